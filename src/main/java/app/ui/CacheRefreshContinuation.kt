@@ -1,0 +1,8 @@
+package app.ui
+
+import app.di.AppContainer
+
+/**
+ * Memuat mapping alias bila belum pernah dimuat (tanpa force).
+ */
+suspend fun cacheRefreshContinuation(source: AppContainer) = TranslationCache.refresh(source)

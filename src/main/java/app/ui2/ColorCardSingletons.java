@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Each U.a_2 is created once in a static initializer when the class loads, then shared by every
+ * use.
+ */
+public abstract class ColorCardSingletons {
+    public static final U.a_2 dividerItemCLambda = new U.a_2(-816753322, ComposableSingletonsA.dividerItemC, false);
+    public static final U.a_2 expenseCategoryCardLambda = new U.a_2(-1875668578, ComposableSingletonsA.expenseCategoryCard, false);
+    public static final U.a_2 spacerItemLambda = new U.a_2(-1938665372, ComposableSingletonsA.spacerItem, false);
+    public static final U.a_2 addButtonLambda = new U.a_2(821463647, ComposableSingletonsA.addButton, false);
+    public static final U.a_2 dividerItemDLambda = new U.a_2(151353407, ComposableSingletonsA.dividerItemD, false);
+}

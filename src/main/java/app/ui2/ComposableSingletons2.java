@@ -1,0 +1,10 @@
+package app.ui2;
+
+public abstract class ComposableSingletons2 {
+    /**
+     * These are built once when the class loads and shared by every caller.
+     */
+    public static final U.a_2 lambda1 = new U.a_2(-85332011, ComposableBodyA.PRIMARY, false);
+    public static final U.a_2 lambda2 = new U.a_2(722127307, ComposableBodyA.SECONDARY, false);
+    public static final U.a_2 lambda3 = new U.a_2(-1451431821, ComposableBodyB.INSTANCE, false);
+}

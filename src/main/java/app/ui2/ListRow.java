@@ -1,0 +1,25 @@
+package app.ui2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Immutable list row. Name is checked non-null; detail and items are not checked.
+ */
+public final class ListRow {
+    public final boolean enabled;
+    public final int key;
+    public final String name;
+    public final String detail;
+    public final List items;
+
+    public ListRow(int key, String name, String detail, List items, boolean enabled) {
+        Intrinsics.f(name, "name");
+        this.key = key;
+        this.name = name;
+        this.items = items;
+        this.detail = detail;
+        this.enabled = enabled;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui2
+
+import app.di.AppContainer
+
+class RefreshAction(private val scope: AppContainer) {
+    /**
+     * Always sends RefreshCall(2) and returns its Result unchanged.
+     */
+    suspend operator fun invoke(): Result<Any?> =
+        scope.dispatcher.request(RefreshCall(2))
+}

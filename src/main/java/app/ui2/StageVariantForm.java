@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.util.FormFields;
+import id.nordeto.konveksi.data.StageVariantOption;
+
+public final class StageVariantForm {
+    public final StageVariantOption variant;
+    public final M.k0_2 quantityText;
+    public final M.k0_2 selected;
+
+    /**
+     * Quantity text starts empty and the variant starts unselected; both are held with the same
+     * M.X_2.i policy.
+     */
+    public StageVariantForm(StageVariantOption stageVariantOption) {
+        this.variant = stageVariantOption;
+        M.X_2 policy = M.X_2.i;
+        this.quantityText = M.d_2.S("", policy);
+        this.selected = M.d_2.S(Boolean.FALSE, policy);
+    }
+
+    public final int getQuantity() {
+        // Empty or partial input goes through FormFields.parseNumber, and the result is narrowed
+        // with an int cast.
+        String str = (String) this.quantityText.getValue();
+        return (int) FormFields.parseNumber(str);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui2;
+
+/**
+ * Title, subtitle and description text supplied for display.
+ */
+public interface TextProvider {
+    String getDescription();
+
+    String getSubtitle();
+
+    String getTitle();
+}

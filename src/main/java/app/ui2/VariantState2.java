@@ -1,0 +1,26 @@
+package app.ui2;
+
+import id.nordeto.konveksi.data.StageVariantOption;
+
+public final class VariantState2 {
+    public final M.k0_2 name;
+    public final StageVariantOption variant;
+    public final M.k0_2 selected;
+
+    /**
+     * Each option starts with empty name text and not selected.
+     */
+    public VariantState2(StageVariantOption variant) {
+        this.variant = variant;
+        M.X_2 policy = M.X_2.i;
+        this.name = M.d_2.S("", policy);
+        this.selected = M.d_2.S(Boolean.FALSE, policy);
+    }
+
+    /**
+     * Reads the current name text on every call; nothing is cached.
+     */
+    public final int getNumber() {
+        return (int) Y1.a_2.J0((String) this.name.getValue());
+    }
+}
