@@ -1,6 +1,6 @@
 package id.nordeto.konveksi;
 
-import di.AppContainer;
+
 
 import android.app.Application;
 

@@ -1,0 +1,57 @@
+package start;
+
+import android.app.Activity;
+
+import app.navigation.RootFlowActivity;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start: runs the app in Robolectric, prints its screen as text, then works it with commands read
+ * from standard input until input ends:
+ *   tap TEXT | type LABEL=VALUE | back | print
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartDriver {
+    public static void main(String[] args) {
+        System.exit(JUnitCore.runClasses(StartDriver.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        ActivityController<RootFlowActivity> controller = Robolectric.buildActivity(RootFlowActivity.class).setup();
+        Activity activity = controller.get();
+        Screen screen = new Screen(activity);
+        System.out.println(screen.text());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            try {
+                if (line.startsWith("tap ")) {
+                    screen.tap(line.substring(4));
+                } else if (line.startsWith("type ") && line.contains("=")) {
+                    int eq = line.indexOf('=');
+                    screen.type(line.substring(5, eq), line.substring(eq + 1));
+                } else if (line.equals("back")) {
+                    activity.onBackPressed();
+                } else if (!line.equals("print") && !line.isEmpty()) {
+                    System.out.println("? tap TEXT | type LABEL=VALUE | back | print");
+                    continue;
+                }
+            } catch (AssertionError | RuntimeException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println(screen.text());
+        }
+        controller.pause().stop().destroy();
+    }
+}
