@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.components.AppComponents;
 import app.components.CustomerDialogFn;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.forms.ColorRow;
 import app.host.CallbackHost;
 import app.model.UserMenuState;

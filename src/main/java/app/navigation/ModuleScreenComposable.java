@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.dialogs.CustomerDialogFn;
 import app.forms.FormFields;
 import app.production.ProductionOptionsHolder;

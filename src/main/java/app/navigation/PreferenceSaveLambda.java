@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Variant 0 builds the view model. Variants 1 and 2 write preferences under fixed keys, which must

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.production.ProductionOptionsHolder;
 import app.scaffold.AppScaffoldKt;
 import app.ui2.ModuleState;

@@ -2,7 +2,7 @@ package app.theme;
 
 import helpers.ComposableArgs;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tema = skema warna (light + dark) sebuah identitas. Bentuk & tipografi sama untuk semua tema.

@@ -4,9 +4,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import collections.CollectionSum;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.ColorValues;
 

@@ -21,7 +21,7 @@ import runtime.RecomposeScope;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import shapes.DpFactory;
 

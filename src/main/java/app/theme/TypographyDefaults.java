@@ -4,7 +4,7 @@ import style.TextStyle;
 
 import material.Typography;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import font.FontFamily;
 import font.FontFamily2;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.SetUtils;
-import app.core.Unit;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Icons;
 import app.helpers.CollectionHashHelper;
 import app.input.TextFieldValue;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.DebtState;
 import app.measure.PackedOffset;
 import app.navigation.IdFormats;

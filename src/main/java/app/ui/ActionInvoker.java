@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.forms.FormFields;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.state.Composer;
 import app.state.ComposerKt;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.screens.AppComponents;
+import app.components.AppComponents;
 import app.widgets.ColorRow;
 
 import kotlin.Unit;

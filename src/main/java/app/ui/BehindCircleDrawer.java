@@ -1,9 +1,9 @@
 package app.ui;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import drawing.DrawScope;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import factories.FontResolver;
 import geometry.SizeUtils;
 import shared.CollectionHashHelper;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.components.AppComponents;
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.scaffold.AppScaffoldKt;
 import app.views.ColorRow;
 

@@ -3,7 +3,7 @@ package app.ui;
 import app.colors.ColorRow;
 import app.components.AppComponents;
 import app.components.CustomerDialogFn;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.production.ProductionOptionsHolder;
 import app.scaffold.AppScaffoldKt;
 import app.screens.EditFormScreenKt;

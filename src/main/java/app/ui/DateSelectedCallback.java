@@ -1,7 +1,7 @@
 package app.ui;
 
-import j$.time.Instant;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.ZoneOffset;
 
 // Passes the picked date (as a UTC local date string) on and closes the picker.
 public final class DateSelectedCallback implements V1.a_2 {

@@ -28,8 +28,8 @@ import id.nordeto.konveksi.data.DashDebt;
 import id.nordeto.konveksi.data.DashStockLevel;
 import id.nordeto.konveksi.data.DashboardReport;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.text.Collator;
 import java.util.AbstractList;

@@ -18,9 +18,9 @@ import id.nordeto.konveksi.data.Warehouse;
 
 import java.util.List;
 
-import components.AppComponents;
+import app.components.AppComponents;
 import components.CustomerDialogFn;
-import core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import forms.FormFields;
 import rows.ColorRow;
 

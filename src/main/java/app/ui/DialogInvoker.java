@@ -1,13 +1,13 @@
 package app.ui;
 
 import app.components.AppComponents;
-import app.container.AppContainer;
-import app.core.Unit;
+import id.nordeto.konveksi.AppContainer;
+import kotlin.Unit;
 import app.forms.FormFields;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.modifier.Modifier;
 import app.painter.Painter;
 import app.runtime.ComposableLambda;

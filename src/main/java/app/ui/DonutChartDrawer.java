@@ -1,16 +1,16 @@
 package app.ui;
 
 import java.util.List;
-import checks.Intrinsics;
-import core.Unit;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import drawing.DrawScope;
 import drawing.Stroke;
 import graphics.ColorUtils;
 import text.TextStyle;
 import text.TextMeasurer;
 import text.TextLayoutResult;
-import common.AppComponents;
+import app.components.AppComponents;
 import common.CustomerDialogFn;
 import factories.FontResolver;
 import factories.CloseUtils;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.hashing.ComposableArgs;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A label and value pair with a display tone. Equality and the hash cover all three fields.

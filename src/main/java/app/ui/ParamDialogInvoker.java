@@ -1,10 +1,10 @@
 package app.ui;
 
 import app.components.AppComponents;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
-import app.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.modifier.Modifier;
 import app.state.Composer;
 import app.state.ComposerKt;

@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.components.CustomerDialogFn;
-import app.container.AppContainer;
-import app.core.Unit;
-import app.functions.Function2;
+import id.nordeto.konveksi.AppContainer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.rows.ColorRow;
 import app.scaffold.AppScaffoldKt;
 import app.state.Composer;

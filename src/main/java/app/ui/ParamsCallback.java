@@ -47,11 +47,11 @@ public final class ParamsCallback implements V1.e_2 {
                 return I1.B_2.a;
             case 1:
                 int changedFlags2 = M.d_2.f0(flags | 1);
-                components.AppComponents.listSection(changedFlags2, composer, modifier, label, items);
+                app.components.AppComponents.listSection(changedFlags2, composer, modifier, label, items);
                 return I1.B_2.a;
             default:
                 int changedFlags3 = M.d_2.f0(flags | 1);
-                components.AppComponents.listSection(changedFlags3, composer, modifier, label, items);
+                app.components.AppComponents.listSection(changedFlags3, composer, modifier, label, items);
                 return I1.B_2.a;
         }
     }

@@ -78,7 +78,7 @@ public final class ParamsCallback2 implements V1.e_2 {
                 int changedFlags5 = M.d_2.f0(flags | 1);
                 DetailInfo info = (DetailInfo) second;
                 int index4 = this.index;
-                components.AppComponents.detailRow((String) first, info, $composer5, changedFlags5, index4);
+                app.components.AppComponents.detailRow((String) first, info, $composer5, changedFlags5, index4);
                 return I1.B_2.a;
         }
     }

@@ -1,12 +1,12 @@
 package app.ui;
 
 import java.util.ArrayList;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import common.CustomerDialogFn;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ui.Modifier;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.common.CommonViews;
 import app.forms.FormViews;
-import app.screens.AppComponents;
+import app.components.AppComponents;
 import app.screens.PackingViews;
 import app.ui2.ActivityChangeKt;
 import app.ui2.ColorOptionViews;

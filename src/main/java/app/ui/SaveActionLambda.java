@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.forms.FormFields;
 import app.screens.CustomerFormKt;
 import app.ui2.PurchaseUiKt;

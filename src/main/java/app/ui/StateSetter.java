@@ -1,8 +1,8 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import text.TextStyle;
 
 /**

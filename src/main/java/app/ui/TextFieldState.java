@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.components.AppComponents;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.input.TextFieldValue;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.state.ComposerKt;
 import app.state.EmptyComposerKey;
 import app.state.StateHolder;

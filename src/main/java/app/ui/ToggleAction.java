@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click action that reports the opposite of checked to onToggle. Both kinds behave the same.

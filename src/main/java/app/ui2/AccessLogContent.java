@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.AppComponents;
+import app.components.AppComponents;
 import forms.FormFields;
 import id.nordeto.konveksi.data.AccessOptions;
 import id.nordeto.konveksi.data.LogOption;

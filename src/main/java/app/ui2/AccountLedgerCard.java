@@ -4,11 +4,11 @@ import app.navigation.IdFormats;
 import app.ui.Period;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
-import app.widgets.AppComponents;
+import app.components.AppComponents;
 
 import id.nordeto.konveksi.data.AccountLedger;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.List;
 

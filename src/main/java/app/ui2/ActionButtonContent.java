@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.ChartStateReset;
-import app.widgets.AppComponents;
+import app.components.AppComponents;
 import app.widgets.CustomerDialogFn;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

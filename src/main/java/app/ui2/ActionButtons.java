@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.AppComponents;
 import app.navigation.IdFormats;
 import app.navigation.ItemSpacer;
 import app.theme.Palette;
@@ -7,8 +8,8 @@ import app.theme.ThemeSwatches;
 import app.ui.FormFields;
 import id.nordeto.konveksi.data.CurrentUser;
 
-import j$.time.LocalDate;
-import j$.time.LocalTime;
+import java.time.LocalDate;
+import java.time.LocalTime;
 
 /**
  * Header pieces for several screens, chosen by variant. Every variant except 1 draws an action

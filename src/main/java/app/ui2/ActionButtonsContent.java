@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.AppComponents;
+import app.components.AppComponents;
 import nodes.CollectionHashHelper;
 
 /**

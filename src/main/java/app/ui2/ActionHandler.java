@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.IdFormats;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.SupplierItem;

@@ -175,7 +175,7 @@ public final class ActivityFilterContent implements V1.f_2 {
                     // The error notice appears only when the list already has rows and a message
                     // is present. With no rows it is not shown here.
                     if (!this.feedback.rows.isEmpty() && (message = this.feedback.getMessage()) != null) {
-                        components.AppComponents.Notice(message, app.ui.Tone2.Bad, null, composer, 48, 4);
+                        app.components.AppComponents.Notice(message, app.ui.Tone2.Bad, null, composer, 48, 4);
                     }
                 } else {
                     composer.P();
@@ -188,7 +188,7 @@ public final class ActivityFilterContent implements V1.f_2 {
                 if ((intValue & 17) != 16 || !composer.C()) {
                     // The header content is this same class with kind 0, built from the same
                     // states.
-                    components.AppComponents.ScreenHeader("Aktivitas", "Siapa menambah, mengubah, atau menghapus apa, dari panel web maupun aplikasi Android. Ketuk satu baris untuk melihat nilai sebelum dan sesudahnya.", null, U.f_2.c(1670326460, new ActivityFilterContent(this.searchQuery, this.actorQuery, this.menuFilter, this.typeFilter, this.feedback, this.userFilter, this.typeQuery, this.options, 0), composer), composer, 3126, 4);
+                    app.components.AppComponents.ScreenHeader("Aktivitas", "Siapa menambah, mengubah, atau menghapus apa, dari panel web maupun aplikasi Android. Ketuk satu baris untuk melihat nilai sebelum dan sesudahnya.", null, U.f_2.c(1670326460, new ActivityFilterContent(this.searchQuery, this.actorQuery, this.menuFilter, this.typeFilter, this.feedback, this.userFilter, this.typeQuery, this.options, 0), composer), composer, 3126, 4);
                     J.G2_2.c(null, 0.0f, ((app.theme.Palette) composer.l(app.theme.ThemeSwatches.localPalette)).line, composer, 0, 3);
                 } else {
                     composer.P();

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Zero-argument callback that starts loading the next activity-log page. It captures the rows, the

@@ -6,7 +6,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -48,6 +48,6 @@ public final class AppContainerLoader extends SuspendLambda implements Function2
         } catch (Throwable th) {
             obj = ResultKt.createFailure(th);
         }
-        return new Result(obj);
+        return new I1.n_2(obj);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scaffold.AppScaffoldKt;
 import components.CustomerDialogFn;
 import material.AppIcon;

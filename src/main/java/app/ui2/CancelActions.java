@@ -1,7 +1,7 @@
 package app.ui2;
 
 import common.ComposableArgs;
-import components.AppComponents;
+import app.components.AppComponents;
 import id.nordeto.konveksi.data.Advance;
 import id.nordeto.konveksi.data.CashTransaction;
 import id.nordeto.konveksi.data.Cutting;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import id.nordeto.konveksi.data.CashCategory;
 

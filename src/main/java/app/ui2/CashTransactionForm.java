@@ -5,7 +5,7 @@ import app.navigation.IdFormats;
 import app.ui.EmptyStateAction;
 import app.ui.PickerOption;
 import app.ui.Tone2;
-import app.widgets.Widgets;
+import app.components.Widgets;
 import id.nordeto.konveksi.data.CashAccount;
 import id.nordeto.konveksi.data.CashCategory;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.repository.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.Tone2;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import id.nordeto.konveksi.data.StockRow;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A stock row paired with the quantity charted for it.

@@ -1,13 +1,13 @@
 package app.ui2;
 
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
+import java.util.stream.IntStream;
+import java.util.stream.IntStream;
 
 public abstract class CodePointStreams {
     /**
      * This yields Unicode code points, so a surrogate pair gives one value and not two chars.
      */
     public static IntStream toIntStream(String s) {
-        return IntStream$VivifiedWrapper.convert(s.codePoints());
+        return s.codePoints();
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.ui.EmptyStateAction;
 import app.ui.Tone2;
 import id.nordeto.konveksi.data.ColorItem;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import collections.CollectionSum;
 import collections.CollectionsKt2;
-import common.AppComponents;
+import app.components.AppComponents;
 import compose.CollectionHashHelper;
 import forms.FormFields;
 import id.nordeto.konveksi.data.ColorFamily;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import container.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.Material;
 import scaffold.AppScaffoldKt;

@@ -1,15 +1,15 @@
 package app.ui2;
 
-import app.container.AppContainer;
-import app.core.Unit;
+import id.nordeto.konveksi.AppContainer;
+import kotlin.Unit;
 import app.forms.FormFields;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.RuntimeKt;
 import app.scaffold.AppScaffoldKt;
-import app.screens.AppComponents;
+import app.components.AppComponents;
 import app.screens.CustomerDialogFn;
 import id.nordeto.konveksi.data.CurrentUser;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C1.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 import I1.Unit;
 import M.Composer;

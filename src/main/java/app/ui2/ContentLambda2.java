@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 
 import app.components.AppComponents;
-import app.container.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.forms.FormFields;
 import app.screens.ColorRow;
 import id.nordeto.konveksi.data.CurrentUser;

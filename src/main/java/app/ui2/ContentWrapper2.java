@@ -1,6 +1,6 @@
 package app.ui2;
 
-import C1.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import I1.Unit;
 import V1.Function0;
 import V1.Function1;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
-import app.ui.widgets.AppComponents;
+import app.components.AppComponents;
 import id.nordeto.konveksi.data.Cutting;
 import id.nordeto.konveksi.data.CuttingLine;
 

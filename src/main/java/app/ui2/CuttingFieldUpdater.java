@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.container.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.forms.FormFields;
 
 import java.util.List;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Click handler for the cutting form. It holds the form's state holders and starts one send job on

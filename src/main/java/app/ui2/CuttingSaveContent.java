@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.AppComponents;
+import app.components.AppComponents;
 import components.CustomerDialogFn;
 import app.navigation.IdFormats;
 import id.nordeto.konveksi.data.CuttingModelOption;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.components.AppComponents;
 import app.components.CustomerDialogFn;
-import app.icons.AppIcons;
+import app.components.AppIcons;
 import app.icons.CloseUtils;
 import app.icons.IconSet;
 import app.navigation.IdFormats;
@@ -92,7 +92,7 @@ public final class DashboardCards implements Function4 {
         }
         composer.q(false);
         if (dashMaterials != null) {
-            DashboardComponentsKt.reportPanel("Stok bahan", null, "Keadaan saat ini.", null, AppComponents.openRoute(this.navigator, z2, "gudang?tab=stok"), U.f_2.c(-1544475480, new MaterialStockContent(dashMaterials, z2, this.navigator, 1), composer), composer, 196998, 10);
+            DashboardComponentsKt.reportPanel("Stok bahan", null, "Keadaan saat ini.", null, AppComponents.openRoute(this.navigator, z2, "gudang?tab=stok"), U.f_2.c(-1544475480, new MaterialStockContent(dashMaterials, z2, V1.c_2.of(this.navigator), 1), composer), composer, 196998, 10);
             int size = dashMaterials.attention.size();
             int i3 = dashMaterials.attentionCount;
             // When attentionCount exceeds the shown list, the subtitle states both counts. For

@@ -37,7 +37,7 @@ import W1.Intrinsics;
 import Y1.FormFields;
 import c.CollectionHashHelper;
 import o0.ColorRow;
-import G2.AppComponents;
+import app.components.AppComponents;
 import G2.CustomerDialogFn;
 import H.CloseUtils;
 

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.LoadState;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.CatalogItemFormOwner;
-import internal.FunctionRef;
+import W1.FunctionRef;
 import internal.LambdaBase;
 import snapshots.ColorSelection;
 import relocation.BringIntoViewResponder;

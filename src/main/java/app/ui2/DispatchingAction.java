@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 
 import androidx.compose.runtime.MutableState;
 
-import app.util.AppComponents;
+import app.components.AppComponents;
 
 import id.nordeto.konveksi.data.CashTransaction;
 import id.nordeto.konveksi.data.PickerOffer;
@@ -25,7 +25,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import J1.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

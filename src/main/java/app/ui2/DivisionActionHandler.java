@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.ActionCallbacks;
 import app.components.CustomerDialogFn;
-import app.repository.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Division;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.forms.FormFields;
 import app.navigation.IdFormats;
-import app.widgets.AppComponents;
+import app.components.AppComponents;
 
 /**
  * classId 0 draws the empty-list message, and any other classId draws the date field. The same

@@ -1,12 +1,12 @@
 package app.ui2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import host.CallbackHost;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import picker.ColorRow;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Section card body that shows the "label" or the "nota" settings row.

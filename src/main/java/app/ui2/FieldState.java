@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import W1.Intrinsics;
 
 import java.util.List;
 

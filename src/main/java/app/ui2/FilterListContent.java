@@ -12,16 +12,16 @@ import id.nordeto.konveksi.data.Cutting;
 import id.nordeto.konveksi.data.ProductionOrder;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt___ArraysKt;
-import kotlin.collections.CollectionsKt__CollectionsJVMKt;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -64,7 +64,7 @@ public final class FilterListContent implements Function3 {
                 if (Intrinsics.areEqual(((ProductionOrder) it.next()).status, str)) {
                     i++;
                     if (i < 0) {
-                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -86,7 +86,7 @@ public final class FilterListContent implements Function3 {
                 if (Intrinsics.areEqual(((Cutting) it.next()).status, str)) {
                     i++;
                     if (i < 0) {
-                        CollectionsKt__CollectionsKt.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -122,7 +122,7 @@ public final class FilterListContent implements Function3 {
                         arrayList.add(obj4);
                     }
                 }
-                ListBuilder statusBuilder = CollectionsKt__CollectionsJVMKt.p();
+                ListBuilder statusBuilder = (ListBuilder) CollectionsKt.createListBuilder();
                 // Every count comes from the person-filtered rows and ignores the status and
                 // search filters. The "semua" count is simply that list's size.
                 statusBuilder.add(new Pair("semua", TextUtils2.concat(arrayList.size(), "Semua (", ")")));
@@ -142,12 +142,12 @@ public final class FilterListContent implements Function3 {
                 }
                 statusBuilder.add(new Pair("selesai", TextUtils2.concat(countCuttingsWithStatus("selesai", arrayList), "Selesai · sudah masuk stok (", ")")));
                 statusBuilder.add(new Pair("dibatalkan", TextUtils2.concat(countCuttingsWithStatus("dibatalkan", arrayList), "Dibatalkan (", ")")));
-                ListBuilder statusOptions = CollectionsKt__CollectionsJVMKt.h(statusBuilder);
+                ListBuilder statusOptions = (ListBuilder) CollectionsKt.build(statusBuilder);
 
                 // Cutter options come from all rows, so every employee can still be picked while
                 // another is selected. The order is: everyone first, then employees in first-seen
                 // order, then the owner last.
-                ListBuilder cutterBuilder = CollectionsKt__CollectionsJVMKt.p();
+                ListBuilder cutterBuilder = (ListBuilder) CollectionsKt.createListBuilder();
                 cutterBuilder.add(new PickerOption("", "Semua yang memotong", null, null, null, false, 124));
                 ArrayList employeeCuttings = new ArrayList();
                 for (Object obj5 : rows) {
@@ -177,12 +177,12 @@ public final class FilterListContent implements Function3 {
                     cutterBuilder.add(new PickerOption(key, name, null, null, null, false, 124));
                 }
                 cutterBuilder.add(new PickerOption("owner", "Owner", null, null, null, false, 124));
-                ListBuilder cutterOptions = CollectionsKt__CollectionsJVMKt.h(cutterBuilder);
+                ListBuilder cutterOptions = (ListBuilder) CollectionsKt.build(cutterBuilder);
 
                 MutableState searchText = this.searchText;
                 // The query is trimmed and lowercased with Locale.ROOT, so " QC1 " searches for
                 // "qc1".
-                String query = StringsKt__StringsKt.trim((String) searchText.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StringsKt.trim((String) searchText.getValue()).toString().toLowerCase(Locale.ROOT);
                 ArrayList visible = new ArrayList();
                 for (Object obj8 : arrayList) {
                     Cutting cutting = (Cutting) obj8;
@@ -199,8 +199,8 @@ public final class FilterListContent implements Function3 {
                             // Non-null fields are joined with spaces before matching, so a query
                             // can span two fields. For example, number "C1" and product "Kaos"
                             // give "c1 kaos", which contains "1 ka".
-                            String haystack = CollectionsKt___CollectionsKt.r0(ArraysKt___ArraysKt.filterNotNull(fields), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
-                            include = StringsKt__StringsKt.contains(haystack, query, false);
+                            String haystack = J1.l_2.r0(ArraysKt.filterNotNull(fields), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                            include = StringsKt.contains(haystack, query, false);
                         } else {
                             include = true;
                         }
@@ -212,7 +212,7 @@ public final class FilterListContent implements Function3 {
                     }
                 }
                 ComparatorFactory comparator = new ComparatorFactory(5);
-                List sorted = CollectionsKt___CollectionsKt.sortedWith(visible, new ComposedComparator(6, comparator));
+                List sorted = CollectionsKt.sortedWith(visible, new ComposedComparator(6, comparator));
                 // The list content is remembered. It is rebuilt only when one of these inputs
                 // changes, or on first composition when nothing is stored yet.
                 composer.U(649866027);
@@ -242,7 +242,7 @@ public final class FilterListContent implements Function3 {
                         arrayList.add(obj4);
                     }
                 }
-                List head = CollectionsKt__CollectionsJVMKt.listOf(new PickerOption("", "Semua penjahit", null, null, null, false, 124));
+                List head = CollectionsKt.listOf(new PickerOption("", "Semua penjahit", null, null, null, false, 124));
                 // One entry per tailor
                 HashSet seen = new HashSet();
                 ArrayList distinctTailors = new ArrayList();
@@ -253,7 +253,7 @@ public final class FilterListContent implements Function3 {
                         distinctTailors.add(obj5);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList(CollectionsKt__IterablesKt.collectionSizeOrDefault(distinctTailors, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(distinctTailors, 10));
                 for (Object obj6 : distinctTailors) {
                     ProductionOrder productionOrder = (ProductionOrder) obj6;
                     String key = AppComponents.tailorKey(productionOrder);
@@ -266,9 +266,9 @@ public final class FilterListContent implements Function3 {
                     arrayList2.add(new PickerOption(key, label, null, null, null, false, 124));
                 }
                 // "Semua penjahit" is prepended after sorting, so it always stays first.
-                ArrayList tailorOptions = CollectionsKt___CollectionsKt.w0(head, CollectionsKt___CollectionsKt.sortedWith(arrayList2, new ComparatorFactory(24)));
+                ArrayList tailorOptions = J1.l_2.w0(head, CollectionsKt.sortedWith(arrayList2, new ComparatorFactory(24)));
                 MutableState searchText = this.searchText;
-                String query = StringsKt__StringsKt.trim((String) searchText.getValue()).toString().toLowerCase(Locale.ROOT);
+                String query = StringsKt.trim((String) searchText.getValue()).toString().toLowerCase(Locale.ROOT);
                 MutableState statusFilter = this.statusFilter;
                 ArrayList visible = new ArrayList();
                 for (Object obj7 : arrayList) {
@@ -285,15 +285,15 @@ public final class FilterListContent implements Function3 {
                         fields[1] = order.productName;
                         fields[2] = order.note;
                         fields[3] = tailorName;
-                        String haystack = CollectionsKt___CollectionsKt.r0(ArraysKt___ArraysKt.filterNotNull(fields), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
-                        if (!StringsKt__StringsKt.contains(haystack, query, false)) {
+                        String haystack = J1.l_2.r0(ArraysKt.filterNotNull(fields), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                        if (!StringsKt.contains(haystack, query, false)) {
                             continue;
                         }
                     }
                     visible.add(obj7);
                 }
                 ComparatorFactory comparator = new ComparatorFactory(23);
-                List sorted = CollectionsKt___CollectionsKt.sortedWith(visible, new ComposedComparator(15, comparator));
+                List sorted = CollectionsKt.sortedWith(visible, new ComposedComparator(15, comparator));
                 // The list content is remembered. It is rebuilt only when an input changes, or
                 // when nothing is stored yet.
                 composer.U(864365436);

@@ -4,7 +4,7 @@ import app.forms.FormFields;
 import app.navigation.ClickHandler;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
-import app.widgets.AppComponents;
+import app.components.AppComponents;
 import app.widgets.CustomerDialogFn;
 import id.nordeto.konveksi.data.ColorCategory;
 

@@ -1,11 +1,11 @@
 package app.ui2;
 
 import java.util.List;
-import base.Unit;
+import kotlin.Unit;
 import runtime.ComposerKt;
 import runtime.Composer;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls FormSection.render again with the captured arguments when this group

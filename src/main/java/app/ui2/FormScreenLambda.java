@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.components.AppComponents;
 import app.components.CustomerDialogFn;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.ui.ChartStateReset;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.container.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.production.ProductionOptionsHolder;
 import app.scaffold.AppScaffoldKt;
 import id.nordeto.konveksi.data.CurrentUser;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AppComponents;
+import app.components.AppComponents;
 import app.core.CustomerDialogFn;
 import app.forms.FormFields;
 import app.navigation.ClickHandler;

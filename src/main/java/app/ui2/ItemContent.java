@@ -1,7 +1,7 @@
 package app.ui2;
 
 import actions.CashAccountAction;
-import components.AppComponents;
+import app.components.AppComponents;
 import app.navigation.IdFormats;
 import icons.AppScaffoldKt;
 import id.nordeto.konveksi.data.ColorCategory;

@@ -85,7 +85,7 @@ public final class ItemListBuilder implements Function1 {
                CurrentUser user = this.currentUser;
                // Queue rows get the current user and the shared selection state. Rows in the
                // regular list get only the item callback.
-               ItemContent content = new ItemContent(items, user, onItem, selection, 1);
+               ItemContent content = new ItemContent(items, user, V1.c_2.of(onItem), selection, 1);
                scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
             }
          } else {
@@ -105,7 +105,7 @@ public final class ItemListBuilder implements Function1 {
                ItemKeyLambda keys = new ItemKeyLambda(keyMapper, 23, items);
                ListItemAccessor contentTypes = new ListItemAccessor(12, items);
                Function1 onItem = this.onListItemContent;
-               ListItemContent content = new ListItemContent(items, onItem, 3);
+               ListItemContent content = new ListItemContent(items, V1.c_2.of(onItem), 3);
                scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
             }
          }
@@ -143,7 +143,7 @@ public final class ItemListBuilder implements Function1 {
                Function1 onItem = this.onQueueItemContent;
                MutableState selection = this.queueSelectionState;
                CurrentUser user = this.currentUser;
-               ItemContent content = new ItemContent(items, user, onItem, selection, 3);
+               ItemContent content = new ItemContent(items, user, V1.c_2.of(onItem), selection, 3);
                scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
             }
          } else {
@@ -163,7 +163,7 @@ public final class ItemListBuilder implements Function1 {
                LazyItemsBuilder keys = new LazyItemsBuilder(keyMapper, 10, items);
                ListItemAccessor contentTypes = new ListItemAccessor(27, items);
                Function1 onItem = this.onListItemContent;
-               ListItemContent content = new ListItemContent(items, onItem, 8);
+               ListItemContent content = new ListItemContent(items, V1.c_2.of(onItem), 8);
                scope.items(size, keys, contentTypes, new ComposableLambda(-632812321, content, true));
             }
          }

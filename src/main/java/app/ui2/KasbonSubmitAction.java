@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.IdFormats;
 import id.nordeto.konveksi.data.AdvanceProjectOption;
 import id.nordeto.konveksi.data.PromoCode;

@@ -59,7 +59,7 @@ public final class LabelPaperSerializer implements u2.y_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        t2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+        t2.a_2 compositeDecoder = t2.a_2.of(decoder.beginStructure(serialDescriptor));
         String mode = null;
         boolean decoding = true;
         // Bit i is set when element i is read. For example, input with only mode and cols gives 1
@@ -152,7 +152,7 @@ public final class LabelPaperSerializer implements u2.y_2 {
         LabelPaper labelPaper = (LabelPaper) value;
         W1.i_2.f(labelPaper, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        w2.v_2 compositeEncoder = encoder.a(serialDescriptor);
+        w2.v_2 compositeEncoder = w2.v_2.of(encoder.beginStructure(serialDescriptor));
         // Each element is written only if A() is true or the value differs from its default.
         // Defaults are "termal", 50, 30, 210, 297, 3, 7, 15.1, 7.2, 2.5 and 0.
         if (compositeEncoder.A(serialDescriptor) || !W1.i_2.a(labelPaper.mode, "termal")) {

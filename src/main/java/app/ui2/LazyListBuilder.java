@@ -74,7 +74,7 @@ public final class LazyListBuilder implements Function1 {
                   IndexedKeyMapper itemKey = new IndexedKeyMapper(keyMapper, 11, customers);
                   ListItemAccessor contentType = new ListItemAccessor(4, customers);
                   Function1 customerLabel = this.customerLabel;
-                  ListItemContent itemContent = new ListItemContent(customers, customerLabel, 1);
+                  ListItemContent itemContent = new ListItemContent(customers, V1.c_2.of(customerLabel), 1);
                   // The item count is read from customers at build time. The key and content-type
                   // mappers read that same list by index.
                   listScope.A(size, itemKey, contentType, new U.a_2(-632812321, itemContent, true));
@@ -105,7 +105,7 @@ public final class LazyListBuilder implements Function1 {
                   ReceivableItemRenderer itemKey = new ReceivableItemRenderer(keyMapper, 8, customers);
                   ListItemAccessor contentType = new ListItemAccessor(25, customers);
                   Function1 customerLabel = this.customerLabel;
-                  ListItemContent itemContent = new ListItemContent(customers, customerLabel, 7);
+                  ListItemContent itemContent = new ListItemContent(customers, V1.c_2.of(customerLabel), 7);
                   listScope.A(size, itemKey, contentType, new U.a_2(-632812321, itemContent, true));
                }
                return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.ItemKeyProvider;
 
 import kotlin.Unit;

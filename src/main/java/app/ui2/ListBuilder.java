@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.lists.ListKey;
 import app.util.CollectionHashHelper;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.print.PrintAttributes;
 
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.lazy.IndexedContentType;
 import app.lazy.IndexedKey;
 import app.navigation.KeySelector;

@@ -9,7 +9,7 @@ import app.style.AppTheme;
 import app.text.StringBuilders;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
-import app.ui.AppComponents;
+import app.components.AppComponents;
 import app.ui.RecordRows;
 import app.util.DateFormats;
 import app.ui.Tone2;

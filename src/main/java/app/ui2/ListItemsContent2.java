@@ -6,7 +6,7 @@ import app.lists.ListKeyLambda;
 import app.ui.CardContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import W1.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -39,7 +39,7 @@ public final class ListItemsContent2 implements Function1 {
                 // same rows list.
                 ListKeyLambda key = new ListKeyLambda(new ExportValueMapper(7), 14, rows);
                 ListContentTypeLambda contentType = new ListContentTypeLambda(5, rows);
-                listScope.A(size, key, contentType, new U.a_2(-632812321, new ListItemContent(rows, onClick, 0), true));
+                listScope.A(size, key, contentType, new U.a_2(-632812321, new ListItemContent(rows, V1.c_2.of(onClick), 0), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ListItemsContent2 implements Function1 {
                 Function1 onClick = this.onClick;
                 ListKeyLambda key = new ListKeyLambda(new ExportValueMapper(27), 26, rows);
                 ListContentTypeLambda contentType = new ListContentTypeLambda(8, rows);
-                listScope.A(size, key, contentType, new U.a_2(-632812321, new ListItemContent(rows, onClick, 1), true));
+                listScope.A(size, key, contentType, new U.a_2(-632812321, new ListItemContent(rows, V1.c_2.of(onClick), 1), true));
                 return Unit.INSTANCE;
             }
         }

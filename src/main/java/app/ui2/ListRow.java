@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import W1.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.components.AppComponents;
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Makloon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -203,7 +203,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					boolean active = level.active;
 					String statusText = active ? "Aktif" : "Nonaktif";
 					app.ui.Tone2 statusTone = active ? app.ui.Tone2.Good : app.ui.Tone2.Default;
-					components.AppComponents.badge(statusText, statusTone, null, composer, 0, 4);
+					app.components.AppComponents.badge(statusText, statusTone, null, composer, 0, 4);
 					composer.q(true);
 					String discountType = level.discountType;
 					String discountText = J.z_2.A("Potongan ", MemberPricing.discountLabel(level.discountValue, discountType));
@@ -253,7 +253,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 							0, null, samplePriceStyle, composer, 0, 0, 65530);
 					String memberPrice = format.Formatters.formatMoney(MemberPricing.applyDiscount(30000L, level.discountType, level.discountValue, level.roundTo));
 					long memberPriceColor = ((app.theme.Palette) composer.l(localPalette)).highlight;
-					components.AppComponents.amountText(memberPrice, null, memberPriceColor, false, composer, 0, 10);
+					app.components.AppComponents.amountText(memberPrice, null, memberPriceColor, false, composer, 0, 10);
 					composer.q(true);
 					String note = level.note;
 					String shownNote;
@@ -310,7 +310,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					composer.q(false);
 					K1.c_2 builtActions = H.c_2.h(actions);
 					composer.q(false);
-					components.AppComponents.actionMenu(0, composer, null, null, builtActions);
+					app.components.AppComponents.actionMenu(0, composer, null, null, builtActions);
 					composer.q(true);
 					J.G2_2.c(null, 0.0F, ((app.theme.Palette) composer.l(localPalette)).border, composer, 0, 3);
 					composer.q(false);
@@ -417,7 +417,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					// summary reads "Tanpa minimal".
 					if (minQuantity == 0) {
 						s.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, gap));
-						components.AppComponents.badge("harga dasar", app.ui.Tone2.Primary, null, composer, 54, 4);
+						app.components.AppComponents.badge("harga dasar", app.ui.Tone2.Primary, null, composer, 54, 4);
 					}
 					composer.q(false);
 					composer.q(true);
@@ -488,7 +488,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					composer.q(false);
 					K1.c_2 builtActions = H.c_2.h(actions);
 					composer.q(false);
-					components.AppComponents.actionMenu(0, composer, null, null, builtActions);
+					app.components.AppComponents.actionMenu(0, composer, null, null, builtActions);
 					composer.q(true);
 					J.G2_2.c(null, 0.0F, ((app.theme.Palette) composer.l(localPalette)).border, composer, 0, 3);
 					composer.q(false);

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.AppComponents;
+import app.components.AppComponents;
 import format.SupplierMaterialCategory;
 import id.nordeto.konveksi.data.SupplierColor;
 import id.nordeto.konveksi.data.SupplierMaterial;

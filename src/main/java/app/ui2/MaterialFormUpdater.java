@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.MaterialCategoryOption;
 
 import java.util.List;

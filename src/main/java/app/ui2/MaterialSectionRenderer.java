@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.scaffold.AppScaffoldKt;
 import id.nordeto.konveksi.data.Material;
 import id.nordeto.konveksi.data.PurchaseOptions;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import forms.FormFields;
 
 import java.util.List;

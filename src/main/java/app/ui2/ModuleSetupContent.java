@@ -4,8 +4,8 @@ import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.ui.ActionCallback;
 import app.ui.ValueUpdater;
-import app.widgets.AppIcons;
-import app.widgets.Widgets;
+import app.components.AppIcons;
+import app.components.Widgets;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.GuideLink;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.CustomerDialogFn;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.PackingOptions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.colors.ColorRow;
 import app.components.CustomerDialogFn;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.forms.FormFields;
 import id.nordeto.konveksi.data.CurrentUser;
 import kotlin.Unit;

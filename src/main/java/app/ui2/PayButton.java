@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.navigation.IdFormats;
 import app.text.TextUtils2;
 import id.nordeto.konveksi.data.WagePayee;

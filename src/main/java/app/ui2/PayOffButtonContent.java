@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;

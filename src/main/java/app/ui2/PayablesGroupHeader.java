@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.navigation.IdFormats;
-import components.AppComponents;
+import app.components.AppComponents;
 import id.nordeto.konveksi.data.PayablesGroup;
 import id.nordeto.konveksi.data.PayablesSupplier;
 

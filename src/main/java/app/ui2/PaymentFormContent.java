@@ -2,7 +2,7 @@ package app.ui2;
 
 import B1.ComposableArgs;
 import F0.TextStyle;
-import G2.AppComponents;
+import app.components.AppComponents;
 import H.Icons;
 import I1.Pair;
 import I1.Unit;

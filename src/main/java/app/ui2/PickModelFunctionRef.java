@@ -1,14 +1,14 @@
 package app.ui2;
 
 import id.nordeto.konveksi.data.ProductionOptions;
-import base.Unit;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import snapshots.AccessoryList;
-import components.AppComponents;
+import app.components.AppComponents;
 import internal.CatalogItemFormOwner;
-import internal.FunctionRef;
+import W1.FunctionRef;
 
 /**
  * Bound reference to AppComponents.pickModel. All form state is captured at construction, and only

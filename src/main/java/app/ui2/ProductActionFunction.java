@@ -3,7 +3,7 @@ package app.ui2;
 import id.nordeto.konveksi.data.ProductModel;
 
 import app.components.CustomerDialogFn;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Two actions in one class. The constructor used fixes $variant, and each variant casts the shared

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.PickerOption;
 import app.ui.components.FormFields;
-import app.ui.widgets.AppComponents;
+import app.components.AppComponents;
 import id.nordeto.konveksi.data.Division;
 import id.nordeto.konveksi.data.ProductStockRow;
 

@@ -1,19 +1,19 @@
 package app.ui2;
 
 import id.nordeto.konveksi.data.CurrentUser;
-import base.Unit;
+import kotlin.Unit;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import composables.ComposableLambda;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import snapshots.AccessoryList;
-import internal.Intrinsics;
-import di.AppContainer;
+import kotlin.jvm.internal.Intrinsics;
+import id.nordeto.konveksi.AppContainer;
 import scaffold.AppScaffoldKt;
 import helpers.CollectionHashHelper;
 import keys.ItemKeyFactory;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import lazy.LazyListScope;
 import scroll.ListScrollState;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.Tone2;
-import app.widgets.AppComponents;
+import app.components.AppComponents;
 
 import id.nordeto.konveksi.data.ProductModel;
 import id.nordeto.konveksi.data.ProductModelOptions;
@@ -324,7 +324,7 @@ public final class ProductModelForm implements Function3 {
                 // states here does not change hppLabor, hppMaterial, hppOther, hppFabric or
                 // hppFinal.
                 AppComponents.FormSection("Perkiraan HPP per pcs", null, null, null,
-                        U.f_2.c(1652696993, new ProductModelCostSection(this.accessoriesEnabled, this.hppLabor, this.hppMaterial, this.hppOther, this.hppItems, this.hppFabric, this.hppFinal, this.colorCount, this.hppRatio, this.targetPcs, this.modelOptions, this.fabricPrices, this.defaultFabricState, this.hppMargin, this.hppAction, this.hppVisible), composer), composer, 24582, 14);
+                        U.f_2.c(1652696993, new ProductModelCostSection(this.accessoriesEnabled, this.hppLabor, this.hppMaterial, this.hppOther, this.hppItems, this.hppFabric, this.hppFinal, this.colorCount, this.hppRatio, this.targetPcs, this.modelOptions, this.fabricPrices, this.defaultFabricState, this.hppMargin, V1.a_2.of(this.hppAction), this.hppVisible), composer), composer, 24582, 14);
                 AppComponents.FormSection("Ringkasan", null, null, null,
                         U.f_2.c(1710679266, new SummarySectionScreen(this.stockEnabled, this.summaryPrice, this.summaryTime, this.accessories, this.colorRows, this.codeState, this.defaultFabricState, this.sewingCostState), composer), composer, 24582, 14);
                 // Closes the group opened by U(-249463559).

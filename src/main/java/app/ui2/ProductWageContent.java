@@ -7,7 +7,7 @@ import app.forms.FormFields;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.ui.Tone2;
-import app.widgets.AppComponents;
+import app.components.AppComponents;
 import app.widgets.CustomerDialogFn;
 import id.nordeto.konveksi.data.ColorOption;
 import id.nordeto.konveksi.data.CurrentUser;

@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.ProductionOptions;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.util.Collection;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Purchase;
 
 public final class PurchaseCancelAction implements V1.a_2 {

@@ -3,10 +3,10 @@ package app.ui2;
 import app.common.CollectionHashHelper;
 import app.composable.ComposableLambda;
 import app.core.NoWhenBranchException;
-import app.core.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.lazy.LazyListScope;
 import app.listing.ItemsProvider;
 import app.navigation.ItemKeyFunction;
@@ -83,7 +83,7 @@ public final class PurchaseListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is emitted in every state, so it stays visible while loading and after a
         // failure.
-        CollectionHashHelper.item(lazyListScope, null, new ComposableLambda(343142105, new TransactionListContent(this.searchState, this.itemCount, this.totalAmount, this.sizes, this.minAmount, this.itemSlot, this.selectedKeys, this.brandState, this.colorState, this.sizeState, this.priceState, this.categoryState, this.tags, this.statusState, this.items, this.filters), true), 3);
+        CollectionHashHelper.item(lazyListScope, null, new ComposableLambda(343142105, new TransactionListContent(this.searchState, this.itemCount, this.totalAmount, this.sizes, this.minAmount, V1.a_2.of(this.itemSlot), this.selectedKeys, this.brandState, this.colorState, this.sizeState, this.priceState, this.categoryState, this.tags, this.statusState, this.items, this.filters), true), 3);
         CallbackHost callbackHost = this.summaryState;
         UiState uiState = (UiState) callbackHost.state;
         if (uiState instanceof Loading) {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.forms.FormFields;
 import app.navigation.ActionHandler;
 import app.navigation.IdFormats;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.navigation.ClickHandler;
 import app.navigation.IdFormats;
-import components.AppComponents;
+import app.components.AppComponents;
 import forms.FormFields;
 import id.nordeto.konveksi.data.PurchaseLine;
 import id.nordeto.konveksi.data.Role;

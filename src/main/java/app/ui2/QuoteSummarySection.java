@@ -5,7 +5,7 @@ import forms.FormFields;
 import id.nordeto.konveksi.data.SalePromo;
 import id.nordeto.konveksi.data.SaleQuote;
 import theme.ColorScheme;
-import widgets.AppComponents;
+import app.components.AppComponents;
 
 /**
  * Renders the quote summary card: the subtotal with its piece count, then either the applied promo

@@ -30,12 +30,12 @@ public final class ReceiptCancelAction implements V1.a_2 {
                 this.result.setValue(new I1.k_2(J.z_2.o(this.receipt.code, " dibatalkan."), Boolean.TRUE));
                 // Only the change of the counter matters, so that its readers see a new value. The
                 // number itself carries no meaning.
-                components.AppComponents.setIntValue(this.reloadTrigger, this.reloadTrigger.h() + 1);
+                app.components.AppComponents.setIntValue(this.reloadTrigger, this.reloadTrigger.h() + 1);
                 return I1.B_2.a;
             default:
                 this.pending.setValue(null);
                 this.result.setValue(new I1.k_2(J.z_2.B("Pembayaran tagihan ", this.receipt.code, " tersimpan."), Boolean.TRUE));
-                components.AppComponents.setIntValue(this.reloadTrigger, this.reloadTrigger.h() + 1);
+                app.components.AppComponents.setIntValue(this.reloadTrigger, this.reloadTrigger.h() + 1);
                 return I1.B_2.a;
         }
     }

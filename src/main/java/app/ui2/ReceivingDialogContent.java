@@ -48,7 +48,7 @@ public final class ReceivingDialogContent implements functions.Function2 {
                 runtime.Composer it = (runtime.Composer) obj;
                 int changedFlags = runtime.ComposerKt.changedFlags(this.changed | 1);
                 // Every other kind needs the callback to be a Function0.
-                components.AppComponents.receivingDialogLayout(this.appContainer, this.user, this.firstValue, this.secondValue, this.firstAction, this.secondAction, (functions.Function0) this.callback, it, changedFlags);
+                app.components.AppComponents.receivingDialogLayout(this.appContainer, this.user, this.firstValue, this.secondValue, this.firstAction, this.secondAction, (functions.Function0) this.callback, it, changedFlags);
                 return base.Unit.INSTANCE;
             }
         }

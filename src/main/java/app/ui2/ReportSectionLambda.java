@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.AppIcons;
 import app.form.FormFields;
 import app.navigation.IdFormats;
 import app.scaffold.AppScaffoldKt;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 import id.nordeto.konveksi.data.Sale;
 import id.nordeto.konveksi.data.SaleReturnLinePayload;
@@ -14,7 +14,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import J1.EmptyMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;

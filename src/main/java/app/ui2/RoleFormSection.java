@@ -5,7 +5,7 @@ import app.ui.ActionHandler;
 import app.screens.Tone;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
-import app.widgets.AppComponents;
+import app.components.AppComponents;
 
 import id.nordeto.konveksi.data.PermissionGroup;
 import id.nordeto.konveksi.data.PermissionItem;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.AppComponents;
+import app.components.AppComponents;
 
 import id.nordeto.konveksi.data.OrderModelOption;
 import id.nordeto.konveksi.data.ProductionOptions;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import id.nordeto.konveksi.data.ProductVariantRow;
-import kotlin.jvm.internal.Intrinsics;
+import W1.Intrinsics;
 
 import java.text.Collator;
 import java.util.Comparator;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.actions.ActionHandler;
 import app.components.AppComponents;
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Sale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

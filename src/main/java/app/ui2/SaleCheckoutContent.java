@@ -7,7 +7,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.common.SaleOptionsContent;
 import app.ui.Tone2;
 import app.fields.FormFields;
-import app.screens.AppComponents;
+import app.components.AppComponents;
 import app.text.TextUtils2;
 
 import id.nordeto.konveksi.data.AccountBrief;

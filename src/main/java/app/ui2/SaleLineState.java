@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableIntState;
 import app.runtime.RuntimeConstant;
 import app.runtime.RuntimeKt;

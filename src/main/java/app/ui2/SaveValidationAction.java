@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.form.FormFields;
 import app.navigation.IdFormats;
 import app.navigation.LabelMapper;

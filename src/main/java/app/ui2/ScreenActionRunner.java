@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.data.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * A no-argument action. Modes 0 and 1 run the screen action with direction "in" or "out", mode 2

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.components.AppComponents;
 import id.nordeto.konveksi.data.CurrentUser;
 

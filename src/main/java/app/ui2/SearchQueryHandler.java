@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.container.AppContainer;
-import app.core.Unit;
+import id.nordeto.konveksi.AppContainer;
+import kotlin.Unit;
 import app.coroutines.SearchScope;
-import app.functions.Function1;
-import app.jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.MutableState;
 import app.strings.StringUtils;
 

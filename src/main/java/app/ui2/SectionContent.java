@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.ui.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import java.util.List;
 
 public final class SectionContent implements V1.e_2 {

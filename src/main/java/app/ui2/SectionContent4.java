@@ -7,14 +7,14 @@ import app.collections.CollectionSum;
 import app.collections.CollectionsKt2;
 import app.components.AppComponents;
 import app.compose.CollectionHashHelper;
-import app.core.Pair;
-import app.core.Unit;
+import I1.Pair;
+import kotlin.Unit;
 import app.form.FormFields;
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;
 import app.icons.Icons;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.intrinsics.LambdaBase;
 import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdaFactory;
@@ -170,7 +170,7 @@ public final class SectionContent4 implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 // Skips only when bit 0x1 is clear and bit 0x10 is set, and the composer agrees.
                 // skipToGroupEnd keeps the previously emitted content. Any other combination falls
                 // through to a full render.
@@ -457,13 +457,13 @@ public final class SectionContent4 implements Function3 {
                     // whole section.
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkParameter(columnScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                 if ((intValue & 0x11) == 16 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -646,7 +646,7 @@ public final class SectionContent4 implements Function3 {
                     FormFields.textInput(390, 504, composer, onNotesChange, null, "Catatan (opsional)", notes, null, null, null, false, false);
                     composer.endGroup(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
-import components.AppComponents;
+import app.components.AppComponents;
 import fonts.FontResolver;
 import forms.FormFields;
 import scaffold.AppScaffoldKt;

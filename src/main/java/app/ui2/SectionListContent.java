@@ -1,11 +1,11 @@
 package app.ui2;
 
-import components.AppComponents;
+import app.components.AppComponents;
 import forms.FormFields;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import helpers.CollectionHashHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaFactory;
 import layout.ArrangementCompanion;
 import layout.ColumnLayout;
@@ -22,7 +22,7 @@ import runtime.CompositionContext;
 import runtime.EmptyComposerKey;
 import runtime.MutableState;
 import runtime.NodeUpdater;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;

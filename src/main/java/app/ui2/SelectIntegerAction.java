@@ -1,9 +1,9 @@
 package app.ui2;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes the value to the callback. Kinds 0 and 1 pass it as is, null included. Any other kind

@@ -2,11 +2,11 @@ package app.ui2;
 
 import id.nordeto.konveksi.data.Division;
 import id.nordeto.konveksi.data.PermissionItem;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionSum;
 import collections.SetUtils;
 import runtime.MutableState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import snapshots.AccessoryList;
 import widgets.ColorRow;
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.navigation.IdFormats;
 import B1.ComposableArgs;
-import G2.AppComponents;
+import app.components.AppComponents;
 import I1.Unit;
 import J.TextUtils2;
 import J1.CollectionSum;

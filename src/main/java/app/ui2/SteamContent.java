@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.components.AppComponents;
 import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;

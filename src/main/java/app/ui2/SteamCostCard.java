@@ -57,14 +57,14 @@ public final class SteamCostCard implements functions.Function3 {
             }
             // Shows the number of colours, not pieces. For example, quantities 5, 0 and 2 display
             // as 2.
-            components.AppComponents.infoRow("Warna", app.navigation.IdFormats.formatDecimal(i), true, null, false, composer, 390, 24);
-            components.AppComponents.infoRow("Di-steam", app.navigation.IdFormats.formatDecimal(this.steamedCount) + " pcs", true, null, true, composer, 24966, 8);
+            app.components.AppComponents.infoRow("Warna", app.navigation.IdFormats.formatDecimal(i), true, null, false, composer, 390, 24);
+            app.components.AppComponents.infoRow("Di-steam", app.navigation.IdFormats.formatDecimal(this.steamedCount) + " pcs", true, null, true, composer, 24966, 8);
             material.ActionButton.separator(null, 0.0f, ((app.theme.Palette) composer.consume(app.theme.ThemeSwatches.shape)).line, composer, 0, 3);
             SteamModelOption steamModelOption = this.steamModel;
             double d = steamModelOption.steamRateAmount;
             // A rate of zero or less is shown as a dash instead of a formatted amount.
-            components.AppComponents.infoRow("Ongkos steam", d > 0.0d ? PurchaseUiKt.formatQuantity(d, steamModelOption.steamRatePer) : "—", true, null, false, composer, 390, 24);
-            components.AppComponents.infoRow("Upah steam", app.navigation.IdFormats.formatRupiahAmount(this.wage), true, null, true, composer, 24966, 8);
+            app.components.AppComponents.infoRow("Ongkos steam", d > 0.0d ? PurchaseUiKt.formatQuantity(d, steamModelOption.steamRatePer) : "—", true, null, false, composer, 390, 24);
+            app.components.AppComponents.infoRow("Upah steam", app.navigation.IdFormats.formatRupiahAmount(this.wage), true, null, true, composer, 24966, 8);
             boolean z = this.rateMissing;
             String str;
             // With a rate present, the note only says where the wage is paid. Otherwise the text

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import app.forms.FormFields;
 import id.nordeto.konveksi.data.SteamOptions;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.MutableState;
-import components.AppComponents;
+import app.components.AppComponents;
 import form.FormFields;
 import app.navigation.IdFormats;
 import id.nordeto.konveksi.data.StockRow;

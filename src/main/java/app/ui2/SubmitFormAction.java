@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.container.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * Submits the form in a coroutine. It holds the form state objects rather than their values, so

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.core.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 
 /**
  * One click handler for two flows. The constructor chosen sets branch, and the two constructors

@@ -1,21 +1,21 @@
 package app.ui2;
 
 import java.util.Set;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.MutableState;
-import functions.Function1;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import ui.Alignment;
 import ui.BoxKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import forms.FormFields;
-import components.AppComponents;
+import app.components.AppComponents;
 import material.ActionButton;
 import app.navigation.IdFormats;
 import app.theme.Palette;

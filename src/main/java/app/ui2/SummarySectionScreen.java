@@ -6,18 +6,18 @@ import java.util.ListIterator;
 import actions.ComposableArgs;
 import app.navigation.IdFormats;
 import builders.ListBuilderIterator;
-import collections.CollectionsKt;
-import components.AppComponents;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import app.components.AppComponents;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
 import math.FormFields;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;
 import state.AccessoryList;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Section card summarising the costing form: code, price result, makloon per piece, accessory

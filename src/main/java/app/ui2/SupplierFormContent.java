@@ -15,7 +15,7 @@ import id.nordeto.konveksi.data.SupplierBrief;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import W1.Intrinsics;
 
 /**
  * Column content for the supplier purchase form. It shows a full-width row with the line count and

@@ -11,7 +11,7 @@ import H1.Palette;
 import H1.ThemeSwatches;
 import F0.TextStyle;
 import F1.Tone2;
-import G2.AppComponents;
+import app.components.AppComponents;
 import Y1.FormFields;
 import J1.CollectionsKt;
 import M.Composer;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import common.FieldGroupContent;
 import common.StateGroupContent;
-import components.AppComponents;
+import app.components.AppComponents;
 import id.nordeto.konveksi.data.SupplierItem;
 import app.ui.Tone2;
 

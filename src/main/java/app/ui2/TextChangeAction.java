@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.widgets.AppComponents;
+import app.components.AppComponents;
 
 /**
  * Runs the callback with the normalized text.

@@ -67,7 +67,7 @@ public final class TransactionContent implements functions.Function2 {
                     }
                     functions.Function0 function0 = (functions.Function0) rememberedValue;
                     composer.endReplaceGroup(false);
-                    components.AppComponents.saveButton((String) this.payload, function0, null, this.isQc, booleanValue, null, false, composer, 0, 100);
+                    app.components.AppComponents.saveButton((String) this.payload, function0, null, this.isQc, booleanValue, null, false, composer, 0, 100);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -81,7 +81,7 @@ public final class TransactionContent implements functions.Function2 {
                     // Fewer than two accounts cannot form a transfer, so a warning is shown above
                     // the form. The fields are still drawn.
                     if (arrayList.size() < 2) {
-                        components.AppComponents.bannerText("Transfer butuh minimal dua akun aktif.", app.ui.Tone2.Warn, null, composer, 54, 4);
+                        app.components.AppComponents.bannerText("Transfer butuh minimal dua akun aktif.", app.ui.Tone2.Warn, null, composer, 54, 4);
                     }
                     composer.endReplaceGroup(false);
                     String str = (String) this.dateState.getValue();
@@ -175,7 +175,7 @@ public final class TransactionContent implements functions.Function2 {
                     CashAccount cashAccount2 = (CashAccount) this.subject;
                     forms.FormFields.selectField("Ke akun", arrayList2, num3, function13, fillWidth3, null, false, cashAccount2 != null ? material.TextUtils2.buildLabel("Saldo ", app.navigation.IdFormats.formatRupiah(cashAccount2.balance)) : null, false, null, null, null, null, composer, 27654, 0, 8032);
                     runtime.MutableState mutableState3 = (runtime.MutableState) this.amountState;
-                    long amount = components.AppComponents.amountValue(mutableState3);
+                    long amount = app.components.AppComponents.amountValue(mutableState3);
                     ui.Modifier fillWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     String error;
                     // The over-balance message is built only when the flag is set, and it reads
@@ -313,7 +313,7 @@ public final class TransactionContent implements functions.Function2 {
                     composer.startReplaceGroup(606528446);
                     // A banner is shown only while the error state holds a message.
                     if (str2 != null) {
-                        components.AppComponents.bannerText(str2, app.ui.Tone2.Bad, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), composer, 432, 0);
+                        app.components.AppComponents.bannerText(str2, app.ui.Tone2.Bad, androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, 8, 7), composer, 432, 0);
                     }
                     composer.endReplaceGroup(false);
                     String str3 = z ? "Simpan QC" : "Simpan penerimaan";
@@ -333,7 +333,7 @@ public final class TransactionContent implements functions.Function2 {
                     }
                     internal.Lambda lambda = (internal.Lambda) rememberedValue;
                     composer.endReplaceGroup(false);
-                    components.AppComponents.saveButton(str3, (functions.Function0) lambda, fillWidth, false, booleanValue, buttonContent, false, composer, 384, 72);
+                    app.components.AppComponents.saveButton(str3, (functions.Function0) lambda, fillWidth, false, booleanValue, buttonContent, false, composer, 384, 72);
                     // Closes the column node opened above.
                     composer.endReplaceGroup(true);
                 }

@@ -1,13 +1,13 @@
 package app.ui2;
 
 import androidx.compose.runtime.MutableState;
-import app.di.AppContainer;
+import id.nordeto.konveksi.AppContainer;
 import h2.x_2;
 import id.nordeto.konveksi.data.Material;
 import id.nordeto.konveksi.data.Variant;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import J1.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import components.AppComponents;
+import app.components.AppComponents;
 import fields.FormFields;
 import id.nordeto.konveksi.data.ProductRow;
 import id.nordeto.konveksi.data.ProductVariantRow;

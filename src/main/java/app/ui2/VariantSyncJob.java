@@ -7,7 +7,7 @@ import id.nordeto.konveksi.data.SupplierBrief;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import O1.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import java.math.BigDecimal;

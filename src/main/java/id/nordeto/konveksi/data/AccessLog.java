@@ -4,7 +4,7 @@ import annotations.CompilerGenerated;
 
 import text.TextUtils2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -14,17 +14,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.IntSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import encoders.CompositeEncoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import util.ComposableArgs;
 
@@ -693,7 +693,7 @@ public final class AccessLog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeIntElement(0, value.id, serialDescriptor);
             // Compared with "" because that is this property's constructor default.
             if (composite.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {

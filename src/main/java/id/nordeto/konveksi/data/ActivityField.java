@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import meta.CompilerGenerated;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import values.ActivityValue;
 import values.ActivityValueSerializer;
@@ -72,7 +72,7 @@ public final class ActivityField {
         public ActivityField deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String field = null;
             String label = null;
             ActivityValue oldValue = null;
@@ -120,7 +120,7 @@ public final class ActivityField {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(activityField, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // A value equal to its default "" is left out unless the format asks for defaults.
             // Decoding the absent element restores the same "", so a round trip is unchanged.
             if (structureEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(activityField.field, "")) {

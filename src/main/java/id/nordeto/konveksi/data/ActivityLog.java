@@ -1,6 +1,6 @@
 package id.nordeto.konveksi.data;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -12,14 +12,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialinternal.IntSerializer;
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.ListSerializer;
 import serialinternal.StringSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.CompositeDecoder;
 
@@ -117,7 +117,7 @@ public final class ActivityLog {
         public ActivityLog deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ActivityLog.serializers;
             // Bit i records that element i was read. For input holding only id, user_name and
             // changes, seen is 1 + 8 + 262144 = 262153. Nineteen bits fit in an int.
@@ -252,7 +252,7 @@ public final class ActivityLog {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(activityLog, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            StructureEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structureEncoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // id is written unconditionally because it is required and has no default to compare
             // against.
             structureEncoder.encodeIntElement(0, activityLog.id, serialDescriptor);

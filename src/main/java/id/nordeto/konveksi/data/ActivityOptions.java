@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import annotations.CompilerGenerated;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.CompositeDecoder;
 
@@ -10,12 +10,12 @@ import encoding.CompositeEncoder;
 
 import hashing.CollectionHashHelper;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.ListSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import W1.Intrinsics;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final /* data */ class ActivityOptions {
@@ -151,7 +151,7 @@ public final /* data */ class ActivityOptions {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Companion companion = ActivityOptions.Companion;
             boolean encodeUsers = composite.A(descriptor);
             EmptyList empty = EmptyList.INSTANCE;
@@ -190,7 +190,7 @@ public final /* data */ class ActivityOptions {
         public final id.nordeto.konveksi.data.ActivityOptions deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = ActivityOptions.serializers;
             int seen = 0;
             List users = null;

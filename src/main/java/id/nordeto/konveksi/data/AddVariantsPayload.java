@@ -6,13 +6,13 @@ import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.IntSerializer;
 import internal.ListSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import W1.Intrinsics;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 @Serializable
 public final /* data */ class AddVariantsPayload {
@@ -101,7 +101,7 @@ public final /* data */ class AddVariantsPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             composite.x(descriptor, 0, AddVariantsPayload.serializers[0], value.colorIds);
             composite.endStructure(descriptor);
         }
@@ -115,7 +115,7 @@ public final /* data */ class AddVariantsPayload {
         public final id.nordeto.konveksi.data.AddVariantsPayload deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = AddVariantsPayload.serializers;
             List colorIds = null;
             int reading = 1;

@@ -6,12 +6,12 @@ import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 
-import intrinsics.Intrinsics;
+import W1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +19,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Hasil penambahan variant: jumlah yang berhasil ditambah dan yang di-skip.
@@ -97,7 +97,7 @@ public final /* data */ class AddVariantsResult {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             boolean encodeAdded = composite.A(descriptor);
             int added = value.added;
             // A zero count is left out unless the check above returns true. Decoding restores 0
@@ -123,7 +123,7 @@ public final /* data */ class AddVariantsResult {
         public final id.nordeto.konveksi.data.AddVariantsResult deserialize(kotlinx.serialization.encoding.Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int reading = 1;
             int seen = 0;
             // The locals start at 0 and are only used when their bit is set. The constructor uses

@@ -4,7 +4,7 @@ import annotations.CompilerGenerated;
 
 import text.TextUtils2;
 
-import intrinsics.Intrinsics;
+import W1.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -369,7 +369,7 @@ public final class Advance {
             SerialDescriptor serialDescriptor = descriptor;
             // Elements may arrive in any order. Each case records its bit so the constructor knows
             // which ones were present.
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             Integer employeeId = null;
             String date = null;
@@ -496,7 +496,7 @@ public final class Advance {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // id, code and date are written every time.
             compositeEncoder.u(0, value.id, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 1, value.code);

@@ -258,7 +258,7 @@ public final class AdvanceBalanceRow {
         public final AdvanceBalanceRow deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             // i collects the presence mask passed to the constructor; each case ORs in 1 << index.
             int i = 0;
             String party = null;
@@ -357,7 +357,7 @@ public final class AdvanceBalanceRow {
             i_2.f(encoder, "encoder");
             i_2.f(advanceBalanceRow, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // Required elements are always written. Every element is written in ascending index
             // order.
             output.y(serialDescriptor, 0, advanceBalanceRow.party);

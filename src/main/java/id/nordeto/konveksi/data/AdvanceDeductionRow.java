@@ -242,7 +242,7 @@ public final class AdvanceDeductionRow {
         public final AdvanceDeductionRow deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int i = 0;
             String date = null;
             String party = null;
@@ -335,7 +335,7 @@ public final class AdvanceDeductionRow {
             i_2.f(encoder, "encoder");
             i_2.f(advanceDeductionRow, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // u takes the index first and the descriptor last, unlike y and w. The argument order
             // matters when adding int elements.
             output.u(0, advanceDeductionRow.id, serialDescriptor);

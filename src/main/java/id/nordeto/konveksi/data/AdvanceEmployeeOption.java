@@ -162,7 +162,7 @@ public final class AdvanceEmployeeOption {
         public final AdvanceEmployeeOption deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int optionId = 0;
             String optionCode = null;
@@ -220,7 +220,7 @@ public final class AdvanceEmployeeOption {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             composite.u(0, value.optionId, descriptor);
             if (composite.A(descriptor) || !i_2.a(value.optionCode, "")) {
                 composite.y(descriptor, 1, value.optionCode);

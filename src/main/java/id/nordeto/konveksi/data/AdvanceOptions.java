@@ -31,7 +31,7 @@ public final class AdvanceOptions {
      * Index i holds the serializer for list field i. `childSerializers`, `deserialize` and
      * `serialize` all index this array the same way.
      */
-    public static final KSerializer[] serializers = new KSerializer[]{new c_2(AdvanceEmployeeOption.Serializer.INSTANCE, 0), new c_2(AdvanceProjectOption.Serializer.INSTANCE, 0), new c_2(AccountBrief.Serializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[]{new c_2(AdvanceEmployeeOption.Serializer.INSTANCE, 0), new c_2(AdvanceProjectOption.$serializer.INSTANCE, 0), new c_2(AccountBrief.$serializer.INSTANCE, 0)};
     public final List<AdvanceEmployeeOption> employees;
     public final List<AdvanceProjectOption> projects;
     public final List<AccountBrief> accounts;
@@ -121,7 +121,7 @@ public final class AdvanceOptions {
         public final AdvanceOptions deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] listSerializers = AdvanceOptions.serializers;
             boolean reading = true;
             int seen = 0;
@@ -166,7 +166,7 @@ public final class AdvanceOptions {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             Companion companion = AdvanceOptions.Companion;
             u_2 empty = u_2.d;
             KSerializer[] listSerializers = AdvanceOptions.serializers;
@@ -211,5 +211,10 @@ public final class AdvanceOptions {
         public final KSerializer serializer() {
             return Serializer.INSTANCE;
         }
+    }
+
+    /** The name the other classes use for this class's serializer. */
+    public static final class $serializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
     }
 }

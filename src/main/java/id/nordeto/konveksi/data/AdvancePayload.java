@@ -166,7 +166,7 @@ public final class AdvancePayload {
         public final AdvancePayload deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int accountId = 0;
@@ -229,7 +229,7 @@ public final class AdvancePayload {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             // Every field is written unconditionally, including null ones. This guarantees the
             // output carries all seven keys the 127 check requires when read back.
             composite.y(descriptor, 0, value.date);

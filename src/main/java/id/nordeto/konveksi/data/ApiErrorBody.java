@@ -88,7 +88,7 @@ public final class ApiErrorBody {
         public ApiErrorBody deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = ApiErrorBody.$childSerializers;
             String message = null;
             boolean reading = true;
@@ -121,7 +121,7 @@ public final class ApiErrorBody {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            w2.v_2 composite = encoder.a(descriptor);
+            w2.v_2 composite = w2.v_2.of(encoder.beginStructure(descriptor));
             // Defaults are only written when the format asks for them.
             if (composite.A(descriptor) || value.message != null) {
                 composite.w(descriptor, 0, StringSerializer.INSTANCE, value.message);

@@ -80,7 +80,7 @@ public final class BrandingInfo {
         public BrandingInfo deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             String brandName = null;
             boolean reading = true;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class BrandingInfo {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             // Defaults are only written when the format asks for them.
             if (composite.A(descriptor) || !Intrinsics.areEqual(value.brandName, "")) {
                 composite.y(descriptor, 0, value.brandName);

@@ -75,7 +75,7 @@ public final class CancelCashPayload {
         public CancelCashPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             String date = null;
             boolean reading = true;
             int seen = 0;
@@ -106,7 +106,7 @@ public final class CancelCashPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             // The default null is only written when the format asks for it.
             if (composite.A(descriptor) || value.date != null) {
                 composite.w(descriptor, 0, StringSerializer.INSTANCE, value.date);

@@ -73,7 +73,7 @@ public final class CancelReceiptPayload {
         public CancelReceiptPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             // The initial false is only a placeholder. If the key never arrives, the seen check
@@ -100,7 +100,7 @@ public final class CancelReceiptPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             // Refund is always written because a required element has no default to skip.
             composite.q(descriptor, 0, value.refund);
             composite.z(descriptor);

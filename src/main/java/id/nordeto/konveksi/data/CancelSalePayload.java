@@ -77,7 +77,7 @@ public final class CancelSalePayload {
         public CancelSalePayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             String reason = null;
             boolean reading = true;
             int seen = 0;
@@ -109,7 +109,7 @@ public final class CancelSalePayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             // Both strings are always written because required elements have no default to skip.
             composite.y(descriptor, 0, value.date);
             composite.y(descriptor, 1, value.reason);

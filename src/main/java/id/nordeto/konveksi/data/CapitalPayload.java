@@ -185,7 +185,7 @@ public final class CapitalPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
             // Required fields are always written, in descriptor order.
             output.encodeStringElement(descriptor, 0, value.date);
             output.encodeIntElement(1, value.accountId, descriptor);

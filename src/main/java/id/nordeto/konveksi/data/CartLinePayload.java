@@ -135,7 +135,7 @@ public final class CartLinePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
             // Both fields are always written, since neither has a default to skip.
             output.encodeIntElement(0, value.variantId, descriptor);
             output.encodeIntElement(1, value.qty, descriptor);

@@ -311,7 +311,7 @@ public final class CashAccount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.a(descriptor);
+            ElementEncoder output = ElementEncoder.of(encoder.beginStructure(descriptor));
             output.encodeIntElement(0, value.id, descriptor);
             output.encodeStringElement(descriptor, 1, value.name);
             // Optional fields below are written only when they differ from their defaults, unless defaults are always encoded.

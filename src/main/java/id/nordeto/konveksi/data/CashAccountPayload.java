@@ -187,7 +187,7 @@ public final class CashAccountPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // name, type and is_active are written every time because they have no default.
             compositeEncoder.y(serialDescriptor, 0, value.name);
             compositeEncoder.y(serialDescriptor, 1, value.type);

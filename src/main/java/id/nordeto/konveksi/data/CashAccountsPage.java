@@ -123,7 +123,7 @@ public final class CashAccountsPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // values are written when defaults are encoded or when they differ from the default
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.areEqual(value.data, u_2.d)) {
                 compositeEncoder.x(serialDescriptor, 0, CashAccountsPage.serializers[0], value.data);

@@ -170,7 +170,7 @@ public final class CashCategory {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // This call takes (index, value, descriptor), unlike the other write calls here, which
             // put the descriptor first.
             compositeEncoder.u(0, value.id, serialDescriptor);

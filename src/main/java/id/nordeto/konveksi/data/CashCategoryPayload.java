@@ -139,7 +139,7 @@ public final class CashCategoryPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally, in index order 0, 1, 2, because none of
             // them is optional.
             compositeEncoder.y(serialDescriptor, 0, value.name);

@@ -131,7 +131,7 @@ public final class CashEntryPayload {
         public final CashEntryPayload deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             String date = null;
             String direction = null;
             String description = null;
@@ -191,7 +191,7 @@ public final class CashEntryPayload {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.date);
             output.u(1, value.accountId, serialDescriptor);
             output.y(serialDescriptor, 2, value.direction);

@@ -100,7 +100,7 @@ public final class CashSummary {
         public final CashSummary deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             double total = 0.0;
             int activeCount = 0;
             double totalIn = 0.0;
@@ -137,7 +137,7 @@ public final class CashSummary {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // Default (zero) values are written only when the format asks for them.
             if (output.A(serialDescriptor) || Double.compare(value.total, 0.0) != 0) {
                 output.r(serialDescriptor, 0, value.total);

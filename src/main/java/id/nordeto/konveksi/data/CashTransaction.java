@@ -445,7 +445,7 @@ public final class CashTransaction {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            v_2 output = encoder.a(desc);
+            v_2 output = v_2.of(encoder.beginStructure(desc));
             output.u(0, value.id, desc);
             output.y(desc, 1, value.no);
             output.y(desc, 2, value.date);

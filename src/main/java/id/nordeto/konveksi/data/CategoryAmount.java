@@ -141,7 +141,7 @@ public final class CategoryAmount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
-            v_2 output = encoder.a(desc);
+            v_2 output = v_2.of(encoder.beginStructure(desc));
             output.y(desc, 0, value.category);
             // -0.0 compares unequal to 0.0 here, so it is written and decodes back as -0.0.
             if (output.A(desc) || Double.compare(value.amount, 0.0D) != 0) {

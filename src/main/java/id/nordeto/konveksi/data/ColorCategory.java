@@ -4,7 +4,7 @@ import I1.c_2;
 
 import f1.s_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import W1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -133,7 +133,7 @@ public final class ColorCategory {
         public ColorCategory deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int id = 0;
             int colorCount = 0;
@@ -177,7 +177,7 @@ public final class ColorCategory {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             output.u(0, value.id, serialDescriptor);
             output.y(serialDescriptor, 1, value.name);
             // Each optional field is left out when it equals its constructor default, unless

@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import I1.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import W1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -115,7 +115,7 @@ public final class ColorCategoryOption {
         public ColorCategoryOption deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean reading = true;
             int mask = 0;
@@ -148,7 +148,7 @@ public final class ColorCategoryOption {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             output.u(0, value.id, serialDescriptor);
             // Name is left out when it is "", the constructor default, so a blank name and a
             // missing one read back the same.

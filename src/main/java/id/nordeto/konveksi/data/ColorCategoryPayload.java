@@ -4,7 +4,7 @@ import f1.s_2;
 
 import java.util.List;
 
-import kotlin.jvm.internal.Intrinsics;
+import W1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -140,7 +140,7 @@ public final class ColorCategoryPayload {
         public ColorCategoryPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ColorCategoryPayload.$childSerializers;
             int mask = 0;
             boolean isActive = false;
@@ -177,7 +177,7 @@ public final class ColorCategoryPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // All four fields are always written with no default check, so encoded output carries
             // every key the constructor demands.
             output.y(serialDescriptor, 0, value.name);

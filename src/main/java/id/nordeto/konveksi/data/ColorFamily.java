@@ -4,7 +4,7 @@ import I1.c_2;
 
 import f1.s_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import W1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -127,7 +127,7 @@ public final class ColorFamily {
         public ColorFamily deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             int id = 0;
             int colorCount = 0;
@@ -165,7 +165,7 @@ public final class ColorFamily {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             output.u(0, value.id, serialDescriptor);
             // Each optional field is left out when it equals its constructor default ("", null,
             // 0), unless output.A(...) is true, so reading the output back restores the same

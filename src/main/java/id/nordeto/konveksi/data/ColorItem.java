@@ -263,7 +263,7 @@ public final class ColorItem {
       @Override
       public final ColorItem deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         a_2 input = a_2.of(decoder.beginStructure(descriptor));
          KSerializer[] childSerializers = ColorItem.$childSerializers;
          List categoryIds = null;
          List categories = null;
@@ -352,7 +352,7 @@ public final class ColorItem {
 
       public final void serialize(Encoder encoder, ColorItem value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 output = encoder.a(descriptor);
+         v_2 output = v_2.of(encoder.beginStructure(descriptor));
          output.u(0, value.id, descriptor);
          output.y(descriptor, 1, value.code);
          output.y(descriptor, 2, value.name);

@@ -143,7 +143,7 @@ public final class ColorListPage {
       @Override
       public final ColorListPage deserialize(Decoder decoder) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         a_2 input = decoder.a(descriptor);
+         a_2 input = a_2.of(decoder.beginStructure(descriptor));
          KSerializer[] childSerializers = ColorListPage.$childSerializers;
          int seenMask = 0;
          List data = null;
@@ -188,7 +188,7 @@ public final class ColorListPage {
 
       public final void serialize(Encoder encoder, ColorListPage value) {
          SerialDescriptor descriptor = $serializer.descriptor;
-         v_2 output = encoder.a(descriptor);
+         v_2 output = v_2.of(encoder.beginStructure(descriptor));
          Companion companion = ColorListPage.Companion;
          // Properties are written only when forced or when they differ from their defaults.
          boolean forceData = output.A(descriptor);

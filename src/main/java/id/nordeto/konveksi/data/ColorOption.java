@@ -207,7 +207,7 @@ public final class ColorOption {
         public final ColorOption deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ColorOption.serializers;
             String code = null;
             String name = null;
@@ -272,7 +272,7 @@ public final class ColorOption {
             i_2.f(encoder, "encoder");
             i_2.f(colorOption, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             composite.u(0, colorOption.id, serialDescriptor);
             composite.y(serialDescriptor, 1, colorOption.code);
             composite.y(serialDescriptor, 2, colorOption.name);

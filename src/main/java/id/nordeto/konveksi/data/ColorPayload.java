@@ -157,7 +157,7 @@ public final class ColorPayload {
         public final ColorPayload deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ColorPayload.serializers;
             String name = null;
             String code = null;
@@ -205,7 +205,7 @@ public final class ColorPayload {
             i_2.f(encoder, "encoder");
             i_2.f(colorPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, colorPayload.name);
             boolean encodeCode = composite.A(serialDescriptor);
             code = colorPayload.code;

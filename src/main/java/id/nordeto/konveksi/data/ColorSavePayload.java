@@ -173,7 +173,7 @@ public final class ColorSavePayload {
         public final ColorSavePayload deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ColorSavePayload.serializers;
             String name = null;
             String code = null;
@@ -242,7 +242,7 @@ public final class ColorSavePayload {
             i_2.f(encoder, "encoder");
             i_2.f(colorSavePayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // Every element is written without condition, nulls and lists included, because the
             // reading side rejects any missing element. Skipping defaults here, as the other two
             // serializers do, would produce output this class cannot read back.

@@ -226,7 +226,7 @@ public final class Customer {
         public final Customer deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            t2.a_2 compositeDecoder = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             String name = null;
             String phone = null;
@@ -313,7 +313,7 @@ public final class Customer {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // id, code and name are written unconditionally because they are required when read
             // back.
             compositeEncoder.u(0, value.customerId, serialDescriptor);

@@ -73,7 +73,7 @@ public final class CustomerCreated {
         public final CustomerCreated deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            t2.a_2 compositeDecoder = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int customerId = 0;
             String phone = null;
@@ -133,7 +133,7 @@ public final class CustomerCreated {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, value.customerId, serialDescriptor);
             // code is written before name to keep index order. It is skipped when null unless
             // defaults are encoded.

@@ -80,7 +80,7 @@ public final class CustomerFullPayload {
             boolean decodedIsActive;
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            t2.a_2 compositeDecoder = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             String code = null;
             String phone = null;
@@ -166,7 +166,7 @@ public final class CustomerFullPayload {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally, with no defaults check. A null value is
             // written as null rather than omitted, which satisfies the 255 mask on the way back
             // in.

@@ -198,7 +198,7 @@ public final class Cutting {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every element read below goes through this CompositeDecoder, which is closed after
             // the loop.
-            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = Cutting.serializers;
             // These locals are only placeholders. For any element whose bit stays clear, the
             // constructor replaces the value with its declared default, so an absent cut_by
@@ -455,7 +455,7 @@ public final class Cutting {
 
         public final void serialize(Encoder encoder, Cutting cutting) {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, cutting.id, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 1, cutting.code);
             compositeEncoder.y(serialDescriptor, 2, cutting.date);

@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import shared.ComposableArgs;
 
-import kotlin.Deprecated;
+import java.lang.Deprecated;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,10 +13,10 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
+import w2.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import u2.ArrayListSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -295,7 +295,7 @@ public final class CuttingModelOption {
 
         public final void serialize(Encoder encoder, CuttingModelOption value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             output.encodeIntElement(0, value.id, descriptor);
             output.encodeStringElement(descriptor, 1, value.code);
             output.encodeStringElement(descriptor, 2, value.name);

@@ -178,7 +178,7 @@ public final class CuttingPayload {
         public final CuttingPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CuttingPayload.SERIALIZERS;
             String date = null;
             Integer warehouseId = null;
@@ -247,7 +247,7 @@ public final class CuttingPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // All eight properties are always written, nulls included, so the output always
             // satisfies the required check on the way back in.
             output.y(serialDescriptor, 0, value.date);

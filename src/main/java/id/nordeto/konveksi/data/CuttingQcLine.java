@@ -134,7 +134,7 @@ public final class CuttingQcLine {
         public final CuttingQcLine deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             // Primitives start at 0, so a decoded 0 looks like an absent value. Only seenMask
             // tells them apart, which is why the constructor checks it.
             int seenMask = 0;
@@ -178,7 +178,7 @@ public final class CuttingQcLine {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // All five counts are always written, zeros included.
             output.u(0, value.cuttingLineId, serialDescriptor);
             output.u(1, value.passed, serialDescriptor);

@@ -110,7 +110,7 @@ public final class CuttingQcPayload {
         public final CuttingQcPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CuttingQcPayload.SERIALIZERS;
             boolean decoding = true;
             String date = null;
@@ -141,7 +141,7 @@ public final class CuttingQcPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // Both properties are always written, so this output passes the mask check when read
             // back.
             output.y(serialDescriptor, 0, value.date);

@@ -142,7 +142,7 @@ public final class CuttingVariantOption {
         public final CuttingVariantOption deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             Integer fabricVariantId = null;
             boolean decoding = true;
             String sku = null;
@@ -180,7 +180,7 @@ public final class CuttingVariantOption {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // id is always written because it has no default to fall back on.
             output.u(0, value.id, serialDescriptor);
             // Properties holding their default value are written only when the format asks for defaults.

@@ -72,7 +72,7 @@ public final class DailyRevenue {
         public final DailyRevenue deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            t2.a_2 compositeDecoder = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             String date = null;
             double revenue = 0.0d;
@@ -103,7 +103,7 @@ public final class DailyRevenue {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.date);
             // revenue is left out when it equals the constructor default, so a round trip still
             // yields 0.0. Double.compare treats -0.0 as different from 0.0, so -0.0 is written.

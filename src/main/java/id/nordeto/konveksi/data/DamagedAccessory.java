@@ -84,7 +84,7 @@ public final class DamagedAccessory {
         public final DamagedAccessory deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            t2.a_2 compositeDecoder = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int materialVariantId = 0;
             String name = null;
@@ -123,7 +123,7 @@ public final class DamagedAccessory {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // material_variant_id is always written, because decoding cannot complete without it.
             compositeEncoder.u(0, value.materialVariantId, serialDescriptor);
             // Each optional element is skipped when it equals the default the constructor would

@@ -85,7 +85,7 @@ public final class DashAccount {
         public final DashAccount deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            t2.a_2 compositeDecoder = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int id = 0;
             String name = null;
@@ -126,7 +126,7 @@ public final class DashAccount {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // An id of 0 is omitted and decodes back as 0.
             if (compositeEncoder.A(serialDescriptor) || value.id != 0) {
                 compositeEncoder.u(0, value.id, serialDescriptor);

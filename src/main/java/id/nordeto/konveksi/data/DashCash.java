@@ -228,7 +228,7 @@ public final class DashCash {
 
         public DashCash deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decHandler = decoder.a(descriptor);
+            a_2 decHandler = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] array = DashCash.serializers;
             // Bit n records that element n was read. The constructor uses the mask to pick
             // defaults for the rest.
@@ -313,7 +313,7 @@ public final class DashCash {
 
         public void serialize(Encoder encoder, DashCash value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             Companion companion = DashCash.Companion;
             // A value equal to its default is written only when output.A(serialDesc) holds.
             // Otherwise it is left out and the constructor restores it on read. Because

@@ -108,7 +108,7 @@ public final class DashCashPoint {
 
         public DashCashPoint deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decHandler = decoder.a(descriptor);
+            a_2 decHandler = a_2.of(decoder.beginStructure(descriptor));
             int fieldsToDecode = 0;
             String date = null;
             double totalIn = 0.0D;
@@ -149,7 +149,7 @@ public final class DashCashPoint {
 
         public void serialize(Encoder encoder, DashCashPoint value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             // A default value is written only when output.A(serialDesc) holds. A -0.0 amount
             // compares unequal to 0.0 and is written.
             if (output.A(serialDesc) || !Intrinsics.areEqual(value.date, "")) {

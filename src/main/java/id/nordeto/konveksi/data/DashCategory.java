@@ -102,7 +102,7 @@ public final class DashCategory {
 
         public DashCategory deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 decHandler = decoder.a(descriptor);
+            a_2 decHandler = a_2.of(decoder.beginStructure(descriptor));
             int fieldsToDecode = 0;
             String category = null;
             double amount = 0.0D;
@@ -141,7 +141,7 @@ public final class DashCategory {
 
         public void serialize(Encoder encoder, DashCategory value) {
             SerialDescriptor serialDesc = this.getDescriptor();
-            v_2 output = encoder.a(serialDesc);
+            v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             if (output.A(serialDesc) || !Intrinsics.areEqual(value.category, "")) {
                 output.y(serialDesc, 0, value.category);
             }

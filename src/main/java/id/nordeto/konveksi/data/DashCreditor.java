@@ -165,7 +165,7 @@ public final class DashCreditor {
         public DashCreditor deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             Object id = null;
             Object name = null;
             Object earliestDue = null;
@@ -206,7 +206,7 @@ public final class DashCreditor {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             // An element is written only when it differs from its default, or when output.A(desc)
             // is true. Decoding restores the same defaults for skipped elements, so a round trip
             // yields an equal object.

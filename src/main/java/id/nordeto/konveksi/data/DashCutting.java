@@ -186,7 +186,7 @@ public final class DashCutting {
         public DashCutting deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             KSerializer[] serializers = DashCutting.fieldSerializers;
             double wage = 0.0d;
             List fabric = null;
@@ -236,7 +236,7 @@ public final class DashCutting {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             Companion companion = DashCutting.Companion;
             // Each element at its default is skipped unless output.A(desc) is true. Decoding a
             // skipped element restores the same default, so round trips stay equal.

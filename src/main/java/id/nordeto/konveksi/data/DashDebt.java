@@ -234,7 +234,7 @@ public final class DashDebt {
         public DashDebt deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             KSerializer[] serializers = DashDebt.fieldSerializers;
             List top = null;
             double total = 0.0d;
@@ -303,7 +303,7 @@ public final class DashDebt {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(desc));
             Companion companion = DashDebt.Companion;
             // An element at its default is omitted unless output.A(desc) is true. Decoding
             // restores the same defaults, so an all-default DashDebt may encode with no elements

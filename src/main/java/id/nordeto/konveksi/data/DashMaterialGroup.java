@@ -92,7 +92,7 @@ public final class DashMaterialGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashMaterialGroup, "value");
             SerialDescriptor desc = descriptor;
-            v_2 output = encoder.a(desc);
+            v_2 output = v_2.of(encoder.beginStructure(desc));
             // A field is written when output.A(desc) is true or when it differs from its default.
             // Otherwise it is omitted and comes back as the same default on decode.
             if (output.A(desc) || !Intrinsics.areEqual(dashMaterialGroup.kind, "")) {

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import J1.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -100,7 +100,7 @@ public final class DashMaterials {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashMaterials, "value");
             SerialDescriptor desc = descriptor;
-            v_2 output = encoder.a(desc);
+            v_2 output = v_2.of(encoder.beginStructure(desc));
             // A field is written when output.A(desc) is true or when it differs from its default.
             if (output.A(desc) || dashMaterials.items != 0) {
                 output.u(0, dashMaterials.items, desc);

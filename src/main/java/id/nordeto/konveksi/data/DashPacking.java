@@ -71,7 +71,7 @@ public final class DashPacking {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashPacking, "value");
             SerialDescriptor desc = descriptor;
-            v_2 output = encoder.a(desc);
+            v_2 output = v_2.of(encoder.beginStructure(desc));
             if (output.A(desc) || dashPacking.count != 0) {
                 output.u(0, dashPacking.count, desc);
             }

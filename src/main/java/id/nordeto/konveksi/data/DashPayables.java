@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import annotations.CompilerGenerated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,12 +10,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.GeneratedSerializerHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.CompositeDecoder;
 
@@ -124,7 +124,7 @@ public final class DashPayables {
         public DashPayables deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             // These locals only hold read values. The constructor picks defaults from the mask,
             // not from these starting values.
             double dDecodeDoubleElement2 = 0.0d;
@@ -166,7 +166,7 @@ public final class DashPayables {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashPayables, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // 0.0 is omitted unless defaults are forced. Because Double.compare is used, -0.0 is
             // still written.
             if (composite.shouldEncodeElementDefault(descriptor2) || Double.compare(dashPayables.total, 0.0d) != 0) {

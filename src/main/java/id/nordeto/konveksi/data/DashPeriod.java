@@ -4,7 +4,7 @@ import annotations.CompilerGenerated;
 
 import text.TextUtils2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.GeneratedSerializerHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.CompositeDecoder;
 
@@ -129,7 +129,7 @@ public final class DashPeriod {
         public DashPeriod deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             // str stays null when from is absent. The mask, not the null, makes the constructor
             // fall back to "".
             String str = null;
@@ -166,7 +166,7 @@ public final class DashPeriod {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashPeriod, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             // Only a string equal to "" is omitted. Whitespace-only strings are still written.
             if (composite.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(dashPeriod.from, "")) {
                 composite.encodeStringElement(descriptor2, 0, dashPeriod.from);

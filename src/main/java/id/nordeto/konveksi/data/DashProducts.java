@@ -2,9 +2,9 @@ package id.nordeto.konveksi.data;
 
 import annotations.CompilerGenerated;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -16,13 +16,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.GeneratedSerializerHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.CollectionKindSerializer;
 import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.CompositeDecoder;
 
@@ -125,7 +125,7 @@ public final class DashProducts {
         public DashProducts deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = DashProducts.stageSerializers;
             boolean z = true;
             int i2 = 0;
@@ -160,7 +160,7 @@ public final class DashProducts {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashProducts, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             Companion companion = DashProducts.Companion;
             // Leaving stages out is only reversible because the constructor restores
             // EmptyList.INSTANCE when bit 1 is clear.

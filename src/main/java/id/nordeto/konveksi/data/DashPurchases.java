@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import annotations.CompilerGenerated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.IntSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.CompositeDecoder;
 
@@ -109,7 +109,7 @@ public final class DashPurchases {
         public DashPurchases deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             int i2 = 0;
             int iDecodeIntElement = 0;
             int i = 0;
@@ -148,7 +148,7 @@ public final class DashPurchases {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashPurchases, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             if (composite.shouldEncodeElementDefault(descriptor2) || dashPurchases.count != 0) {
                 // This call passes the index first and the descriptor last, unlike
                 // encodeDoubleElement.

@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import annotations.CompilerGenerated;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.IntSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.CompositeDecoder;
 
@@ -130,7 +130,7 @@ public final class DashReceivables {
         public DashReceivables deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder composite = decoder.beginStructure(descriptor2);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor2));
             // iDecodeIntElement3 is the presence mask, not a decoded value. i4, i5 and i3 hold
             // overdueCount, count and customers.
             int iDecodeIntElement3 = 0;
@@ -180,7 +180,7 @@ public final class DashReceivables {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(dashReceivables, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder composite = encoder.beginStructure(descriptor2);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor2));
             if (composite.shouldEncodeElementDefault(descriptor2) || Double.compare(dashReceivables.total, 0.0d) != 0) {
                 composite.encodeDoubleElement(descriptor2, 0, dashReceivables.total);
             }

@@ -76,7 +76,7 @@ public final class Division {
         public Division deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             int id = 0;
             boolean reading = true;
@@ -139,7 +139,7 @@ public final class Division {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(division, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, division.divisionId, serialDescriptor);
             beginStructure.y(serialDescriptor, 1, division.divisionName);
             // A null process or processLabel is left out unless the descriptor check returns true,

@@ -58,7 +58,7 @@ public final class DivisionPayload {
         public DivisionPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String name = null;
             boolean isActive = false;
             boolean reading = true;
@@ -94,7 +94,7 @@ public final class DivisionPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(divisionPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.y(serialDescriptor, 0, divisionPayload.name);
             // is_active is written even when false, since it has no default to fall back on when
             // read.

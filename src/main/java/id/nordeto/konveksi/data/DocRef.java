@@ -62,7 +62,7 @@ public final class DocRef {
         public DocRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             boolean reading = true;
             int id = 0;
@@ -106,7 +106,7 @@ public final class DocRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(docRef, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, docRef.docRefId, serialDescriptor);
             beginStructure.y(serialDescriptor, 1, docRef.docRefCode);
             // A null date is left out unless the descriptor check returns true, so a round trip

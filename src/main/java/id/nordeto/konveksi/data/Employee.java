@@ -397,7 +397,7 @@ public final class Employee {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // id, code and name are required, so they are always written without a default check.
             output.u(0, value.id, serialDescriptor);
             output.y(serialDescriptor, 1, value.code);

@@ -179,7 +179,7 @@ public final class EmployeeAccount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(employeeAccount, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.beginStructure(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = EmployeeAccount.Companion;
             // Each element is written only when composite.A(...) holds or the value differs from
             // its decode default. An omitted value therefore comes back unchanged.

@@ -175,7 +175,7 @@ public final class EmployeeAccountPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(employeeAccountPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.beginStructure(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // No default comparison here, so every element is emitted.
             composite.q(serialDescriptor, 0, employeeAccountPayload.enabled);
             composite.y(serialDescriptor, 1, employeeAccountPayload.username);

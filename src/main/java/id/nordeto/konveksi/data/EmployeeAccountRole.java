@@ -155,7 +155,7 @@ public final class EmployeeAccountRole {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(employeeAccountRole, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.beginStructure(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // id is always written, since it has no default.
             composite.u(0, employeeAccountRole.id, serialDescriptor);
             // An empty name is omitted unless composite.A(...) holds. Decoding restores "" for an

@@ -154,7 +154,7 @@ public final class EmployeeDivision {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(employeeDivision, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.beginStructure(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // id and name are always written. process is written only when non-null or when
             // composite.A(...) holds.
             composite.u(0, employeeDivision.id, serialDescriptor);

@@ -6,7 +6,7 @@ import I1.c_2;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import J1.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -273,7 +273,7 @@ public final class FabricOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // id has no default, so it is always written.
             compositeEncoder.u(0, value.id, serialDescriptor);
             // Each skip condition compares against the same default the constructor assigns, so an

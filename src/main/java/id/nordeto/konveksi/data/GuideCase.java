@@ -327,7 +327,7 @@ public final class GuideCase {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // The four required strings have no default and are always written.
             compositeEncoder.y(serialDescriptor, 0, value.anchor);
             compositeEncoder.y(serialDescriptor, 1, value.group);

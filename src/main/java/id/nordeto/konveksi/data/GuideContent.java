@@ -143,7 +143,7 @@ public final class GuideContent {
 
         public final void serialize(Encoder encoder, GuideContent value) {
             SerialDescriptor serialDesc = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDesc);
+            v_2 compositeEncoderBeginStructure = v_2.of(encoder.beginStructure(serialDesc));
             Companion companion = GuideContent.Companion;
             // true when default values are written as well
             boolean encodeCasesDefault = compositeEncoderBeginStructure.A(serialDesc);

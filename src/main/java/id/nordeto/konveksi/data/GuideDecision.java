@@ -130,7 +130,7 @@ public final class GuideDecision {
 
         public final void serialize(Encoder encoder, GuideDecision value) {
             SerialDescriptor serialDesc = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDesc);
+            v_2 compositeEncoderBeginStructure = v_2.of(encoder.beginStructure(serialDesc));
             // Both elements are emitted every time, in index order 0 then 1, since neither is
             // optional.
             compositeEncoderBeginStructure.y(serialDesc, 0, value.whenText);

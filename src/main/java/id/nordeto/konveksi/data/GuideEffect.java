@@ -130,7 +130,7 @@ public final class GuideEffect {
 
         public final void serialize(Encoder encoder, GuideEffect value) {
             SerialDescriptor serialDesc = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDesc);
+            v_2 compositeEncoderBeginStructure = v_2.of(encoder.beginStructure(serialDesc));
             // Both strings are emitted unconditionally, index 0 before index 1.
             compositeEncoderBeginStructure.y(serialDesc, 0, value.kind);
             compositeEncoderBeginStructure.y(serialDesc, 1, value.text);

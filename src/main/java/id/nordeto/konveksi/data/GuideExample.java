@@ -150,7 +150,7 @@ public final class GuideExample {
 
         public final void serialize(Encoder encoder, GuideExample value) {
             SerialDescriptor serialDesc = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDesc);
+            v_2 compositeEncoderBeginStructure = v_2.of(encoder.beginStructure(serialDesc));
             Companion companion = GuideExample.Companion;
             // true when default values are written as well
             boolean encodeLinesDefault = compositeEncoderBeginStructure.A(serialDesc);

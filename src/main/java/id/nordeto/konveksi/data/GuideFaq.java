@@ -128,7 +128,7 @@ public final class GuideFaq {
 
         public final void serialize(Encoder encoder, GuideFaq value) {
             SerialDescriptor serialDesc = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDesc);
+            v_2 compositeEncoderBeginStructure = v_2.of(encoder.beginStructure(serialDesc));
             // Both values are always emitted, question first, since neither element is optional.
             compositeEncoderBeginStructure.y(serialDesc, 0, value.question);
             compositeEncoderBeginStructure.y(serialDesc, 1, value.answer);

@@ -129,7 +129,7 @@ public final class GuideField {
 
         public final void serialize(Encoder encoder, GuideField value) {
             SerialDescriptor serialDesc = descriptor;
-            v_2 compositeEncoderBeginStructure = encoder.a(serialDesc);
+            v_2 compositeEncoderBeginStructure = v_2.of(encoder.beginStructure(serialDesc));
             // Always emits name then text, matching descriptor indexes 0 and 1.
             compositeEncoderBeginStructure.y(serialDesc, 0, value.name);
             compositeEncoderBeginStructure.y(serialDesc, 1, value.text);

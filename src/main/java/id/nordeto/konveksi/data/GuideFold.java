@@ -4,7 +4,7 @@ import compose.ComposableArgs;
 
 import annotation.CompilerGenerated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.ListSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -42,7 +42,7 @@ public final class GuideFold {
     public final String title;
 
     // Element serializers for steps, bullets and fields; title and hint use the string serializer directly.
-    public static final KSerializer[] childSerializers = {null, null, new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(GuideField.Serializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(StringSerializer.INSTANCE, 0), new ListSerializer(GuideField.$serializer.INSTANCE, 0)};
 
 
     @CompilerGenerated
@@ -135,7 +135,7 @@ public final class GuideFold {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.title);
             // An optional element is written when A returns true or its value is non-null. A null
             // value with A false is omitted, and decoding turns that absence back into null.
@@ -248,5 +248,10 @@ public final class GuideFold {
             return false;
         }
         return true;
+    }
+
+    /** The name the other classes use for this class's serializer. */
+    public static final class $serializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
     }
 }

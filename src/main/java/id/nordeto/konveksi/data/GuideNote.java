@@ -4,7 +4,7 @@ import annotation.CompilerGenerated;
 
 import text.TextUtils2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import decode.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
@@ -99,7 +99,7 @@ public final class GuideNote {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeStringElement(serialDescriptor, 0, value.kind);
             composite.encodeStringElement(serialDescriptor, 1, value.text);
             composite.endStructure(serialDescriptor);
@@ -153,5 +153,10 @@ public final class GuideNote {
             return false;
         }
         return true;
+    }
+
+    /** The name the other classes use for this class's serializer. */
+    public static final class $serializer {
+        public static final Serializer INSTANCE = Serializer.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class GuideStep {
         public final GuideStep deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GuideStep.serializers;
             String title = null;
             String image = null;
@@ -221,7 +221,7 @@ public final class GuideStep {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, value.title);
             String image = value.image;
             // Each optional property is written when A returns true or when it differs from the

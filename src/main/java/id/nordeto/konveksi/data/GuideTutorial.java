@@ -191,7 +191,7 @@ public final class GuideTutorial {
         public final GuideTutorial deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = GuideTutorial.serializers;
             String anchor = null;
             int i = 0;
@@ -280,7 +280,7 @@ public final class GuideTutorial {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // The four required strings are always written. Each optional property below is
             // written when A returns true or when it differs from its constructor default.
             composite.y(serialDescriptor, 0, value.anchor);

@@ -64,7 +64,7 @@ public final class LoginResult {
         public LoginResult deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             String token = null;
             CurrentUser user = null;
             // This is a bitmask of the elements read so far. Token sets 1 and user sets 2, so a
@@ -96,7 +96,7 @@ public final class LoginResult {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.token);
             compositeEncoder.x(serialDescriptor, 1, CurrentUser.$serializer.INSTANCE, value.user);
             compositeEncoder.z(serialDescriptor);

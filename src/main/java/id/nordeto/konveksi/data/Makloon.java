@@ -99,7 +99,7 @@ public final class Makloon {
         public Makloon deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             String name = null;
             String type = null;
@@ -184,7 +184,7 @@ public final class Makloon {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, value.id, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 1, value.code);
             compositeEncoder.y(serialDescriptor, 2, value.name);

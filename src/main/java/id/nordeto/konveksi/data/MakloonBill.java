@@ -176,7 +176,7 @@ public final class MakloonBill {
         public final MakloonBill deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             // seen collects bit n for each index n read and is handed to the constructor, which
             // uses it for the required-field check and the defaults.
             int seen = 0;
@@ -274,7 +274,7 @@ public final class MakloonBill {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             // Required elements are always written, in index order.
             beginStructure.u(0, value.billId, serialDescriptor);
             beginStructure.y(serialDescriptor, 1, value.billCode);

@@ -122,7 +122,7 @@ public final class MakloonBrief {
         public final MakloonBrief deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int id = 0;
             String name = null;
@@ -163,7 +163,7 @@ public final class MakloonBrief {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, value.briefId, serialDescriptor);
             beginStructure.y(serialDescriptor, 1, value.briefName);
             // Optional strings are written when beginStructure.A(serialDescriptor) is true or when

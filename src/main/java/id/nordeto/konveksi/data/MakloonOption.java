@@ -121,7 +121,7 @@ public final class MakloonOption {
         public final MakloonOption deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int id = 0;
             String code = null;
@@ -162,7 +162,7 @@ public final class MakloonOption {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, value.optionId, serialDescriptor);
             // code and type_label are skipped when equal to "" unless
             // beginStructure.A(serialDescriptor) is true; reading the result back yields ""

@@ -1,8 +1,8 @@
 package id.nordeto.konveksi.data;
 
-import collections.EmptyList;
+import J1.EmptyList;
 
-import jvm.Intrinsics;
+import W1.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -14,12 +14,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.ListSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -119,7 +119,7 @@ public final class MakloonPayablesGroup {
         public final MakloonPayablesGroup deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MakloonPayablesGroup.$childSerializers;
             MakloonBrief makloonBrief = null;
             double total = 0.0d;
@@ -161,7 +161,7 @@ public final class MakloonPayablesGroup {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = MakloonPayablesGroup.Companion;
             // Properties still holding their default value are only written when the format asks for defaults.
             if (compositeEncoder.A(serialDescriptor) || value.makloon != null) {

@@ -1,8 +1,8 @@
 package id.nordeto.konveksi.data;
 
-import collections.EmptyList;
+import J1.EmptyList;
 
-import jvm.Intrinsics;
+import W1.Intrinsics;
 
 import java.util.List;
 
@@ -12,11 +12,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.ListSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -101,7 +101,7 @@ public final class MakloonPayablesPage {
         public final MakloonPayablesPage deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = MakloonPayablesPage.$childSerializers;
             List list = null;
             // The bits of seen are 1 for data and 2 for stats.
@@ -132,7 +132,7 @@ public final class MakloonPayablesPage {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             Companion companion = MakloonPayablesPage.Companion;
             // Properties still holding their default value are only written when the format asks for defaults.
             if (compositeEncoder.A(serialDescriptor) || !Intrinsics.a(value.data, EmptyList.d)) {

@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import annotations.CompilerGenerated;
 
-import jvm.Intrinsics;
+import W1.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import serialinternal.BooleanSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
@@ -147,7 +147,7 @@ public final class MakloonPayload {
         public final MakloonPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // The bits of seen are 1 name, 2 code, 4 type, 8 phone, 16 address, 32 bank_account,
             // 64 notes and 128 is_active.
@@ -219,7 +219,7 @@ public final class MakloonPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, value.name);
             StringSerializer stringSerializer = StringSerializer.a;
             compositeEncoder.w(serialDescriptor, 1, stringSerializer, value.code);

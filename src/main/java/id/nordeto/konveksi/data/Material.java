@@ -246,7 +246,7 @@ public final class Material {
         public final Material deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 composite = decoder.a(descriptor);
+            t2.a_2 composite = t2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = Material.serializers;
             String notes = null;
             String code = null;
@@ -337,7 +337,7 @@ public final class Material {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // id, code, name, category and unit are written unconditionally, in index order.
             output.u(0, value.id, descriptor);
             output.y(descriptor, 1, value.code);

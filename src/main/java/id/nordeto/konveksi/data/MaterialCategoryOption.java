@@ -123,7 +123,7 @@ public final class MaterialCategoryOption {
         public final MaterialCategoryOption deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 composite = decoder.a(descriptor);
+            t2.a_2 composite = t2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = MaterialCategoryOption.serializers;
             String value = null;
             int reading = 1;
@@ -162,7 +162,7 @@ public final class MaterialCategoryOption {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, value.value);
             boolean encodeLabel = output.A(descriptor);
             String label = value.label;

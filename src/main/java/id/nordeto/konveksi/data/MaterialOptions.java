@@ -127,7 +127,7 @@ public final class MaterialOptions {
         public final MaterialOptions deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 composite = decoder.a(descriptor);
+            t2.a_2 composite = t2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = MaterialOptions.serializers;
             List categories = null;
             int reading = 1;
@@ -166,7 +166,7 @@ public final class MaterialOptions {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             Companion companion = MaterialOptions.Companion;
             // Each list is written only when forced or when it differs from the value the
             // constructor gives an absent list. An unforced decode and encode therefore keeps

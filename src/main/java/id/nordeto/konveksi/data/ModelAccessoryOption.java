@@ -152,7 +152,7 @@ public final class ModelAccessoryOption {
 
         public final void serialize(final Encoder encoder, final ModelAccessoryOption value) {
             final SerialDescriptor serialDesc = descriptor;
-            final v_2 output = encoder.beginStructure(serialDesc);
+            final v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             // id is always written. Each optional field is written only when output.A returns true
             // or its value differs from its default ("" or null), so a default value may be left
             // out and is restored by the constructor on read.
@@ -176,7 +176,7 @@ public final class ModelAccessoryOption {
         @Override
         public final ModelAccessoryOption deserialize(final Decoder decoder) {
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            final CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             // Each case sets its field's bit. Reordering descriptor elements means changing these
             // bits and the constructor masks together.
             int seenFlags = 0;

@@ -135,7 +135,7 @@ public final class NewMaterialPayload {
 
         public final void serialize(final Encoder encoder, final NewMaterialPayload value) {
             final SerialDescriptor serialDesc = descriptor;
-            final v_2 output = encoder.beginStructure(serialDesc);
+            final v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             // Every field is written unconditionally, since none has a default to skip.
             output.y(serialDesc, 0, value.name);
             output.y(serialDesc, 1, value.category);
@@ -152,7 +152,7 @@ public final class NewMaterialPayload {
         @Override
         public final NewMaterialPayload deserialize(final Decoder decoder) {
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            final CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             int seenFlags = 0;
             String name = null;
             String category = null;

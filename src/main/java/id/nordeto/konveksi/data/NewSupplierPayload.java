@@ -102,7 +102,7 @@ public final class NewSupplierPayload {
 
         public final void serialize(final Encoder encoder, final NewSupplierPayload value) {
             final SerialDescriptor serialDesc = descriptor;
-            final v_2 output = encoder.beginStructure(serialDesc);
+            final v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             // name is always written; there is no optional field to skip.
             output.y(serialDesc, 0, value.name);
             output.z(serialDesc);
@@ -116,7 +116,7 @@ public final class NewSupplierPayload {
         @Override
         public final NewSupplierPayload deserialize(final Decoder decoder) {
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            final CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             int seenFlags = 0;
             String name = null;
             boolean shouldContinue = true;

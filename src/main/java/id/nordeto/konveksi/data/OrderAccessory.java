@@ -166,7 +166,7 @@ public final class OrderAccessory {
 
         public final void serialize(final Encoder encoder, final OrderAccessory value) {
             final SerialDescriptor serialDesc = descriptor;
-            final v_2 output = encoder.beginStructure(serialDesc);
+            final v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             // id, date and material_variant_id are always written. The rest are skipped unless
             // output.A returns true or the value differs from its default ("", null or 0.0).
             output.u(0, value.id, serialDesc);
@@ -193,7 +193,7 @@ public final class OrderAccessory {
         @Override
         public final OrderAccessory deserialize(final Decoder decoder) {
             final SerialDescriptor serialDesc = descriptor;
-            final CompositeDecoder input = decoder.beginStructure(serialDesc);
+            final CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             int seenFlags = 0;
             int id = 0;
             String date = null;

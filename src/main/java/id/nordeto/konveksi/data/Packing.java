@@ -560,7 +560,7 @@ public final class Packing {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             // The four required elements are written unconditionally; leaving any out would make
             // decoding fail the mask check in the constructor.
             beginStructure.u(0, value.id, serialDescriptor);

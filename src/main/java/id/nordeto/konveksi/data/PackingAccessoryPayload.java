@@ -68,7 +68,7 @@ public final class PackingAccessoryPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(packingAccessoryPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // The int encoder takes (index, value, descriptor), while the double encoder below
             // takes (descriptor, index, value).
             beginStructure.encodeIntElement(0, packingAccessoryPayload.materialVariantId, serialDescriptor);

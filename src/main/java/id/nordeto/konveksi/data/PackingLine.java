@@ -89,7 +89,7 @@ public final class PackingLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(packingLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeIntElement(0, packingLine.id, serialDescriptor);
             // Unless the encoder is set to write defaults, a field equal to its default (null, or
             // 0 for qty) is left out of the output. In that mode, null never appears as an

@@ -90,7 +90,7 @@ public final class PackingOptions {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(packingOptions, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder beginStructure = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = PackingOptions.$childSerializers;
             // areEqual calls List.equals, so any empty list counts as the default and is omitted,
             // not just EmptyList itself.

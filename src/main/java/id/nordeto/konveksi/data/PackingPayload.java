@@ -179,7 +179,7 @@ public final class PackingPayload {
         public final PackingPayload deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] listSerializers = PackingPayload.serializers;
             Integer warehouseId = null;
             String date = null;
@@ -246,7 +246,7 @@ public final class PackingPayload {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // Written in index order 0-6, which must stay in step with the descriptor.
             output.y(serialDescriptor, 0, value.date);
             output.w(serialDescriptor, 1, D_2.a, value.warehouseId);

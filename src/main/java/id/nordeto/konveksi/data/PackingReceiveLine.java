@@ -100,7 +100,7 @@ public final class PackingReceiveLine {
         public final PackingReceiveLine deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int received = 0;
             int packingLineId = 0;
@@ -137,7 +137,7 @@ public final class PackingReceiveLine {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             output.u(0, value.packingLineId, serialDescriptor);
             output.u(1, value.received, serialDescriptor);
             output.z(serialDescriptor);

@@ -118,7 +118,7 @@ public final class PackingReceivePayload {
         public final PackingReceivePayload deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] listSerializers = PackingReceivePayload.serializers;
             String date = null;
             List lines = null;
@@ -155,7 +155,7 @@ public final class PackingReceivePayload {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             output.y(serialDescriptor, 0, value.date);
             output.x(serialDescriptor, 1, PackingReceivePayload.serializers[1], value.lines);
             output.z(serialDescriptor);

@@ -137,7 +137,7 @@ public final class PageMeta {
         public final PageMeta deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int currentPage = 0;
             int lastPage = 0;
             int total = 0;
@@ -179,7 +179,7 @@ public final class PageMeta {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             boolean encodeCurrentPage = output.A(serialDescriptor);
             int currentPage = value.currentPage;
             // A value equal to its default is left out, and reading it back restores that same

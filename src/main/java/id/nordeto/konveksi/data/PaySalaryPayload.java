@@ -101,7 +101,7 @@ public final class PaySalaryPayload {
         public final PaySalaryPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             // Each decoded element sets bit 1 << index. A body with every field gives 0b11111111 =
             // 255. One lacking wage_amount (index 7) gives 127, and the constructor rejects it.
             boolean running = true;
@@ -169,7 +169,7 @@ public final class PaySalaryPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(paySalaryPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // All eight elements are written every time, in index order, including a null notes.
             compositeEncoder.u(0, paySalaryPayload.employeeId, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 1, paySalaryPayload.period);

@@ -122,7 +122,7 @@ public final class PayWagesPayload {
         public final PayWagesPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PayWagesPayload.serializers;
             boolean running = true;
             int mask = 0;
@@ -198,7 +198,7 @@ public final class PayWagesPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payWagesPayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, payWagesPayload.date);
             compositeEncoder.u(1, payWagesPayload.accountId, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 2, payWagesPayload.payee);

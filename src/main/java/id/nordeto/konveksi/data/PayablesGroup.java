@@ -84,7 +84,7 @@ public final class PayablesGroup {
         public final PayablesGroup deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PayablesGroup.serializers;
             boolean running = true;
             int mask = 0;
@@ -124,7 +124,7 @@ public final class PayablesGroup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payablesGroup, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = PayablesGroup.Companion;
             // Fields holding their default values are only written when the format asks for defaults.
             if (compositeEncoder.A(serialDescriptor) || payablesGroup.supplier != null) {

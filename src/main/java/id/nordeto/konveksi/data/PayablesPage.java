@@ -99,7 +99,7 @@ public final class PayablesPage {
         public final PayablesPage deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 input = decoder.a(descriptor);
+            t2.a_2 input = t2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PayablesPage.$childSerializers;
             List data = null;
             int readMore = 1;
@@ -132,7 +132,7 @@ public final class PayablesPage {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             Companion companion = PayablesPage.Companion;
             boolean encodeData = output.A(descriptor);
             List data = value.data;

@@ -147,7 +147,7 @@ public final class PayablesStats {
         public final PayablesStats deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 input = decoder.a(descriptor);
+            t2.a_2 input = t2.a_2.of(decoder.beginStructure(descriptor));
             // Locals start at the same zeros as the defaults, but the constructor only keeps a
             // value whose bit is set.
             int seen = 0;
@@ -204,7 +204,7 @@ public final class PayablesStats {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             boolean encodeTotal = output.A(descriptor);
             double total = value.total;
             // Each field is skipped when it is zero and output.A(descriptor) is false, and the

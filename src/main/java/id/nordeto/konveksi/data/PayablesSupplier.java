@@ -112,7 +112,7 @@ public final class PayablesSupplier {
         public final PayablesSupplier deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 input = decoder.a(descriptor);
+            t2.a_2 input = t2.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             String name = null;
@@ -155,7 +155,7 @@ public final class PayablesSupplier {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // id and name are always written, since the constructor rejects input that lacks
             // either one.
             output.u(0, value.id, descriptor);

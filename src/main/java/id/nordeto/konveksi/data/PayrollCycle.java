@@ -133,7 +133,7 @@ public final class PayrollCycle {
         public final PayrollCycle deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 input = decoder.a(descriptor);
+            t2.a_2 input = t2.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             boolean published = false;
             String paydayDate = null;
@@ -183,7 +183,7 @@ public final class PayrollCycle {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             boolean encodePaydayDate = output.A(descriptor);
             String paydayDate = value.paydayDate;
             // Null dates are left out unless output.A(descriptor) is true. A missing date decodes

@@ -231,7 +231,7 @@ public final class PayrollOverview {
         public final PayrollOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = PayrollOverview.serializers;
             PayrollTotals totals = null;
             List accounts = null;
@@ -309,7 +309,7 @@ public final class PayrollOverview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payrollOverview, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = PayrollOverview.Companion;
             // Comparison is by equals() against a fresh default. A schedule equal to new
             // PayrollSchedule() (payday null, publishDays 3) is left out and decodes back to the

@@ -138,7 +138,7 @@ public final class PayrollPage {
         public final PayrollPage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = PayrollPage.serializers;
             PayrollOverview payrollOverview = null;
             boolean decoding = true;
@@ -175,7 +175,7 @@ public final class PayrollPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payrollPage, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = PayrollPage.Companion;
             // data is always written because it has no default.
             beginStructure.x(serialDescriptor, 0, PayrollOverview.$serializer.INSTANCE, payrollPage.data);

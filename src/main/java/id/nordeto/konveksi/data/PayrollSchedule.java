@@ -113,7 +113,7 @@ public final class PayrollSchedule {
         public final PayrollSchedule deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             Integer num = null;
             boolean decoding = true;
             int mask = 0;
@@ -144,7 +144,7 @@ public final class PayrollSchedule {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payrollSchedule, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             if (beginStructure.A(serialDescriptor) || payrollSchedule.payday != null) {
                 beginStructure.w(serialDescriptor, 0, IntSerializer.INSTANCE, payrollSchedule.payday);
             }

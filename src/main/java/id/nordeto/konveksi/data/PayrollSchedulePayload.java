@@ -117,7 +117,7 @@ public final class PayrollSchedulePayload {
         public final PayrollSchedulePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             Integer num = null;
             boolean decoding = true;
             int mask = 0;
@@ -146,7 +146,7 @@ public final class PayrollSchedulePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(payrollSchedulePayload, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             // Both fields are written unconditionally, unlike in PayrollSchedule.serialize, since
             // neither element has a default that could be omitted.
             beginStructure.w(serialDescriptor, 0, IntSerializer.INSTANCE, payrollSchedulePayload.payday);

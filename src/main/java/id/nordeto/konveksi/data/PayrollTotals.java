@@ -169,7 +169,7 @@ public final class PayrollTotals {
       public PayrollTotals deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder it = decoder.a(descriptor);
+         CompositeDecoder it = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          int unpaidCount = 0;
@@ -225,7 +225,7 @@ public final class PayrollTotals {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         v_2 it = encoder.a(descriptor);
+         v_2 it = v_2.of(encoder.beginStructure(descriptor));
          // A zero value is left out unless the encoder check on the descriptor is true, and
          // decoding puts zero back. Double.compare(-0.0, 0.0) is -1, so -0.0 and NaN are still
          // written.

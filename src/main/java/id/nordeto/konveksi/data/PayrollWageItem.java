@@ -200,7 +200,7 @@ public final class PayrollWageItem {
       public PayrollWageItem deserialize(Decoder decoder) {
          Intrinsics.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         CompositeDecoder it = decoder.a(descriptor);
+         CompositeDecoder it = CompositeDecoder.of(decoder.beginStructure(descriptor));
          boolean reading = true;
          int seen = 0;
          String kind = null;
@@ -277,7 +277,7 @@ public final class PayrollWageItem {
          Intrinsics.f(encoder, "encoder");
          Intrinsics.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         v_2 it = encoder.a(descriptor);
+         v_2 it = v_2.of(encoder.beginStructure(descriptor));
          // The five required fields are always written, even when id is 0, so encoded output
          // always passes the constructor's mask check on the way back in.
          it.y(descriptor, 0, value.type);

@@ -2,15 +2,15 @@ package id.nordeto.konveksi.data;
 
 import builtins.BuiltinSerializers;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.IntSerializer;
 import internal.ListSerializer;
@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * This is the wire form of one payroll wage row. key, payee and name must be present, and every
@@ -258,7 +258,7 @@ public final class PayrollWageRow {
         public PayrollWageRow deserialize(Decoder decoder) {
 
             SerialDescriptor descriptor_ = this.getDescriptor();
-            CompositeDecoder compositeDecoder_ = decoder.beginStructure(descriptor_);
+            CompositeDecoder compositeDecoder_ = CompositeDecoder.of(decoder.beginStructure(descriptor_));
             // This holds the shared list serializers, and only entries 11 to 15 are read below.
             KSerializer[] seen = PayrollWageRow.serializers;
             String key = null;
@@ -379,7 +379,7 @@ public final class PayrollWageRow {
         public void serialize(Encoder encoder, PayrollWageRow value) {
             PayrollWageRow value_ = value;
             SerialDescriptor descriptor_ = this.getDescriptor();
-            CompositeEncoder compositeEncoder_ = encoder.beginStructure(descriptor_);
+            CompositeEncoder compositeEncoder_ = CompositeEncoder.of(encoder.beginStructure(descriptor_));
             compositeEncoder_.encodeStringElement(descriptor_, 0, value_.key);
             compositeEncoder_.encodeStringElement(descriptor_, 1, value_.payee);
 

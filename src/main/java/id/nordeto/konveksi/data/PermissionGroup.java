@@ -1,12 +1,12 @@
 package id.nordeto.konveksi.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.ListSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Only module is required. label defaults to "" and permissions defaults to the shared empty list.
@@ -122,7 +122,7 @@ public final class PermissionGroup {
         public PermissionGroup deserialize(Decoder decoder) {
 
             SerialDescriptor descriptor_ = this.getDescriptor();
-            CompositeDecoder compositeDecoder_ = decoder.beginStructure(descriptor_);
+            CompositeDecoder compositeDecoder_ = CompositeDecoder.of(decoder.beginStructure(descriptor_));
             // Only entry 2, the permission-list serializer, is non-null.
             KSerializer[] seen = PermissionGroup.serializers;
             String module = null;
@@ -171,7 +171,7 @@ public final class PermissionGroup {
         public void serialize(Encoder encoder, PermissionGroup value) {
             PermissionGroup value_ = value;
             SerialDescriptor descriptor_ = this.getDescriptor();
-            CompositeEncoder compositeEncoder_ = encoder.beginStructure(descriptor_);
+            CompositeEncoder compositeEncoder_ = CompositeEncoder.of(encoder.beginStructure(descriptor_));
             compositeEncoder_.encodeStringElement(descriptor_, 0, value_.module);
 
             if ((compositeEncoder_.shouldEncodeElementDefault(descriptor_)) || !Objects.equals(value_.label, "")) {

@@ -4,7 +4,7 @@ import decoding.CompositeDecoder;
 
 import encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
@@ -17,7 +17,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Only name is required, and description defaults to "".
@@ -106,7 +106,7 @@ public final class PermissionItem {
 
             SerialDescriptor descriptor_ = this.getDescriptor();
             // There are no list properties here, so no serializer array is looked up.
-            CompositeDecoder compositeDecoder_ = decoder.beginStructure(descriptor_);
+            CompositeDecoder compositeDecoder_ = CompositeDecoder.of(decoder.beginStructure(descriptor_));
             String name = null;
             String description = null;
             int bitMask_0 = 0;
@@ -146,7 +146,7 @@ public final class PermissionItem {
         public void serialize(Encoder encoder, PermissionItem value) {
             PermissionItem value_ = value;
             SerialDescriptor descriptor_ = this.getDescriptor();
-            CompositeEncoder compositeEncoder_ = encoder.beginStructure(descriptor_);
+            CompositeEncoder compositeEncoder_ = CompositeEncoder.of(encoder.beginStructure(descriptor_));
             compositeEncoder_.encodeStringElement(descriptor_, 0, value_.name);
 
             if ((compositeEncoder_.shouldEncodeElementDefault(descriptor_)) || !Objects.equals(value_.description, "")) {

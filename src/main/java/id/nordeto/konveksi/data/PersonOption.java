@@ -181,7 +181,7 @@ public final class PersonOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             output.u(0, value.id, descriptor);
             // Each optional field is written only when it differs from the default the constructor
             // restores, or when output.A(descriptor) holds; the defaults here ("" and null) must
@@ -219,7 +219,7 @@ public final class PersonOption {
         public final PersonOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 output = decoder.a(descriptor);
+            a_2 output = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PersonOption.serializers;
             int seen = 0;
             String code = null;

@@ -130,7 +130,7 @@ public final class PickerModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             output.u(0, value.id, descriptor);
             output.y(descriptor, 1, value.code);
             output.y(descriptor, 2, value.name);
@@ -155,7 +155,7 @@ public final class PickerModel {
         public final PickerModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 output = decoder.a(descriptor);
+            a_2 output = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PickerModel.serializers;
             int seen = 0;
             // Start values are placeholders; a missing required field fails in the constructor and

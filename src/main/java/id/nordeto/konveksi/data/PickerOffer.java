@@ -205,7 +205,7 @@ public final class PickerOffer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             output.u(0, value.id, descriptor);
             output.u(1, value.supplierId, descriptor);
             if (output.A(descriptor) || value.supplier != null) {
@@ -258,7 +258,7 @@ public final class PickerOffer {
         public final PickerOffer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 output = decoder.a(descriptor);
+            a_2 output = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PickerOffer.serializers;
             // Start values are placeholders; the constructor replaces every optional field whose
             // bit stays clear, so the 0.0 for conversion never survives.

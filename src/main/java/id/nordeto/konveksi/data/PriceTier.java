@@ -4,7 +4,7 @@ import kotlinlib.CompilerGenerated;
 
 import textutil.TextUtils2;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialbuiltins.BuiltinSerializers;
 
@@ -14,12 +14,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialcore.Serializable2;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.IntSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -246,7 +246,7 @@ public final class PriceTier {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(priceTier, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // Required elements are written unconditionally.
             output.u(0, priceTier.id, descriptor);
             output.y(descriptor, 1, priceTier.code);

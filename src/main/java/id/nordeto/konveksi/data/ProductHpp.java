@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import kotlinlib.CompilerGenerated;
 
-import kotlinjvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import serialbuiltins.BuiltinSerializers;
 
@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialcore.Serializable2;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialencoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.PluginGeneratedSerialDescriptor;
 import serialinternal.StringSerializer;
@@ -236,7 +236,7 @@ public final class ProductHpp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(hpp, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.beginStructure(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // Null fields are skipped unless the encoder asks for default values.
             boolean writeLatest = output.A(descriptor);
             Double latest = hpp.latest;

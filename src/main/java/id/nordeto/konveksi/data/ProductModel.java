@@ -435,7 +435,7 @@ public final class ProductModel {
         public final ProductModel deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProductModel.serializers;
             List variants = null;
             List accessories = null;
@@ -600,7 +600,7 @@ public final class ProductModel {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            v_2 output = encoder.beginStructure(serialDesc);
+            v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             output.u(0, value.id, serialDesc);
             // Each optional property is written only when output.A(serialDesc) returns true or the
             // value differs from the default that the constructor fills in for a missing key. The

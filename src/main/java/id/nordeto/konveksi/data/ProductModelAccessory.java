@@ -204,7 +204,7 @@ public final class ProductModelAccessory {
 
         public final void serialize(Encoder encoder, ProductModelAccessory obj) {
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.beginStructure(serialDesc);
+            v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             // material_id is required, so it is always written.
             output.u(0, obj.materialId, serialDesc);
             // Each optional field is written when output.A(serialDesc) is true or its value

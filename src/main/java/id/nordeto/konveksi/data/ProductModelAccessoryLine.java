@@ -137,7 +137,7 @@ public final class ProductModelAccessoryLine {
 
         public final void serialize(Encoder encoder, ProductModelAccessoryLine obj) {
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.beginStructure(serialDesc);
+            v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             output.u(0, obj.materialId, serialDesc);
             // Neither field has a default, so both are always written with no skip check.
             output.r(serialDesc, 1, obj.qtyPerPcs);

@@ -243,7 +243,7 @@ public final class ProductModelOptions {
 
         public final void serialize(Encoder encoder, ProductModelOptions obj) {
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.beginStructure(serialDesc);
+            v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             Companion companion = ProductModelOptions.Companion;
             // The empty-list default is tested by List equality, so any empty list counts as
             // default. With output.A(serialDesc) false it is left out and reads back as EmptyList,

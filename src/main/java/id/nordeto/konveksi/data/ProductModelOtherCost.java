@@ -148,7 +148,7 @@ public final class ProductModelOtherCost {
 
         public final void serialize(Encoder encoder, ProductModelOtherCost obj) {
             SerialDescriptor serialDesc = getDescriptor();
-            v_2 output = encoder.beginStructure(serialDesc);
+            v_2 output = v_2.of(encoder.beginStructure(serialDesc));
             // A field equal to its default is written only when output.A(serialDesc) is true. So
             // per = "pcs" is usually left out and restored by the constructor on read.
             if (output.A(serialDesc) ? true : !Intrinsics.areEqual(obj.name, "")) {

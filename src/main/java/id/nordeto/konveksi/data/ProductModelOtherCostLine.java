@@ -101,7 +101,7 @@ public final class ProductModelOtherCostLine {
         public ProductModelOtherCostLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(descriptor2));
             int i3 = 0;
             String name = null;
             String per = null;
@@ -139,7 +139,7 @@ public final class ProductModelOtherCostLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor2);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(descriptor2));
             // Write order 0, 1, 2 must match the addElement order in the static block and in
             // childSerializers.
             compositeEncoder.y(descriptor2, 0, value.name);

@@ -236,7 +236,7 @@ public final class ProductModelPayload {
             int i3;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = ProductModelPayload.serializers;
             // Holds accessories (element 21) until the constructor call.
             java.util.List list = null;
@@ -413,7 +413,7 @@ public final class ProductModelPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            v_2 compositeEncoder = encoder.a(descriptor2);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(descriptor2));
             // Elements are written in index order 0 to 23, and each index must name the same
             // element as in the static block.
             compositeEncoder.y(descriptor2, 0, value.code);

@@ -148,7 +148,7 @@ public final class ProductModelVariant {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             output.u(0, value.variantId, serialDescriptor);
             // An optional element equal to its default is skipped unless the check on output
             // holds. Decoding a skipped element restores the same default, so the value survives a
@@ -193,7 +193,7 @@ public final class ProductModelVariant {
         public final ProductModelVariant deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int variantId = 0;
             String sku = null;

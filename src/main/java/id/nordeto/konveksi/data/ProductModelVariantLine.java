@@ -146,7 +146,7 @@ public final class ProductModelVariantLine {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // All five elements are written on every call, with none of the default-skipping done
             // in ProductModelVariant, because decoding rejects input that lacks any of them.
             IntSerializer intSerializer = IntSerializer.a;
@@ -174,7 +174,7 @@ public final class ProductModelVariantLine {
         public final ProductModelVariantLine deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             String sku = null;
             String color = null;

@@ -189,7 +189,7 @@ public final class ProductMovementRow {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // id and date are written unconditionally because decoding rejects a row without them.
             output.u(0, value.movementId, serialDescriptor);
             output.y(serialDescriptor, 1, value.date);
@@ -241,7 +241,7 @@ public final class ProductMovementRow {
         public final ProductMovementRow deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int movementId = 0;
             String date = null;
             String warehouse = null;

@@ -107,7 +107,7 @@ public final class ProductPage {
         public final ProductPage deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 composite = decoder.a(serialDescriptor);
+            t2.a_2 composite = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = ProductPage.serializers;
             ProductRow productRow = null;
             boolean reading = true;
@@ -150,7 +150,7 @@ public final class ProductPage {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(productPage, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ProductPage.Companion;
             // Fields holding their default are left out, unless composite.A returns true, in which
             // case both are written.

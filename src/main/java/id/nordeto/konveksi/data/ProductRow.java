@@ -268,7 +268,7 @@ public final class ProductRow {
         public final ProductRow deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 composite = decoder.a(serialDescriptor);
+            t2.a_2 composite = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = ProductRow.serializers;
             ProductHpp productHpp = null;
             List list = null;
@@ -359,7 +359,7 @@ public final class ProductRow {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(productRow, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            w2.v_2 composite = encoder.a(serialDescriptor);
+            w2.v_2 composite = w2.v_2.of(encoder.beginStructure(serialDescriptor));
             // id and name are always written because decoding requires them. The remaining fields
             // are skipped when equal to their constructor default, unless composite.A returns
             // true.

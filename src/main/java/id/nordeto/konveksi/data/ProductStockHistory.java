@@ -101,7 +101,7 @@ public final class ProductStockHistory {
         public final ProductStockHistory deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 composite = decoder.a(serialDescriptor);
+            t2.a_2 composite = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = ProductStockHistory.serializers;
             List list = null;
             boolean reading = true;
@@ -141,7 +141,7 @@ public final class ProductStockHistory {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(productStockHistory, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ProductStockHistory.Companion;
             // Skipped at 0, so a zero balance and a missing one produce the same output unless
             // composite.A returns true.

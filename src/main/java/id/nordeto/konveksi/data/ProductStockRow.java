@@ -214,7 +214,7 @@ public final class ProductStockRow {
             Intrinsics.checkNotNullParameter(encoderbeginStructure, "encoder");
             Intrinsics.checkNotNullParameter(productStockRow, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 encoderBeginStructure = encoderbeginStructure.beginStructure(serialDescriptor);
+            v_2 encoderBeginStructure = v_2.of(encoderbeginStructure.beginStructure(serialDescriptor));
             // product_variant_id is written with no condition because decoding requires it.
             encoderBeginStructure.u(0, productStockRow.productVariantId, serialDescriptor);
             // Optional fields are written only when they differ from their defaults, unless defaults are requested.

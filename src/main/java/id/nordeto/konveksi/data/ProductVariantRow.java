@@ -165,7 +165,7 @@ public final class ProductVariantRow {
             Intrinsics.checkNotNullParameter(encoderbeginStructure, "encoder");
             Intrinsics.checkNotNullParameter(productVariantRow, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            v_2 encoderBeginStructure = encoderbeginStructure.beginStructure(serialDescriptor);
+            v_2 encoderBeginStructure = v_2.of(encoderbeginStructure.beginStructure(serialDescriptor));
             encoderBeginStructure.u(0, productVariantRow.id, serialDescriptor);
             // Optional fields are written only when they differ from their defaults, unless defaults are requested.
             if (encoderBeginStructure.A(serialDescriptor) || !Intrinsics.areEqual(productVariantRow.sku, "")) {

@@ -85,7 +85,7 @@ public final class ProductionOptions {
         public ProductionOptions deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProductionOptions.$childSerializers;
             List models = null;
             List employees = null;
@@ -141,7 +141,7 @@ public final class ProductionOptions {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ProductionOptions.Companion;
             // When this is true every element is written. Otherwise an element that equals its
             // default is left out, and decoding brings it back through the constructor default.

@@ -4,7 +4,7 @@ import annotations.GeneratedSerializerMarker;
 
 import builtins.SerializerBuilders;
 
-import collections.EmptyListObject;
+import J1.EmptyList;
 
 import datahelpers.DataClassSupport;
 
@@ -314,7 +314,7 @@ public final class ProductionOrder {
         int linesBit = seen1 & 1;
         // An absent list becomes the shared empty list rather than null. Serialize compares
         // against this same instance to decide what to leave out.
-        EmptyListObject emptyList = EmptyListObject.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         if (linesBit == 0) {
             this.lines = emptyList;
         } else {
@@ -707,7 +707,7 @@ public final class ProductionOrder {
             // The decoder is checked for null before any element is read.
             RuntimeChecks.checkParameterNotNull(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureDecoder input = decoder.a(descriptor);
+            StructureDecoder input = StructureDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] listSerializers = ProductionOrder.serializers;
             List lines = null;
             String makloonTypeLabel = null;
@@ -948,7 +948,7 @@ public final class ProductionOrder {
             RuntimeChecks.checkParameterNotNull(encoder, "encoder");
             RuntimeChecks.checkParameterNotNull(productionOrder, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            StructureEncoder output = encoder.a(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // encodeIntElement takes index, value, descriptor, whereas the other encode calls take
             // the descriptor first.
             output.encodeIntElement(0, productionOrder.id, serialDescriptor);
@@ -1102,7 +1102,7 @@ public final class ProductionOrder {
             }
             boolean forceLines = output.shouldEncodeElementDefault(serialDescriptor);
             List lines = productionOrder.lines;
-            EmptyListObject emptyList = EmptyListObject.INSTANCE;
+            EmptyList emptyList = EmptyList.INSTANCE;
             KSerializer[] listSerializers = ProductionOrder.serializers;
             // A list equal to the shared empty list is left out, and on decoding it comes back as
             // that same empty list.

@@ -94,7 +94,7 @@ public final class ProductionOrderPayload {
         public ProductionOrderPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 compositeDecoder = decoder.beginStructure(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProductionOrderPayload.$childSerializers;
             List lines = null;
             List accessories = null;
@@ -173,7 +173,7 @@ public final class ProductionOrderPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // All ten elements are written every time, nulls included. Since no element has a
             // default, nothing is skipped, and the output always satisfies the required check on
             // decode.

@@ -169,7 +169,7 @@ public final class ProductionReceivePayload {
         public final void serialize(Encoder encoder, ProductionReceivePayload productionReceivePayload) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(productionReceivePayload, "value");
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             output.y(descriptor, 0, productionReceivePayload.date);
             output.q(descriptor, 1, productionReceivePayload.isFinal);
             output.q(descriptor, 2, productionReceivePayload.payFabricDefect);
@@ -200,7 +200,7 @@ public final class ProductionReceivePayload {
         public final ProductionReceivePayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = serializers;
             String date = null;
             List lines = null;

@@ -118,7 +118,7 @@ public final class ProductionSettings {
             Intrinsics.f(productionSettings, "value");
             // Leaving out a false flag loses nothing, because decoding turns a missing field back
             // into false.
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // Default (false) values are written only when the format asks for defaults.
             if (output.A(descriptor) || productionSettings.cuttingQc) {
                 output.q(descriptor, 0, productionSettings.cuttingQc);
@@ -147,7 +147,7 @@ public final class ProductionSettings {
         public final ProductionSettings deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             boolean cuttingQc = false;
             boolean cuttingReceipt = false;

@@ -114,7 +114,7 @@ public final class ProductionSettingsPayload {
         public final void serialize(Encoder encoder, ProductionSettingsPayload productionSettingsPayload) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(productionSettingsPayload, "value");
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // All three flags are written every time, so output from this serializer always
             // decodes with seen = 7.
             output.q(descriptor, 0, productionSettingsPayload.cuttingQc);
@@ -138,7 +138,7 @@ public final class ProductionSettingsPayload {
         public final ProductionSettingsPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean running = true;
             boolean cuttingQc = false;
             int seen = 0;

@@ -112,7 +112,7 @@ public final class ProductsPage {
         public final void serialize(Encoder encoder, ProductsPage productsPage) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(productsPage, "value");
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // Leaving out an empty list is lossless, because the constructor restores an empty
             // list for a missing field.
             List data = productsPage.data;
@@ -146,7 +146,7 @@ public final class ProductsPage {
         public final ProductsPage deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] childSerializers = serializers;
             List data = null;
             List tiers = null;

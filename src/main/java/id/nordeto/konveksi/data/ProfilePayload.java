@@ -173,7 +173,7 @@ public final class ProfilePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             composite.y(descriptor, 0, value.name);
             composite.y(descriptor, 1, value.username);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -142,7 +142,7 @@ public final class ProfitLoss {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 composite = encoder.a(descriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(descriptor));
             // A field equal to a freshly built default is written only when the first condition
             // holds. Otherwise it is left out, and deserialize rebuilds the same default from the
             // unset bit. Leaving it out depends on ReportPeriod and ProfitLossBlock comparing by

@@ -289,7 +289,7 @@ public final class ProfitLossBlock {
         public final ProfitLossBlock deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 input = decoder.a(serialDescriptor);
+            t2.a_2 input = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = ProfitLossBlock.$childSerializers;
             double grossSales = 0.0;
             double discounts = 0.0;
@@ -418,7 +418,7 @@ public final class ProfitLossBlock {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = ProfitLossBlock.Companion;
             // A field is written only when output.A is true or the value differs from the default
             // the constructor would restore. Reading the output back therefore gives the same

@@ -105,7 +105,7 @@ public final class PromoCode {
             String createdBy = null;
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            t2.a_2 compositeDecoder = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             String name = null;
             String discountType = null;
@@ -198,7 +198,7 @@ public final class PromoCode {
             i_2.f(encoder, "encoder");
             i_2.f(promoCode, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // id, code and name are written unconditionally because decoding rejects input without
             // them.
             compositeEncoder.u(0, promoCode.id, serialDescriptor);

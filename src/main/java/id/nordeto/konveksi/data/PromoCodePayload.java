@@ -82,7 +82,7 @@ public final class PromoCodePayload {
         public final PromoCodePayload deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            t2.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            t2.a_2 compositeDecoder = t2.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean isActive = false;
             String code = null;
             String name = null;
@@ -147,7 +147,7 @@ public final class PromoCodePayload {
             i_2.f(encoder, "encoder");
             i_2.f(promoCodePayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.y(serialDescriptor, 0, promoCodePayload.code);
             compositeEncoder.y(serialDescriptor, 1, promoCodePayload.name);
             compositeEncoder.y(serialDescriptor, 2, promoCodePayload.discountType);

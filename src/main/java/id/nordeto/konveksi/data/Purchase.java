@@ -519,7 +519,7 @@ public final class Purchase {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // id, code, supplier_id, date and status are written unconditionally, so output from
             // this method always passes the 1159 check when read back.
             output.u(0, value.id, descriptor);

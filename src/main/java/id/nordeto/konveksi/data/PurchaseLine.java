@@ -264,7 +264,7 @@ public final class PurchaseLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // id, materialVariantId and unit are always written, because the reader rejects input
             // that lacks any of them.
             output.encodeInt(0, value.id, serialDescriptor);

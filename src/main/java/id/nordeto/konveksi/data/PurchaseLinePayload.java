@@ -180,7 +180,7 @@ public final class PurchaseLinePayload {
         public final PurchaseLinePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int seenMask = 0;
             int materialVariantId = 0;
             Integer supplierMaterialId = null;
@@ -243,7 +243,7 @@ public final class PurchaseLinePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             // Every field is written, nulls included, so the output always carries all eight keys
             // the deserializer requires.
             output.u(0, value.materialVariantId, serialDescriptor);

@@ -90,7 +90,7 @@ public final class PurchaseOptions {
         public final PurchaseOptions deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PurchaseOptions.serializers;
             List units = null;
             boolean reading = true;
@@ -144,7 +144,7 @@ public final class PurchaseOptions {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = PurchaseOptions.Companion;
             // areEqual calls equals, so any empty list, not only EmptyList, counts as the default
             // and is left out. Decoding then restores it as EmptyList.

@@ -79,7 +79,7 @@ public final class PurchasePage {
         public final PurchasePage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PurchasePage.serializers;
             List data = null;
             boolean reading = true;
@@ -113,7 +113,7 @@ public final class PurchasePage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = PurchasePage.Companion;
             // Default values are skipped unless the format asks for defaults.
             if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {

@@ -201,7 +201,7 @@ public final class PurchasePayload {
         public final PurchasePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = PurchasePayload.serializers;
             boolean reading = true;
             boolean updateCatalog = false;
@@ -293,7 +293,7 @@ public final class PurchasePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // The ten required elements are always passed to the output, even when null, so their
             // keys stay in step with what deserialize demands.

@@ -176,7 +176,7 @@ public final class PurchaseStats {
         public final PurchaseStats deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             double monthValue = 0.0d;
             int monthCount = 0;
             double debt = 0.0d;
@@ -234,7 +234,7 @@ public final class PurchaseStats {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // Each field is written only when it is non-zero or the format asks for defaults
             if (output.A(descriptor) || Double.compare(value.monthValue, 0.0d) != 0) {
                 output.r(descriptor, 0, value.monthValue);

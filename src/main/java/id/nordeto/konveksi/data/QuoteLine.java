@@ -119,7 +119,7 @@ public final class QuoteLine {
         public final QuoteLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 composite = decoder.a(descriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int productModelId2 = 0;
             int input = 0;
@@ -151,7 +151,7 @@ public final class QuoteLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // Both elements are always written, zeros included, because deserialize requires both.
             output.u(0, value.productModelId, descriptor);
             output.u(1, value.qty, descriptor);

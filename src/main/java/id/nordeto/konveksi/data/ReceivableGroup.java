@@ -4,9 +4,9 @@ import J1.u_2;
 
 import outline.Outlines;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
@@ -253,7 +253,7 @@ public final class ReceivableGroup {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor desc = getDescriptor();
-         v_2 output = encoder.beginStructure(desc);
+         v_2 output = v_2.of(encoder.beginStructure(desc));
          Companion companion = ReceivableGroup.Companion;
          String key = value.key;
          // An element is written only when output.A(desc) is true or the value differs from the

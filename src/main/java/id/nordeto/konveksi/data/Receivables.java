@@ -241,7 +241,7 @@ public final class Receivables {
         public final Receivables deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = Receivables.CHILD_SERIALIZERS;
             // These starting values never reach the object for unread keys, because the
             // constructor replaces anything whose bit is missing from seen.
@@ -323,7 +323,7 @@ public final class Receivables {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             Companion companion = Receivables.Companion;
             // Each property reads its own flag from output.A before being compared with its
             // default. The property is written if the flag is set or the value differs from the

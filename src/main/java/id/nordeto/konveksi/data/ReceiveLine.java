@@ -123,7 +123,7 @@ public final class ReceiveLine {
         public final ReceiveLine deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int lineId = 0;
             double receivedQty = 0.0;
@@ -160,7 +160,7 @@ public final class ReceiveLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // Every property is written unconditionally, since none has a default.
             output.u(0, value.lineId, descriptor);
             output.encodeDoubleElement(descriptor, 1, value.receivedQty);

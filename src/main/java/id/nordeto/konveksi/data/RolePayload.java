@@ -183,7 +183,7 @@ public final class RolePayload {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Opens the structure for writing the elements.
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // Element indices 0, 1 and 2 must match the descriptor order.
             output.y(descriptor, 0, value.displayName);
             output.w(descriptor, 1, StringSerializer.INSTANCE, value.description);

@@ -410,7 +410,7 @@ public final class SalaryPayment {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Opens the structure for writing the elements; optional ones are written only when not default.
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // id, code and date are always written, because the decoder requires them.
             output.u(0, value.id, descriptor);
             output.y(descriptor, 1, value.code);

@@ -210,7 +210,7 @@ public final class SalaryRow {
         @Override
         public final SalaryRow deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SalaryRow.serializers;
             boolean reading = true;
             SalaryPaymentBrief payment = null;
@@ -299,7 +299,7 @@ public final class SalaryRow {
         public final void serialize(Encoder encoder, SalaryRow salaryRow) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(salaryRow, "value");
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             composite.u(0, salaryRow.employeeId, descriptor);
             // The field is written when composite.A(descriptor) is true or the value differs from
             // its default. A default-valued field is otherwise left out and reads back unchanged.

@@ -1,8 +1,8 @@
 package id.nordeto.konveksi.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.DoubleSerializer;
 import internal.GeneratedSerializerHelpers;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.IntSerializer;
 import internal.ListSerializer;
 import internal.PluginGeneratedSerialDescriptor;
@@ -364,7 +364,7 @@ public final class Sale {
          // A null decoder fails here instead of deeper inside decoding.
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder input = decoder.beginStructure(descriptor);
+         CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(descriptor));
          KSerializer[] serializers = Sale.serializers;
          List returns = null;
          String createdBy = null;
@@ -570,7 +570,7 @@ public final class Sale {
          // Both arguments are checked before any output is started.
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder output = encoder.beginStructure(descriptor);
+         CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // id, code and date are always written because they have no default.
          output.encodeIntElement(0, value.id, descriptor);
          output.encodeStringElement(descriptor, 1, value.code);

@@ -157,7 +157,7 @@ public final class SaleCustomer {
         @Override
         public final SaleCustomer deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder composite = decoder.a(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             String code = null;
             String name = null;
@@ -211,7 +211,7 @@ public final class SaleCustomer {
         public final void serialize(Encoder encoder, SaleCustomer saleCustomer) {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(saleCustomer, "value");
-            CompositeEncoder composite = encoder.a(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             composite.u(0, saleCustomer.id, descriptor);
             // A null code is the default and is written only when composite.A(descriptor) requests
             // defaults. phone, city and memberLevel below follow the same rule.

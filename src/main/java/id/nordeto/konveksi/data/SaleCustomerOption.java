@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import meta.CompilerGenerated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -12,17 +12,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.GeneratedSerializerHelpers;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import output.StructureEncoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import util.ComposableArgs;
 
@@ -151,7 +151,7 @@ public final class SaleCustomerOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(saleCustomerOption, "value");
             SerialDescriptor serialDesc = $serializer.INSTANCE.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDesc));
             output.encodeIntElement(0, saleCustomerOption.customerId, getDescriptor());
             // Optional fields are written only when non-null or when the format asks for defaults.
             // An omitted field decodes back to null because its seen bit stays clear.

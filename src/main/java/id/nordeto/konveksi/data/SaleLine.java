@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import meta.CompilerGenerated;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -12,18 +12,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.DoubleSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.IntSerializer;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import output.StructureEncoder;
 
-import encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import util.ComposableArgs;
 
@@ -219,7 +219,7 @@ public final class SaleLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(saleLine, "value");
             SerialDescriptor serialDesc = $serializer.INSTANCE.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDesc));
             output.encodeIntElement(0, saleLine.lineId, getDescriptor());
             output.encodeIntElement(1, saleLine.variantId, getDescriptor());
             // Each optional field is skipped when it equals the default the constructor assigns to

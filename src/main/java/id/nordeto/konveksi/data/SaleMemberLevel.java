@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import kotlinsupport.CompilerGenerated;
 
-import kotlinjvm.Intrinsics;
+import W1.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.IntSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -100,7 +100,7 @@ public final class SaleMemberLevel{
         public SaleMemberLevel deserialize(final Decoder decoder){
             Intrinsics.f(decoder,"decoder");
             final SerialDescriptor serialDesc=descriptor;
-            CompositeDecoder composite$default=decoder.a(serialDesc);
+            CompositeDecoder composite$default = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             boolean z=true;
             int bits=0;
             int id=0;
@@ -133,7 +133,7 @@ public final class SaleMemberLevel{
             Intrinsics.f(encoder,"encoder");
             Intrinsics.f(value,"value");
             final SerialDescriptor serialDesc=descriptor;
-            CompositeEncoder output=encoder.a(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // id 0 and name "" are left out unless the A(serialDesc) check passes, because the
             // constructor restores exactly these values when their bits are clear.
             if(output.A(serialDesc) || value.id!=0){

@@ -1,8 +1,8 @@
 package id.nordeto.konveksi.data;
 
-import kotlincollections.EmptyList;
+import J1.EmptyList;
 
-import kotlinjvm.Intrinsics;
+import W1.Intrinsics;
 
 import serialbuiltins.BuiltinSerializers;
 
@@ -14,12 +14,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
 import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.IntSerializer;
 import serialinternal.ListSerializer;
@@ -149,7 +149,7 @@ public final class SaleModelOption{
         public SaleModelOption deserialize(final Decoder decoder){
             Intrinsics.f(decoder,"decoder");
             final SerialDescriptor serialDesc=descriptor;
-            CompositeDecoder composite$default=decoder.a(serialDesc);
+            CompositeDecoder composite$default = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             boolean z=true;
             int bits=0;
             int id=0;
@@ -200,7 +200,7 @@ public final class SaleModelOption{
             Intrinsics.f(encoder,"encoder");
             Intrinsics.f(value,"value");
             final SerialDescriptor serialDesc=descriptor;
-            CompositeEncoder output=encoder.a(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // id is always written because it has no default and decoding rejects input that lacks
             // it.
             output.u(0,value.id,serialDesc);

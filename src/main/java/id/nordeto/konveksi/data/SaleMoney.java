@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import kotlinsupport.CompilerGenerated;
 
-import kotlinjvm.Intrinsics;
+import W1.Intrinsics;
 
 import serialbuiltins.BuiltinSerializers;
 
@@ -12,13 +12,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialcore.Serializable;
-import serialcore.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import serialdecoding.CompositeDecoder;
 
 import serialinternal.BooleanSerializer;
 import serialinternal.DoubleSerializer;
-import serialinternal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.GeneratedSerializerHelpers;
 import serialinternal.IntSerializer;
 import serialinternal.PluginGeneratedSerialDescriptor;
@@ -232,7 +232,7 @@ public final class SaleMoney{
         public SaleMoney deserialize(final Decoder decoder){
             Intrinsics.f(decoder,"decoder");
             final SerialDescriptor serialDesc=descriptor;
-            CompositeDecoder composite$default=decoder.a(serialDesc);
+            CompositeDecoder composite$default = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             boolean z=true;
             int bits=0;
             int id=0;
@@ -327,7 +327,7 @@ public final class SaleMoney{
             Intrinsics.f(encoder,"encoder");
             Intrinsics.f(value,"value");
             final SerialDescriptor serialDesc=descriptor;
-            CompositeEncoder output=encoder.a(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             // id is written unconditionally as the only required element.
             output.u(0,value.id,serialDesc);
             if(output.A(serialDesc) || !Intrinsics.a(value.number,"")){

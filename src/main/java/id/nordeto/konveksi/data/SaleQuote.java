@@ -191,7 +191,7 @@ public final class SaleQuote {
         public final SaleQuote deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 input = decoder.a(descriptor);
+            t2.a_2 input = t2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = SaleQuote.$childSerializers;
             String member = null;
             int mask = 0;
@@ -251,7 +251,7 @@ public final class SaleQuote {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             Companion companion = SaleQuote.Companion;
             boolean encodeLines = output.A(descriptor);
             List lines = value.lines;

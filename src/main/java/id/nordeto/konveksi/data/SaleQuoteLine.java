@@ -169,7 +169,7 @@ public final class SaleQuoteLine {
         public final SaleQuoteLine deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 input = decoder.a(descriptor);
+            t2.a_2 input = t2.a_2.of(decoder.beginStructure(descriptor));
             int mask = 0;
             // Starting values never reach the object unless their bit is set. priceLabel starts as
             // null here but becomes the empty string in the constructor when its bit is clear.
@@ -230,7 +230,7 @@ public final class SaleQuoteLine {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // variantId is written unconditionally because decoding fails without it. Every other
             // field is skipped when it equals its constructor default.
             output.u(0, value.variantId, descriptor);

@@ -132,7 +132,7 @@ public final class SaleQuotePayload {
         public final SaleQuotePayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t2.a_2 input = decoder.a(descriptor);
+            t2.a_2 input = t2.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = SaleQuotePayload.$childSerializers;
             int mask = 0;
             String date = null;
@@ -179,7 +179,7 @@ public final class SaleQuotePayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            v_2 output = encoder.a(descriptor);
+            v_2 output = v_2.of(encoder.beginStructure(descriptor));
             // All five fields are written unconditionally, so the output always satisfies the
             // all-required mask when decoded.
             output.y(descriptor, 0, value.date);

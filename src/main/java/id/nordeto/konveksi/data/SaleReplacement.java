@@ -151,7 +151,7 @@ public final class SaleReplacement {
         public final SaleReplacement deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String sku = null;
             String color = null;
             String hex = null;
@@ -210,7 +210,7 @@ public final class SaleReplacement {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(saleReplacement, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
 
             // id is required, so it is written without a default check.
             output.encodeInt(0, saleReplacement.replacementId, serialDescriptor);

@@ -235,7 +235,7 @@ public final class SaleReturn {
         public final SaleReturn deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializers = SaleReturn.fieldSerializers;
             // Each local starts at null or 0. When its bit stays unset, the constructor replaces
             // it with the property's default, so an unread local never reaches the result.
@@ -338,7 +338,7 @@ public final class SaleReturn {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(saleReturn, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder chooseDecoder = encoder.beginStructure(serialDescriptor);
+            StructureEncoder chooseDecoder = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
 
             // id and code are required, so they are written without a default check.
             chooseDecoder.encodeInt(0, saleReturn.returnId, serialDescriptor);

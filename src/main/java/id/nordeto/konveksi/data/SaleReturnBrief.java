@@ -211,7 +211,7 @@ public final class SaleReturnBrief {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter output = (StructureWriter) encoder.beginStructure(descriptor);
+            StructureWriter output = StructureWriter.of(encoder.beginStructure(descriptor));
             // id and code are written unconditionally because decoding fails without them.
             // writeInt takes the index first, while writeString takes the descriptor first.
             output.writeInt(0, value.id, descriptor);

@@ -307,7 +307,7 @@ public final class SaleReturnLine {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter output = (StructureWriter) encoder.beginStructure(descriptor);
+            StructureWriter output = StructureWriter.of(encoder.beginStructure(descriptor));
             // id is always written because it is required. Each optional field below is skipped
             // only when it equals its decode default and defaults are not forced, so reading the
             // output back yields an equal object.

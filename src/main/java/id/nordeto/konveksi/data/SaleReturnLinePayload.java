@@ -177,7 +177,7 @@ public final class SaleReturnLinePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructureWriter output = (StructureWriter) encoder.beginStructure(descriptor);
+            StructureWriter output = StructureWriter.of(encoder.beginStructure(descriptor));
             // Every field is written unconditionally, with no default suppression, because
             // decoding rejects any missing key. A null replacementVariantId is written as an
             // explicit null.

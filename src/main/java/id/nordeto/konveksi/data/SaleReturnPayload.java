@@ -188,7 +188,7 @@ public final class SaleReturnPayload {
         public SaleReturnPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SaleReturnPayload.fieldSerializers;
             Integer shippingAccountId = null;
             String date = null;
@@ -256,7 +256,7 @@ public final class SaleReturnPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Every field is written in descriptor order with no default check. This keeps the
             // output readable by deserialize, which requires all eight keys.
             compositeEncoder.y(getDescriptor(), 0, value.date);

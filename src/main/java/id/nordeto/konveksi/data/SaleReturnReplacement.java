@@ -119,7 +119,7 @@ public final class SaleReturnReplacement {
         @Override
         public SaleReturnReplacement deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
-            CompositeDecoder compositeDecoder = decoder.a(getDescriptor());
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(getDescriptor()));
             String sku = null;
             int seen = 0;
             String color = null;
@@ -153,7 +153,7 @@ public final class SaleReturnReplacement {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // A value equal to its default (0 or null) is left out unless the first condition
             // holds. A reader rebuilds the same default, so a round trip still gives an equal
             // object.

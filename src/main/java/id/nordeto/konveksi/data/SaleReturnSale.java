@@ -161,7 +161,7 @@ public final class SaleReturnSale {
         public SaleReturnSale deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int id = 0;
             String code = null;
@@ -214,7 +214,7 @@ public final class SaleReturnSale {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // id is always written because readers require it.
             compositeEncoder.u(0, value.id, getDescriptor());
             // A string equal to its "" default is omitted, the same way null phone and warehouse

@@ -116,7 +116,7 @@ public final class SaleReturnStats {
         public SaleReturnStats deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int count = 0;
             int pcs = 0;
@@ -150,7 +150,7 @@ public final class SaleReturnStats {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             if (compositeEncoder.A(getDescriptor()) || value.count != 0) {
                 compositeEncoder.u(0, value.count, getDescriptor());
             }

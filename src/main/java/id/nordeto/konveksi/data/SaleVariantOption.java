@@ -6,7 +6,7 @@ import collections.LoadState;
 
 import compose.ComposableArgs;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -18,14 +18,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import internal.IntSerializer;
 import internal.MapSerializer;
 import internal.GeneratedSerializerHelpers;
 import internal.PluginGeneratedSerialDescriptor;
 import internal.StringSerializer;
-import internal.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import decoding.CompositeDecoder;
 
@@ -154,7 +154,7 @@ public final class SaleVariantOption {
       public final SaleVariantOption deserialize(Decoder decoder) {
          Intrinsics.checkNotNullParameter(decoder, "decoder");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeDecoder composite = decoder.beginStructure(descriptor);
+         CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
          KSerializer[] serializers = SaleVariantOption.serializers;
          int seenMask = 0;
          int id = 0;
@@ -203,7 +203,7 @@ public final class SaleVariantOption {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor descriptor = $serializer.descriptor;
-         CompositeEncoder composite = encoder.beginStructure(descriptor);
+         CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
          // id is written unconditionally because it has no default.
          composite.encodeIntElementAt(0, value.id, descriptor);
          boolean encodeSkuDefault = composite.shouldEncodeDefaults(descriptor);

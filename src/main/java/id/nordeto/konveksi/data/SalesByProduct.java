@@ -169,7 +169,7 @@ public final class SalesByProduct {
         public SalesByProduct deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String model = null;
             String color = null;
             String sku = null;
@@ -242,7 +242,7 @@ public final class SalesByProduct {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(salesByProduct, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, salesByProduct.variantId, serialDescriptor);
             // An optional field is written when the encoder check passes or the value differs from
             // its constructor default. Otherwise it is left out, and decoding restores that same

@@ -117,7 +117,7 @@ public final class SalesByPromo {
         public SalesByPromo deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             double discount = 0.0d;
             boolean reading = true;
             int seenMask = 0;
@@ -164,7 +164,7 @@ public final class SalesByPromo {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(salesByPromo, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // code is required, so it is always written.
             compositeEncoder.y(serialDescriptor, 0, salesByPromo.code);
             if (compositeEncoder.A(serialDescriptor) || salesByPromo.name != null) {

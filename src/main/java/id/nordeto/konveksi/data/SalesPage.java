@@ -102,7 +102,7 @@ public final class SalesPage {
         public SalesPage deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // Only index 0 of this array is read; stats uses SaleStats' serializer directly.
             KSerializer[] childSerializers = SalesPage.serializers;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class SalesPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(salesPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             KSerializer dataSerializer = SalesPage.serializers[0];
             List emptyList = EmptyList.INSTANCE;
             List data = salesPage.data;

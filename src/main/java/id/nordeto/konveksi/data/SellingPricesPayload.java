@@ -111,7 +111,7 @@ public final class SellingPricesPayload {
         @Override
         public final SellingPricesPayload deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SellingPricesPayload.$childSerializers;
             int seen = 0;
             boolean reading = true;
@@ -136,7 +136,7 @@ public final class SellingPricesPayload {
 
         public final void serialize(Encoder encoder, SellingPricesPayload sellingPricesPayload) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 beginStructure = encoder.a(descriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(descriptor));
             // items is always written, because decoding rejects input that lacks it.
             beginStructure.x(descriptor, 0, SellingPricesPayload.$childSerializers[0], sellingPricesPayload.items);
             beginStructure.z(descriptor);

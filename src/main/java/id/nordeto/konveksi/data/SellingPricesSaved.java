@@ -110,7 +110,7 @@ public final class SellingPricesSaved {
         @Override
         public final SellingPricesSaved deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             KSerializer[] serializers = SellingPricesSaved.$childSerializers;
             List data = null;
             boolean reading = true;
@@ -137,7 +137,7 @@ public final class SellingPricesSaved {
 
         public final void serialize(Encoder encoder, SellingPricesSaved sellingPricesSaved) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 beginStructure = encoder.a(descriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(descriptor));
             // Unless the A check holds, a data equal to EmptyList is left out. Decoding restores
             // EmptyList from the clear bit, so the value survives a round trip.
             if (beginStructure.A(descriptor) || !Intrinsics.areEqual(sellingPricesSaved.data, EmptyList.INSTANCE)) {

@@ -82,7 +82,7 @@ public final class SellingTier {
         @Override
         public final SellingTier deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             int minQty = 0;
@@ -119,7 +119,7 @@ public final class SellingTier {
 
         public final void serialize(Encoder encoder, SellingTier sellingTier) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 beginStructure = encoder.a(descriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(descriptor));
             // id and name are always written, because decoding fails without them.
             beginStructure.u(0, sellingTier.id, descriptor);
             // A code equal to "" may be skipped unless the A check holds. Decoding restores ""

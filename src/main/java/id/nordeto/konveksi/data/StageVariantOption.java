@@ -88,7 +88,7 @@ public final class StageVariantOption {
         @Override
         public final StageVariantOption deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String sku = null;
@@ -128,7 +128,7 @@ public final class StageVariantOption {
 
         public final void serialize(Encoder encoder, StageVariantOption stageVariantOption) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 beginStructure = encoder.a(descriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(descriptor));
             // id is always written, because it is the one required element.
             beginStructure.u(0, stageVariantOption.id, descriptor);
             // sku, color and stock are omitted when they equal their decode defaults ("", "",

@@ -77,7 +77,7 @@ public final class StageWarehouseQty {
         @Override
         public final StageWarehouseQty deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String warehouse = null;
@@ -107,7 +107,7 @@ public final class StageWarehouseQty {
 
         public final void serialize(Encoder encoder, StageWarehouseQty stageWarehouseQty) {
             SerialDescriptor descriptor = getDescriptor();
-            v_2 beginStructure = encoder.a(descriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(descriptor));
             // warehouseId is always written, because decoding rejects input without it.
             beginStructure.u(0, stageWarehouseQty.warehouseId, descriptor);
             // A null warehouse and a zero qty may be left out unless the A check holds. Decoding

@@ -449,7 +449,7 @@ public final class Steam {
         public final Steam deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = Steam.serializers;
             String productModel = null;
             String cancelledBy = null;
@@ -600,7 +600,7 @@ public final class Steam {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 output = encoder.a(serialDescriptor);
+            v_2 output = v_2.of(encoder.beginStructure(serialDescriptor));
             output.u(0, value.id, serialDescriptor);
             output.y(serialDescriptor, 1, value.code);
             output.y(serialDescriptor, 2, value.date);

@@ -98,7 +98,7 @@ public final class SteamLine {
         public final SteamLine deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             // Presence mask, with bit n set once element n is read. Example: input holding only id
             // and qty gives 1 | 32 = 33.
             int seen = 0;
@@ -177,7 +177,7 @@ public final class SteamLine {
             i_2.f(encoder, "encoder");
             i_2.f(steamLine, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, steamLine.id, serialDescriptor);
             if (beginStructure.A(serialDescriptor) || steamLine.productVariantId != 0) {
                 beginStructure.u(1, steamLine.productVariantId, serialDescriptor);

@@ -90,7 +90,7 @@ public final class SteamModelOption {
         public final SteamModelOption deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SteamModelOption.$childSerializers;
             String steamRatePer = null;
             // Presence mask, with bit n for element n. Example: a model with id, name and variants
@@ -155,7 +155,7 @@ public final class SteamModelOption {
             i_2.f(encoder, "encoder");
             i_2.f(steamModelOption, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             beginStructure.u(0, steamModelOption.id, serialDescriptor);
             // Each optional field is skipped when it equals the constructor's default for an
             // absent element, so decoding restores the same value.

@@ -93,7 +93,7 @@ public final class SteamOptions {
         public final SteamOptions deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SteamOptions.$childSerializers;
             // Bit n marks element n. Example: input with only models and rate_units gives 1 | 8 =
             // 9.
@@ -138,7 +138,7 @@ public final class SteamOptions {
             i_2.f(encoder, "encoder");
             i_2.f(steamOptions, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 beginStructure = encoder.a(serialDescriptor);
+            v_2 beginStructure = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = SteamOptions.Companion;
             KSerializer[] serializers = SteamOptions.$childSerializers;
             if (beginStructure.A(serialDescriptor) || !i_2.a(steamOptions.models, u_2.d)) {

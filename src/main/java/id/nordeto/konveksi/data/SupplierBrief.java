@@ -86,7 +86,7 @@ public final class SupplierBrief {
         @Override
         public final SupplierBrief deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String code = null;
             String phone = null;
@@ -150,7 +150,7 @@ public final class SupplierBrief {
          */
         public final void serialize(Encoder encoder, SupplierBrief supplierBrief) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, supplierBrief.id, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 1, supplierBrief.code);
             compositeEncoder.y(serialDescriptor, 2, supplierBrief.name);

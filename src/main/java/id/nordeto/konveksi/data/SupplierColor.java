@@ -93,7 +93,7 @@ public final class SupplierColor {
         @Override
         public final SupplierColor deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean reading = true;
             String name = null;
@@ -164,7 +164,7 @@ public final class SupplierColor {
 
         public final void serialize(Encoder encoder, SupplierColor supplierColor) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.u(0, supplierColor.id, serialDescriptor);
             compositeEncoder.y(serialDescriptor, 1, supplierColor.name);
             // Null optional values are normally omitted because they decode back to null.

@@ -84,7 +84,7 @@ public final class SupplierColorPayload {
         @Override
         public final SupplierColorPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            a_2 compositeDecoder = decoder.a(serialDescriptor);
+            a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             String code = null;
             boolean reading = true;
             // These starting values never reach the object, because the constructor rejects any
@@ -141,7 +141,7 @@ public final class SupplierColorPayload {
 
         public final void serialize(Encoder encoder, SupplierColorPayload supplierColorPayload) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            v_2 compositeEncoder = encoder.a(serialDescriptor);
+            v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // Every element is written unconditionally, including null values, because deserialize
             // requires all five bits. Skipping nulls, as the other classes do, would produce
             // output this serializer cannot read back.

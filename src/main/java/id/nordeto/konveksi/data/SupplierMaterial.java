@@ -397,7 +397,7 @@ public final class SupplierMaterial {
             i_2.f(decoder, "decoder");
 
             final SerialDescriptor serialDescriptor = this.descriptor;
-            final a_2 compositeDecoder = decoder.a(serialDescriptor);
+            final a_2 compositeDecoder = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = SupplierMaterial.fieldSerializers;
             boolean break_md = false;
             int index = 0;
@@ -581,7 +581,7 @@ public final class SupplierMaterial {
             i_2.f(value, "value");
 
             final SerialDescriptor serialDescriptor = this.descriptor;
-            final v_2 compositeEncoder = encoder.a(serialDescriptor);
+            final v_2 compositeEncoder = v_2.of(encoder.beginStructure(serialDescriptor));
             // id, supplier_id, material_id and unit are required on decode, so they are written
             // unconditionally.
             compositeEncoder.u(0, value.id, serialDescriptor);

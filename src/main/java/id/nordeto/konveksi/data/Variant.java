@@ -171,7 +171,7 @@ public final class Variant {
         public final Variant deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             // These are placeholders for keys never read. The constructor replaces them with the
@@ -231,7 +231,7 @@ public final class Variant {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             composite.encodeIntElement(0, value.id, descriptor);
             composite.encodeStringElement(descriptor, 1, value.code);
             boolean encodeColorId = composite.shouldEncodeElementDefault(descriptor);

@@ -122,7 +122,7 @@ public final class VariantPayload {
         public final VariantPayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             Integer colorId = null;
             int reading = 1;
             int seen = 0;
@@ -159,7 +159,7 @@ public final class VariantPayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             // There is no default check here. Null values are written as explicit nulls rather
             // than skipped, so a receiver always sees every key.
             composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.colorId);

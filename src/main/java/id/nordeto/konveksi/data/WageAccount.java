@@ -134,7 +134,7 @@ public final class WageAccount {
         public final WageAccount deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            CompositeDecoder composite = CompositeDecoder.of(decoder.beginStructure(descriptor));
             int seen = 0;
             int id = 0;
             Double balance = null;
@@ -178,7 +178,7 @@ public final class WageAccount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.of(encoder.beginStructure(descriptor));
             composite.encodeIntElement(0, value.id, descriptor);
             composite.encodeStringElement(descriptor, 1, value.name);
             boolean encodeDetail = composite.shouldEncodeElementDefault(descriptor);

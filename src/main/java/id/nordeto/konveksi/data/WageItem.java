@@ -244,7 +244,7 @@ public final class WageItem {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             String orderCode = null;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             int index = 0;
 
@@ -351,7 +351,7 @@ public final class WageItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.type);
             // Optional elements are written only when the format asks for defaults or the value
             // differs from its default. The reader restores that same default, so a round trip

@@ -210,7 +210,7 @@ public final class WagePayee {
             int pieces = 0;
             boolean employeeActive = false;
             String payee = null;
-            final CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            final CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             final KSerializer[] serializers = WagePayee.$childSerializers;
 
             while (reading != 0) {
@@ -283,7 +283,7 @@ public final class WagePayee {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, value.key);
             output.encodeStringElement(serialDescriptor, 1, value.payee);
             if ((output.shouldEncodeElementDefault(serialDescriptor)) || value.employeeId != null) {

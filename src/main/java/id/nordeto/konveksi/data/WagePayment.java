@@ -1,8 +1,8 @@
 package id.nordeto.konveksi.data;
 
-import collections.EmptyList;
+import J1.EmptyList;
 
-import intrinsics.Intrinsics;
+import W1.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -20,16 +20,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
 import serializers.IntSerializer;
 import serializers.ListSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -368,7 +368,7 @@ public final class WagePayment {
         public WagePayment deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = WagePayment.serializers;
             // Locals start at placeholder values. If an optional field never arrives, its bit
             // stays clear and the constructor substitutes the default, so these initial values
@@ -480,7 +480,7 @@ public final class WagePayment {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             KSerializer[] fieldSerializers = WagePayment.serializers;
             // The four required fields are written unconditionally, in descriptor order.
             output.u(0, value.id, serialDesc);

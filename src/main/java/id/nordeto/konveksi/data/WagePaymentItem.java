@@ -2,7 +2,7 @@ package id.nordeto.konveksi.data;
 
 import annotations.CompilerGenerated;
 
-import intrinsics.Intrinsics;
+import W1.Intrinsics;
 
 import builtins.BuiltinSerializers;
 
@@ -14,15 +14,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import serialization.Serializable2;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
 import serializers.DoubleSerializer;
-import serializers.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.GeneratedSerializerHelpers;
 import serializers.IntSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serializers.StringSerializer;
 
 import encoding.CompositeEncoder;
@@ -176,7 +176,7 @@ public final class WagePaymentItem {
         public WagePaymentItem deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeDecoder input = decoder.a(serialDesc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDesc));
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -228,7 +228,7 @@ public final class WagePaymentItem {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            CompositeEncoder output = encoder.a(serialDesc);
+            CompositeEncoder output = CompositeEncoder.of(encoder.beginStructure(serialDesc));
             output.y(serialDesc, 0, value.type);
             // Optional fields are written only when defaults are forced or the value differs from its default.
             boolean encodeDefaults = output.A(serialDesc);

@@ -82,7 +82,7 @@ public final class WagesOverview {
         public final WagesOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = WagesOverview.serializers;
             boolean reading = true;
             int i = 0;
@@ -118,7 +118,7 @@ public final class WagesOverview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(wagesOverview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = WagesOverview.Companion;
             // A field equal to its default is skipped unless composite.A(...) is true. The
             // comparison goes through List.equals, so any empty list counts as the default and is

@@ -107,7 +107,7 @@ public final class Warehouse {
         public final Warehouse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             int i = 0;
             int id = 0;
             boolean reading = true;
@@ -165,7 +165,7 @@ public final class Warehouse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(warehouse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             // id and name are written unconditionally because the constructor requires them. The
             // optional fields below are skipped when equal to their default (null, false or 0)
             // unless composite.A(...) is true.

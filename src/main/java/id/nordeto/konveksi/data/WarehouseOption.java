@@ -80,7 +80,7 @@ public final class WarehouseOption {
         public final WarehouseOption deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             int id = 0;
             boolean reading = true;
             String name = null;
@@ -113,7 +113,7 @@ public final class WarehouseOption {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(warehouseOption, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             composite.u(0, warehouseOption.id, serialDescriptor);
             composite.y(serialDescriptor, 1, warehouseOption.name);
             // is_default is omitted when false unless composite.A(...) is true. Reading it back

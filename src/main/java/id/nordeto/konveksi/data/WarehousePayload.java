@@ -85,7 +85,7 @@ public final class WarehousePayload {
         public final WarehousePayload deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             String address = null;
             String code = null;
             String name = null;
@@ -117,7 +117,7 @@ public final class WarehousePayload {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(warehousePayload, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            v_2 composite = encoder.a(serialDescriptor);
+            v_2 composite = v_2.of(encoder.beginStructure(serialDescriptor));
             composite.y(serialDescriptor, 0, warehousePayload.code);
             composite.y(serialDescriptor, 1, warehousePayload.name);
             // address is written even when null, because the deserializer rejects input missing

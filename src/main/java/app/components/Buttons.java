@@ -1,0 +1,13 @@
+package app.components;
+
+import androidx.compose.runtime.Composer;
+
+/** The filled button of AppComponents. */
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static void PrimaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlined, Composer composer, int changed, int defaults) {
+        AppComponents.PrimaryButton(label, onClick, modifier, enabled, busy, image, outlined, composer, changed, defaults);
+    }
+}

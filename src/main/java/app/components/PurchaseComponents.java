@@ -1,0 +1,25 @@
+package app.components;
+
+import androidx.compose.runtime.Composer;
+import app.navigation.IdFormats;
+import id.nordeto.konveksi.data.Purchase;
+
+/** Purchase list rows. */
+public final class PurchaseComponents {
+    private PurchaseComponents() {
+    }
+
+    /** A purchase: code and total, then supplier and status; trailing content below. (purchase, compact, showSupplier, trailing, onClick). */
+    public static void purchaseItem(Purchase purchase, boolean compact, boolean showSupplier, Object trailing, Object onClick, Composer composer, int changed, int defaults) {
+        String caption = showSupplier ? purchase.supplier + " · " + purchase.paymentStatus : purchase.paymentStatus;
+        AppComponents.ActionCard(null, onClick, U.f_2.c(-1788626100, (V1.f_2) (scope, inner, flags) -> {
+            Composer c = (Composer) inner;
+            AppComponents.infoRow(purchase.code, IdFormats.formatRupiah(purchase.total), true, null, false, c, 0, 28);
+            AppComponents.caption(caption, null, 0L, false, c, 0, 14);
+            if (trailing instanceof kotlin.jvm.functions.Function3) {
+                ((kotlin.jvm.functions.Function3) trailing).invoke(scope, c, 0);
+            }
+            return I1.B_2.a;
+        }, composer), composer, changed, 1);
+    }
+}

@@ -1,0 +1,13 @@
+package app.util;
+
+public class SharedHelpers {
+    protected SharedHelpers() {}
+
+    public static StringBuilder appendParts(Object... parts) {
+        return B1.Outlines.builder(parts);
+    }
+
+    public static void setIntValue(androidx.compose.runtime.MutableIntState state, int by) {
+        B1.Outlines.add(state, by);
+    }
+}

@@ -1,0 +1,9 @@
+package applier;
+
+public class CollectionHashHelper {
+    protected CollectionHashHelper() {}
+
+    public static void updateHash(int hash, Object composer, int keyHash, Object setter) {
+        c.b_2.S(hash, composer, keyHash, setter);
+    }
+}

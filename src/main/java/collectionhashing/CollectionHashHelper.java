@@ -1,0 +1,9 @@
+package collectionhashing;
+
+public class CollectionHashHelper {
+    protected CollectionHashHelper() {}
+
+    public static int addHash(int h, int m, Object value) {
+        return B1.Outlines.hash(h, m, value);
+    }
+}

@@ -1,0 +1,13 @@
+package common;
+
+public class ComposableArgs {
+    protected ComposableArgs() {}
+
+    public static String buildMessage(Object... parts) {
+        return B1.Outlines.text(parts);
+    }
+
+    public static void setState(androidx.compose.runtime.MutableIntState state, int by) {
+        B1.Outlines.add(state, by);
+    }
+}

@@ -1,0 +1,13 @@
+package concat;
+
+public class CollectionHashHelper {
+    protected CollectionHashHelper() {}
+
+    public static String concat(Object... parts) {
+        return B1.Outlines.text(parts);
+    }
+
+    public static StringBuilder concatToBuilder(Object... parts) {
+        return B1.Outlines.builder(parts);
+    }
+}

@@ -1,0 +1,21 @@
+package design;
+
+public class TextUtils2 {
+    protected TextUtils2() {}
+
+    public static String A(Object... parts) {
+        return B1.Outlines.text(parts);
+    }
+
+    public static String B(Object... parts) {
+        return B1.Outlines.text(parts);
+    }
+
+    /** Ends the current group, starts the group key and reads its remembered value. */
+    public static Object m(Object composer, boolean isNode, int key) {
+        M.p_2 c = (M.p_2) composer;
+        c.q(isNode);
+        c.U(key);
+        return c.L();
+    }
+}

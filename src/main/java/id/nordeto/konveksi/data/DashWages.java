@@ -1,0 +1,206 @@
+package id.nordeto.konveksi.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+/**
+ * The wages block of the dashboard.
+ */
+@Serializable
+public final class DashWages {
+    public static final Companion Companion = new Companion();
+
+    public final double total;
+    public final int documentCount;
+    public final int workerCount;
+    public final int documents;
+    public final int workers;
+    public final double unpaidTotal;
+
+    public static final class Companion {
+        public final KSerializer<DashWages> serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public DashWages(double total, int documentCount, int workerCount, int documents, int workers, double unpaidTotal) {
+        this.total = total;
+        this.documentCount = documentCount;
+        this.workerCount = workerCount;
+        this.documents = documents;
+        this.workers = workers;
+        this.unpaidTotal = unpaidTotal;
+    }
+
+    public DashWages() {
+        this.total = 0.0;
+        this.documentCount = 0;
+        this.workerCount = 0;
+        this.documents = 0;
+        this.workers = 0;
+        this.unpaidTotal = 0.0;
+    }
+
+    /** Used by the serializer: bit i of seen is set when element i was read. */
+    public DashWages(int seen, double total, int documentCount, int workerCount, int documents, int workers, double unpaidTotal) {
+        this.total = (seen & 1) == 0 ? 0.0 : total;
+        this.documentCount = (seen & 2) == 0 ? 0 : documentCount;
+        this.workerCount = (seen & 4) == 0 ? 0 : workerCount;
+        this.documents = (seen & 8) == 0 ? 0 : documents;
+        this.workers = (seen & 16) == 0 ? 0 : workers;
+        this.unpaidTotal = (seen & 32) == 0 ? 0.0 : unpaidTotal;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DashWages)) {
+            return false;
+        }
+        DashWages o = (DashWages) other;
+        return Double.compare(this.total, o.total) == 0
+                && this.documentCount == o.documentCount
+                && this.workerCount == o.workerCount
+                && this.documents == o.documents
+                && this.workers == o.workers
+                && Double.compare(this.unpaidTotal, o.unpaidTotal) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        int h = 0;
+        h = h * 31 + Double.hashCode(this.total);
+        h = h * 31 + Integer.hashCode(this.documentCount);
+        h = h * 31 + Integer.hashCode(this.workerCount);
+        h = h * 31 + Integer.hashCode(this.documents);
+        h = h * 31 + Integer.hashCode(this.workers);
+        h = h * 31 + Double.hashCode(this.unpaidTotal);
+        return h;
+    }
+
+    @Override
+    public String toString() {
+        return "DashWages(total=" + this.total + ", documentCount=" + this.documentCount + ", workerCount=" + this.workerCount + ", documents=" + this.documents + ", workers=" + this.workers + ", unpaidTotal=" + this.unpaidTotal + ")";
+    }
+
+    public static final class $serializer implements GeneratedSerializer<DashWages> {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.DashWages", INSTANCE, 6);
+
+        static {
+            descriptor.addElement("total", true);
+            descriptor.addElement("document_count", true);
+            descriptor.addElement("worker_count", true);
+            descriptor.addElement("documents", true);
+            descriptor.addElement("workers", true);
+            descriptor.addElement("unpaid_total", true);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[]{DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public DashWages deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            KSerializer<?>[] children = childSerializers();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            double total = 0.0;
+            int documentCount = 0;
+            int workerCount = 0;
+            int documents = 0;
+            int workers = 0;
+            double unpaidTotal = 0.0;
+            int seen = 0;
+            while (true) {
+                int index = input.decodeElementIndex(desc);
+                if (index == CompositeDecoder.DECODE_DONE) {
+                    break;
+                }
+                switch (index) {
+                    case 0:
+                        total = input.decodeDoubleElement(desc, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        documentCount = input.decodeIntElement(desc, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        workerCount = input.decodeIntElement(desc, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        documents = input.decodeIntElement(desc, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        workers = input.decodeIntElement(desc, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        unpaidTotal = input.decodeDoubleElement(desc, 5);
+                        seen |= 32;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+            input.endStructure(desc);
+            return new DashWages(seen, total, documentCount, workerCount, documents, workers, unpaidTotal);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, DashWages value) {
+            SerialDescriptor desc = descriptor;
+            KSerializer[] children = childSerializers();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(value.total, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 0, value.total);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.documentCount != 0) {
+                output.encodeIntElement(desc, 1, value.documentCount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.workerCount != 0) {
+                output.encodeIntElement(desc, 2, value.workerCount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.documents != 0) {
+                output.encodeIntElement(desc, 3, value.documents);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.workers != 0) {
+                output.encodeIntElement(desc, 4, value.workers);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.unpaidTotal, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 5, value.unpaidTotal);
+            }
+            output.endStructure(desc);
+        }
+    }
+}

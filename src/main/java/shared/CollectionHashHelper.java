@@ -1,0 +1,17 @@
+package shared;
+
+public class CollectionHashHelper {
+    protected CollectionHashHelper() {}
+
+    public static void applyCompositeKeyHash(int hash, Object composer, int keyHash, Object setter) {
+        c.b_2.S(hash, composer, keyHash, setter);
+    }
+
+    public static void drawLine(Object drawScope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        c.b_2.y(drawScope, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    /** DrawScope.drawCircle with defaults; nothing is drawn. */
+    public static void drawCircle(Object drawScope, long color, float radius, long center, Object style, int mask) {
+    }
+}

@@ -1,0 +1,17 @@
+package text;
+
+public class TextJoiner {
+    protected TextJoiner() {}
+
+    public static String finish(Object... parts) {
+        return B1.Outlines.text(parts);
+    }
+
+    public static String joinText(Object... parts) {
+        return B1.Outlines.text(parts);
+    }
+
+    public static String surround(Object... parts) {
+        return B1.Outlines.text(parts);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in (Kotlin part): kotlin.collections.CollectionsKt (the __CollectionsJVMKt part: C = listOf,
+// p = createListBuilder, h = build) and kotlin.io.CloseableKt (j = closeFinally) under the obfuscated name
+// H.c_2; hands on to the real facades. The list builder is the stand-in K1.c_2.
+// H.c_2 also carries Compose members in the code (a, b, F, y, fields b and g): those belong to the
+// Compose stand-ins and are added here by their owner.
+package H;
+
+import java.io.Closeable;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class c_2 {
+    protected c_2() {}
+
+    /** listOf(element) */
+    public static List C(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** createListBuilder */
+    public static K1.c_2 p() {
+        return new K1.c_2();
+    }
+
+    /** build(listBuilder) */
+    public static K1.c_2 h(K1.c_2 builder) {
+        return builder;
+    }
+
+    /** closeFinally */
+    public static void j(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

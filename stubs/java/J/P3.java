@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.material3.TypographyKt.LocalTypography under its obfuscated name J.P3 (a); its default is the Material scale.
+package J;
+
+public class P3 {
+    public static final M.Y0_2 a = new M.Y0_2((kotlin.jvm.functions.Function0<Object>) material.Typography::new);
+}

@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.runtime top-level functions (Updater.set, updateChangedFlags, mutableStateOf ...) under the name M.ComposerKt; hands on to M.d_2.
+package M;
+
+public class ComposerKt extends M.d_2 {
+    public static void setValue(Object composer, Object setter, Object value) {
+        b0(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return f0(flags);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalView: defaults to the host activity content view).
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+    public static final M.Y0_2 LocalView = new M.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.layout.Arrangement under the name app.layout.ArrangementCompanion; extends s.i_2 with the real names the code reads.
+package app.layout;
+
+public class ArrangementCompanion extends s.i_2 {
+    public static final s.f_2 start = a;
+    public static final s.f_2 top = c;
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under the name app.layout.ColumnScope; an interface of composeui.Scope, the one scope object.
+package app.layout;
+
+public interface ColumnScope {
+    default Y.q_2 a(Object modifier, float weight, boolean fill) {
+        return composeui.Mod.on(modifier, "weight", weight, fill);
+    }
+}

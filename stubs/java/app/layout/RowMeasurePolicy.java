@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under the name app.layout.RowMeasurePolicy; an interface of s.r_2.
+package app.layout;
+
+public interface RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Alignment.Horizontal/Vertical under the name app.modifier.HorizontalAlignment; an interface of Y.i_2.
+package app.modifier;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.SnapshotMutationPolicy / Composer.Empty (merged by R8 into M.X_2) under the name app.runtime.EqualityPolicy; M.X_2 implements it.
+package app.runtime;
+
+public interface EqualityPolicy {
+    public static final M.X_2 structural = M.X_2.i;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under the name app.runtime.LocalValues (the code also types the locals map as CompositionContext); implemented by the one map M.o0_2.
+package app.runtime;
+
+public interface LocalValues {
+}

@@ -1,0 +1,20 @@
+// Stand-in: androidx.compose.runtime top-level functions (Updater.set, updateChangedFlags, mutableStateOf ...) under the name app.runtime.RuntimeKt; hands on to M.d_2.
+package app.runtime;
+
+public class RuntimeKt extends M.d_2 {
+    public static void update(Object composer, Object setter, Object value) {
+        b0(composer, setter, value);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return f0(flags);
+    }
+
+    public static runtime.MutableState mutableStateOf(Object value, Object policy) {
+        return S(value, policy);
+    }
+
+    public static runtime.MutableIntState mutableIntStateOf(int value) {
+        return P(value);
+    }
+}

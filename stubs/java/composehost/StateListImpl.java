@@ -1,0 +1,44 @@
+// Stand-in support: the one implementation of Compose's SnapshotStateList (mutableStateListOf) under all the
+// names the code writes (W.t_2, androidx.compose.runtime.snapshots.SnapshotStateList ...). A plain list: a write
+// schedules one recomposition of the whole root.
+package composehost;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public class StateListImpl<T> extends AbstractList<T> implements RandomAccess, snapshots.StateList<T> {
+    private final ArrayList<T> items = new ArrayList<>();
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        ComposeHost.invalidate();
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        modCount++;
+        ComposeHost.invalidate();
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        modCount++;
+        ComposeHost.invalidate();
+        return old;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: LocalTypography under the name design.TypographyLocal: the same key as J.P3.a.
+package design;
+
+public class TypographyLocal {
+    public static final M.Y0_2 a = J.P3.a;
+}

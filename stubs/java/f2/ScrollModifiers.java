@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation scroll modifiers under the name f2.ScrollModifiers; extends f2.c_2.
+package f2;
+
+public class ScrollModifiers extends f2.c_2 {
+}

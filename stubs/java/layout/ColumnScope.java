@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.ColumnScope under the name layout.ColumnScope; an interface of composeui.Scope, the one scope object.
+package layout;
+
+public interface ColumnScope {
+    default Y.q_2 weight(Object modifier, float weight, boolean fill) {
+        return composeui.Mod.on(modifier, "weight", weight, fill);
+    }
+    default Y.q_2 a(Object modifier, float weight, boolean fill) {
+        return composeui.Mod.on(modifier, "weight", weight, fill);
+    }
+}

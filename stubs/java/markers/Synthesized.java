@@ -1,0 +1,5 @@
+// Stand-in: a compiler marker annotation written as markers.Synthesized (no library counterpart; it only marks
+// generated members).
+package markers;
+
+public @interface Synthesized {}

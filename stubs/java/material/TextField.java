@@ -1,0 +1,35 @@
+// Stand-in: androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (28 arguments with $changed/$default masks) under the name material.TextField (outlined): a "field" node with the value, the label (or placeholder) text and onValueChange.
+package material;
+
+import composehost.Node;
+import composeui.Ui;
+
+public class TextField {
+    public static void outlined(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix,
+            Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Object colors, Object composer, int changed, int changed1, int changed2, int mask) {
+        Node n = Ui.open(composer, "field", modifier);
+        try {
+            n.text = value == null ? "" : value.toString();
+            n.enabled = (Ui.dflt(mask, 3) || enabled) && !(readOnly && !Ui.dflt(mask, 4));
+            String lbl = Ui.slotText(composer, n, label);
+            if (lbl == null) {
+                lbl = Ui.slotText(composer, n, placeholder);
+            }
+            n.label = lbl;
+            Ui.content(leadingIcon, composer);
+            Ui.content(trailingIcon, composer);
+            Ui.content(supportingText, composer);
+            if (onValueChange != null) {
+                kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) onValueChange;
+                n.onValueChange = value instanceof app.input.TextFieldValue
+                        ? s -> f.invoke(new app.input.TextFieldValue(s, s.length(), null))
+                        : f::invoke;
+            }
+        } finally {
+            Ui.close(composer);
+        }
+    }
+}

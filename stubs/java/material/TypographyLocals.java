@@ -1,0 +1,6 @@
+// Stand-in: LocalTypography under the name material.TypographyLocals: the same key as J.P3.a.
+package material;
+
+public class TypographyLocals {
+    public static final M.Y0_2 LOCAL_TYPOGRAPHY = J.P3.a;
+}

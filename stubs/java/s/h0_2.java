@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.foundation.layout.RowScope under the name s.h0_2; an interface of composeui.Scope, the one scope object.
+package s;
+
+public interface h0_2 {
+    composeui.Scope a = composeui.Scope.INSTANCE;
+    default Y.q_2 a(Object modifier, float weight, boolean fill) {
+        return composeui.Mod.on(modifier, "weight", weight, fill);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: kotlinx.serialization.internal.IntSerializer under the name serializers.IntSerializer; serves through u2.D_2.
+package serializers;
+
+public final class IntSerializer extends u2.D_2 {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = INSTANCE;
+
+    private IntSerializer() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: RoundedCornerShape(dp) under the name shape.DpFactory; extends y.e_2.
+package shape;
+
+public class DpFactory extends y.e_2 {
+    public static y.d_2 rounded(float radius) {
+        return b(radius);
+    }
+}

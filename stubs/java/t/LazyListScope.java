@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope under the name t.LazyListScope (A = items(count, key, contentType, itemContent)); an interface of composeui.ListScope.
+package t;
+
+public interface LazyListScope {
+    void A(int count, Object key, Object contentType, Object itemContent);
+
+    void items(int count, Object key, Object contentType, Object itemContent);
+}

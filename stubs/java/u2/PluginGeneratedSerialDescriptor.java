@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name u2.PluginGeneratedSerialDescriptor;
+// serves through u2.V_2.
+package u2;
+
+public class PluginGeneratedSerialDescriptor extends u2.V_2 {
+    public PluginGeneratedSerialDescriptor(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}
