@@ -34,8 +34,21 @@ public class b_2 {
         return Math.max(value, 0.0);
     }
 
-    public static kotlin.ranges.IntRange W(int from, int until) {
-        return kotlin.ranges.RangesKt.until(from, until);
+    /** from until until, iterated with the code's IntIterator name (J1.B_2). */
+    public static Iterable<Integer> W(int from, int until) {
+        return () -> new J1.B_2() {
+            private int next = from;
+
+            @Override
+            public boolean hasNext() {
+                return next < until;
+            }
+
+            @Override
+            public int a() {
+                return next++;
+            }
+        };
     }
 
     public static l0.e_2 y() {

@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged material3 class under the obfuscated name J.G2_2, mapped member by member: c = HorizontalDivider, f = Button, d = IconButton, j = MaterialTheme.typography, h = CheckboxDefaults.colors, a = AlertDialog.
+// Stand-in: the R8-merged material3 class under the obfuscated name J.G2_2, mapped member by member: c = HorizontalDivider, f = Button, d = IconButton, j = MaterialTheme.typography, h = CheckboxDefaults.colors, a = AlertDialog (shown while composed; it is dismissed through its own buttons here).
 package J;
 
 import composehost.Node;
@@ -18,21 +18,30 @@ public class G2_2 {
         button(onClick, modifier, Ui.dflt(mask, 2) || enabled, content, composer);
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); its content has no scope. */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int mask) {
-        button(onClick, modifier, Ui.dflt(mask, 2) || enabled, content, composer);
+        button(onClick, modifier, Ui.dflt(mask, 2) || enabled, content, null, composer);
     }
 
     static void button(Object onClick, Object modifier, boolean enabled, Object content, Object composer) {
+        button(onClick, modifier, enabled, content, Scope.INSTANCE, composer);
+    }
+
+    static void button(Object onClick, Object modifier, boolean enabled, Object content, Object scope, Object composer) {
         Node n = Ui.open(composer, "button", modifier);
         n.enabled = enabled;
         n.onClick = Ui.runnable(onClick);
         try {
-            Ui.content(content, Scope.INSTANCE, composer);
+            if (scope == null) {
+                Ui.content(content, composer);
+            } else {
+                Ui.content(content, scope, composer);
+            }
         } finally {
             Ui.close(composer);
         }
+        Ui.labelFromIcon(n);
     }
 
     /** MaterialTheme.typography. */
@@ -50,8 +59,7 @@ public class G2_2 {
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1,
             int mask) {
-        Node n = Ui.open(composer, "dialog", modifier);
-        n.onClick = Ui.runnable(onDismissRequest);
+        Ui.open(composer, "dialog", modifier);
         try {
             Ui.content(icon, composer);
             Ui.content(title, composer);

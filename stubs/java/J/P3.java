@@ -2,5 +2,5 @@
 package J;
 
 public class P3 {
-    public static final M.Y0_2 a = new M.Y0_2((kotlin.jvm.functions.Function0<Object>) material.Typography::new);
+    public static final runtime.CompositionLocal a = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) material.Typography::new);
 }

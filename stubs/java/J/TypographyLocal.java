@@ -2,7 +2,7 @@
 package J;
 
 public class TypographyLocal {
-    public static final M.Y0_2 LocalTypography = J.P3.a;
-    public static final M.Y0_2 a = J.P3.a;
-    public static final M.Y0_2 current = J.P3.a;
+    public static final runtime.CompositionLocal LocalTypography = J.P3.a;
+    public static final runtime.CompositionLocal a = J.P3.a;
+    public static final runtime.CompositionLocal current = J.P3.a;
 }

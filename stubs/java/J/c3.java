@@ -4,6 +4,6 @@ package J;
 public class c3 {
     public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Object composer, int changed, int mask) {
-        composeui.Ui.wrap(composer, "card", modifier, content, composeui.Scope.INSTANCE);
+        composeui.Ui.wrap(composer, "card", modifier, content);
     }
 }

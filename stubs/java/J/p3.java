@@ -13,5 +13,6 @@ public class p3 {
         } finally {
             composeui.Ui.close(composer);
         }
+        composeui.Ui.labelFromIcon(n);
     }
 }

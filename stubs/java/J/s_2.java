@@ -12,8 +12,7 @@ public class s_2 {
         if (!expanded) {
             return;
         }
-        Node n = Ui.open(composer, "menu", modifier);
-        n.onClick = Ui.runnable(onDismissRequest);
+        Ui.open(composer, "menu", modifier);
         try {
             Ui.content(content, Scope.INSTANCE, composer);
         } finally {
@@ -34,5 +33,6 @@ public class s_2 {
         } finally {
             Ui.close(composer);
         }
+        Ui.labelFromIcon(n);
     }
 }

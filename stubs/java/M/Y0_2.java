@@ -33,4 +33,9 @@ public class Y0_2 implements CompositionLocal, app.runtime.CompositionLocal, app
     protected Provided provided(Object value) {
         return new Provided(this, value);
     }
+
+    /** provides(value): this local bound to value, for CompositionLocalProvider. */
+    public Provided provides(Object value) {
+        return provided(value);
+    }
 }

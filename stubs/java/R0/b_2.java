@@ -4,8 +4,9 @@ package R0;
 public class b_2 {
     public final float density = 1f;
 
-    public float B(float dp) {
-        return dp * density;
+    /** toSp: px to a TextUnit in sp (packed). */
+    public long B(float px) {
+        return text.Icons.sp(px / density);
     }
 
     public float Z(int px) {

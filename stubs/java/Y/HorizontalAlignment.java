@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Horizontal/Vertical under the name Y.HorizontalAlignment; an interface of Y.i_2.
+// Stand-in: androidx.compose.ui.Alignment (and its Horizontal/Vertical/Companion) under the name Y.HorizontalAlignment; an interface of Y.i_2.
 package Y;
 
 public interface HorizontalAlignment {

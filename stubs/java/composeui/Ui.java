@@ -15,6 +15,9 @@ public final class Ui {
     private Ui() {
     }
 
+    // A composable lambda object (U.a_2) answers to every arity, so each widget says which one its slot has:
+    // content(fn, composer) for `@Composable () -> Unit`, content(fn, scope, composer) for scoped content.
+
     /** Runs a composable lambda without a scope: (composer, changed). */
     public static void content(Object fn, Object composer) {
         if (fn instanceof Function2) {
@@ -80,7 +83,18 @@ public final class Ui {
         return n;
     }
 
-    /** A widget with content: opens a node, runs the content inside it, closes it. */
+    /** A widget with unscoped content: opens a node, runs the content inside it, closes it. */
+    public static Node wrap(Object composer, String kind, Object modifier, Object fn) {
+        Node n = open(composer, kind, modifier);
+        try {
+            content(fn, composer);
+        } finally {
+            close(composer);
+        }
+        return n;
+    }
+
+    /** A widget with scoped content: opens a node, runs the content with its scope inside it, closes it. */
     public static Node wrap(Object composer, String kind, Object modifier, Object fn, Object scope) {
         Node n = open(composer, kind, modifier);
         try {
@@ -98,7 +112,7 @@ public final class Ui {
         }
         Node scratch = Nodes.open(composer, "slot");
         try {
-            content(fn, null, composer);
+            content(fn, composer);
         } finally {
             Nodes.close(composer);
         }
@@ -106,6 +120,28 @@ public final class Ui {
         StringBuilder sb = new StringBuilder();
         collect(scratch, sb);
         return sb.length() == 0 ? null : sb.toString();
+    }
+
+    /** A button-like node whose content shows no text (an icon button) is labelled with its icon's description. */
+    public static void labelFromIcon(Node n) {
+        StringBuilder sb = new StringBuilder();
+        collect(n, sb);
+        if (sb.length() == 0) {
+            n.text = firstLabel(n);
+        }
+    }
+
+    private static String firstLabel(Node n) {
+        for (Node c : n.children) {
+            if (c.label != null) {
+                return c.label;
+            }
+            String l = firstLabel(c);
+            if (l != null) {
+                return l;
+            }
+        }
+        return null;
     }
 
     public static void collect(Node n, StringBuilder sb) {

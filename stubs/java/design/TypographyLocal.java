@@ -2,5 +2,5 @@
 package design;
 
 public class TypographyLocal {
-    public static final M.Y0_2 a = J.P3.a;
+    public static final runtime.CompositionLocal a = J.P3.a;
 }

@@ -1,11 +1,11 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under the name layout.ArrangementCompanion; extends s.i_2 with the real names the code reads.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name layout.ArrangementCompanion; an interface of s.f_2.
 package layout;
 
-public class ArrangementCompanion extends s.i_2 {
-    public static final s.f_2 top = c;
-    public static final s.f_2 start = a;
-    public static final s.f_2 horizontal = a;
-    public static final s.f_2 vertical = c;
-    public static final s.f_2 START = a;
-    public static final s.f_2 TOP = c;
+public interface ArrangementCompanion {
+    s.f_2 top = s.i_2.c;
+    s.f_2 start = s.i_2.a;
+    s.f_2 horizontal = s.i_2.a;
+    s.f_2 vertical = s.i_2.c;
+    s.f_2 START = s.i_2.a;
+    s.f_2 TOP = s.i_2.c;
 }

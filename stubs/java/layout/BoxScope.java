@@ -2,7 +2,5 @@
 package layout;
 
 public interface BoxScope {
-    default Y.q_2 a(Object alignment) {
-        return composeui.Mod.on(Y.n_2.a, "align", alignment);
-    }
+    Y.q_2 a(Object alignment);
 }

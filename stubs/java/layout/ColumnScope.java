@@ -2,10 +2,7 @@
 package layout;
 
 public interface ColumnScope {
-    default Y.q_2 weight(Object modifier, float weight, boolean fill) {
-        return composeui.Mod.on(modifier, "weight", weight, fill);
-    }
-    default Y.q_2 a(Object modifier, float weight, boolean fill) {
-        return composeui.Mod.on(modifier, "weight", weight, fill);
-    }
+    Y.q_2 weight(Object modifier, float weight, boolean fill);
+
+    Y.q_2 a(Object modifier, float weight, boolean fill);
 }

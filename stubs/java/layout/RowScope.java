@@ -3,7 +3,6 @@ package layout;
 
 public interface RowScope {
     composeui.Scope INSTANCE = composeui.Scope.INSTANCE;
-    default Y.q_2 weight(Object modifier, float weight, boolean fill) {
-        return composeui.Mod.on(modifier, "weight", weight, fill);
-    }
+
+    Y.q_2 weight(Object modifier, float weight, boolean fill);
 }

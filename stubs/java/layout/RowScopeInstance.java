@@ -3,9 +3,10 @@ package layout;
 
 public interface RowScopeInstance {
     composeui.Scope INSTANCE = composeui.Scope.INSTANCE;
+
     composeui.Scope instance = composeui.Scope.INSTANCE;
+
     composeui.Scope a = composeui.Scope.INSTANCE;
-    default Y.q_2 a(Object modifier, float weight, boolean fill) {
-        return composeui.Mod.on(modifier, "weight", weight, fill);
-    }
+
+    Y.q_2 a(Object modifier, float weight, boolean fill);
 }

@@ -13,7 +13,7 @@ public class TextField {
         Node n = Ui.open(composer, "field", modifier);
         try {
             n.text = value == null ? "" : value.toString();
-            n.enabled = (Ui.dflt(mask, 3) || enabled) && !(readOnly && !Ui.dflt(mask, 4));
+            n.enabled = Ui.dflt(mask, 3) || enabled;
             String lbl = Ui.slotText(composer, n, label);
             if (lbl == null) {
                 lbl = Ui.slotText(composer, n, placeholder);
@@ -21,15 +21,16 @@ public class TextField {
             n.label = lbl;
             Ui.content(leadingIcon, composer);
             Ui.content(trailingIcon, composer);
-            Ui.content(supportingText, composer);
             if (onValueChange != null) {
                 kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) onValueChange;
                 n.onValueChange = value instanceof app.input.TextFieldValue
-                        ? s -> f.invoke(new app.input.TextFieldValue(s, s.length(), null))
+                        ? s -> f.invoke(new app.input.TextFieldValue(s, ((long) s.length() << 32) | s.length(), null))
                         : f::invoke;
             }
         } finally {
             Ui.close(composer);
         }
+        // the supporting text (a hint or an error) shows under the field
+        Ui.content(supportingText, composer);
     }
 }

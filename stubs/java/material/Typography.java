@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.Typography under the name material.Typography; in the chain of Typography names from J.O3 down to material.Typography, the one that is instantiated.
+// Stand-in: androidx.compose.material3.Typography under the name material.Typography; one link of the chain of Typography names from J.O3 down to material.Typography (the class that is instantiated, so one value casts to every name).
 package material;
 
 public class Typography extends app.material.TypeScale {
@@ -14,11 +14,13 @@ public class Typography extends app.material.TypeScale {
             bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall}));
     }
 
-    private static F0.N_2[] given(Object[] styles) {
-        F0.N_2[] all = defaults();
+    private static style.TextStyle[] given(Object[] styles) {
+        style.TextStyle[] all = defaults();
         for (int i = 0; i < styles.length; i++) {
-            if (styles[i] instanceof F0.N_2) {
-                all[3 + i] = (F0.N_2) styles[i];
+            if (styles[i] instanceof style.TextStyle) {
+                all[3 + i] = (style.TextStyle) styles[i];
+            } else if (styles[i] instanceof F0.N_2) {
+                all[3 + i] = F0.N_2.a(styles[i], 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0);
             }
         }
         return all;

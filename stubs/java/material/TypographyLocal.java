@@ -2,8 +2,8 @@
 package material;
 
 public class TypographyLocal {
-    public static final M.Y0_2 LocalTypography = J.P3.a;
-    public static final M.Y0_2 local = J.P3.a;
-    public static final M.Y0_2 typography = J.P3.a;
-    public static final M.Y0_2 LOCAL = J.P3.a;
+    public static final runtime.CompositionLocal LocalTypography = J.P3.a;
+    public static final runtime.CompositionLocal local = J.P3.a;
+    public static final runtime.CompositionLocal typography = J.P3.a;
+    public static final runtime.CompositionLocal LOCAL = J.P3.a;
 }

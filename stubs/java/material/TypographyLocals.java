@@ -2,5 +2,5 @@
 package material;
 
 public class TypographyLocals {
-    public static final M.Y0_2 LOCAL_TYPOGRAPHY = J.P3.a;
+    public static final runtime.CompositionLocal LOCAL_TYPOGRAPHY = J.P3.a;
 }

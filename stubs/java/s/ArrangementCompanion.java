@@ -1,8 +1,10 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under the name s.ArrangementCompanion; extends s.i_2 with the real names the code reads.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name s.ArrangementCompanion; an interface of s.f_2.
 package s;
 
-public class ArrangementCompanion extends s.i_2 {
-    public static final s.f_2 Start = a;
-    public static final s.f_2 Default = a;
-    public static final s.f_2 Top = c;
+public interface ArrangementCompanion {
+    s.f_2 Start = s.i_2.a;
+    s.f_2 Default = s.i_2.a;
+    s.f_2 Top = s.i_2.c;
+    s.f_2 a = s.i_2.a;
+    s.f_2 c = s.i_2.c;
 }

@@ -2,7 +2,5 @@
 package s;
 
 public interface L_2 {
-    default Y.q_2 a(Object modifier, float weight, boolean fill) {
-        return composeui.Mod.on(modifier, "weight", weight, fill);
-    }
+    Y.q_2 a(Object modifier, float weight, boolean fill);
 }

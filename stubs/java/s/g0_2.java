@@ -2,7 +2,5 @@
 package s;
 
 public interface g0_2 {
-    default Y.q_2 a(Object alignment) {
-        return composeui.Mod.on(Y.n_2.a, "align", alignment);
-    }
+    Y.q_2 a(Object alignment);
 }

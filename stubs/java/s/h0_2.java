@@ -3,7 +3,6 @@ package s;
 
 public interface h0_2 {
     composeui.Scope a = composeui.Scope.INSTANCE;
-    default Y.q_2 a(Object modifier, float weight, boolean fill) {
-        return composeui.Mod.on(modifier, "weight", weight, fill);
-    }
+
+    Y.q_2 a(Object modifier, float weight, boolean fill);
 }

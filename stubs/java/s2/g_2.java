@@ -13,25 +13,25 @@ public final class g_2 implements SerialDescriptor {
     public final g_2[] f;
 
     public g_2(SerialDescriptor real) {
+        this(real, true);
+    }
+
+    // Element descriptors are wrapped one level deep, so recursive descriptors stay finite.
+    private g_2(SerialDescriptor real, boolean withElements) {
         this.real = real;
         int n = real.getElementsCount();
         this.e = new String[n];
         this.f = new g_2[n];
         for (int i = 0; i < n; i++) {
             e[i] = real.getElementName(i);
+            if (withElements) {
+                f[i] = new g_2(real.getElementDescriptor(i), false);
+            }
         }
     }
 
     public String d() {
         return real.getSerialName();
-    }
-
-    /** Element descriptors are wrapped on first use, so recursive descriptors stay finite. */
-    public g_2 element(int index) {
-        if (f[index] == null) {
-            f[index] = new g_2(real.getElementDescriptor(index));
-        }
-        return f[index];
     }
 
     @Override public String getSerialName() { return real.getSerialName(); }

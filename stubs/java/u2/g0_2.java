@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.serialization.internal.StringSerializer under its obfuscated name u2.g0_2 (a = the
-// instance); the real class is final, so this one hands every call on to StringSerializer.INSTANCE.
+// instance, b = its descriptor); the real class is final, so this one hands every call on to StringSerializer.INSTANCE.
 package u2;
 
 import kotlinx.serialization.KSerializer;
@@ -10,6 +10,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public class g0_2 implements KSerializer<String> {
     public static final g0_2 a = new g0_2();
+    public static final SerialDescriptor b = StringSerializer.INSTANCE.getDescriptor();
 
     protected g0_2() {
     }

@@ -1,5 +1,6 @@
 package B1;
 
+/** The app's R8-outlined snippets under the name B1.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

@@ -1,5 +1,6 @@
 package actions;
 
+/** The app's R8-outlined snippets under the name actions.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

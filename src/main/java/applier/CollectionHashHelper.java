@@ -1,5 +1,6 @@
 package applier;
 
+/** The app's R8-outlined snippets under the name applier.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

@@ -1,5 +1,6 @@
 package collectionhashing;
 
+/** The app's R8-outlined snippets under the name collectionhashing.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

@@ -1,5 +1,6 @@
 package common;
 
+/** The app's R8-outlined snippets under the name common.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

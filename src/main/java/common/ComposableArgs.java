@@ -1,5 +1,6 @@
 package common;
 
+/** The app's R8-outlined snippets under the name common.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

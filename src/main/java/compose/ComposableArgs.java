@@ -1,5 +1,6 @@
 package compose;
 
+/** The app's R8-outlined snippets under the name compose.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

@@ -1,5 +1,6 @@
 package concat;
 
+/** The app's R8-outlined snippets under the name concat.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

@@ -1,5 +1,6 @@
 package core;
 
+/** The app's R8-outlined snippets under the name core.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

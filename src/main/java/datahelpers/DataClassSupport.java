@@ -1,5 +1,6 @@
 package datahelpers;
 
+/** The app's R8-outlined snippets under the name datahelpers.DataClassSupport (bodies in B1.Outlines). */
 public class DataClassSupport {
     protected DataClassSupport() {}
 

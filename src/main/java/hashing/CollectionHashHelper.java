@@ -1,5 +1,6 @@
 package hashing;
 
+/** The app's R8-outlined snippets under the name hashing.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

@@ -1,5 +1,6 @@
 package helpers;
 
+/** The app's R8-outlined snippets under the name helpers.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

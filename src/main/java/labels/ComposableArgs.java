@@ -1,5 +1,6 @@
 package labels;
 
+/** The app's R8-outlined snippets under the name labels.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

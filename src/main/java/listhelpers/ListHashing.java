@@ -1,5 +1,6 @@
 package listhelpers;
 
+/** The app's R8-outlined snippets under the name listhelpers.ListHashing (bodies in B1.Outlines). */
 public class ListHashing {
     protected ListHashing() {}
 

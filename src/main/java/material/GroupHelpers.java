@@ -1,5 +1,6 @@
 package material;
 
+/** The app's R8-outlined snippets under the name material.GroupHelpers (bodies in B1.Outlines). */
 public class GroupHelpers {
     protected GroupHelpers() {}
 

@@ -1,5 +1,6 @@
 package menu;
 
+/** The app's R8-outlined snippets under the name menu.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

@@ -1,5 +1,6 @@
 package nodes;
 
+/** The app's R8-outlined snippets under the name nodes.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

@@ -1,5 +1,6 @@
 package outline;
 
+/** The app's R8-outlined snippets under the name outline.Outlines (bodies in B1.Outlines). */
 public class Outlines {
     protected Outlines() {}
 

@@ -1,5 +1,6 @@
 package shared;
 
+/** The app's R8-outlined snippets under the name shared.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

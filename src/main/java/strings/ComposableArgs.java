@@ -1,5 +1,6 @@
 package strings;
 
+/** The app's R8-outlined snippets under the name strings.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

@@ -1,5 +1,6 @@
 package support;
 
+/** The app's R8-outlined snippets under the name support.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

@@ -1,5 +1,6 @@
 package text;
 
+/** The app's R8-outlined snippets under the name text.StringBuilders (bodies in B1.Outlines). */
 public class StringBuilders {
     protected StringBuilders() {}
 

@@ -1,5 +1,6 @@
 package text;
 
+/** The app's R8-outlined snippets under the name text.TextJoiner (bodies in B1.Outlines). */
 public class TextJoiner {
     protected TextJoiner() {}
 

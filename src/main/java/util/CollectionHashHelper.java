@@ -1,5 +1,6 @@
 package util;
 
+/** The app's R8-outlined snippets under the name util.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

@@ -46,6 +46,19 @@ public final class Screen {
         idle();
     }
 
+    /** Lets the app's background work and the main looper run until the text shows (10 s at most). */
+    public void waitFor(String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (find(text) == null) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" never showed:\n" + text());
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
     public boolean shows(String text) {
         return find(text) != null;
     }

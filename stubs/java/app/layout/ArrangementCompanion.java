@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under the name app.layout.ArrangementCompanion; extends s.i_2 with the real names the code reads.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name app.layout.ArrangementCompanion; an interface of s.f_2.
 package app.layout;
 
-public class ArrangementCompanion extends s.i_2 {
-    public static final s.f_2 start = a;
-    public static final s.f_2 top = c;
+public interface ArrangementCompanion {
+    s.f_2 start = s.i_2.a;
+    s.f_2 top = s.i_2.c;
 }

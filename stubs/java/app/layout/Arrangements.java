@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.foundation.layout.Arrangement under the name app.layout.Arrangements; extends s.i_2 with the real names the code reads.
+// Stand-in: androidx.compose.foundation.layout.Arrangement.Horizontal/Vertical under the name app.layout.Arrangements; an interface of s.f_2.
 package app.layout;
 
-public class Arrangements extends s.i_2 {
-    public static final s.f_2 top = c;
+public interface Arrangements {
+    s.f_2 top = s.i_2.c;
 }

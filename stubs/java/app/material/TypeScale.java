@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.material3.Typography under the name app.material.TypeScale; in the chain of Typography names from J.O3 down to material.Typography, the one that is instantiated.
+// Stand-in: androidx.compose.material3.Typography under the name app.material.TypeScale; one link of the chain of Typography names from J.O3 down to material.Typography (the class that is instantiated, so one value casts to every name).
 package app.material;
 
 public class TypeScale extends app.material.AppTypography {
-    protected TypeScale(F0.N_2[] styles) {
+    protected TypeScale(style.TextStyle[] styles) {
         super(styles);
     }
 }

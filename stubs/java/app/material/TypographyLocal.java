@@ -2,6 +2,6 @@
 package app.material;
 
 public class TypographyLocal {
-    public static final M.Y0_2 local = J.P3.a;
-    public static final M.Y0_2 current = J.P3.a;
+    public static final runtime.CompositionLocal local = J.P3.a;
+    public static final runtime.CompositionLocal current = J.P3.a;
 }

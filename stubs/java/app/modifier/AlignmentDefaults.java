@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under the name app.modifier.AlignmentDefaults; extends Y.b_2 with the real names the code reads.
+// Stand-in: androidx.compose.ui.Alignment (and its Horizontal/Vertical/Companion) under the name app.modifier.AlignmentDefaults; an interface of Y.i_2.
 package app.modifier;
 
-public class AlignmentDefaults extends Y.b_2 {
-    public static final Y.i_2 start = p;
-    public static final Y.i_2 centerVertically = n;
+public interface AlignmentDefaults {
+    Y.i_2 start = Y.b_2.p;
+    Y.i_2 centerVertically = Y.b_2.n;
 }

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.Alignment.Companion under the name app.modifier.Alignments; extends Y.b_2 with the real names the code reads.
+// Stand-in: androidx.compose.ui.Alignment (and its Horizontal/Vertical/Companion) under the name app.modifier.Alignments; an interface of Y.i_2.
 package app.modifier;
 
-public class Alignments extends Y.b_2 {
-    public static final Y.i_2 start = p;
+public interface Alignments {
+    Y.i_2 start = Y.b_2.p;
 }

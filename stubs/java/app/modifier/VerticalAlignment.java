@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.Alignment.Horizontal/Vertical under the name app.modifier.VerticalAlignment; an interface of Y.i_2.
+// Stand-in: androidx.compose.ui.Alignment (and its Horizontal/Vertical/Companion) under the name app.modifier.VerticalAlignment; an interface of Y.i_2.
 package app.modifier;
 
 public interface VerticalAlignment {

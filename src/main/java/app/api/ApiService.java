@@ -14,13 +14,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
-import kotlin.Unit;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -33,14 +31,6 @@ import kotlinx.serialization.json.JsonPrimitive;
  * block, so run them off the main thread.
  */
 public class ApiService {
-    /** The Json used when none is given: unknown keys ignored, defaults sent. */
-    public static final Json DEFAULT_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setCoerceInputValues(true);
-        builder.setEncodeDefaults(true);
-        return Unit.INSTANCE;
-    });
-
     private final Supplier<String> baseUrl;
     private final Supplier<String> token;
     private final Json json;

@@ -1,5 +1,6 @@
 package app.common;
 
+/** The app's R8-outlined snippets under the name app.common.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

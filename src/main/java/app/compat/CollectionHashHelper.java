@@ -1,5 +1,6 @@
 package app.compat;
 
+/** The app's R8-outlined snippets under the name app.compat.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

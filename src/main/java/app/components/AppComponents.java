@@ -73,7 +73,7 @@ public final class AppComponents {
     }
 
     private static void text(String value, Object modifier, long color, Composer composer) {
-        J.J3.b(value == null ? "" : value, (Y.q_2) modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        J.J3.b(value == null ? "" : value, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, cp(composer), 0, 0, color == 0L ? 131070 : 131066);
     }
 
@@ -467,7 +467,7 @@ public final class AppComponents {
 
     /** A colour dot of a hex colour: (hex, size dp, modifier, corner). */
     public static void colorSwatch(String hex, int size, Object modifier, float corner, Composer composer, int changed, int defaults) {
-        Y.q_2 base = given(defaults, 2) && modifier != null ? (Y.q_2) modifier : Y.n_2.a;
+        Object base = given(defaults, 2) && modifier != null ? modifier : Y.n_2.a;
         openNode(composer, s.q_2.a(s.i_2.c, Y.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.n(base, size));
         endNode(composer);
     }
@@ -648,6 +648,10 @@ public final class AppComponents {
         card(modifier, style, body, composer, changed, defaults);
     }
 
+    public static void sectionHeader(Object modifier, Object style, Object body, Composer composer, int changed, int defaults) {
+        card(modifier, style, body, composer, changed, defaults);
+    }
+
     /** A full-width row holding its content. */
     public static void ContentRow(Object modifier, Object style, Object body, Composer composer, int changed, int defaults) {
         row(composer, given(defaults, 0) ? modifier : null, 8);
@@ -657,7 +661,7 @@ public final class AppComponents {
 
     /** A clickable card: (modifier, onClick, content). */
     public static void ActionCard(Object modifier, Object onClick, Object body, Composer composer, int changed, int defaults) {
-        Y.q_2 base = given(defaults, 0) && modifier != null ? (Y.q_2) modifier : Y.n_2.a;
+        Object base = given(defaults, 0) && modifier != null ? modifier : Y.n_2.a;
         column(composer, androidx.compose.foundation.a_2.d(base, onClick != null, null, action(onClick), 0), 8);
         content(body, s.s_2.a, composer);
         endNode(composer);
@@ -710,7 +714,7 @@ public final class AppComponents {
 
     /** Section card with the subtitle second: (title, subtitle, modifier, content). */
     public static void SectionCard(String title, String subtitle, Object modifier, Object body, Composer composer, int changed, int defaults) {
-        FormSection(title, modifier, subtitle, null, body, composer, changed, given(defaults, 2) ? 8 : 12);
+        FormSection(title, modifier, subtitle, null, body, composer, changed, given(defaults, 2) ? 8 : 10);
     }
 
     /** Header of a screen: (title, subtitle, modifier, trailing content). */
@@ -777,7 +781,7 @@ public final class AppComponents {
     /** A stat tile: (label, value, icon, modifier, caption, tone or colour, onClick, …). */
     public static void StatCard(String label, String value, Object image, Object modifier, String caption, Object tone, Object onClick, int extra, Composer composer, int changed, int defaults) {
         Palette p = palette(composer);
-        Y.q_2 base = modifier != null ? (Y.q_2) modifier : Y.n_2.a;
+        Object base = modifier != null ? modifier : Y.n_2.a;
         Object used = onClick != null ? androidx.compose.foundation.a_2.d(base, true, null, action(onClick), 0) : base;
         column(composer, used, 4);
         row(composer, null, 6);
@@ -799,12 +803,12 @@ public final class AppComponents {
     // ---------------------------------------------------------------- buttons
 
     private static void filled(String label, Object onClick, Object modifier, Object image, boolean enabled, boolean busy, Composer composer) {
-        J.G2_2.f(action(onClick), (Y.q_2) modifier, enabled && !busy, null, null, null, null, null, null,
+        J.G2_2.f(action(onClick), modifier, enabled && !busy, null, null, null, null, null, null,
                 buttonContent(busy ? "Menyimpan…" : label, image, composer), cp(composer), 805306368, 504);
     }
 
     private static void outlined(String label, Object onClick, Object modifier, Object image, boolean enabled, Composer composer) {
-        J.G2_2.d(action(onClick), (Y.q_2) modifier, enabled, null, null, buttonContent(label, image, composer), cp(composer), 196608, 24);
+        J.G2_2.d(action(onClick), modifier, enabled, null, null, buttonContent(label, image, composer), cp(composer), 196608, 24);
     }
 
     private static void textButton(String label, Object onClick, Object modifier, Composer composer) {
@@ -820,72 +824,68 @@ public final class AppComponents {
         }, composer);
     }
 
-    /** Filled button: (label, onClick, modifier, enabled, busy, icon, outlined). */
-    public static void PrimaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
+    /** Filled button: (label, onClick, modifier, enabled, busy, icon, danger). */
+    public static void PrimaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 3) || enabled;
         boolean working = given(defaults, 4) && busy;
         Object mod = given(defaults, 2) ? modifier : null;
         Object img = given(defaults, 5) ? image : null;
-        if (given(defaults, 6) && outlinedStyle) {
-            outlined(label, onClick, mod, img, on && !working, composer);
-        } else {
-            filled(label, onClick, mod, img, on, working, composer);
-        }
+        filled(label, onClick, mod, img, on, working, composer);
     }
 
-    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void PrimaryActionButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void PrimaryActionButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void AddButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void AddButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void SubmitButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void SubmitButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void saveButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void saveButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void ActionButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void ActionButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void Button(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void Button(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void button(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void button(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void buttonRow(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void buttonRow(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void actionLink(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void actionLink(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void labeledButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void labeledButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void LabeledButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
-        PrimaryButton(label, onClick, modifier, enabled, busy, image, outlinedStyle, composer, changed, defaults);
+    public static void LabeledButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
-    public static void SecondaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlinedStyle, Composer composer, int changed, int defaults) {
+    public static void SecondaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
         boolean on = !given(defaults, 3) || enabled;
         outlined(label, onClick, given(defaults, 2) ? modifier : null, given(defaults, 5) ? image : null, on && !(given(defaults, 4) && busy), composer);
     }
@@ -969,7 +969,7 @@ public final class AppComponents {
     /** A row with a leading action and trailing content: (modifier, onClick, trailing). */
     public static void ActionRow(Object modifier, Object onClick, Object trailing, app.state.Composer composerArg, int changed, int defaults) {
         Composer composer = (Composer) composerArg;
-        Y.q_2 base = given(defaults, 0) && modifier != null ? (Y.q_2) modifier : Y.n_2.a;
+        Object base = given(defaults, 0) && modifier != null ? modifier : Y.n_2.a;
         row(composer, onClick != null ? androidx.compose.foundation.a_2.d(base, true, null, action(onClick), 0) : base, 8);
         content(trailing, s.h0_2.a, composer);
         endNode(composer);
@@ -1055,6 +1055,11 @@ public final class AppComponents {
             return second;
         }
         return second == null || second.isEmpty() ? first : first + " · " + second;
+    }
+
+    /** The tailor of a production order as one key: "karyawan:12" or "makloon:3". */
+    public static String tailorKey(id.nordeto.konveksi.data.ProductionOrder order) {
+        return "karyawan".equals(order.worker) ? "karyawan:" + order.employeeId : "makloon:" + order.makloonId;
     }
 
     /** A running SPK on the dashboard. */

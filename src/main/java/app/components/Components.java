@@ -34,7 +34,7 @@ public final class Components {
         AppComponents.SecondaryButton(label, onClick, modifier, image, enabled, small, composer, changed, defaults);
     }
 
-    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlined, Composer composer, int changed, int defaults) {
-        AppComponents.PrimaryButton(label, onClick, modifier, enabled, busy, image, outlined, composer, changed, defaults);
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        AppComponents.PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 }

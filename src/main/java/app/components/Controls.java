@@ -7,8 +7,8 @@ public final class Controls {
     private Controls() {
     }
 
-    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlined, Composer composer, int changed, int defaults) {
-        AppComponents.PrimaryButton(label, onClick, modifier, enabled, busy, image, outlined, composer, changed, defaults);
+    public static void primaryButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        AppComponents.PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 
     public static void message(String message, Object tone, Object modifier, Composer composer, int changed, int defaults) {

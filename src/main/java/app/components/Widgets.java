@@ -31,7 +31,7 @@ public final class Widgets {
         AppComponents.ErrorBanner(message, retry, null, composer, changed);
     }
 
-    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean outlined, Composer composer, int changed, int defaults) {
-        AppComponents.PrimaryButton(label, onClick, modifier, enabled, busy, image, outlined, composer, changed, defaults);
+    public static void actionButton(String label, Object onClick, Object modifier, boolean enabled, boolean busy, Object image, boolean danger, Composer composer, int changed, int defaults) {
+        AppComponents.PrimaryButton(label, onClick, modifier, enabled, busy, image, danger, composer, changed, defaults);
     }
 }

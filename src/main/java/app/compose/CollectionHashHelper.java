@@ -1,5 +1,6 @@
 package app.compose;
 
+/** The app's R8-outlined snippets under the name app.compose.CollectionHashHelper (bodies in B1.Outlines). */
 public class CollectionHashHelper {
     protected CollectionHashHelper() {}
 

@@ -1,5 +1,6 @@
 package app.hashing;
 
+/** The app's R8-outlined snippets under the name app.hashing.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

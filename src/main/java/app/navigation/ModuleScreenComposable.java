@@ -1,7 +1,7 @@
 package app.navigation;
 
 import id.nordeto.konveksi.AppContainer;
-import app.dialogs.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import app.forms.FormFields;
 import app.production.ProductionOptionsHolder;
 import app.ui2.CaseDialogHelper;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.fields.FormFields;
+import app.forms.FormFields;
 import app.scaffold.AppScaffoldKt;
 import app.theme.ThemeSwatches;
 import app.ui.PickerOption;

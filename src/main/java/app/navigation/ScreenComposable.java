@@ -1,7 +1,7 @@
 package app.navigation;
 
 import id.nordeto.konveksi.AppContainer;
-import app.dialogs.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import app.ui2.CustomerDialogHelper;
 import app.ui2.PackingScreens;
 import app.ui2.ColorOptionCatalog;

@@ -1,5 +1,6 @@
 package app.outline;
 
+/** The app's R8-outlined snippets under the name app.outline.SharedOutlines (bodies in B1.Outlines). */
 public class SharedOutlines {
     protected SharedOutlines() {}
 

@@ -1,5 +1,6 @@
 package app.state;
 
+/** The app's R8-outlined snippets under the name app.state.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

@@ -1,5 +1,6 @@
 package app.strings;
 
+/** The app's R8-outlined snippets under the name app.strings.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

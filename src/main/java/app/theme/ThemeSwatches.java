@@ -98,4 +98,15 @@ public abstract class ThemeSwatches {
         shape = new CompositionLocal(new DefaultValues(23));
         spacing = new Spacing(DpFactory.corner(6), DpFactory.corner(8), DpFactory.corner(12), DpFactory.corner(16), DpFactory.corner(20));
     }
+
+    // The palette local (shape) under the other names the screens read.
+    public static final CompositionLocal LocalThemeColors = shape;
+    public static final CompositionLocal localThemeColors = shape;
+    public static final CompositionLocal LocalPalette = shape;
+    public static final CompositionLocal localPalette = shape;
+    public static final CompositionLocal LOCAL_PALETTE = shape;
+    public static final CompositionLocal palette = shape;
+    public static final CompositionLocal local = shape;
+    public static final CompositionLocal LOCAL = shape;
+    public static final CompositionLocal current = shape;
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.components.AppComponents;
-import app.widgets.ColorRow;
+import app.rows.ColorRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
 
 /**
  * Memuat mapping alias bila belum pernah dimuat (tanpa force).

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dialogs.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 
 import java.util.ArrayList;
 

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.dialogs.AlertBanner;
-import app.dialogs.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.ui2.ActionIcons;

@@ -1,5 +1,6 @@
 package app.ui;
 
+/** The app's R8-outlined snippets under the name app.ui.ComposableArgs (bodies in B1.Outlines). */
 public class ComposableArgs {
     protected ComposableArgs() {}
 

@@ -53,7 +53,7 @@ public final class ContentCallback implements V1.e_2 {
                 // & 3 = 2, so only P() is called when C() holds.
                 if ((((Number) b).intValue() & 3) != 2 || !$composer.C()) {
                     Y.n_2 modifierCompanion = Y.n_2.a;
-                    Y.q_2 fillMaxWidth = forms.FormFields.fillMaxWidth(modifierCompanion);
+                    Y.q_2 fillMaxWidth = app.forms.FormFields.fillMaxWidth(modifierCompanion);
                     s.r_2 columnPolicy = s.q_2.a(s.i_2.c, Y.b_2.p, $composer, 0);
                     // The hash is read before n() and d() are called and is compared against L()
                     // below to decide whether S runs.
@@ -130,7 +130,7 @@ public final class ContentCallback implements V1.e_2 {
                         V1.c_2 onFieldChange = (V1.c_2) setter;
                         $composer.q(false);
                         Y.q_2 fieldModifier = androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.b_2.l(modifierCompanion, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
-                        forms.FormFields.textField(fieldText, onFieldChange, title, fieldModifier, $composer, 3120, 0);
+                        app.forms.FormFields.textField(fieldText, onFieldChange, title, fieldModifier, $composer, 3120, 0);
                     }
                     $composer.q(false);
                     G2_2.c(null, 0.0f, ((app.theme.Palette) $composer.l(themeColors)).divider, $composer, 0, 3);

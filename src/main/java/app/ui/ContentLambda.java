@@ -3,7 +3,7 @@ package app.ui;
 import app.components.AppComponents;
 import id.nordeto.konveksi.AppContainer;
 import app.scaffold.AppScaffoldKt;
-import app.views.ColorRow;
+import app.rows.ColorRow;
 
 import id.nordeto.konveksi.data.CurrentUser;
 

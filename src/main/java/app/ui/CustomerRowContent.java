@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.navigation.ClickHandler;
-import app.widgets.FormFields;
+import app.forms.FormFields;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

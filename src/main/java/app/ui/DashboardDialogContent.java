@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.colors.ColorRow;
+import app.rows.ColorRow;
 import app.components.AppComponents;
 import app.components.CustomerDialogFn;
 import id.nordeto.konveksi.AppContainer;

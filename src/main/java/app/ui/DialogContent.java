@@ -19,10 +19,10 @@ import id.nordeto.konveksi.data.Warehouse;
 import java.util.List;
 
 import app.components.AppComponents;
-import components.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import id.nordeto.konveksi.AppContainer;
-import forms.FormFields;
-import rows.ColorRow;
+import app.forms.FormFields;
+import app.rows.ColorRow;
 
 /**
  * kind selects one of fourteen dialog calls, and the callees read the fields in different orders.

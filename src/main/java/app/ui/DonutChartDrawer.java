@@ -11,7 +11,7 @@ import text.TextStyle;
 import text.TextMeasurer;
 import text.TextLayoutResult;
 import app.components.AppComponents;
-import common.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import factories.FontResolver;
 import factories.CloseUtils;
 import geometry.SizeUtils;

@@ -29,7 +29,7 @@ public final class OptionalLabelCallback implements V1.e_2 {
                     // their U() with q(false).
                     if (str == null) {
                         $composer.U(-1790808656);
-                        F1_2.a(common.AppScaffoldKt.closeIcon(), null, null, 0L, $composer, 48, 12);
+                        F1_2.a(app.scaffold.AppScaffoldKt.closeIcon(), null, null, 0L, $composer, 48, 12);
                         $composer.q(false);
                     } else {
                         $composer.U(-1790806018);
@@ -54,11 +54,11 @@ public final class OptionalLabelCallback implements V1.e_2 {
                             c.b_2.S(keyHash, $composer, keyHash, setKeyHash);
                         }
                         M.d_2.b0($composer, w0.j_2.d, rowModifier);
-                        F1_2.a(common.AppScaffoldKt.closeIcon(), null, null, 0L, $composer, 48, 12);
+                        F1_2.a(app.scaffold.AppScaffoldKt.closeIcon(), null, null, 0L, $composer, 48, 12);
                         // Here hint is passed first and label second; the default branch passes
                         // them the other way round, so check the order before merging the
                         // branches.
-                        common.AppScaffoldKt.hintText(hint, str, null, $composer, 0);
+                        app.scaffold.AppScaffoldKt.hintText(hint, str, null, $composer, 0);
                         // q(true) matches the Y() above, and q(false) matches U(-1790806018).
                         $composer.q(true);
                         $composer.q(false);
@@ -74,7 +74,7 @@ public final class OptionalLabelCallback implements V1.e_2 {
                 if ((((Number) b).intValue() & 3) != 2 || !$composer.C()) {
                     String str2 = hint;
                     // The label is passed even when null; only kind 0 checks it.
-                    common.AppScaffoldKt.hintText(label, str2, null, $composer, 0);
+                    app.scaffold.AppScaffoldKt.hintText(label, str2, null, $composer, 0);
                     break;
                 } else {
                     $composer.P();

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui2.ActivityChangeKt;
-import screens.GuideCardFactory;
+import app.ui2.GuideCardFactory;
 
 import java.util.List;
 

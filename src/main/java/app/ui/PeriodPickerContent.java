@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import common.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.Modifier;

@@ -13,7 +13,7 @@ import app.ui2.LogEntry;
 import app.ui2.ProductModelViews;
 import app.ui2.SaleReturnViews;
 import app.ui2.SaleViews;
-import app.widgets.ColorRow;
+import app.rows.ColorRow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -8,8 +8,8 @@ import id.nordeto.konveksi.data.StockMovementRow;
 
 import java.util.List;
 
-import forms.FormFields;
-import screens.AppScaffoldKt;
+import app.forms.FormFields;
+import app.scaffold.AppScaffoldKt;
 
 /**
  * kind picks one of three calls. The constructors store different values in the shared fields, so

@@ -21,7 +21,7 @@ import app.ui2.StateSetterAction2;
 import app.ui2.StateUpdater3;
 import app.ui2.StringStateSetter;
 import app.ui2.TextStateSetter;
-import app.widgets.ColorRow;
+import app.rows.ColorRow;
 
 import J.G2_2;
 import J.J3;

@@ -1,6 +1,6 @@
 package app.ui
 
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
 import java.util.Locale
 import W.w_2
 import kotlinx.coroutines.sync.Mutex
@@ -13,6 +13,9 @@ object TranslationCache {
     private val cache             = w_2<String, String>()
     private val mutex             = Mutex()
     private var loaded            = false
+
+    /** The aliases as loaded; Java screens read its size to notice a load. */
+    @JvmField val entries: Map<String, String> = cache
 
     /** Load dari API (hanya kalau belum pernah load, kecuali force=true) */
     suspend fun refresh(source: AppContainer, force: Boolean = false) {
@@ -67,4 +70,7 @@ object TranslationCache {
         val alias = findAlias(localText) ?: return localText
         return "$localText ($alias)"
     }
+
+    /** [withAlias] under the name the Java screens call. */
+    @JvmStatic fun translate(localText: String?): String = withAlias(localText)
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import forms.FormFields;
+import app.forms.FormFields;
 import id.nordeto.konveksi.data.AccessOptions;
 import id.nordeto.konveksi.data.LogOption;
 import app.theme.Palette;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import app.ui.ChartStateReset;
 import app.components.AppComponents;
-import app.widgets.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

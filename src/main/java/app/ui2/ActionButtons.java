@@ -1,11 +1,12 @@
 package app.ui2;
+import app.components.CustomerDialogFn;
 
 import app.components.AppComponents;
 import app.navigation.IdFormats;
 import app.navigation.ItemSpacer;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
-import app.ui.FormFields;
+import app.forms.FormFields;
 import id.nordeto.konveksi.data.CurrentUser;
 
 import java.time.LocalDate;

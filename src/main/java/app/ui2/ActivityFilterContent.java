@@ -73,7 +73,7 @@ public final class ActivityFilterContent implements V1.f_2 {
                     V1.c_2 function12 = (V1.c_2) L2;
                     composer.q(false);
                     // The free-text search string is held in actorQuery.
-                    forms.FormFields.SearchField((String) mutableState2.getValue(), function12, "Cari tindakan, nomor/nama data, atau pengguna", null, composer, 384, 8);
+                    app.forms.FormFields.SearchField((String) mutableState2.getValue(), function12, "Cari tindakan, nomor/nama data, atau pengguna", null, composer, 384, 8);
                     s.b_2 horizontalArrangement = s.i_2.a;
                     s.f_2 spacing = new s.f_2(8);
                     Y.n_2 modifierCompanion = Y.n_2.a;
@@ -116,7 +116,7 @@ public final class ActivityFilterContent implements V1.f_2 {
                     composer.q(false);
                     // Both dropdowns in the row have weight 1 with fill, so they split the row
                     // width evenly.
-                    forms.FormFields.Dropdown("Pengguna", userOptions, userValue, function13, rowScope.a(modifierCompanion, 1.0f, true), null, false, null, false, null, null, null, null, composer, 6, 0, 8160);
+                    app.forms.FormFields.Dropdown("Pengguna", userOptions, userValue, function13, rowScope.a(modifierCompanion, 1.0f, true), null, false, null, false, null, null, null, null, composer, 6, 0, 8160);
                     // The kind choices start with a "Semua jenis" entry added by optionsWithAll.
                     // The user choices are built separately by userOptions.
                     ArrayList kindOptions = ActivityChangeKt.optionsWithAll("Semua jenis", ((ActivityOptions) state.getValue()).kinds);
@@ -131,7 +131,7 @@ public final class ActivityFilterContent implements V1.f_2 {
                     }
                     V1.c_2 function14 = (V1.c_2) L4;
                     composer.q(false);
-                    forms.FormFields.Dropdown("Jenis", kindOptions, kindValue, function14, rowScope.a(modifierCompanion, 1.0f, true), null, false, null, false, null, null, null, null, composer, 6, 0, 8160);
+                    app.forms.FormFields.Dropdown("Jenis", kindOptions, kindValue, function14, rowScope.a(modifierCompanion, 1.0f, true), null, false, null, false, null, null, null, null, composer, 6, 0, 8160);
                     // This closes the row. The menu dropdown below takes the full width on its own
                     // line.
                     composer.q(true);
@@ -147,7 +147,7 @@ public final class ActivityFilterContent implements V1.f_2 {
                     }
                     V1.c_2 function15 = (V1.c_2) L5;
                     composer.q(false);
-                    forms.FormFields.Dropdown("Menu", menuOptions, menuValue, function15, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
+                    app.forms.FormFields.Dropdown("Menu", menuOptions, menuValue, function15, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, false, null, false, null, null, null, null, composer, 24582, 0, 8160);
                     // The source choices are a fixed first entry with an empty value and the label
                     // "Web & Android", followed by each source's value and label in the given
                     // order.
@@ -170,7 +170,7 @@ public final class ActivityFilterContent implements V1.f_2 {
                     }
                     V1.c_2 function16 = (V1.c_2) L6;
                     composer.q(false);
-                    forms.FormFields.SegmentedChoice(sourceOptions, sourceValue, function16, null, composer, 0);
+                    app.forms.FormFields.SegmentedChoice(sourceOptions, sourceValue, function16, null, composer, 0);
                     String message;
                     // The error notice appears only when the list already has rows and a message
                     // is present. With no rows it is not shown here.

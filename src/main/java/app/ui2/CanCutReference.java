@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cutting.ColorRow;
+import app.rows.ColorRow;
 import id.nordeto.konveksi.data.CuttingModelOption;
 import id.nordeto.konveksi.data.CuttingOptions;
 

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.components.Buttons;
-import app.fields.FormFields;
+import app.forms.FormFields;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.components.FormFields;
+import app.forms.FormFields;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 

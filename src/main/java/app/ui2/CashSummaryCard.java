@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.cutting.ColorRow;
+import app.rows.ColorRow;
 import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.components.AppComponents;
 import app.forms.FormFields;
-import app.widgets.SelectOption;
+import app.ui2.SelectOption;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Purchase;
 

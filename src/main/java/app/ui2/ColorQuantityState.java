@@ -35,7 +35,7 @@ public final class ColorQuantityState {
     public final int getRemaining() {
         boolean z = this.isCutting;
         int i = this.targetQty;
-        return z ? (int) forms.FormFields.parseAmount((String) this.packQty.getValue()) : i - ((int) forms.FormFields.parseAmount((String) this.plannedQty.getValue()));
+        return z ? (int) app.forms.FormFields.parseAmount((String) this.packQty.getValue()) : i - ((int) app.forms.FormFields.parseAmount((String) this.plannedQty.getValue()));
     }
 
     /**
@@ -49,7 +49,7 @@ public final class ColorQuantityState {
     public final int getAvailable() {
         // Target 100 with cut 40, sew 30 and pack 20 gives 10. Outside cutting, this is just the
         // planned quantity.
-        return this.isCutting ? ((this.targetQty - ((int) forms.FormFields.parseAmount((String) this.cutQty.getValue()))) - ((int) forms.FormFields.parseAmount((String) this.sewQty.getValue()))) - ((int) forms.FormFields.parseAmount((String) this.packQty.getValue())) : (int) forms.FormFields.parseAmount((String) this.plannedQty.getValue());
+        return this.isCutting ? ((this.targetQty - ((int) app.forms.FormFields.parseAmount((String) this.cutQty.getValue()))) - ((int) app.forms.FormFields.parseAmount((String) this.sewQty.getValue()))) - ((int) app.forms.FormFields.parseAmount((String) this.packQty.getValue())) : (int) app.forms.FormFields.parseAmount((String) this.plannedQty.getValue());
     }
 
     /**

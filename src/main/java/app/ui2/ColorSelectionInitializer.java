@@ -3,7 +3,7 @@ package app.ui2;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.Material;
-import scaffold.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import app.runtime.Composer;
 import app.runtime.RuntimeKt;
 import app.scaffold.AppScaffoldKt;
 import app.components.AppComponents;
-import app.screens.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import id.nordeto.konveksi.data.CurrentUser;
 
 /* Re-invokes one of several screen composables, chosen by slotKind. */

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.cards.GuideCardFactory;
+import app.ui2.GuideCardFactory;
 import app.components.AppComponents;
-import app.screens.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 import java.util.List;
 
 /**

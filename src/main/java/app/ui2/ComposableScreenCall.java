@@ -8,9 +8,9 @@ import M.ComposerKt;
 import V1.Function0;
 import V1.Function1;
 import V1.Function2;
-import a.AppScaffoldKt;
-import o0.ColorRow;
-import Y1.FormFields;
+import app.scaffold.AppScaffoldKt;
+import app.rows.ColorRow;
+import app.forms.FormFields;
 
 /**
  * Composable call wrapper whose kind picks the target: 0 colorSelectionScreen, 1 appScaffold, 2

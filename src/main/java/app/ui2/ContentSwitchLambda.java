@@ -3,7 +3,7 @@ package app.ui2;
 import app.components.AppComponents;
 import id.nordeto.konveksi.AppContainer;
 import app.forms.FormFields;
-import app.screens.ColorRow;
+import app.rows.ColorRow;
 import id.nordeto.konveksi.data.CurrentUser;
 
 /**

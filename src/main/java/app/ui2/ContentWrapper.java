@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 
 /**
  * Two shapes share the same fields. Kind 0 comes from the first constructor and forwards to
@@ -54,7 +54,7 @@ public final class ContentWrapper implements functions.Function2 {
                 ((Integer) obj2).intValue();
                 int i02 = runtime.ComposerKt.f0(this.flags | 1);
                 String str = (String) this.extra;
-                widgets.ColorRow.A((graphics.Painter) this.primary, (String) this.secondary, str, this.enabled, this.content, composer2, i02);
+                app.rows.ColorRow.A((graphics.Painter) this.primary, (String) this.secondary, str, this.enabled, this.content, composer2, i02);
                 return lang.Unit.a;
         }
     }

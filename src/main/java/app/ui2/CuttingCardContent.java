@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 import app.components.AppComponents;
 import app.forms.FormFields;
 import app.navigation.IdFormats;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.cutting.ColorRow;
+import app.rows.ColorRow;
 import id.nordeto.konveksi.data.CuttingModelOption;
 import id.nordeto.konveksi.data.CuttingOptions;
 

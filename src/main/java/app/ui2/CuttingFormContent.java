@@ -1,7 +1,7 @@
 package app.ui2;
 
-import app.common.SelectOption;
-import app.common.Tone;
+import app.ui2.SelectOption;
+import app.ui.Tone2;
 import app.components.AppComponents;
 import app.cutting.CuttingVariantRow;
 import app.format.Formats;
@@ -306,7 +306,7 @@ public final class CuttingFormContent implements V1.f_2 {
                         String error = (String) errorMessage.getValue();
                         composer.U(-2110594522);
                         if (error != null) {
-                            AppComponents.notice(error, Tone.Bad, null, composer, 48, 4);
+                            AppComponents.notice(error, Tone2.Bad, null, composer, 48, 4);
                         }
                         composer.q(false);
                         CuttingOptions options = this.options;
@@ -321,7 +321,7 @@ public final class CuttingFormContent implements V1.f_2 {
                             }
                         }
                         boolean qcMode = W1.i_2.a(receiveMode, "qc");
-                        Tone warn = Tone.Warn;
+                        Tone2 warn = Tone2.Warn;
                         // "qc" and "terima" each get their own warning. Any other value, including
                         // null, shows neither.
                         if (qcMode) {
@@ -509,7 +509,7 @@ public final class CuttingFormContent implements V1.f_2 {
                         // This notice is shown on every branch, after the variant rows or the
                         // placeholder card.
                         AppComponents.notice("Stok kain berkurang saat disimpan. Pemotongan tidak bisa diubah; yang salah dibatalkan (kain kembali) lalu dicatat ulang.",
-                                Tone.Info, null, composer, 54, 4);
+                                Tone2.Info, null, composer, 54, 4);
                         return unit;
                     }
                     composer.P();

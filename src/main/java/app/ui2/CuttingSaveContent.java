@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import components.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import app.navigation.IdFormats;
 import id.nordeto.konveksi.data.CuttingModelOption;
 import id.nordeto.konveksi.data.CuttingOptions;

@@ -34,11 +34,11 @@ import V1.Function4;
 import I1.Unit;
 import I1.Pair;
 import W1.Intrinsics;
-import Y1.FormFields;
+import app.forms.FormFields;
 import c.CollectionHashHelper;
-import o0.ColorRow;
+import app.rows.ColorRow;
 import app.components.AppComponents;
-import G2.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import H.CloseUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.runtime.MutableState;
 import app.components.CustomerDialogFn;
-import app.navigation.SessionViewModel;
+import id.nordeto.konveksi.ui.SessionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

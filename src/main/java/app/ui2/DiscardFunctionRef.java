@@ -1,7 +1,7 @@
 package app.ui2;
 
 import kotlin.Unit;
-import collections.LoadState;
+import app.ui.LoadState;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import internal.CatalogItemFormOwner;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import id.nordeto.konveksi.data.Division;

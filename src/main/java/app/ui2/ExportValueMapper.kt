@@ -1,4 +1,5 @@
 package app.ui2
+import app.forms.FormFields
 
 import id.nordeto.konveksi.data.CashCategory
 import id.nordeto.konveksi.data.Cutting

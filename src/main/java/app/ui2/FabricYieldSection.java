@@ -4,7 +4,7 @@ import app.components.AppComponents;
 import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
-import app.ui.FormFields;
+import app.forms.FormFields;
 import app.ui.Tone2;
 import app.util.AccessoryList;
 import id.nordeto.konveksi.data.ProductModelOptions;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 import kotlin.jvm.functions.Function3;
-import host.CallbackHost;
+import app.state.CallbackHost;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
-import picker.ColorRow;
+import app.rows.ColorRow;
 import runtime.Composer;
 import kotlin.Unit;
 

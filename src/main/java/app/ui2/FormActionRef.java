@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.forms.ColorRow;
+import app.rows.ColorRow;
 import id.nordeto.konveksi.data.CuttingOptions;
 
 import java.util.Map;

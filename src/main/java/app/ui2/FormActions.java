@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.cart.ColorRow;
+import app.rows.ColorRow;
 import app.forms.SteamFormKt;
 import id.nordeto.konveksi.data.SteamOptions;
 import kotlin.Unit;

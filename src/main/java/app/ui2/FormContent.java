@@ -5,7 +5,7 @@ import app.navigation.ClickHandler;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.components.AppComponents;
-import app.widgets.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import id.nordeto.konveksi.data.ColorCategory;
 
 import java.util.Iterator;

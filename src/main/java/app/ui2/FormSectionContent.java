@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.CompositeLambda;
-import app.fields.FormFields;
+import app.forms.FormFields;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.core.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import app.forms.FormFields;
 import app.navigation.ClickHandler;
 import app.navigation.IdFormats;

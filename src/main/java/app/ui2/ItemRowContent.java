@@ -7,7 +7,7 @@ import app.forms.FormFields;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.picker.VariantRows;
-import app.theme.AppTheme;
+import app.style.AppTheme;
 import app.ui.ReportSectionRenderer;
 import app.ui.Tone;
 import collections.ArrayUtils;

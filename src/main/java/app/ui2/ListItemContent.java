@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.action.ListItemRowClick;
-import app.form.FormFields;
+import app.forms.FormFields;
 import app.material.ColorCategoryDeleteCall;
 import app.node.NodeUpdates;
 import app.rows.ColorRow;

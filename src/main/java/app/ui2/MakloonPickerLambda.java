@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 import android.net.Uri;
 
-import app.widgets.ColorRow;
+import app.rows.ColorRow;
 
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Makloon;

@@ -66,7 +66,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					boolean canEdit = user.hasPermission("employees.update");
 					M.X_2 empty = M.l_2.a;
 					if (canEdit) {
-						l0.e_2 editIcon = scaffold.AppScaffoldKt.editIcon();
+						l0.e_2 editIcon = app.scaffold.AppScaffoldKt.editIcon();
 						composer.U(534179094);
 						boolean employeeChanged = composer.i(employee);
 						Object editClick = composer.L();
@@ -87,7 +87,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					// Edit checks only "employees.update", so a locked employee still gets the
 					// edit action.
 					if (user.hasPermission("employees.delete") && !employee.locked) {
-						l0.e_2 deleteIcon = scaffold.AppScaffoldKt.deleteIcon();
+						l0.e_2 deleteIcon = app.scaffold.AppScaffoldKt.deleteIcon();
 						composer.U(534184407);
 						boolean employeeChanged = composer.i(employee);
 						Object deleteClick = composer.L();
@@ -278,7 +278,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					boolean canEdit = user.hasPermission("pricing.update");
 					M.X_2 empty = M.l_2.a;
 					if (canEdit) {
-						l0.e_2 editIcon = scaffold.AppScaffoldKt.editIcon();
+						l0.e_2 editIcon = app.scaffold.AppScaffoldKt.editIcon();
 						composer.U(-747777640);
 						boolean levelChanged = composer.g(level);
 						Object editClick = composer.L();
@@ -295,7 +295,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					// A level with one or more customers gets no delete action; customerCount is
 					// the same value shown in the summary above.
 					if (user.hasPermission("pricing.delete") && customerCount == 0) {
-						l0.e_2 deleteIcon = scaffold.AppScaffoldKt.deleteIcon();
+						l0.e_2 deleteIcon = app.scaffold.AppScaffoldKt.deleteIcon();
 						composer.U(-747772167);
 						boolean levelChanged = composer.g(level);
 						Object deleteClick = composer.L();
@@ -456,7 +456,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					boolean canEdit = user.hasPermission("pricing.update");
 					M.X_2 empty = M.l_2.a;
 					if (canEdit) {
-						l0.e_2 editIcon = scaffold.AppScaffoldKt.editIcon();
+						l0.e_2 editIcon = app.scaffold.AppScaffoldKt.editIcon();
 						composer.U(240084248);
 						boolean tierChanged = composer.g(tier);
 						Object editClick = composer.L();
@@ -473,7 +473,7 @@ public final class MasterListItem extends W1.j_2 implements V1.g_2 {
 					// Delete is offered only when minQuantity is above zero, so a tier with
 					// minQuantity 0 cannot be deleted from this row.
 					if (user.hasPermission("pricing.delete") && minQuantity > 0) {
-						l0.e_2 deleteIcon = scaffold.AppScaffoldKt.deleteIcon();
+						l0.e_2 deleteIcon = app.scaffold.AppScaffoldKt.deleteIcon();
 						composer.U(240092665);
 						boolean tierChanged = composer.g(tier);
 						Object deleteClick = composer.L();

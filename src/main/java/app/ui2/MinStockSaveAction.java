@@ -1,7 +1,7 @@
 package app.ui2;
 
 import id.nordeto.konveksi.AppContainer;
-import forms.FormFields;
+import app.forms.FormFields;
 
 import java.util.List;
 

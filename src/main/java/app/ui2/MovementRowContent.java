@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.components.AppComponents;
 import app.navigation.IdFormats;
-import app.host.CallbackHost;
+import app.state.CallbackHost;
 import app.nav.CashAccountAction;
 import app.nav.Navigator;
 import app.scaffold.AppScaffoldKt;

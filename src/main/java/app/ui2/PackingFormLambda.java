@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.screens.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 
 import id.nordeto.konveksi.data.PackingOptions;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import helpers.Helpers;
-import icons.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 import id.nordeto.konveksi.data.OrderModelOption;
 import id.nordeto.konveksi.data.PackingOptions;
 import kotlin.jvm.internal.FunctionBase;

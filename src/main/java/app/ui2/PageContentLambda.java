@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.colors.ColorRow;
+import app.rows.ColorRow;
 import app.components.CustomerDialogFn;
 import id.nordeto.konveksi.AppContainer;
 import app.forms.FormFields;

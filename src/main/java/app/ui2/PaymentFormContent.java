@@ -30,7 +30,7 @@ import Y.HorizontalAlignment;
 import Y.Modifier;
 import Y.ModifierCompanion;
 import Y.VerticalAlignment;
-import Y1.FormFields;
+import app.forms.FormFields;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;

@@ -53,7 +53,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
-import util.FormFields;
+import app.forms.FormFields;
 import vector.IconImage;
 
 import java.util.ArrayList;

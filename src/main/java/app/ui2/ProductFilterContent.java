@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.PickerOption;
-import app.ui.components.FormFields;
+import app.forms.FormFields;
 import app.components.AppComponents;
 import id.nordeto.konveksi.data.Division;
 import id.nordeto.konveksi.data.ProductStockRow;

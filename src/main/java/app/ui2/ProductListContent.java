@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import snapshots.AccessoryList;
 import kotlin.jvm.internal.Intrinsics;
 import id.nordeto.konveksi.AppContainer;
-import scaffold.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 import helpers.CollectionHashHelper;
 import keys.ItemKeyFactory;
 import kotlinx.coroutines.CoroutineScope;

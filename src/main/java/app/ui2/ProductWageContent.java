@@ -8,7 +8,7 @@ import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.ui.Tone2;
 import app.components.AppComponents;
-import app.widgets.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import id.nordeto.konveksi.data.ColorOption;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.ProductRow;

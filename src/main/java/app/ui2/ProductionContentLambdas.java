@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.components.AppComponents;
 import app.components.CustomerDialogFn;
 import app.forms.FormFields;
-import app.graphics.ColorRow;
+import app.rows.ColorRow;
 import app.icons.Icons;
 import app.material.ActionButton;
 import app.material.AppIcon;

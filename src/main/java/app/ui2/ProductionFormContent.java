@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.production.ColorRow;
+import app.rows.ColorRow;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

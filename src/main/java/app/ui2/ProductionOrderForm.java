@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.components.StateListLambda;
 import app.ui.Tone2;
-import app.fields.FormFields;
+import app.forms.FormFields;
 import app.forms.FormContentLambda;
 import app.shared.TextUtils2;
 import app.theme.Palette;

@@ -3,7 +3,7 @@ package app.ui2;
 import id.nordeto.konveksi.data.AccessoryOption;
 import id.nordeto.konveksi.data.ProductionOrder;
 
-import app.common.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 import app.components.AppComponents;
 import app.forms.FormFields;
 import app.navigation.IdFormats;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.navigation.IdFormats;
-import app.ui.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 import id.nordeto.konveksi.data.ProfitLossBlock;
 
 import java.util.ArrayList;

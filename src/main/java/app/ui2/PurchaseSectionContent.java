@@ -3,7 +3,7 @@ package app.ui2;
 import app.navigation.ClickHandler;
 import app.navigation.IdFormats;
 import app.components.AppComponents;
-import forms.FormFields;
+import app.forms.FormFields;
 import id.nordeto.konveksi.data.PurchaseLine;
 import id.nordeto.konveksi.data.Role;
 import app.ui.ChartLambda;

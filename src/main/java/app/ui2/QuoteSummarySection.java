@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.navigation.IdFormats;
-import forms.FormFields;
+import app.forms.FormFields;
 import id.nordeto.konveksi.data.SalePromo;
 import id.nordeto.konveksi.data.SaleQuote;
 import theme.ColorScheme;

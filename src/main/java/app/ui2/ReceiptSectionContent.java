@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.fields.FormFields;
+import app.forms.FormFields;
 import app.navigation.ActionHandler;
 import app.navigation.IdFormats;
 import id.nordeto.konveksi.data.ProductionOrder;

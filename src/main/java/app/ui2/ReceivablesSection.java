@@ -5,7 +5,7 @@ import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.ui.Tone2;
-import app.widgets.FormFields;
+import app.forms.FormFields;
 import id.nordeto.konveksi.data.ReceivableAging;
 import id.nordeto.konveksi.data.Receivables;
 

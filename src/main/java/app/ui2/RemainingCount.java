@@ -3,7 +3,7 @@ package app.ui2;
 import M.ComposerKt;
 import M.EmptyComposerKey;
 import M.MutableBooleanState;
-import Y1.FormFields;
+import app.forms.FormFields;
 
 public final class RemainingCount {
     public final int orderId;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cart.ColorRow;
+import app.rows.ColorRow;
 import app.components.AppComponents;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppIcons;
-import app.form.FormFields;
+import app.forms.FormFields;
 import app.navigation.IdFormats;
 import app.scaffold.AppScaffoldKt;
 import app.style.AppTheme;

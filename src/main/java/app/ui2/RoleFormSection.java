@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.forms.FormFields;
 import app.ui.ActionHandler;
-import app.screens.Tone;
+import app.ui.Tone;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.components.AppComponents;

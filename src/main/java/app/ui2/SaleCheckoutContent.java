@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.common.SaleOptionsContent;
 import app.ui.Tone2;
-import app.fields.FormFields;
+import app.forms.FormFields;
 import app.components.AppComponents;
 import app.text.TextUtils2;
 

@@ -5,7 +5,7 @@ import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.theme.TypographyDefaults;
-import app.widgets.ColorRow;
+import app.rows.ColorRow;
 
 import id.nordeto.konveksi.data.Sale;
 import id.nordeto.konveksi.data.SaleCustomer;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.account.AccountPickerKt;
 import app.components.AppComponents;
-import app.form.FormFields;
+import app.forms.FormFields;
 import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.components.AppComponents;
 import app.navigation.IdFormats;
-import app.text.ColorRow;
+import app.rows.ColorRow;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.theme.TypographyDefaults;

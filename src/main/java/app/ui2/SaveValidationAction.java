@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.components.AppComponents;
 import id.nordeto.konveksi.AppContainer;
-import app.form.FormFields;
+import app.forms.FormFields;
 import app.navigation.IdFormats;
 import app.navigation.LabelMapper;
 import id.nordeto.konveksi.data.ColorOption;

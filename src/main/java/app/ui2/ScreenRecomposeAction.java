@@ -1,8 +1,8 @@
 package app.ui2;
 
 import java.util.List;
-import components.CustomerDialogFn;
-import forms.FormFields;
+import app.components.CustomerDialogFn;
+import app.forms.FormFields;
 
 /** Restarts one of two list composables during recomposition, forcing the changed flag. */
 public final class ScreenRecomposeAction implements V1.e_2 {

@@ -1,9 +1,9 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import components.CustomerDialogFn;
+import app.components.CustomerDialogFn;
 import format.Rupiah;
-import forms.FormFields;
+import app.forms.FormFields;
 import id.nordeto.konveksi.data.CashAccountsPage;
 import id.nordeto.konveksi.data.ModelAccessoryOption;
 import id.nordeto.konveksi.data.ProductModel;

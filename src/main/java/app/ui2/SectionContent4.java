@@ -9,7 +9,7 @@ import app.components.AppComponents;
 import app.compose.CollectionHashHelper;
 import I1.Pair;
 import kotlin.Unit;
-import app.form.FormFields;
+import app.forms.FormFields;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Painter;

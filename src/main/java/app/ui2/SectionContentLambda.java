@@ -4,8 +4,8 @@ import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.components.AppComponents;
 import fonts.FontResolver;
-import forms.FormFields;
-import scaffold.AppScaffoldKt;
+import app.forms.FormFields;
+import app.scaffold.AppScaffoldKt;
 import app.ui.Tone2;
 
 /**

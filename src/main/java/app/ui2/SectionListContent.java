@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import forms.FormFields;
+import app.forms.FormFields;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import helpers.CollectionHashHelper;

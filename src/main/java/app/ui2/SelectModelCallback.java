@@ -10,7 +10,7 @@ import W.SnapshotStateList;
 import W1.FunctionReferenceImpl;
 import W1.Intrinsics;
 import W1.Kotlin;
-import o0.ColorRow;
+import app.rows.ColorRow;
 
 import java.util.Iterator;
 import java.util.ListIterator;

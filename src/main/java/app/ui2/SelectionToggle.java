@@ -8,7 +8,7 @@ import collections.SetUtils;
 import runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import snapshots.AccessoryList;
-import widgets.ColorRow;
+import app.rows.ColorRow;
 
 import java.util.ArrayList;
 import java.util.List;

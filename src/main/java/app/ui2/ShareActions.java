@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.CallbackHost;
+import app.state.CallbackHost;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.FormFields;
+import app.forms.FormFields;
 import id.nordeto.konveksi.data.StageVariantOption;
 
 public final class StageVariantForm {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import I1.Unit;
 import V1.Function0;
-import a.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 import id.nordeto.konveksi.data.PayrollOverview;
 import java.util.List;
 import M.MutableState;

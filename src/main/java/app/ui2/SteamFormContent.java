@@ -120,7 +120,7 @@ public final class SteamFormContent implements V1.f_2 {
             W1.g_2 saveAction = (W1.g_2) objL;
             composer.q(false);
             // The saving flag is passed so the button can show that a save is in progress.
-            app.components.AppComponents.PrimaryButton("Simpan", (V1.a_2) saveAction, null, false, (Boolean) mutableState.getValue(), forms.FormFields.saveIcon(), false, composer, 6, 76);
+            app.components.AppComponents.PrimaryButton("Simpan", (V1.a_2) saveAction, null, false, (Boolean) mutableState.getValue(), app.forms.FormFields.saveIcon(), false, composer, 6, 76);
             // This closes the row opened at the top of the body.
             composer.q(true);
         } else {

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.form.FormFields;
+import app.forms.FormFields;
 import app.ui.ModelContent;
 import app.ui.Tone2;
 import id.nordeto.konveksi.data.SteamModelOption;

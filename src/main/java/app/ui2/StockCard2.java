@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.ui.Modifier;
 import app.components.AppComponents;
 import app.navigation.IdFormats;
-import app.theme.AppTheme;
+import app.style.AppTheme;
 import app.ui.Tone2;
 import id.nordeto.konveksi.data.StockRow;
 import kotlin.Unit;

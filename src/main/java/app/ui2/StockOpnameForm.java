@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.runtime.MutableState;
 import app.components.AppComponents;
-import form.FormFields;
+import app.forms.FormFields;
 import app.navigation.IdFormats;
 import id.nordeto.konveksi.data.StockRow;
 import java.util.ArrayList;

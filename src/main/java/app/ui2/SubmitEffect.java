@@ -1,7 +1,7 @@
 package app.ui2;
 
 import id.nordeto.konveksi.AppContainer;
-import app.cutting.ColorRow;
+import app.rows.ColorRow;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.SupplierMaterial;
 import id.nordeto.konveksi.data.Variant;

@@ -14,7 +14,7 @@ import ui.Alignment;
 import ui.BoxKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import forms.FormFields;
+import app.forms.FormFields;
 import app.components.AppComponents;
 import material.ActionButton;
 import app.navigation.IdFormats;

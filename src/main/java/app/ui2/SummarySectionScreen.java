@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ColumnScope;
-import math.FormFields;
+import app.forms.FormFields;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.State;

@@ -2,7 +2,7 @@ package app.ui2;
 
 import id.nordeto.konveksi.data.SupplierMaterial;
 
-import app.common.AppScaffoldKt;
+import app.scaffold.AppScaffoldKt;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 

@@ -97,7 +97,7 @@ public final class TransactionContent implements functions.Function2 {
                     functions.Function1 function1 = (functions.Function1) rememberedValue;
                     composer.endReplaceGroup(false);
                     ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.defaults;
-                    forms.FormFields.dateField("Tanggal", str, function1, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, composer, 3462, 16);
+                    app.forms.FormFields.dateField("Tanggal", str, function1, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, composer, 3462, 16);
                     runtime.MutableState mutableState = this.fromState;
                     Integer num = (Integer) mutableState.getValue();
                     composer.startReplaceGroup(-368534218);
@@ -114,7 +114,7 @@ public final class TransactionContent implements functions.Function2 {
                     composer.endReplaceGroup(false);
                     ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     CashAccount cashAccount = (CashAccount) this.source;
-                    forms.FormFields.selectField("Dari akun", arrayList, num, function12, fillWidth, null, false, cashAccount != null ? material.TextUtils2.buildLabel("Saldo ", app.navigation.IdFormats.formatRupiah(cashAccount.balance)) : null, false, null, null, null, null, composer, 24582, 0, 8032);
+                    app.forms.FormFields.selectField("Dari akun", arrayList, num, function12, fillWidth, null, false, cashAccount != null ? material.TextUtils2.buildLabel("Saldo ", app.navigation.IdFormats.formatRupiah(cashAccount.balance)) : null, false, null, null, null, null, composer, 24582, 0, 8032);
                     ui.Modifier fillWidth2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     // A full-width box centred around the button. The node is created on first
                     // insertion and reused on later passes.
@@ -173,7 +173,7 @@ public final class TransactionContent implements functions.Function2 {
                     composer.endReplaceGroup(false);
                     ui.Modifier fillWidth3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     CashAccount cashAccount2 = (CashAccount) this.subject;
-                    forms.FormFields.selectField("Ke akun", arrayList2, num3, function13, fillWidth3, null, false, cashAccount2 != null ? material.TextUtils2.buildLabel("Saldo ", app.navigation.IdFormats.formatRupiah(cashAccount2.balance)) : null, false, null, null, null, null, composer, 27654, 0, 8032);
+                    app.forms.FormFields.selectField("Ke akun", arrayList2, num3, function13, fillWidth3, null, false, cashAccount2 != null ? material.TextUtils2.buildLabel("Saldo ", app.navigation.IdFormats.formatRupiah(cashAccount2.balance)) : null, false, null, null, null, null, composer, 27654, 0, 8032);
                     runtime.MutableState mutableState3 = (runtime.MutableState) this.amountState;
                     long amount = app.components.AppComponents.amountValue(mutableState3);
                     ui.Modifier fillWidth4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
@@ -196,7 +196,7 @@ public final class TransactionContent implements functions.Function2 {
                     composer.endReplaceGroup(false);
                     // The same flag also goes to the field, so the message and that state always
                     // agree.
-                    forms.FormFields.amountField("Nominal", amount, function14, fillWidth4, error, this.isQc, null, composer, 3462, 64);
+                    app.forms.FormFields.amountField("Nominal", amount, function14, fillWidth4, error, this.isQc, null, composer, 3462, 64);
                     runtime.MutableState mutableState4 = (runtime.MutableState) this.noteState;
                     String str5 = (String) mutableState4.getValue();
                     composer.startReplaceGroup(-368496716);
@@ -208,7 +208,7 @@ public final class TransactionContent implements functions.Function2 {
                     functions.Function1 function15 = (functions.Function1) rememberedValue6;
                     composer.endReplaceGroup(false);
                     // Placeholder only. The note may be left empty.
-                    forms.FormFields.textField(12583302, 376, composer, function15, null, "Keterangan (opsional)", str5, null, "mis. tarik tunai untuk operasional toko", null, false, false);
+                    app.forms.FormFields.textField(12583302, 376, composer, function15, null, "Keterangan (opsional)", str5, null, "mis. tarik tunai untuk operasional toko", null, false, false);
                 }
                 return base.Unit.INSTANCE;
             }
@@ -286,7 +286,7 @@ public final class TransactionContent implements functions.Function2 {
                             while (listIterator4.hasNext()) {
                                 ColorQuantityState colorQuantityState = (ColorQuantityState) listIterator4.next();
                                 // Only rows marked as cutting add their parsed sewing quantity.
-                                i3 += colorQuantityState.isCutting ? (int) forms.FormFields.parseAmount((String) colorQuantityState.sewQty.getValue()) : 0;
+                                i3 += colorQuantityState.isCutting ? (int) app.forms.FormFields.parseAmount((String) colorQuantityState.sewQty.getValue()) : 0;
                             }
                             Object obj3 = PurchaseUiKt.UNIT_OPTIONS;
                             // The rate is applied to the sewing quantity plus the available total.
@@ -318,7 +318,7 @@ public final class TransactionContent implements functions.Function2 {
                     composer.endReplaceGroup(false);
                     String str3 = z ? "Simpan QC" : "Simpan penerimaan";
                     boolean booleanValue = (Boolean) this.fromState.getValue();
-                    graphics.Painter buttonContent = icons.ColorRow.contentColor();
+                    graphics.Painter buttonContent = app.rows.ColorRow.contentColor();
                     ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     composer.startReplaceGroup(606533639);
                     String str4 = (String) this.payload;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.common.PeriodFilter;
 import app.common.PeriodFilters;
 import app.common.StateActions;
-import app.common.Tone;
+import app.ui.Tone2;
 import app.components.AppComponents;
 import app.export.ExportActionsKt;
 import app.theme.AppColors;
@@ -111,12 +111,12 @@ public final class TransactionListContent implements V1.f_2 {
             if (message != null) {
                 // message.d must be a String and message.e a Boolean. True shows Tone.Good and
                 // false shows Tone.Bad.
-                AppComponents.StatusBanner((String) message.d, ((Boolean) message.e).booleanValue() ? Tone.Good : Tone.Bad, null, $composer, 0,
+                AppComponents.StatusBanner((String) message.d, ((Boolean) message.e).booleanValue() ? Tone2.Good : Tone2.Bad, null, $composer, 0,
                         4);
             }
             $composer.q(false);
             AppComponents.StatusBanner("Pembayaran pembelian bahan tercatat otomatis saat dibayar di halamannya. Catat manual di sini hanya untuk biaya operasional (gaji, iklan, sewa, listrik\u2026), pendapatan lain, setoran modal, dan transfer antar akun.",
-                    Tone.Info, null, $composer, 54, 4);
+                    Tone2.Info, null, $composer, 54, 4);
             Y.q_2 summaryModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             ArrayList summaryItems = this.summaryItems;
             int mode = this.mode;

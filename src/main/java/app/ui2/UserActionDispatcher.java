@@ -1,4 +1,5 @@
 package app.ui2;
+import app.components.CustomerDialogFn;
 
 import app.ui2.CustomerDialogHelper;
 import id.nordeto.konveksi.data.CurrentUser;

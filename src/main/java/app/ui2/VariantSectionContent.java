@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import fields.FormFields;
+import app.forms.FormFields;
 import id.nordeto.konveksi.data.ProductRow;
 import id.nordeto.konveksi.data.ProductVariantRow;
 import app.theme.Palette;

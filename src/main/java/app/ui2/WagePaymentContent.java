@@ -7,7 +7,7 @@ import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.components.AppComponents;
-import app.form.FormFields;
+import app.forms.FormFields;
 import id.nordeto.konveksi.data.WageAccount;
 import id.nordeto.konveksi.data.WageItem;
 import id.nordeto.konveksi.data.WagePayee;

@@ -1,5 +1,6 @@
 package app.util;
 
+/** The app's R8-outlined snippets under the name app.util.SharedHelpers (bodies in B1.Outlines). */
 public class SharedHelpers {
     protected SharedHelpers() {}
 

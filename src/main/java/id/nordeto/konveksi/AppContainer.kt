@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import app.api.ApiClient
 import app.api.ApiService
+import json.JsonConfig
 
 /** The one process-wide container, built by KonveksiApp: preferences, the API client and the session. */
 class AppContainer(@JvmField val application: Application) {
@@ -21,7 +22,7 @@ class AppContainer(@JvmField val application: Application) {
     val baseUrl: String
         get() = prefs.get("api_base_url") ?: application.getString(R.string.api_base_url)
 
-    @JvmField val apiClient = ApiClient(ApiService({ baseUrl }, { token }, ApiService.DEFAULT_JSON))
+    @JvmField val apiClient = ApiClient(ApiService({ baseUrl }, { token }, JsonConfig.json))
     @JvmField val dispatcher = apiClient
 }
 

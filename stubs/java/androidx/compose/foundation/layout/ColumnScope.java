@@ -2,7 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {
-    default Y.q_2 a(Object modifier, float weight, boolean fill) {
-        return composeui.Mod.on(modifier, "weight", weight, fill);
-    }
+    Y.q_2 a(Object modifier, float weight, boolean fill);
 }

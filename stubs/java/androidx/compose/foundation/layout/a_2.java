@@ -3,7 +3,6 @@ package androidx.compose.foundation.layout;
 
 public interface a_2 {
     composeui.Scope a = composeui.Scope.INSTANCE;
-    default Y.q_2 a(Object alignment) {
-        return composeui.Mod.on(Y.n_2.a, "align", alignment);
-    }
+
+    Y.q_2 a(Object alignment);
 }

@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name c_2: d = fillMaxWidth, r = size, n = height, f = width, e = fillMaxSize, h = sizeIn with $default mask; c/b the shared fill elements.
+// Stand-in: androidx.compose.foundation.layout.SizeKt under its obfuscated name c_2: d = fillMaxWidth, r = size, n = height, f = width, e = fillMaxSize, h = sizeIn with $default mask; c = fillMaxSize and b = fillMaxHeight elements.
 package androidx.compose.foundation.layout;
 
 import composeui.Mod;
 
 public class c_2 {
-    public static final FillElement c = new FillElement("fillMaxWidth", 1.0f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
     public static final FillElement b = new FillElement("fillMaxHeight", 1.0f);
 
     public static Y.q_2 d(Object modifier, float fraction) {

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
-    public static final M.Y0_2 LocalView = new M.Y0_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static final runtime.CompositionLocal LocalView = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -102,7 +102,6 @@ public final class AccessoryQty {
         @Override
         public AccessoryQty deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             int accessoryId = 0;
             double qty = 0.0;
@@ -132,7 +131,6 @@ public final class AccessoryQty {
         @Override
         public void serialize(Encoder encoder, AccessoryQty value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeIntElement(desc, 0, value.accessoryId);
             output.encodeDoubleElement(desc, 1, value.qty);

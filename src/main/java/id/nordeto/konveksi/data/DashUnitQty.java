@@ -103,7 +103,6 @@ public final class DashUnitQty {
         @Override
         public DashUnitQty deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             String unit = null;
             double qty = 0.0;
@@ -133,7 +132,6 @@ public final class DashUnitQty {
         @Override
         public void serialize(Encoder encoder, DashUnitQty value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || !Objects.equals(value.unit, "")) {
                 output.encodeStringElement(desc, 0, value.unit);

@@ -130,7 +130,6 @@ public final class DashWages {
         @Override
         public DashWages deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             double total = 0.0;
             int documentCount = 0;
@@ -180,7 +179,6 @@ public final class DashWages {
         @Override
         public void serialize(Encoder encoder, DashWages value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || Double.compare(value.total, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 0, value.total);

@@ -102,7 +102,6 @@ public final class LogOption {
         @Override
         public LogOption deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             String value = null;
             String label = null;
@@ -132,7 +131,6 @@ public final class LogOption {
         @Override
         public void serialize(Encoder encoder, LogOption value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.value);
             if (output.shouldEncodeElementDefault(desc, 1) || !Objects.equals(value.label, "")) {

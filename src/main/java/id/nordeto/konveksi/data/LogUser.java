@@ -103,7 +103,6 @@ public final class LogUser {
         @Override
         public LogUser deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             int id = 0;
             String name = null;
@@ -133,7 +132,6 @@ public final class LogUser {
         @Override
         public void serialize(Encoder encoder, LogUser value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeIntElement(desc, 0, value.id);
             output.encodeStringElement(desc, 1, value.name);

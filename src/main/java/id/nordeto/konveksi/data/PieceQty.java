@@ -101,7 +101,6 @@ public final class PieceQty {
         @Override
         public PieceQty deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             int variantId = 0;
             int qty = 0;
@@ -131,7 +130,6 @@ public final class PieceQty {
         @Override
         public void serialize(Encoder encoder, PieceQty value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeIntElement(desc, 0, value.variantId);
             output.encodeIntElement(desc, 1, value.qty);

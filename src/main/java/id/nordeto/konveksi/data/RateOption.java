@@ -117,7 +117,6 @@ public final class RateOption {
         @Override
         public RateOption deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             String label = null;
             double price = 0.0;
@@ -157,7 +156,6 @@ public final class RateOption {
         @Override
         public void serialize(Encoder encoder, RateOption value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || !Objects.equals(value.label, "")) {
                 output.encodeStringElement(desc, 0, value.label);

@@ -131,7 +131,6 @@ public final class ReceiptLine {
         @Override
         public ReceiptLine deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             String name = null;
             int passed = 0;
@@ -181,7 +180,6 @@ public final class ReceiptLine {
         @Override
         public void serialize(Encoder encoder, ReceiptLine value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || !Objects.equals(value.name, "")) {
                 output.encodeStringElement(desc, 0, value.name);

@@ -111,7 +111,6 @@ public final class ReceivableAging {
         @Override
         public ReceivableAging deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             String label = null;
             int count = 0;
@@ -146,7 +145,6 @@ public final class ReceivableAging {
         @Override
         public void serialize(Encoder encoder, ReceivableAging value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || !Objects.equals(value.label, "")) {
                 output.encodeStringElement(desc, 0, value.label);

@@ -102,7 +102,6 @@ public final class SalePromo {
         @Override
         public SalePromo deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             String code = null;
             String label = null;
@@ -132,7 +131,6 @@ public final class SalePromo {
         @Override
         public void serialize(Encoder encoder, SalePromo value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.code);
             if (output.shouldEncodeElementDefault(desc, 1) || !Objects.equals(value.label, "")) {

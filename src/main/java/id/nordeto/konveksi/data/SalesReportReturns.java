@@ -116,7 +116,6 @@ public final class SalesReportReturns {
         @Override
         public SalesReportReturns deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             int count = 0;
             int pcs = 0;
@@ -156,7 +155,6 @@ public final class SalesReportReturns {
         @Override
         public void serialize(Encoder encoder, SalesReportReturns value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || value.count != 0) {
                 output.encodeIntElement(desc, 0, value.count);

@@ -102,7 +102,6 @@ public final class SellingPriceItem {
         @Override
         public SellingPriceItem deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            KSerializer<?>[] children = childSerializers();
             CompositeDecoder input = decoder.beginStructure(desc);
             int tierId = 0;
             double price = 0.0;
@@ -132,7 +131,6 @@ public final class SellingPriceItem {
         @Override
         public void serialize(Encoder encoder, SellingPriceItem value) {
             SerialDescriptor desc = descriptor;
-            KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeIntElement(desc, 0, value.tierId);
             output.encodeDoubleElement(desc, 1, value.price);

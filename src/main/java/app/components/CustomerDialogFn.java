@@ -1,0 +1,237 @@
+package app.components;
+
+import androidx.compose.runtime.Composer;
+import app.forms.FieldParts;
+import app.ui.ChartItem;
+import app.navigation.IdFormats;
+import java.util.List;
+
+/**
+ * Chart helpers (value-to-pixel mapping, bar list, progress bars), the period and chart item
+ * lists, and the icons of the list and form buttons.
+ */
+public final class CustomerDialogFn {
+    private CustomerDialogFn() {
+    }
+
+    // ---------------------------------------------------------------- charts
+
+    /**
+     * The y pixel of a value on a chart whose plot starts at top and is height tall: maxValue is
+     * at the top, 0 at the bottom. No maximum puts every value at the bottom.
+     */
+    public static float valueToY(float top, float height, double maxValue, double value) {
+        if (maxValue <= 0.0d) {
+            return top + height;
+        }
+        double share = Math.max(0.0d, Math.min(1.0d, value / maxValue));
+        return (float) (top + height - share * height);
+    }
+
+    /** Draws a laid-out text at the packed offset; the canvas stand-in draws nothing. */
+    public static void drawText(Object drawScope, Object textLayout, long offset) {
+    }
+
+    /** Very light bar colours (#RRGGBB or #AARRGGBB near white) get an outline so they stay visible. */
+    public static boolean hasOutline(String hex) {
+        if (hex == null) {
+            return false;
+        }
+        String digits = hex.trim().startsWith("#") ? hex.trim().substring(1) : hex.trim();
+        if (digits.length() == 8) {
+            digits = digits.substring(2);
+        }
+        if (digits.length() != 6) {
+            return false;
+        }
+        int rgb;
+        try {
+            rgb = Integer.parseInt(digits, 16);
+        } catch (NumberFormatException e) {
+            return false;
+        }
+        int r = (rgb >> 16) & 255;
+        int g = (rgb >> 8) & 255;
+        int b = rgb & 255;
+        double luminance = (0.2126d * r + 0.7152d * g + 0.0722d * b) / 255.0d;
+        return luminance > 0.9d;
+    }
+
+    /** The bars of a chart as rows: label and value; tapping a row hands its key to onSelect. */
+    public static void barChart(List items, Object onSelect, Object modifier, Object colors, Object formatter,
+            float height, Composer composer, int changed) {
+        FieldParts.column(composer, modifier, 4);
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof ChartItem) {
+                    ChartItem bar = (ChartItem) item;
+                    FieldParts.chip(bar.label + " \u00b7 " + IdFormats.formatDecimal(bar.value), false,
+                            new Select(onSelect, bar.key), composer);
+                } else {
+                    FieldParts.text(String.valueOf(item), composer);
+                }
+            }
+        }
+        FieldParts.end(composer);
+    }
+
+    private static final class Select implements V1.a_2 {
+        final Object onSelect;
+        final Object value;
+
+        Select(Object onSelect, Object value) {
+            this.onSelect = onSelect;
+            this.value = value;
+        }
+
+        @Override
+        public Object b() {
+            FieldParts.send(onSelect, value);
+            return I1.B_2.a;
+        }
+    }
+
+    /** The legend of a chart: title, subtitle and one row per item with its share. */
+    public static void itemList(List items, Object onSelect, Object modifier, String title, String subtitle, float size,
+            Composer composer, int changed) {
+        FieldParts.column(composer, modifier, 4);
+        if (title != null) {
+            FieldParts.title(title, composer);
+        }
+        if (subtitle != null) {
+            FieldParts.muted(subtitle, composer);
+        }
+        double total = 0.0d;
+        if (items != null) {
+            for (Object item : items) {
+                if (item instanceof ChartItem) {
+                    total += ((ChartItem) item).value;
+                }
+            }
+            for (Object item : items) {
+                if (item instanceof ChartItem) {
+                    ChartItem entry = (ChartItem) item;
+                    String share = total > 0.0d ? " (" + IdFormats.oneDecimalFormat.format(entry.value / total * 100.0d)
+                            + "%)" : "";
+                    FieldParts.chip(entry.label + " \u00b7 " + IdFormats.formatDecimal(entry.value) + share, false,
+                            new Select(onSelect, entry.key), composer);
+                } else {
+                    FieldParts.text(String.valueOf(item), composer);
+                }
+            }
+        }
+        FieldParts.end(composer);
+    }
+
+    /** A thin bar filled to progress (0..1). */
+    public static void linearProgress(float progress, Object modifier, Composer composer, int changed) {
+        float value = Math.max(0.0f, Math.min(1.0f, progress));
+        app.theme.Palette palette = FieldParts.palette(composer);
+        J.E2_2.b(value, 0, 0, palette.accent, palette.sunken, FieldParts.cp(composer), modifier);
+    }
+
+    public static void progressBar(float progress, Object modifier, Composer composer, int changed) {
+        linearProgress(progress, modifier, composer, changed);
+    }
+
+    // ---------------------------------------------------------------- pick lists
+
+    /** A list of entries to pick from; an empty list shows emptyHint. */
+    public static void dialogList(List entries, String emptyHint, Object modifier, Object onPick, Composer composer,
+            int changed) {
+        FieldParts.column(composer, modifier, 4);
+        if (entries == null || entries.isEmpty()) {
+            FieldParts.muted(emptyHint, composer);
+        } else {
+            for (Object entry : entries) {
+                FieldParts.chip(FieldParts.optionLabel(entry), false, new Select(onPick, entry), composer);
+            }
+        }
+        FieldParts.end(composer);
+    }
+
+    public static void dialogContent(List entries, String emptyHint, Object modifier, Object onPick, Composer composer,
+            int changed) {
+        dialogList(entries, emptyHint, modifier, onPick, composer, changed);
+    }
+
+    // ---------------------------------------------------------------- icons
+
+    public static l0.e_2 addIcon() {
+        return FieldParts.namedIcon("Outlined.Add");
+    }
+
+    public static l0.e_2 plusIcon() {
+        return addIcon();
+    }
+
+    public static l0.e_2 buttonIcon() {
+        return addIcon();
+    }
+
+    public static l0.e_2 chipIcon() {
+        return addIcon();
+    }
+
+    public static l0.e_2 defaultIcon() {
+        return addIcon();
+    }
+
+    public static l0.e_2 defaultSpec() {
+        return addIcon();
+    }
+
+    public static l0.e_2 defaultColors() {
+        return addIcon();
+    }
+
+    public static l0.e_2 alertIcon() {
+        return FieldParts.namedIcon("Outlined.ReportProblem");
+    }
+
+    public static l0.e_2 arrowOutIcon() {
+        return FieldParts.namedIcon("Outlined.CallMade");
+    }
+
+    public static l0.e_2 closeIcon() {
+        return FieldParts.namedIcon("Outlined.Close");
+    }
+
+    public static l0.e_2 defaultEffectIcon() {
+        return FieldParts.namedIcon("Outlined.AutoAwesome");
+    }
+
+    public static l0.e_2 deleteRowIcon() {
+        return FieldParts.namedIcon("Outlined.RemoveCircleOutline");
+    }
+
+    public static l0.e_2 fallbackIcon() {
+        return FieldParts.namedIcon("Outlined.HelpOutline");
+    }
+
+    public static l0.e_2 logoutIcon() {
+        return FieldParts.namedIcon("Outlined.Logout");
+    }
+
+    public static l0.e_2 profitIcon() {
+        return FieldParts.namedIcon("Outlined.TrendingUp");
+    }
+
+    public static l0.e_2 saveIcon() {
+        return FieldParts.namedIcon("Outlined.Save");
+    }
+
+    public static l0.e_2 stockCardIcon() {
+        return FieldParts.namedIcon("Outlined.Inventory2");
+    }
+
+    public static l0.e_2 tailorIcon() {
+        return FieldParts.namedIcon("Outlined.Checkroom");
+    }
+
+    /** LoginScreen's "Masuk" (DialogActionRef kind 2): hands on to LoginScreen.submit. */
+    public static void submit(boolean ready, id.nordeto.konveksi.ui.SessionViewModel session, String reason,
+            androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState busyState) {
+        id.nordeto.konveksi.ui.LoginScreen.submit(ready, session, reason, errorState, busyState);
+    }
+}

@@ -1,0 +1,874 @@
+package app.forms;
+
+import androidx.compose.runtime.Composer;
+import app.navigation.IdFormats;
+import java.util.List;
+
+/**
+ * The app's form inputs: text, number, money and date fields, option pickers, switch rows,
+ * search fields and choice chips, a few cards and tiles, the number parsing and formatting the
+ * forms share, and small icon and modifier helpers. Several names are spellings of one input;
+ * each spelling calls the one body below it.
+ *
+ * Numbers are typed the Indonesian way: '.' groups thousands and ',' starts the decimals
+ * ("1.500" is 1500, "2,5" is 2.5, "1.250,75" is 1250.75).
+ */
+public final class FormFields {
+    private FormFields() {
+    }
+
+    // ---------------------------------------------------------------- numbers
+
+    /**
+     * Reads a typed number. Spaces, "Rp" and a trailing unit are ignored; with a ',' present every
+     * '.' is a thousands separator; without one, a '.' is a thousands separator when it is
+     * followed by exactly three digits (or when there are several), otherwise the decimal point.
+     * Blank or unreadable input gives 0.
+     */
+    public static double parseNumber(String text) {
+        if (text == null) {
+            return 0.0d;
+        }
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if ((ch >= '0' && ch <= '9') || ch == '.' || ch == ',' || (ch == '-' && sb.length() == 0)) {
+                sb.append(ch);
+            } else if (sb.length() > 0 && !Character.isWhitespace(ch)) {
+                break;
+            }
+        }
+        String s = sb.toString();
+        if (s.indexOf(',') >= 0) {
+            s = s.replace(".", "").replace(',', '.');
+        } else {
+            int first = s.indexOf('.');
+            int last = s.lastIndexOf('.');
+            if (first >= 0 && (first != last || s.length() - last - 1 == 3)) {
+                s = s.replace(".", "");
+            }
+        }
+        if (s.isEmpty() || s.equals("-") || s.equals(".")) {
+            return 0.0d;
+        }
+        try {
+            return Double.parseDouble(s);
+        } catch (NumberFormatException e) {
+            return 0.0d;
+        }
+    }
+
+    public static double parseAmount(String text) {
+        return parseNumber(text);
+    }
+
+    public static double parseDouble(String text) {
+        return parseNumber(text);
+    }
+
+    public static double parseDecimal(String text) {
+        return parseNumber(text);
+    }
+
+    public static double parseQty(String text) {
+        return parseNumber(text);
+    }
+
+    public static double parseQuantity(String text) {
+        return parseNumber(text);
+    }
+
+    public static double J0(String text) {
+        return parseNumber(text);
+    }
+
+    /** A quantity with up to three decimals in the Indonesian format: 1500 → "1.500", 2.5 → "2,5". */
+    public static String formatQuantity(double value) {
+        return IdFormats.formatDecimal(value);
+    }
+
+    public static String formatNumber(double value) {
+        return formatQuantity(value);
+    }
+
+    public static String formatAmount(double value) {
+        return formatQuantity(value);
+    }
+
+    public static String formatDecimal(double value) {
+        return formatQuantity(value);
+    }
+
+    /** A count rounded to a whole number with grouping: 1234.4 → "1.234". */
+    public static String formatCount(double value) {
+        return IdFormats.formatDecimal(Math.round(value));
+    }
+
+    /** A margin in percent with one decimal: 25.25 → "25,3%". */
+    public static String formatMargin(double percent) {
+        return IdFormats.oneDecimalFormat.format(percent) + "%";
+    }
+
+    /** The margin of a price over its cost, in percent of the price; no price gives 0. */
+    public static double computeMargin(double price, double cost) {
+        if (price <= 0.0d) {
+            return 0.0d;
+        }
+        return (price - cost) / price * 100.0d;
+    }
+
+    /** Rupiah are whole: half a rupiah and more rounds up. */
+    public static double roundMoney(double amount) {
+        return Math.round(amount);
+    }
+
+    public static long roundRupiah(double amount) {
+        return Math.round(amount);
+    }
+
+    public static long roundToLong(double amount) {
+        return Math.round(amount);
+    }
+
+    public static int toInt(double value) {
+        return (int) Math.round(value);
+    }
+
+    public static long toWholeNumber(double value) {
+        return Math.round(value);
+    }
+
+    /** The initials of a name: "Sari Jahit" → "SJ", one word gives its first letter; none gives "?". */
+    public static String initials(String name) {
+        StringBuilder sb = new StringBuilder();
+        if (name != null) {
+            for (String part : name.trim().split("\\s+")) {
+                if (!part.isEmpty() && sb.length() < 2) {
+                    sb.append(Character.toUpperCase(part.charAt(0)));
+                }
+            }
+        }
+        return sb.length() == 0 ? "?" : sb.toString();
+    }
+
+    // ---------------------------------------------------------------- text inputs
+
+    private static String str(Object value) {
+        return value == null ? null : value.toString();
+    }
+
+    /** The plain text field: label, value, supporting text (or the description), placeholder. */
+    private static void textBody(Object onValueChange, Object modifier, String label, String value, String supporting,
+            String placeholder, String description, boolean isError, Composer composer) {
+        FieldParts.textField(label, value, onValueChange, modifier, supporting != null ? supporting : description,
+                placeholder, null, true, isError, false, composer);
+    }
+
+    public static void textField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String supporting, String placeholder, String description, boolean readOnly,
+            boolean isError) {
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+    }
+
+    public static void textInput(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String supporting, String placeholder, String description, boolean readOnly,
+            boolean isError) {
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+    }
+
+    public static void TextInput(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String supporting, String placeholder, String description, boolean readOnly,
+            boolean isError) {
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+    }
+
+    public static void TextField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String supporting, String placeholder, String description, boolean readOnly,
+            boolean isError) {
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+    }
+
+    public static void TextArea(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String supporting, String placeholder, String description, boolean readOnly,
+            boolean isError) {
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+    }
+
+    public static void LabeledTextField(int changed, int defaults, Composer composer, Object onValueChange,
+            Object modifier, String label, String value, String supporting, String placeholder, String description,
+            boolean readOnly, boolean isError) {
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+    }
+
+    public static void colorCodeField(int changed, int defaults, Composer composer, Object onValueChange,
+            Object modifier, String label, String value, String supporting, String placeholder, String description,
+            boolean readOnly, boolean isError) {
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+    }
+
+    /** A text field written (value, onChange, label, modifier). */
+    public static void textField(String value, Object onValueChange, String label, Object modifier, Composer composer,
+            int changed, int defaults) {
+        FieldParts.textField(label, value, onValueChange, modifier, null, null, null, true, false, false, composer);
+    }
+
+    /** A text field written (label, value, onChange, modifier, hint), as the date fields are. */
+    public static void InputField(String label, String value, Object onValueChange, Object modifier, String hint,
+            Object composer, int changed, int defaults) {
+        FieldParts.textField(label, value, onValueChange, modifier, hint, null, null, true, false, false,
+                (Composer) composer);
+    }
+
+    /** The number field: label, value, unit after the value, supporting text, placeholder. */
+    private static void numberBody(Object onValueChange, Object modifier, String label, String value, String suffix,
+            String supporting, String placeholder, boolean isError, Composer composer) {
+        FieldParts.textField(label, value, onValueChange, modifier, supporting, placeholder, suffix, true, isError, true,
+                composer);
+    }
+
+    public static void numberField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
+            boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    public static void NumberField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
+            boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    public static void numberInput(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
+            boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    public static void QuantityField(int changed, int defaults, Composer composer, Object onValueChange,
+            Object modifier, String label, String value, String suffix, String supporting, String placeholder,
+            boolean readOnly, boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    public static void quantityField(int changed, int defaults, Composer composer, Object onValueChange,
+            Object modifier, String label, String value, String suffix, String supporting, String placeholder,
+            boolean readOnly, boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    public static void qtyField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
+            boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    public static void decimalField(int changed, int defaults, Composer composer, Object onValueChange,
+            Object modifier, String label, String value, String suffix, String supporting, String placeholder,
+            boolean readOnly, boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    public static void formField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
+            boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    public static void InputField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
+            boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    public static void o(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
+            String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
+            boolean isError) {
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+    }
+
+    // ---------------------------------------------------------------- money inputs
+
+    /** Hands the typed rupiah on as a Long: only the digits count, so "1.500" is 1500. */
+    private static final class MoneyInput implements V1.c_2 {
+        final Object onValueChange;
+        final boolean nullable;
+
+        MoneyInput(Object onValueChange, boolean nullable) {
+            this.onValueChange = onValueChange;
+            this.nullable = nullable;
+        }
+
+        @Override
+        public Object k(Object typed) {
+            String text = typed == null ? "" : typed.toString();
+            StringBuilder digits = new StringBuilder();
+            for (int i = 0; i < text.length(); i++) {
+                char ch = text.charAt(i);
+                if (ch == ',') {
+                    break;
+                }
+                if (ch >= '0' && ch <= '9') {
+                    digits.append(ch);
+                }
+            }
+            Long amount = null;
+            if (digits.length() > 0) {
+                try {
+                    amount = Long.parseLong(digits.toString());
+                } catch (NumberFormatException e) {
+                    amount = Long.MAX_VALUE;
+                }
+            } else if (!nullable) {
+                amount = 0L;
+            }
+            FieldParts.send(onValueChange, amount);
+            return I1.B_2.a;
+        }
+    }
+
+    /** A rupiah field: the amount grouped with '.', empty for 0 or none; onChange gets the Long typed. */
+    private static void moneyBody(String label, Object amount, Object onValueChange, Object modifier, String hint,
+            boolean isError, String placeholder, Composer composer) {
+        long value = amount instanceof Number ? ((Number) amount).longValue() : 0L;
+        String text = value == 0L ? "" : IdFormats.wholeNumberFormat.format(value);
+        FieldParts.textField(label, text, new MoneyInput(onValueChange, amount == null), modifier, hint, placeholder,
+                null, true, isError, true, composer);
+    }
+
+    public static void moneyField(String label, Object amount, Object onValueChange, Object modifier, String hint,
+            boolean isError, String placeholder, Composer composer, int changed, int defaults) {
+        moneyBody(label, amount, onValueChange, modifier, hint, isError, placeholder, composer);
+    }
+
+    public static void MoneyField(String label, Object amount, Object onValueChange, Object modifier, String hint,
+            boolean isError, String placeholder, Composer composer, int changed, int defaults) {
+        moneyBody(label, amount, onValueChange, modifier, hint, isError, placeholder, composer);
+    }
+
+    public static void amountField(String label, Object amount, Object onValueChange, Object modifier, String hint,
+            boolean isError, String placeholder, Composer composer, int changed, int defaults) {
+        moneyBody(label, amount, onValueChange, modifier, hint, isError, placeholder, composer);
+    }
+
+    public static void numberField(String label, Object amount, Object onValueChange, Object modifier, String hint,
+            boolean isError, String placeholder, Composer composer, int changed, int defaults) {
+        moneyBody(label, amount, onValueChange, modifier, hint, isError, placeholder, composer);
+    }
+
+    public static void CurrencyInput(String label, Object amount, Object onValueChange, Object modifier, String hint,
+            boolean isError, String placeholder, Composer composer, int changed, int defaults) {
+        moneyBody(label, amount, onValueChange, modifier, hint, isError, placeholder, composer);
+    }
+
+    public static void priceField(String label, Object amount, Object onValueChange, Object modifier, String hint,
+            boolean isError, String placeholder, Composer composer, int changed, int defaults) {
+        moneyBody(label, amount, onValueChange, modifier, hint, isError, placeholder, composer);
+    }
+
+    public static void rateInputField(String label, Object amount, Object onValueChange, Object modifier, String hint,
+            boolean isError, String placeholder, Composer composer, int changed, int defaults) {
+        moneyBody(label, amount, onValueChange, modifier, hint, isError, placeholder, composer);
+    }
+
+    // ---------------------------------------------------------------- dates
+
+    /**
+     * A date field: the date is typed as YYYY-MM-DD under the label; the hint (e.g. the earliest
+     * allowed date) shows under it.
+     */
+    private static void dateBody(String label, String value, Object onValueChange, Object modifier, String hint,
+            Composer composer) {
+        FieldParts.textField(label, value, onValueChange, modifier, hint, "TTTT-BB-HH", null, true, false, true, composer);
+    }
+
+    public static void dateField(String label, String value, Object onValueChange, Object modifier, String hint,
+            Composer composer, int changed, int defaults) {
+        dateBody(label, value, onValueChange, modifier, hint, composer);
+    }
+
+    public static void DateField(String label, String value, Object onValueChange, Object modifier, String hint,
+            Composer composer, int changed, int defaults) {
+        dateBody(label, value, onValueChange, modifier, hint, composer);
+    }
+
+    public static void dateInput(String label, String value, Object onValueChange, Object modifier, String hint,
+            Composer composer, int changed, int defaults) {
+        dateBody(label, value, onValueChange, modifier, hint, composer);
+    }
+
+    public static void textField(String label, String value, Object onValueChange, Object modifier, String hint,
+            Composer composer, int changed, int defaults) {
+        dateBody(label, value, onValueChange, modifier, hint, composer);
+    }
+
+    public static void f(String label, String value, Object onValueChange, Object modifier, String hint,
+            Composer composer, int changed, int defaults) {
+        dateBody(label, value, onValueChange, modifier, hint, composer);
+    }
+
+    // ---------------------------------------------------------------- pickers
+
+    /**
+     * (label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, _, _,
+     * onCreate, emptyText): bit 6 of defaults set means enabled was left at its default, true.
+     */
+    private static void pickerBody(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, String emptyText, int defaults,
+            Composer composer) {
+        boolean on = (defaults & 64) != 0 || enabled;
+        FieldParts.picker(label, options, selected, onSelect, modifier, placeholder, hint, on, isError,
+                emptyText != null ? emptyText : "Belum ada pilihan.", composer);
+    }
+
+    public static void picker(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void Picker(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void pickerField(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void PickerField(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void Dropdown(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void dropdownField(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void DropdownField(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void selectField(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void searchSelect(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void SearchPicker(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void SearchableDropdown(String label, List options, Object selected, Object onSelect,
+            Object modifier, String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10,
+            Object onCreate, String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void SuggestField(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void optionField(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    public static void r(String label, List options, Object selected, Object onSelect, Object modifier,
+            String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
+            String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
+                defaults, composer);
+    }
+
+    /** A picker without a label, written (options, selected, onSelect, modifier). */
+    public static void dropdown(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed) {
+        FieldParts.picker(null, options, selected, onSelect, modifier, null, null, true, false, null, composer);
+    }
+
+    public static void optionPicker(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed) {
+        FieldParts.picker(null, options, selected, onSelect, modifier, null, null, true, false, null, composer);
+    }
+
+    /** A picker whose choice goes to onSelect and then to onChange. */
+    public static void OptionPicker(List options, Object selected, Object onSelect, Object onChange, Object composer,
+            int changed) {
+        FieldParts.picker(null, options, selected, new Both(onSelect, onChange), null, null, null, true, false, null,
+                (Composer) composer);
+    }
+
+    private static final class Both implements V1.c_2 {
+        final Object first;
+        final Object second;
+
+        Both(Object first, Object second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object k(Object value) {
+            FieldParts.send(first, value);
+            FieldParts.send(second, value);
+            return I1.B_2.a;
+        }
+    }
+
+    /** One option as a row: its label, marked while selected; tapping it runs onClick. */
+    public static void PickerOptionRow(Object option, boolean selected, Object onClick, Composer composer, int changed) {
+        optionRowBody(option, selected, onClick, composer);
+    }
+
+    public static void optionRow(Object option, boolean selected, Object onClick, Composer composer, int changed) {
+        optionRowBody(option, selected, onClick, composer);
+    }
+
+    private static void optionRowBody(Object option, boolean selected, Object onClick, Composer composer) {
+        String hint = FieldParts.optionHint(option);
+        String label = FieldParts.optionLabel(option);
+        FieldParts.chip(hint == null ? label : label + " \u00b7 " + hint, selected, onClick, composer);
+    }
+
+    // ---------------------------------------------------------------- chips
+
+    private static void chipsBody(List options, Object selected, Object onSelect, Object modifier, Composer composer) {
+        FieldParts.chips(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void FilterChips(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void ChoiceChips(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void choiceChips(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void chipGroup(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void chipRow(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void SegmentedChoice(List options, Object selected, Object onSelect, Object modifier,
+            Composer composer, int changed) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void SegmentedFilter(List options, Object selected, Object onSelect, Object modifier,
+            Composer composer, int changed) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void SegmentedChoice(List options, Object selected, Object onSelect, Object modifier,
+            Composer composer, int changed, int defaults) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void segmentedChoice(List options, Object selected, Object onSelect, Object modifier,
+            Composer composer, int changed, int defaults) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void choiceRow(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed, int defaults) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void choiceField(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed, int defaults) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void choicePicker(List options, Object selected, Object onSelect, Object modifier, Composer composer,
+            int changed, int defaults) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    public static void optionSelector(List options, Object selected, Object onSelect, Object modifier,
+            Composer composer, int changed, int defaults) {
+        chipsBody(options, selected, onSelect, modifier, composer);
+    }
+
+    /** A selectable card: title and description, marked while selected; tapping it runs onClick. */
+    private static void optionCardBody(String title, String description, boolean selected, Object onClick,
+            Object modifier, Composer composer) {
+        FieldParts.column(composer, modifier, 2);
+        FieldParts.chip(title, selected, onClick, composer);
+        if (description != null) {
+            FieldParts.muted(description, composer);
+        }
+        FieldParts.end(composer);
+    }
+
+    public static void optionCard(String title, String description, boolean selected, Object onClick, Object modifier,
+            Composer composer, int changed, int defaults) {
+        optionCardBody(title, description, selected, onClick, modifier, composer);
+    }
+
+    public static void radioOption(String title, String description, boolean selected, Object onClick, Object modifier,
+            Composer composer, int changed, int defaults) {
+        optionCardBody(title, description, selected, onClick, modifier, composer);
+    }
+
+    // ---------------------------------------------------------------- switches
+
+    private static void switchBody(String label, boolean checked, Object onChange, String hint, Object modifier,
+            Composer composer) {
+        FieldParts.toggle(label, checked, onChange, hint, modifier, true, composer);
+    }
+
+    public static void switchRow(String label, boolean checked, Object onChange, String hint, Object modifier,
+            Composer composer, int changed, int defaults) {
+        switchBody(label, checked, onChange, hint, modifier, composer);
+    }
+
+    public static void SwitchRow(String label, boolean checked, Object onChange, String hint, Object modifier,
+            Composer composer, int changed, int defaults) {
+        switchBody(label, checked, onChange, hint, modifier, composer);
+    }
+
+    public static void switchField(String label, boolean checked, Object onChange, String hint, Object modifier,
+            Composer composer, int changed, int defaults) {
+        switchBody(label, checked, onChange, hint, modifier, composer);
+    }
+
+    public static void SwitchTile(String label, boolean checked, Object onChange, String hint, Object modifier,
+            Composer composer, int changed, int defaults) {
+        switchBody(label, checked, onChange, hint, modifier, composer);
+    }
+
+    public static void toggleField(String label, boolean checked, Object onChange, String hint, Object modifier,
+            Composer composer, int changed, int defaults) {
+        switchBody(label, checked, onChange, hint, modifier, composer);
+    }
+
+    /** A switch row written (label, checked, onChange, hint, modifier). */
+    public static void ToggleField(String label, boolean checked, Object onChange, String hint, Object modifier,
+            Composer composer, int changed, int defaults) {
+        switchBody(label, checked, onChange, hint, modifier, composer);
+    }
+
+    // ---------------------------------------------------------------- search
+
+    private static void searchBody(String query, Object onQueryChange, String placeholder, Object modifier,
+            Composer composer) {
+        FieldParts.textField("Cari", query, onQueryChange, modifier, null, placeholder, null, true, false, true, composer);
+    }
+
+    public static void SearchField(String query, Object onQueryChange, String placeholder, Object modifier,
+            Composer composer, int changed, int defaults) {
+        searchBody(query, onQueryChange, placeholder, modifier, composer);
+    }
+
+    public static void searchField(String query, Object onQueryChange, String placeholder, Object modifier,
+            Composer composer, int changed, int defaults) {
+        searchBody(query, onQueryChange, placeholder, modifier, composer);
+    }
+
+    // ---------------------------------------------------------------- clickable field, sections, tiles
+
+    /** A read-only field that runs onClick when tapped: the label and the current text. */
+    public static void ClickableField(String label, String text, boolean enabled, Object onClick, Object modifier,
+            Composer composer, int changed, int defaults) {
+        FieldParts.column(composer, modifier, 2);
+        FieldParts.muted(label, composer);
+        FieldParts.button(text == null || text.isEmpty() ? "Pilih\u2026" : text, onClick, (defaults & 4) != 0 || enabled,
+                composer);
+        FieldParts.end(composer);
+    }
+
+    /** A section with a title, an action link on the right (detail is its label) and the content. */
+    public static void ActionSection(String title, Object onAction, String actionLabel, Object body, Object content,
+            Object composerArg, int changed, int defaults) {
+        Composer composer = (Composer) composerArg;
+        FieldParts.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 8);
+        FieldParts.row(composer, null, 8);
+        FieldParts.title(title, composer);
+        if (onAction != null && actionLabel != null) {
+            FieldParts.button(actionLabel, onAction, true, composer);
+        }
+        FieldParts.end(composer);
+        FieldParts.content(body != null ? body : content, s.s_2.a, composer);
+        FieldParts.end(composer);
+    }
+
+    /** A small figure: the label above the value lambda. */
+    public static void FigureCell(String label, Object value, Composer composer, int changed) {
+        FieldParts.column(composer, null, 2);
+        FieldParts.muted(label, composer);
+        FieldParts.content(value, null, composer);
+        FieldParts.end(composer);
+    }
+
+    /** A stat tile: (changed, defaults, tone, composer, modifier, label, value, hint). */
+    public static void statCard(int changed, int defaults, Object tone, Composer composer, Object modifier,
+            String label, String value, String hint) {
+        statTile(tone, modifier, label, value, hint, composer);
+    }
+
+    public static void LabeledText(int changed, int defaults, Object tone, Composer composer, Object modifier,
+            String label, String value, String hint) {
+        statTile(tone, modifier, label, value, hint, composer);
+    }
+
+    /** The stat tile body the scaffold's metric cards share: label, value in the tone's colour, hint. */
+    public static void statTile(Object tone, Object modifier, String label, String value, String hint,
+            Composer composer) {
+        FieldParts.column(composer, modifier, 2);
+        FieldParts.muted(label, composer);
+        FieldParts.text(value, null, toneColor(tone, composer), ((J.O3) composer.l(J.P3.a)).h, composer);
+        if (hint != null) {
+            FieldParts.muted(hint, composer);
+        }
+        FieldParts.end(composer);
+    }
+
+    /** The colour of a tone (Good, Warn, Bad, Info, Muted ...); no tone or Default is the ink colour. */
+    public static long toneColor(Object tone, Composer composer) {
+        app.theme.Palette p = FieldParts.palette(composer);
+        String name = tone instanceof Enum ? ((Enum<?>) tone).name() : "";
+        switch (name) {
+            case "Good":
+                return p.good;
+            case "Warn":
+                return p.warn;
+            case "Bad":
+                return p.bad;
+            case "Info":
+                return p.info;
+            case "Muted":
+                return p.muted;
+            default:
+                return p.ink;
+        }
+    }
+
+    /** A margin is bad below 0, a warning under 20 percent, good from there; no price is muted. */
+    public static long marginColor(double margin, double price, Composer composer) {
+        app.theme.Palette p = FieldParts.palette(composer);
+        if (price <= 0.0d) {
+            return p.muted;
+        }
+        if (margin < 0.0d) {
+            return p.bad;
+        }
+        return margin < 20.0d ? p.warn : p.good;
+    }
+
+    // ---------------------------------------------------------------- modifiers
+
+    /** The whole width. */
+    public static Y.q_2 fillMaxWidth(Object modifier) {
+        return androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
+    }
+
+    /** The padding of a form page: 16 on the sides, 12 above and below. */
+    public static Y.q_2 formPadding(Object modifier) {
+        return androidx.compose.foundation.layout.b_2.k(modifier, 16, 12);
+    }
+
+    public static Y.q_2 formModifier(Object modifier) {
+        return formPadding(modifier);
+    }
+
+    public static Y.q_2 screenPadding(Object modifier) {
+        return formPadding(modifier);
+    }
+
+    public static Y.q_2 contentPadding(Object modifier) {
+        return formPadding(modifier);
+    }
+
+    public static Y.q_2 s0(Object modifier) {
+        return formPadding(modifier);
+    }
+
+    /** A screen's content: the whole width with the form padding. */
+    public static Y.q_2 screenModifier(Object modifier) {
+        return formPadding(fillMaxWidth(modifier));
+    }
+
+    // ---------------------------------------------------------------- icons
+
+    public static l0.e_2 cashInIcon() {
+        return FieldParts.namedIcon("Outlined.Payments");
+    }
+
+    public static l0.e_2 collapseIcon() {
+        return FieldParts.namedIcon("Outlined.ExpandLess");
+    }
+
+    public static l0.e_2 cuttingIcon() {
+        return FieldParts.namedIcon("Outlined.ContentCut");
+    }
+
+    public static l0.e_2 emptyStateIcon() {
+        return FieldParts.namedIcon("Outlined.Inbox");
+    }
+
+    public static l0.e_2 getEditIcon() {
+        return FieldParts.namedIcon("Outlined.Edit");
+    }
+
+    public static l0.e_2 listAddIcon() {
+        return FieldParts.namedIcon("Outlined.PlaylistAdd");
+    }
+
+    public static l0.e_2 saveIcon() {
+        return FieldParts.namedIcon("Outlined.Save");
+    }
+
+    public static l0.e_2 steamIcon() {
+        return FieldParts.namedIcon("Outlined.Iron");
+    }
+}

@@ -1,0 +1,150 @@
+package app.rows;
+
+import androidx.compose.runtime.Composer;
+import app.forms.FieldParts;
+import app.ui2.SaleVariantLabel;
+import id.nordeto.konveksi.data.CuttingOptions;
+import id.nordeto.konveksi.data.FabricOption;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Shared pieces of the colour rows of the kasir and cutting forms: the stock a variant or fabric
+ * has in the chosen warehouse, small state setters, the account picker and row icons.
+ */
+public final class ColorRow {
+    private ColorRow() {
+    }
+
+    // ---------------------------------------------------------------- stock
+
+    /** A stock map value by warehouse id; keys arrive as strings from JSON or as numbers. */
+    private static double stockIn(Map stock, int warehouseId) {
+        if (stock == null) {
+            return 0.0d;
+        }
+        if (warehouseId == 0) {
+            double total = 0.0d;
+            for (Object value : stock.values()) {
+                if (value instanceof Number) {
+                    total += ((Number) value).doubleValue();
+                }
+            }
+            return total;
+        }
+        Object value = stock.get(String.valueOf(warehouseId));
+        if (value == null) {
+            value = stock.get(warehouseId);
+        }
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0d;
+    }
+
+    private static int warehouseOf(Object state) {
+        Object value = state;
+        if (state instanceof M.h0_2) {
+            return ((M.h0_2) state).h();
+        }
+        if (state instanceof runtime.MutableIntState) {
+            return ((runtime.MutableIntState) state).getIntValue();
+        }
+        if (state instanceof M.X0_2) {
+            value = ((M.X0_2) state).getValue();
+        }
+        return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /** The fabric option with this id, or null. */
+    public static FabricOption fabricOption(CuttingOptions options, Integer fabricId) {
+        if (options == null || fabricId == null || options.fabrics == null) {
+            return null;
+        }
+        for (Object item : (List) options.fabrics) {
+            FabricOption fabric = (FabricOption) item;
+            if (fabric.id == fabricId) {
+                return fabric;
+            }
+        }
+        return null;
+    }
+
+    /** The stock of a fabric in the warehouse held by warehouseState (no warehouse: every warehouse). */
+    public static double cuttingStock(CuttingOptions options, Object warehouseState, Integer fabricId) {
+        FabricOption fabric = fabricOption(options, fabricId);
+        return fabric == null ? 0.0d : stockIn(fabric.stock, warehouseOf(warehouseState));
+    }
+
+    public static double availableStock(CuttingOptions options, Object warehouseState, Integer fabricId) {
+        return cuttingStock(options, warehouseState, fabricId);
+    }
+
+    /** The whole pieces of a sale variant (by its index in labels) in the chosen warehouse. */
+    public static int kasirStock(Map labels, Object warehouseState, int index) {
+        Object label = labels == null ? null : labels.get(index);
+        if (!(label instanceof SaleVariantLabel) || ((SaleVariantLabel) label).variant == null) {
+            return 0;
+        }
+        return (int) Math.floor(stockIn(((SaleVariantLabel) label).variant.stock, warehouseOf(warehouseState)) + 0.0005d);
+    }
+
+    public static int availableStock(Map labels, Object warehouseState, int index) {
+        return kasirStock(labels, warehouseState, index);
+    }
+
+    /** The most pieces of a variant a sale line may take: its stock in the chosen warehouse. */
+    public static int limitOf(Map labels, Object warehouseState, int index) {
+        return kasirStock(labels, warehouseState, index);
+    }
+
+    // ---------------------------------------------------------------- state setters
+
+    public static void setFlag(Object state, boolean value) {
+        ((M.MutableState) state).setValue(value);
+    }
+
+    public static void setShown(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    public static void dismiss(Object state, boolean value) {
+        setFlag(state, value);
+    }
+
+    // ---------------------------------------------------------------- inputs
+
+    /** A labelled picker of accounts (or any options); the chosen value goes to onChange. */
+    public static void SelectField(String label, List options, Object selected, Object onChange, Composer composer,
+            int changed) {
+        FieldParts.picker(label, options, selected, onChange, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f),
+                null, null, true, false, "Belum ada pilihan.", composer);
+    }
+
+    // ---------------------------------------------------------------- icons
+
+    public static l0.e_2 chevronIcon() {
+        return FieldParts.namedIcon("Outlined.ChevronRight");
+    }
+
+    public static l0.e_2 trailingIcon() {
+        return FieldParts.namedIcon("Outlined.ChevronRight");
+    }
+
+    public static l0.e_2 contentColor() {
+        return FieldParts.namedIcon("Outlined.Palette");
+    }
+
+    public static l0.e_2 peopleIcon() {
+        return FieldParts.namedIcon("Outlined.People");
+    }
+
+    public static l0.e_2 sewingIcon() {
+        return FieldParts.namedIcon("Outlined.Checkroom");
+    }
+
+    public static l0.e_2 finishedIcon() {
+        return FieldParts.namedIcon("Outlined.Inventory");
+    }
+
+    public static l0.e_2 opnameIcon() {
+        return FieldParts.namedIcon("Outlined.FactCheck");
+    }
+}

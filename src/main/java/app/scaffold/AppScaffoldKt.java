@@ -1,0 +1,249 @@
+package app.scaffold;
+
+import androidx.compose.runtime.Composer;
+import app.forms.FieldParts;
+import app.forms.FormFields;
+import id.nordeto.konveksi.data.CategoryAmount;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Screen-level helpers shared by the report, stock and list screens: metric tiles, percent and
+ * margin math, the comparison of two periods, stock lookups by warehouse, state flags and the
+ * icons of the top bars and row menus.
+ */
+public final class AppScaffoldKt {
+    private AppScaffoldKt() {
+    }
+
+    /** The previous-month icon, built by the first menu that needs it. */
+    public static l0.e_2 PreviousMonthIcon;
+
+    // ---------------------------------------------------------------- metric tiles
+
+    /** (changed, defaults, tone, composer, modifier, label, value, hint): the tile of FormFields. */
+    public static void statTile(int changed, int defaults, Object tone, Composer composer, Object modifier,
+            String label, String value, String hint) {
+        FormFields.statTile(tone, modifier, label, value, hint, composer);
+    }
+
+    public static void MetricCard(int changed, int defaults, Object tone, Composer composer, Object modifier,
+            String label, String value, String hint) {
+        FormFields.statTile(tone, modifier, label, value, hint, composer);
+    }
+
+    public static void MetricRow(int changed, int defaults, Object tone, Composer composer, Object modifier,
+            String label, String value, String hint) {
+        FormFields.statTile(tone, modifier, label, value, hint, composer);
+    }
+
+    public static void LabeledRow(int changed, int defaults, Object tone, Composer composer, Object modifier,
+            String label, String value, String hint) {
+        FormFields.statTile(tone, modifier, label, value, hint, composer);
+    }
+
+    /** A label with a hint under it in the muted colour. */
+    public static void hintText(String label, String hint, Object modifier, Composer composer, int changed) {
+        FieldParts.column(composer, modifier, 2);
+        if (label != null) {
+            FieldParts.text(label, composer);
+        }
+        if (hint != null) {
+            FieldParts.muted(hint, composer);
+        }
+        FieldParts.end(composer);
+    }
+
+    /** The options as a column of rows; tapping one hands the option to onClick. */
+    public static void optionList(List items, Object onClick, Composer composer, int changed) {
+        FieldParts.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 4);
+        optionItems(items, onClick, composer);
+        FieldParts.end(composer);
+    }
+
+    /** The options as rows of chips, wrapping as the screen needs. */
+    public static void optionGrid(List items, Object onClick, Composer composer, int changed) {
+        FieldParts.row(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 8);
+        optionItems(items, onClick, composer);
+        FieldParts.end(composer);
+    }
+
+    private static void optionItems(List items, Object onClick, Composer composer) {
+        if (items == null) {
+            return;
+        }
+        for (Object item : items) {
+            FieldParts.chip(FieldParts.optionLabel(item), false, new Pick(onClick, item), composer);
+        }
+    }
+
+    private static final class Pick implements V1.a_2 {
+        final Object onClick;
+        final Object item;
+
+        Pick(Object onClick, Object item) {
+            this.onClick = onClick;
+            this.item = item;
+        }
+
+        @Override
+        public Object b() {
+            FieldParts.send(onClick, item);
+            return I1.B_2.a;
+        }
+    }
+
+    // ---------------------------------------------------------------- math
+
+    /** part as a percentage of whole; no whole gives 0. */
+    public static double percentOf(double part, double whole) {
+        if (whole == 0.0d) {
+            return 0.0d;
+        }
+        return part / whole * 100.0d;
+    }
+
+    /** A profit as a margin in percent of net sales; no sales gives 0. */
+    public static double marginPercent(double profit, double netSales) {
+        if (netSales <= 0.0d) {
+            return 0.0d;
+        }
+        return profit / netSales * 100.0d;
+    }
+
+    /** How current compares with previous, e.g. "Naik 12,5% dari periode lalu". */
+    public static String changeText(double current, double previous) {
+        if (previous == 0.0d) {
+            return current == 0.0d ? "Sama dengan periode lalu" : "Periode lalu belum ada";
+        }
+        double change = (current - previous) / Math.abs(previous) * 100.0d;
+        if (Math.abs(change) < 0.05d) {
+            return "Sama dengan periode lalu";
+        }
+        String percent = app.navigation.IdFormats.oneDecimalFormat.format(Math.abs(change));
+        return (change > 0 ? "Naik " : "Turun ") + percent + "% dari periode lalu";
+    }
+
+    /**
+     * The lines of two periods side by side: (category, current amount, previous amount), the
+     * current period's categories first, then those only the previous one has; a missing side is 0.
+     */
+    public static ArrayList zipLines(List current, List previous) {
+        Map<String, double[]> rows = new LinkedHashMap<>();
+        if (current != null) {
+            for (Object item : current) {
+                CategoryAmount line = (CategoryAmount) item;
+                rows.computeIfAbsent(line.category, k -> new double[2])[0] += line.amount;
+            }
+        }
+        if (previous != null) {
+            for (Object item : previous) {
+                CategoryAmount line = (CategoryAmount) item;
+                rows.computeIfAbsent(line.category, k -> new double[2])[1] += line.amount;
+            }
+        }
+        ArrayList result = new ArrayList(rows.size());
+        for (Map.Entry<String, double[]> row : rows.entrySet()) {
+            result.add(new I1.q_2(row.getKey(), row.getValue()[0], row.getValue()[1]));
+        }
+        return result;
+    }
+
+    // ---------------------------------------------------------------- stock by warehouse
+
+    /** The stock a per-warehouse stock map holds for a warehouse; no warehouse sums them all. */
+    public static double availableStock(Map stock, Integer warehouseId) {
+        if (stock == null) {
+            return 0.0d;
+        }
+        if (warehouseId == null) {
+            double total = 0.0d;
+            for (Object value : stock.values()) {
+                if (value instanceof Number) {
+                    total += ((Number) value).doubleValue();
+                }
+            }
+            return total;
+        }
+        Object value = stock.get(String.valueOf(warehouseId));
+        if (value == null) {
+            value = stock.get(warehouseId);
+        }
+        return value instanceof Number ? ((Number) value).doubleValue() : 0.0d;
+    }
+
+    public static double V(Map stock, Integer warehouseId) {
+        return availableStock(stock, warehouseId);
+    }
+
+    public static double convertStock(Map stock, Integer warehouseId) {
+        return availableStock(stock, warehouseId);
+    }
+
+    // ---------------------------------------------------------------- state flags
+
+    private static boolean flagOf(Object state) {
+        Object value = state instanceof M.X0_2 ? ((M.X0_2) state).getValue() : state;
+        return Boolean.TRUE.equals(value);
+    }
+
+    public static boolean isDirty(Object state) {
+        return flagOf(state);
+    }
+
+    public static boolean isTrue(Object state) {
+        return flagOf(state);
+    }
+
+    public static void setFlag(Object state, boolean value) {
+        ((M.MutableState) state).setValue(value);
+    }
+
+    // ---------------------------------------------------------------- icons
+
+    public static l0.e_2 backIcon() {
+        return FieldParts.namedIcon("AutoMirrored.Outlined.ArrowBack");
+    }
+
+    public static l0.e_2 closeIcon() {
+        return FieldParts.namedIcon("Outlined.Close");
+    }
+
+    public static l0.e_2 deleteIcon() {
+        return FieldParts.namedIcon("Outlined.Delete");
+    }
+
+    public static l0.e_2 c0() {
+        return deleteIcon();
+    }
+
+    public static l0.e_2 editIcon() {
+        return FieldParts.namedIcon("Outlined.Edit");
+    }
+
+    public static l0.e_2 d0() {
+        return editIcon();
+    }
+
+    public static l0.e_2 getEmptyIcon() {
+        return FieldParts.namedIcon("Outlined.Inbox");
+    }
+
+    public static l0.e_2 promoIcon() {
+        return FieldParts.namedIcon("Outlined.LocalOffer");
+    }
+
+    public static l0.e_2 salesIcon() {
+        return FieldParts.namedIcon("Outlined.PointOfSale");
+    }
+
+    public static l0.e_2 saveIcon() {
+        return FieldParts.namedIcon("Outlined.Save");
+    }
+
+    public static l0.e_2 stockIcon() {
+        return FieldParts.namedIcon("Outlined.Inventory2");
+    }
+}

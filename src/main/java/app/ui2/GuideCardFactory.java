@@ -1,0 +1,53 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import app.forms.FieldParts;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.GuideLink;
+
+/**
+ * The numbered guide cards of the Panduan screen: a bordered column whose body (MemberPointsCard)
+ * shows the number, icon, title and description, and when expanded the content and the link.
+ */
+public final class GuideCardFactory {
+    private GuideCardFactory() {
+    }
+
+    /** One guide card; onToggle expands or folds it, onNavigate opens the link's route. */
+    public static void card(int number, String title, String description, l0.e_2 icon, boolean expanded,
+            V1.a_2 onToggle, GuideLink link, CurrentUser user, V1.c_2 onNavigate, U.a_2 content, Composer composer,
+            int changed) {
+        FieldParts.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 8);
+        new MemberPointsCard(onToggle, expanded, icon, number, title, description, link, content, user, onNavigate)
+                .h(s.s_2.a, composer, 6);
+        FieldParts.end(composer);
+    }
+
+    public static void guideCard(int number, String title, String description, l0.e_2 icon, boolean expanded,
+            V1.a_2 onToggle, GuideLink link, CurrentUser user, V1.c_2 onNavigate, U.a_2 content, Composer composer,
+            int changed) {
+        card(number, title, description, icon, expanded, onToggle, link, user, onNavigate, content, composer, changed);
+    }
+
+    /** The placeholder icon for a guide entry's icon name; no name gives the help icon. */
+    public static l0.e_2 iconPainter(String name) {
+        return FieldParts.namedIcon(name == null || name.isEmpty() ? "Outlined.HelpOutline" : "Outlined." + name);
+    }
+
+    /** The route a guide link opens for this user: its target, or null when it has none. */
+    public static String linkFor(GuideLink link, CurrentUser user) {
+        if (link == null || link.to == null || link.to.isEmpty()) {
+            return null;
+        }
+        return link.to;
+    }
+
+    /** A small title line; a disabled one is shown muted. */
+    public static void titledLabel(String label, boolean enabled, Composer composer, int changed, int defaults) {
+        if (enabled) {
+            FieldParts.title(label, composer);
+        } else {
+            FieldParts.muted(label, composer);
+        }
+    }
+}

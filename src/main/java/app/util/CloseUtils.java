@@ -1,0 +1,12 @@
+package app.util;
+
+import java.util.List;
+
+public class CloseUtils {
+    protected CloseUtils() {}
+
+    /** listOf(element) */
+    public static List listOf(Object element) {
+        return H.c_2.C(element);
+    }
+}

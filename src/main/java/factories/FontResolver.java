@@ -1,0 +1,10 @@
+package factories;
+
+public final class FontResolver {
+    private FontResolver() {}
+
+    /** Offset(x, y) packed into a long. */
+    public static long offset(float x, float y) {
+        return H.e_2.e(x, y);
+    }
+}
