@@ -1,14 +1,8 @@
-// Stand-in: androidx.compose.ui.unit.TextUnit boxing under its obfuscated name R0.m_2 (c = box).
+// Stand-in: androidx.compose.ui.unit.TextUnit under its obfuscated name R0.m_2 (c = getValue: the number of a packed TextUnit).
 package R0;
 
 public class m_2 {
-    public final long value;
-
-    public m_2(long value) {
-        this.value = value;
-    }
-
-    public static m_2 c(long value) {
-        return new m_2(value);
+    public static float c(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in: the R8-merged Compose helpers under the obfuscated name c.b_2, mapped member by member: S = set the node's compositeKeyHash (Updater.set), E = LazyListScope.item, Z = RowScope.weight with defaults, Y = Modifier.fillMaxSize, D = DrawScope.drawRoundRect and y = DrawScope.drawLine with defaults (nothing is drawn). Its string/hash outlines belong to the app.
+// Stand-in: the R8-merged Compose helpers under the obfuscated name c.b_2, mapped member by member: S = set the node's compositeKeyHash (Updater.set), E = LazyListScope.item, Z = RowScope.weight with defaults, Y = Modifier.fillMaxSize, D = DrawScope.drawRoundRect and y = DrawScope.drawLine with defaults (nothing is drawn). Its string/hash outlines are the app's (c.CollectionHashHelper); I stores the rememberCoroutineScope holder.
 package c;
 
-public class b_2 {
+public class b_2 extends CollectionHashHelper {
+    public static Object I(Object holder, Object composer) {
+        ((M.p_2) composer).e0(holder);
+        return holder;
+    }
+
     public static void S(int hash, Object composer, int keyHash, Object setter) {
         ((M.p_2) composer).applySetter(setter, hash);
     }

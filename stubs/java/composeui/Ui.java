@@ -47,14 +47,6 @@ public final class Ui {
     }
 
     @SuppressWarnings("unchecked")
-    public static java.util.function.Consumer<String> stringSink(Object fn) {
-        if (fn == null) {
-            return null;
-        }
-        return s -> ((Function1) fn).invoke(s);
-    }
-
-    @SuppressWarnings("unchecked")
     public static java.util.function.Consumer<Boolean> boolSink(Object fn) {
         if (fn == null) {
             return null;

@@ -30,9 +30,4 @@ public class e_2 {
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
         Ui.leaf(composer, "canvas", modifier);
     }
-
-    /** q: NavGraph.findStartDestination(graph), navigation's member of this name; hands on to the navigation stand-in. */
-    public static v1.x_2 q(v1.A_2 graph) {
-        return v1.A_2.findStartDestination(graph);
-    }
 }

@@ -1,10 +1,51 @@
 package Y1;
 
 /**
- * The app's shared confirm dialog (e). Other members of this class are not written here yet.
+ * R8-merged form helpers: the shared confirm dialog (e), and other names of FormFields' number
+ * parsing/formatting, fields and chips.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** roundToLong. */
+    public static long I0(double value) {
+        return Math.round(value);
+    }
+
+    public static double J0(String text) {
+        return app.forms.FormFields.parseNumber(text);
+    }
+
+    public static String K0(double value) {
+        return app.forms.FormFields.formatQuantity(value);
+    }
+
+    public static Y.q_2 s0(Object modifier) {
+        return app.forms.FormFields.formPadding(modifier);
+    }
+
+    public static l0.e_2 n0() {
+        return app.forms.FieldParts.namedIcon("Outlined.Badge");
+    }
+
+    /** The quantity field. */
+    public static void o(int changed, int defaults, M.p_2 composer, Object onValueChange, Object modifier,
+            String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
+            boolean isError) {
+        app.forms.FormFields.quantityField(changed, defaults, composer, onValueChange, modifier, label, value, suffix,
+                supporting, placeholder, readOnly, isError);
+    }
+
+    public static void p(String label, Object amount, Object onValueChange, Object modifier, String hint,
+            boolean isError, String placeholder, M.p_2 composer, int changed, int defaults) {
+        app.forms.FormFields.moneyField(label, amount, onValueChange, modifier, hint, isError, placeholder, composer,
+                changed, defaults);
+    }
+
+    public static void b(java.util.List options, Object selected, Object onSelect, Object modifier, M.p_2 composer,
+            int changed) {
+        app.forms.FormFields.choiceChips(options, selected, onSelect, modifier, composer, changed);
     }
 
     /**

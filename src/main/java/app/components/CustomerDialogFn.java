@@ -127,7 +127,9 @@ public final class CustomerDialogFn {
     public static void linearProgress(float progress, Object modifier, Composer composer, int changed) {
         float value = Math.max(0.0f, Math.min(1.0f, progress));
         app.theme.Palette palette = FieldParts.palette(composer);
-        J.E2_2.b(value, 0, 0, palette.accent, palette.sunken, FieldParts.cp(composer), modifier);
+        long color = palette == null ? 0L : palette.accent;
+        long track = palette == null ? 0L : palette.sunken;
+        J.E2_2.b(value, 0, 0, color, track, FieldParts.cp(composer), modifier);
     }
 
     public static void progressBar(float progress, Object modifier, Composer composer, int changed) {

@@ -27,6 +27,30 @@ public final class FieldParts {
         return (Palette) composer.l(ThemeSwatches.shape);
     }
 
+    /** The muted text colour of the theme, or 0 (the default colour) outside a theme. */
+    public static long mutedColor(Composer composer) {
+        Palette p = palette(composer);
+        return p == null ? 0L : p.muted;
+    }
+
+    public static long inkColor(Composer composer) {
+        Palette p = palette(composer);
+        return p == null ? 0L : p.ink;
+    }
+
+    public static long badColor(Composer composer) {
+        Palette p = palette(composer);
+        return p == null ? 0L : p.bad;
+    }
+
+    private static Object style(Composer composer, boolean title) {
+        Object typography = composer.l(J.P3.a);
+        if (!(typography instanceof J.O3)) {
+            return null;
+        }
+        return title ? ((J.O3) typography).h : ((J.O3) typography).l;
+    }
+
     private static void openNode(Composer composer, Object policy, Object modifier) {
         int keyHash = composer.P;
         M.o0_2 locals = composer.n();
@@ -123,12 +147,12 @@ public final class FieldParts {
 
     /** A text line in the muted colour with the small body style (hints, captions, labels). */
     public static void muted(String value, Composer composer) {
-        text(value, null, palette(composer).muted, ((J.O3) composer.l(J.P3.a)).l, composer);
+        text(value, null, mutedColor(composer), style(composer, false), composer);
     }
 
     /** A heading line with the title style. */
     public static void title(String value, Composer composer) {
-        text(value, null, palette(composer).ink, ((J.O3) composer.l(J.P3.a)).h, composer);
+        text(value, null, inkColor(composer), style(composer, true), composer);
     }
 
     public static void colored(String value, long color, Composer composer) {
@@ -378,7 +402,7 @@ public final class FieldParts {
             muted(emptyText, composer);
         } else if (hint != null) {
             if (isError) {
-                colored(hint, palette(composer).bad, composer);
+                colored(hint, badColor(composer), composer);
             } else {
                 muted(hint, composer);
             }
@@ -400,11 +424,27 @@ public final class FieldParts {
         }
     }
 
-    /** A toggle row: the check box, the label and an optional hint under it. */
+    private static final class Flip implements V1.a_2 {
+        final Object onChange;
+        final boolean checked;
+
+        Flip(Object onChange, boolean checked) {
+            this.onChange = onChange;
+            this.checked = checked;
+        }
+
+        @Override
+        public Object b() {
+            send(onChange, !checked);
+            return I1.B_2.a;
+        }
+    }
+
+    /** A toggle row: the check box and the label (tapping either flips it), then an optional hint. */
     public static void toggle(String label, boolean checked, Object onChange, String hint, Object modifier, boolean enabled,
             Composer composer) {
         column(composer, modifier, 2);
-        row(composer, null, 8);
+        row(composer, androidx.compose.foundation.a_2.d(Y.n_2.a, enabled, null, new Flip(onChange, checked), 0), 8);
         J.M_2.a(checked, new Toggle(onChange), null, enabled, null, null, cp(composer), 0, 52);
         text(label, composer);
         end(composer);

@@ -536,6 +536,16 @@ public final class FormFields {
                 (Composer) composer);
     }
 
+    /**
+     * A labelled picker written (label, options, selected, onDismiss, onSelect, placeholder,
+     * onQuery, onCreate): the chosen value goes to onSelect.
+     */
+    public static void OptionPicker(String label, List options, Object selected, Object onDismiss, Object onSelect,
+            String placeholder, Object onQuery, Object onCreate, Object composer, int changed) {
+        FieldParts.picker(label, options, selected, onSelect, null, placeholder, null, true, false, "Belum ada pilihan.",
+                (Composer) composer);
+    }
+
     private static final class Both implements V1.c_2 {
         final Object first;
         final Object second;
@@ -766,7 +776,7 @@ public final class FormFields {
             Composer composer) {
         FieldParts.column(composer, modifier, 2);
         FieldParts.muted(label, composer);
-        FieldParts.text(value, null, toneColor(tone, composer), ((J.O3) composer.l(J.P3.a)).h, composer);
+        FieldParts.text(value, null, toneColor(tone, composer), null, composer);
         if (hint != null) {
             FieldParts.muted(hint, composer);
         }
@@ -776,6 +786,9 @@ public final class FormFields {
     /** The colour of a tone (Good, Warn, Bad, Info, Muted ...); no tone or Default is the ink colour. */
     public static long toneColor(Object tone, Composer composer) {
         app.theme.Palette p = FieldParts.palette(composer);
+        if (p == null) {
+            return 0L;
+        }
         String name = tone instanceof Enum ? ((Enum<?>) tone).name() : "";
         switch (name) {
             case "Good":
@@ -796,6 +809,9 @@ public final class FormFields {
     /** A margin is bad below 0, a warning under 20 percent, good from there; no price is muted. */
     public static long marginColor(double margin, double price, Composer composer) {
         app.theme.Palette p = FieldParts.palette(composer);
+        if (p == null) {
+            return 0L;
+        }
         if (price <= 0.0d) {
             return p.muted;
         }

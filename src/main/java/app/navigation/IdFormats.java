@@ -278,7 +278,7 @@ public abstract class IdFormats {
             // Converting to the device zone can move the day away from the literal prefix, which
             // is why the prefix is only the fallback. Unlike the other formatters, blank input
             // returns null here rather than "—".
-            result = OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault()).c().toString();
+            result = OffsetDateTime.parse(iso).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate().toString();
         } catch (Throwable th) {
             result = I1.a_2.b(th);
         }
@@ -318,5 +318,122 @@ public abstract class IdFormats {
             return dayCount + " hari lagi";
         }
         return null;
+    }
+
+    // Other names the screens use for the formats above; each hands on to one of them.
+
+    /** Rupiah bulat: 1250000 → "Rp 1.250.000". */
+    public static final String formatMoney(double n) {
+        return formatRupiah(n);
+    }
+
+    public static final String formatMoney(long n) {
+        return formatRupiahAmount(n);
+    }
+
+    /** Kosong → "—". */
+    public static final String formatMoney(Double n) {
+        return n == null ? "—" : formatRupiah(n.doubleValue());
+    }
+
+    public static final String money(double n) {
+        return formatRupiah(n);
+    }
+
+    public static final String formatCurrency(double n) {
+        return formatRupiah(n);
+    }
+
+    public static final String formatAmount(double n) {
+        return formatRupiah(n);
+    }
+
+    public static final String formatAmount(long n) {
+        return formatRupiahAmount(n);
+    }
+
+    public static final String formatWholeMoney(long n) {
+        return formatRupiahAmount(n);
+    }
+
+    public static final String formatRupiahLong(long n) {
+        return formatRupiahAmount(n);
+    }
+
+    public static final String rupiah(long n) {
+        return formatRupiahAmount(n);
+    }
+
+    /** Rupiah dengan sampai dua desimal: 50000.5 → "Rp 50.000,5"; kosong → "—". */
+    public static final String formatDecimalAmount(double n) {
+        return (n < 0 ? "-Rp " : "Rp ") + twoDecimalFormat.format(Math.abs(n));
+    }
+
+    public static final String formatDecimalAmount(Double n) {
+        return n == null ? "—" : formatDecimalAmount(n.doubleValue());
+    }
+
+    public static final String formatRupiahShort(double n) {
+        return formatCompactRupiah(n);
+    }
+
+    public static final String formatCompact(double n) {
+        return formatCompactRupiah(n);
+    }
+
+    /** Angka desimal: 1.5 → "1,5". */
+    public static final String formatNumber(double n) {
+        return formatDecimal(n);
+    }
+
+    public static final String number(double n) {
+        return formatDecimal(n);
+    }
+
+    public static final String angka(double n) {
+        return formatDecimal(n);
+    }
+
+    /** Bilangan bulat dengan titik ribuan: 1250 → "1.250". */
+    public static final String formatNumber(long n) {
+        return wholeNumberFormat.format(n);
+    }
+
+    public static final String formatWholeNumber(long n) {
+        return formatNumber(n);
+    }
+
+    public static final String count(int n) {
+        return formatNumber((long) n);
+    }
+
+    /** Tanggal hari ini (`YYYY-MM-DD`). */
+    public static final String today() {
+        return todayDate();
+    }
+
+    public static final String date(String iso) {
+        return formatDate(iso);
+    }
+
+    public static final String formatDateText(String iso) {
+        return formatDate(iso);
+    }
+
+    /** Bagian tanggal (`YYYY-MM-DD`) dari stempel waktu ISO; kosong → null. */
+    public static final String datePart(String iso) {
+        return toLocalDateText(iso);
+    }
+
+    public static final String extractDate(String iso) {
+        return toLocalDateText(iso);
+    }
+
+    public static final String dueLabel(String iso) {
+        return describeDueDate(iso);
+    }
+
+    public static final String relativeDue(String iso) {
+        return describeDueDate(iso);
     }
 }

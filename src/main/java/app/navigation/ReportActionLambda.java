@@ -94,4 +94,13 @@ public final class ReportActionLambda implements Function2 {
         this.content = content;
         this.changed = changed;
     }
+
+    /** Kind 4 as ThemeSwatch's restart scope builds it, with the content under its interface name. */
+    public ReportActionLambda(boolean flag, String key, lambda.ComposableLambda content, int changed) {
+        kind = 4;
+        this.flag = flag;
+        this.value = key;
+        this.content = content;
+        this.changed = changed;
+    }
 }

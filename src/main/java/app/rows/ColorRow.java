@@ -118,6 +118,22 @@ public final class ColorRow {
                 null, null, true, false, "Belum ada pilihan.", composer);
     }
 
+    /** An action row: the icon, the title and a muted subtitle; tapping it runs onClick while enabled. */
+    public static void A(Object icon, String title, String subtitle, boolean enabled, Object onClick, Composer composer,
+            int changed) {
+        Object clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f),
+                enabled, null, FieldParts.action(onClick), 0);
+        FieldParts.row(composer, clickable, 12);
+        FieldParts.icon(icon, composer);
+        FieldParts.column(composer, null, 2);
+        FieldParts.text(title, composer);
+        if (subtitle != null) {
+            FieldParts.muted(subtitle, composer);
+        }
+        FieldParts.end(composer);
+        FieldParts.end(composer);
+    }
+
     // ---------------------------------------------------------------- icons
 
     public static l0.e_2 chevronIcon() {

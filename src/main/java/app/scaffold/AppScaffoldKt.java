@@ -56,6 +56,67 @@ public final class AppScaffoldKt {
         FieldParts.end(composer);
     }
 
+    /**
+     * Tiles laid out two to a row, each taking half the width: every tile is a composable taking
+     * (modifier, composer, changed).
+     */
+    public static void ComposableGroup(List tiles, Composer composer, int changed) {
+        FieldParts.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 8);
+        if (tiles != null) {
+            for (int i = 0; i < tiles.size(); i += 2) {
+                FieldParts.row(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 8);
+                for (int j = i; j < Math.min(i + 2, tiles.size()); j++) {
+                    Object tile = tiles.get(j);
+                    if (tile instanceof kotlin.jvm.functions.Function3) {
+                        ((kotlin.jvm.functions.Function3) tile).invoke(s.h0_2.a.a(Y.n_2.a, 1.0f, true), composer, 0);
+                    }
+                }
+                FieldParts.end(composer);
+            }
+        }
+        FieldParts.end(composer);
+    }
+
+    public static void statGrid(List tiles, Composer composer, int changed) {
+        ComposableGroup(tiles, composer, changed);
+    }
+
+    /** A title over a list of lines; an empty list says so. */
+    public static void TitledList(String title, List items, boolean muted, Composer composer, int changed) {
+        FieldParts.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 4);
+        FieldParts.title(title, composer);
+        if (items == null || items.isEmpty()) {
+            FieldParts.muted("Belum ada data.", composer);
+        } else {
+            for (Object item : items) {
+                if (muted) {
+                    FieldParts.muted(FieldParts.optionLabel(item), composer);
+                } else {
+                    FieldParts.text(FieldParts.optionLabel(item), composer);
+                }
+            }
+        }
+        FieldParts.end(composer);
+    }
+
+    /** A rupiah amount in the given text style. */
+    public static void ItemAmount(Object modifier, Object style, long amount, Composer composer, int changed) {
+        FieldParts.text(app.navigation.IdFormats.formatRupiahAmount(amount), modifier, 0L, style, composer);
+    }
+
+    /**
+     * A tappable card: the content lambda inside a column that runs onClick when tapped while
+     * enabled; the second action is not offered here.
+     */
+    public static void d(Object onClick, Object onLongClick, Object content, boolean enabled, Object modifier,
+            Composer composer, int changed) {
+        Object clickable = androidx.compose.foundation.a_2.d(modifier == null ? Y.n_2.a : modifier, enabled, null,
+                FieldParts.action(onClick), 0);
+        FieldParts.column(composer, clickable, 4);
+        FieldParts.content(content, s.s_2.a, composer);
+        FieldParts.end(composer);
+    }
+
     /** The options as a column of rows; tapping one hands the option to onClick. */
     public static void optionList(List items, Object onClick, Composer composer, int changed) {
         FieldParts.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 4);

@@ -11,7 +11,7 @@ import numbers.ULongUtils;
 /**
  * Palet warna semantik. Sebuah tema = satu [Palette] untuk mode terang + satu untuk gelap.
  */
-public final class Palette {
+public final class Palette extends KvColors {
     // Permukaan.
     public final long canvas;
 
@@ -82,6 +82,7 @@ public final class Palette {
             final long badSoft,
             final long info,
             final long infoSoft) {
+        super(canvas, surface, sunken, line, lineStrong, ink, muted, faint, accent, accentStrong, accentSoft, onAccent, good, goodSoft, warn, warnSoft, bad, badSoft, info, infoSoft);
         this.canvas = canvas;
         this.surface = surface;
         this.sunken = sunken;

@@ -6,15 +6,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Both bounds are required non-null strings. They are compared as exact text, not parsed or
  * ordered.
  */
-public final class Period {
+public final class Period implements SearchState, DashboardParams {
     public final String from;
     public final String to;
+    public final String start;
+    public final String end;
 
     public Period(String from, String to) {
         Intrinsics.checkNotNullParameter(from, "from");
         Intrinsics.checkNotNullParameter(to, "to");
         this.from = from;
         this.to = to;
+        this.start = from;
+        this.end = to;
     }
 
     @Override

@@ -43,7 +43,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class PeriodPickerKt {
-    public static final CallbackHost periodSaver = Icons.listSaver(new ChartSaver(0), new NavigationLambda(11));
+    public static final CallbackHost periodSaver = Icons.listSaver(new ChartSaver(0), new PeriodListRestore());
 
     /**
      * Chip row of every PeriodPreset plus a trailing "custom" chip. Picking custom, or passing a

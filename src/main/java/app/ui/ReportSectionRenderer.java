@@ -488,7 +488,7 @@ public final class ReportSectionRenderer implements V1.f_2 {
             // The value colour is chosen by Tone ordinal, not by constant: 2 gives good, 3 gives
             // warn, 4 gives bad, and anything else gives plain text. Reordering or inserting Tone
             // constants silently changes which tone gets which colour.
-            int ordinal = ((Tone) data).ordinal();
+            int ordinal = ((Tone2) data).ordinal();
             long valueColor;
             if (ordinal != 2) {
                 if (ordinal != 3) {
@@ -649,7 +649,7 @@ public final class ReportSectionRenderer implements V1.f_2 {
                 // and a reversal shows only "Dibatalkan", with the Bad tone.
                 if (transaction.cancelled) {
                     composer.U(815001509);
-                    AppComponents.statusPill("Dibatalkan", Tone.Bad, null, composer, 54, 4);
+                    AppComponents.statusPill("Dibatalkan", Tone2.Bad, null, composer, 54, 4);
                     composer.q(false);
                 } else {
                     if (transaction.reversalOf != null) {
@@ -1060,12 +1060,12 @@ public final class ReportSectionRenderer implements V1.f_2 {
                 c.b_2.S(pillsKey, composer, pillsKey, setKeyHash);
             }
             M.d_2.b0(composer, setModifier, pillsModifier);
-            AppComponents.statusPill((String) extra, (Tone) this.secondary, null, composer, 0, 4);
+            AppComponents.statusPill((String) extra, (Tone2) this.secondary, null, composer, 0, 4);
             composer.U(461800696);
             Sale sale = (Sale) this.data;
             // The "Tempo" pill appears only when paymentTerm equals exactly "tempo".
             if (W1.i_2.a(sale.paymentTerm, "tempo")) {
-                AppComponents.statusPill("Tempo", Tone.Warn, null, composer, 54, 4);
+                AppComponents.statusPill("Tempo", Tone2.Warn, null, composer, 54, 4);
             }
             composer.q(false);
             SaleCustomer customer = sale.customer;
@@ -1078,7 +1078,7 @@ public final class ReportSectionRenderer implements V1.f_2 {
             }
             composer.U(461803946);
             if (memberLevel != null) {
-                AppComponents.statusPill("Member ".concat(memberLevel), Tone.Primary, null, composer, 48, 4);
+                AppComponents.statusPill("Member ".concat(memberLevel), Tone2.Primary, null, composer, 48, 4);
             }
             composer.q(false);
             composer.q(true);
@@ -1220,7 +1220,7 @@ public final class ReportSectionRenderer implements V1.f_2 {
                 c.b_2.S(columnKey, composer, columnKey, setKeyHash);
             }
             M.d_2.b0(composer, w0.j_2.d, columnModifier);
-            AppComponents.statusPill((String) extra, (Tone) secondary, null, composer, 0, 4);
+            AppComponents.statusPill((String) extra, (Tone2) secondary, null, composer, 0, 4);
             s.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             ProductionOrder order = (ProductionOrder) this.data;
             String productName = order.productName;
@@ -1388,14 +1388,14 @@ public final class ReportSectionRenderer implements V1.f_2 {
             double totalIn = card.totalIn;
             String totalInText = QuantityRows.formatQuantity(totalIn, unit);
             Y.q_2 inModifier = rowScope.a(companion, 1.0F, true);
-            Tone defaultTone = Tone.Default;
+            Tone2 defaultTone = Tone2.Default;
             // Total in is tinted good only when above 0.0, and total out bad only when above 0.0.
             // Zero movement stays in the default tone.
-            PurchaseUiKt.statTile("Total masuk", totalInText, inModifier, totalIn > 0.0 ? Tone.Good : defaultTone,
+            PurchaseUiKt.statTile("Total masuk", totalInText, inModifier, totalIn > 0.0 ? Tone2.Good : defaultTone,
                     composer, 6, 0);
             double totalOut = card.totalOut;
             PurchaseUiKt.statTile("Total keluar", QuantityRows.formatQuantity(totalOut, unit),
-                    rowScope.a(companion, 1.0F, true), totalOut > 0.0 ? Tone.Bad : defaultTone, composer, 6, 0);
+                    rowScope.a(companion, 1.0F, true), totalOut > 0.0 ? Tone2.Bad : defaultTone, composer, 6, 0);
             composer.q(true);
             M.X0_2 rangeState = (M.d0_2) this.secondary;
             String startText = IdFormats.formatDate(((DateRange) rangeState.getValue()).start);
@@ -2063,7 +2063,7 @@ public final class ReportSectionRenderer implements V1.f_2 {
                                 stock += ((ColorStock) minimumIterator.next()).quantity;
                             }
                             if (stock < minimum) {
-                                AppComponents.statusPill("Di bawah minimum", Tone.Warn, null, composer, 54, 4);
+                                AppComponents.statusPill("Di bawah minimum", Tone2.Warn, null, composer, 54, 4);
                             }
                         }
                         composer.q(false);

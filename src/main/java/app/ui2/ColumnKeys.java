@@ -21,4 +21,7 @@ public abstract class ColumnKeys {
         ColumnCells note = ColumnCells.note;
         noteColumn = new LambdaSlot(-1309622220, note, false);
     }
+
+    /** Text-button content: "Tutup". */
+    public static final U.a_2 collapseButtonContent = new U.a_2(1210334771, new app.ui.TitleTextLambda("Tutup", true), false);
 }

@@ -9,7 +9,7 @@ import app.theme.ThemeSwatches;
 import app.picker.VariantRows;
 import app.style.AppTheme;
 import app.ui.ReportSectionRenderer;
-import app.ui.Tone;
+import app.ui.Tone2;
 import collections.ArrayUtils;
 import collections.IterableUtils;
 import kotlin.Unit;
@@ -401,7 +401,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
 					// it is shown, the note is not.
 					if (FormFields.isOnlyHere((Integer) this.handler, color)) {
 						composer.startReplaceGroup(1089450887);
-						AppComponents.statusBadge("hanya di sini", Tone.Warn, null, composer, 54, 4);
+						AppComponents.statusBadge("hanya di sini", Tone2.Warn, null, composer, 54, 4);
 						composer.end(false);
 					} else {
 						composer.startReplaceGroup(-586701845);
@@ -945,7 +945,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
 					// row at its right edge.
 					composer.end(true);
 					boolean active = makloon.isActive;
-					Tone defaultTone = Tone.Default;
+					Tone2 defaultTone = Tone2.Default;
 					// An inactive makloon always shows "Nonaktif" with the default tone, whatever
 					// its type. Only an active one shows its type label.
 					if (!active) {
@@ -955,7 +955,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
 						composer.startReplaceGroup(-1308524364);
 						// Only the type "all_in_one" gets the primary tone. Every other active
 						// type uses the default.
-						Tone tone = Intrinsics.areEqual(makloon.type, "all_in_one") ? Tone.Primary : defaultTone;
+						Tone2 tone = Intrinsics.areEqual(makloon.type, "all_in_one") ? Tone2.Primary : defaultTone;
 						AppComponents.statusBadge(makloon.typeLabel, tone, null, composer, 0, 4);
 					}
 					composer.end(false);
@@ -1154,7 +1154,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
 					boolean active = item3.isActive;
 					AppComponents.statusBadge(
 						active ? "Aktif" : "Nonaktif",
-						active ? Tone.Good : Tone.Default,
+						active ? Tone2.Good : Tone2.Default,
 						null,
 						composer,
 						0,

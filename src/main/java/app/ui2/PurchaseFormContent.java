@@ -17,7 +17,7 @@ import app.components.CustomerDialogFn;
 import app.forms.FormFields;
 import app.navigation.LambdaAction;
 import app.ui.PickerOption;
-import app.ui.Tone;
+import app.ui.Tone2;
 import app.ui.TranslationCache;
 
 /**
@@ -81,7 +81,7 @@ public final class PurchaseFormContent implements V1.f_2 {
         // skipped. Keep each pair balanced when adding branches.
         $composer.U(-661001587);
         // The banner appears only while errorState holds a non-null message.
-        if (error != null) { AppComponents.Banner(error, Tone.Bad, null, $composer, 48, 4); }
+        if (error != null) { AppComponents.Banner(error, Tone2.Bad, null, $composer, 48, 4); }
         $composer.q(false);
         // Section 1: Data pembelian
         AppComponents.Section("Data pembelian", null, "Supplier, gudang tujuan, dan tempo", null, U.f_2.c(-1545461478, new PurchaseDataSection(this.options, this.isDraft, this.supplier, this.allowNewColor, this.searchQuery, this.selectedVariantIds, this.quantity, this.lines, this.unitPrice, this.discount, this.tax, this.dueDate, this.paidAmount, this.shippingCost, this.otherCost, this.payment, this.paymentMethod), $composer), $composer, 24966, 10);
@@ -201,9 +201,9 @@ public final class PurchaseFormContent implements V1.f_2 {
           FormFields.TextField(24966, 488, $composer, onNotesChange, null, "Catatan (opsional)", pNotes, null, null, null, false, false); }
         // Footer text
         String bannerTitle = "Stok bahan belum bertambah saat pembelian disimpan. Stok masuk ketika barangnya dihitung dan dicatat lewat tombol Terima barang di detail pembelian \u2014 juga untuk barang yang dibawa langsung dari toko.";
-        AppComponents.Banner(bannerTitle, Tone.Info, null, $composer, 54, 4);
+        AppComponents.Banner(bannerTitle, Tone2.Info, null, $composer, 54, 4);
         // The catalog banner shows only for a positive addedCount; zero shows nothing.
-        if (this.addedCount > 0) { AppComponents.Banner(this.addedCount + " barang/warna baru ditambahkan ke katalog " + this.catalogName + ", dan harga katalognya mengikuti nota ini.", Tone.Info, null, $composer, 48, 4); }
+        if (this.addedCount > 0) { AppComponents.Banner(this.addedCount + " barang/warna baru ditambahkan ke katalog " + this.catalogName + ", dan harga katalognya mengikuti nota ini.", Tone2.Info, null, $composer, 48, 4); }
         } else { $composer.P(); } return I1.B_2.a;
     }
 }

@@ -56,4 +56,19 @@ public final class PurchaseLineBalance {
         // overpaid.
         return total > this.amountDue + 0.0005D;
     }
+
+    /** The good quantity typed for this line (ReceiveSubmitAction's name). */
+    public final String goodText() {
+        return this.getPaymentInput();
+    }
+
+    /** The reject quantity typed for this line. */
+    public final String rejectText() {
+        return this.getExtraInput();
+    }
+
+    /** Good plus reject above what has not arrived yet. */
+    public final boolean isOverRemaining() {
+        return this.isOverpaid();
+    }
 }

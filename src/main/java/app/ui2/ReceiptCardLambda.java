@@ -4,7 +4,7 @@ import app.components.AppComponents;
 import app.navigation.IdFormats;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
-import app.ui.Tone;
+import app.ui.Tone2;
 import app.ui.TutorialContent;
 import id.nordeto.konveksi.data.CashTransaction;
 import id.nordeto.konveksi.data.DocRef;
@@ -311,12 +311,12 @@ public final class ReceiptCardLambda implements V1.f_2 {
                     M.d_2.b0(composer, setModifier, badgeNodeModifier);
                     // Tone.Good is the default. It is used for "Menutup SPK", for a paid balance
                     // and for a paid wage, and is replaced only in the unpaid cases.
-                    Tone tone = Tone.Good;
+                    Tone2 tone = Tone2.Good;
                     // A cancelled receipt shows only "Dibatalkan", even if it also closes the
                     // order.
                     if (isCancelled) {
                         composer.U(-854629313);
-                        AppComponents.StatusBadge("Dibatalkan", Tone.Default, null, composer, 54, 4);
+                        AppComponents.StatusBadge("Dibatalkan", Tone2.Default, null, composer, 54, 4);
                         composer.q(false);
                     } else if (productionReceipt.closesOrder) {
                         composer.U(-854626691);
@@ -336,7 +336,7 @@ public final class ReceiptCardLambda implements V1.f_2 {
                     // and has a positive total. A total of 0 shows no payment badge.
                     if (!isCancelled && total > 0.0) {
                         boolean makloon = productionOrder.isMakloon();
-                        Tone warnTone = Tone.Warn;
+                        Tone2 warnTone = Tone2.Warn;
                         // For makloon orders a null balance counts as 0 and is shown as "Lunas".
                         // With balance 50000 and paid 20000 the badge reads "Dibayar sebagian" in
                         // Warn. With balance 50000 and paid null or 0 it reads "Belum dibayar" in
@@ -359,7 +359,7 @@ public final class ReceiptCardLambda implements V1.f_2 {
                                 if ((paidAmount != null ? paidAmount.doubleValue() : 0.0) > 0.0) {
                                     tone = warnTone;
                                 } else {
-                                    tone = Tone.Bad;
+                                    tone = Tone2.Bad;
                                 }
                             }
                             AppComponents.StatusBadge(paymentStatus, tone, null, composer, 0, 4);

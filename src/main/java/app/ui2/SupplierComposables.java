@@ -34,4 +34,7 @@ public abstract class SupplierComposables
         final MaterialScreenLambdas w = MaterialScreenLambdas.lambda23;
         lambda8 = new U.a_2(1571977230, w, false);
     }
+
+    /** Text-button content: "Hapus". */
+    public static final U.a_2 footerLambda = new U.a_2(-1893350112, new app.ui.TitleTextLambda("Hapus", true), false);
 }

@@ -49,6 +49,9 @@ public final class AdvanceBalanceRow {
     public final double advanced;
     public final double balance;
     public final double deducted;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String partyType;
+    public final double outstanding;
 
     /**
      * seen is a presence mask: bit 1 << n is set when descriptor element n was read. For example,
@@ -118,6 +121,8 @@ public final class AdvanceBalanceRow {
         } else {
             this.balance = balance;
         }
+        this.partyType = this.party;
+        this.outstanding = this.balance;
     }
 
     @Override

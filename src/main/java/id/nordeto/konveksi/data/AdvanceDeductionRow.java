@@ -48,6 +48,10 @@ public final class AdvanceDeductionRow {
     public final String sourceCode;
     public final String sourceLabel;
     public final String sourceType;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String project;
+    public final String refType;
+    public final String refNo;
 
     /**
      * This uses the same presence-mask scheme: bit 1 << n for descriptor element n. For example,
@@ -117,6 +121,9 @@ public final class AdvanceDeductionRow {
         } else {
             this.cancelled = cancelled;
         }
+        this.project = this.orderCode;
+        this.refType = this.sourceLabel;
+        this.refNo = this.sourceCode;
     }
 
     @Override

@@ -47,6 +47,9 @@ public final class AdvanceProjectOption {
     public final String productModel;
     public final String ratePer;
     public final double rateAmount;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String spkDate;
+    public final double maxAdvance;
 
     // Bit n of seen is set when element n was present in the decoded input.
     public AdvanceProjectOption(int seen, int id, String code, String date, String makloon, String productModel, int pieces, double rateAmount, String ratePer, double estimate, double paid, double balance, double pending, double limit) {
@@ -107,6 +110,8 @@ public final class AdvanceProjectOption {
         } else {
             this.limit = limit;
         }
+        this.spkDate = this.date;
+        this.maxAdvance = this.limit;
     }
 
     /**

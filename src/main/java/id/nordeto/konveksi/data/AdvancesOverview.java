@@ -46,6 +46,9 @@ public final class AdvancesOverview {
     public final double total;
     public final List deductions;
     public final AdvanceOptions options;
+    // Other names the screens read these values under (same values as the fields above).
+    public final double totalOutstanding;
+    public final List balances;
 
     static {
         AdvanceBalanceRow.$serializer balanceRowSerializer = AdvanceBalanceRow.$serializer.INSTANCE;
@@ -77,6 +80,8 @@ public final class AdvancesOverview {
         } else {
             this.options = options;
         }
+        this.totalOutstanding = this.total;
+        this.balances = this.rows;
     }
 
     /**

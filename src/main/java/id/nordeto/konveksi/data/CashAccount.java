@@ -51,6 +51,12 @@ public final class CashAccount {
     public final double periodIn;
     public final double periodOut;
     public final int periodCount;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String accountNumber;
+    public final String holderName;
+    public final double monthIn;
+    public final double monthOut;
+    public final int monthTransactions;
 
     // Used by the serializer; each bit of seenFields marks a property that was present in the input.
     public CashAccount(int seenFields, int id, String name, String type, String bankName, String accountNo, String holder,
@@ -100,6 +106,11 @@ public final class CashAccount {
         }
         // Bit 0x400 belongs to index 10, the last element.
         this.periodCount = (seenFields & 0x400) == 0 ? 0 : periodCount;
+        this.accountNumber = this.accountNo;
+        this.holderName = this.holder;
+        this.monthIn = this.periodIn;
+        this.monthOut = this.periodOut;
+        this.monthTransactions = this.periodCount;
     }
 
     @Override

@@ -56,6 +56,14 @@ public final class CashTransaction {
     public final boolean reversed;
     public final double advanceDeduction;
     public final String createdAt;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String code;
+    public final String accountName;
+    public final String accountType;
+    public final String label;
+    public final String note;
+    public final boolean cancelled;
+    public final Integer reversalOf;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -173,6 +181,13 @@ public final class CashTransaction {
         } else {
             this.createdAt = createdAt;
         }
+        this.code = this.no;
+        this.accountName = this.account;
+        this.accountType = this.refType;
+        this.label = this.category;
+        this.note = this.description;
+        this.cancelled = this.reversed;
+        this.reversalOf = this.reversesId;
     }
 
     /**
@@ -545,5 +560,10 @@ public final class CashTransaction {
             return descriptor;
         }
 
+    }
+
+    /** A voided entry is the reversal of another transaction. */
+    public final boolean isVoided() {
+        return this.reversesId != null;
     }
 }

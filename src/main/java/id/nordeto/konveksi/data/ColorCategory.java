@@ -36,6 +36,8 @@ public final class ColorCategory {
     public final int id;
     public final boolean isActive;
     public final String name;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean active;
 
     // Used by the generated serializer; seen0 has one bit per decoded field.
     public ColorCategory(int seen0, int id, int colorCount, String name, String description, boolean isActive) {
@@ -65,6 +67,7 @@ public final class ColorCategory {
         } else {
             this.colorCount = colorCount;
         }
+        this.active = this.isActive;
     }
 
     @Override

@@ -49,6 +49,11 @@ public final class ColorItem {
    public final String notes;
    public final boolean isActive;
    public final List categories;
+   // Other names the screens read these values under (same values as the fields above).
+   public final boolean active;
+   public final String konveksiTerm;
+   public final String category;
+   public final List tags;
 
    static {
       StringSerializer stringSerializer;
@@ -125,6 +130,10 @@ public final class ColorItem {
       } else {
          this.categories = categories;
       }
+      this.active = this.isActive;
+      this.konveksiTerm = this.sopName;
+      this.category = this.family;
+      this.tags = this.aliases;
    }
 
    @Override

@@ -53,9 +53,15 @@ public final class ColorOption {
     public final String family;
     public final List aliases;
     public final List categoryIds;
+    public final String note;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String alias;
+    public final String description;
+    public final String colorHex;
+    public final String swatch;
 
     // Used by the serializer; each bit of seen marks a field that was present in the input.
-    public ColorOption(int seen, int id, String code, String name, String sopName, String hex, String family, List aliases, List categoryIds) {
+    public ColorOption(int seen, int id, String code, String name, String sopName, String hex, String family, List aliases, List categoryIds, String note) {
         // Bits 1, 2 and 4 stand for id, code and name. For example seen = 5 lacks name: 5 & 7 = 5,
         // not 7, so construction is refused. The throw null means this constructor never returns
         // with a required field missing.
@@ -96,6 +102,15 @@ public final class ColorOption {
         } else {
             this.categoryIds = categoryIds;
         }
+        if ((seen & 256) == 0) {
+            this.note = null;
+        } else {
+            this.note = note;
+        }
+        this.alias = this.sopName;
+        this.description = this.family;
+        this.colorHex = this.hex;
+        this.swatch = this.hex;
     }
 
     @Override
@@ -108,7 +123,7 @@ public final class ColorOption {
         String hex = this.hex;
         int withHex = (withSopName + (hex == null ? 0 : hex.hashCode())) * 31;
         String family = this.family;
-        return this.categoryIds.hashCode() + c.b_2.H((withHex + (family != null ? family.hashCode() : 0)) * 31, 31, this.aliases);
+        return (this.categoryIds.hashCode() + c.b_2.H((withHex + (family != null ? family.hashCode() : 0)) * 31, 31, this.aliases)) * 31 + (this.note == null ? 0 : this.note.hashCode());
     }
 
     @Override
@@ -117,7 +132,7 @@ public final class ColorOption {
                 .append(", name=").append(this.name).append(", sopName=").append(this.sopName).append(", hex=")
                 .append(this.hex).append(", family=").append(this.family).append(", aliases=").append(this.aliases)
                 .append(", categoryIds=");
-        return B1.b_2.l(sb, this.categoryIds, ")");
+        return B1.b_2.l(sb.append(this.categoryIds).append(", note="), this.note, ")");
     }
 
     /**
@@ -137,6 +152,11 @@ public final class ColorOption {
         this.family = family;
         this.aliases = aliases;
         this.categoryIds = categoryIds;
+        this.note = null;
+        this.alias = this.sopName;
+        this.description = this.family;
+        this.colorHex = this.hex;
+        this.swatch = this.hex;
     }
 
     @Override
@@ -151,6 +171,9 @@ public final class ColorOption {
         // The int id is compared first, so differing records usually fail before any string or
         // list comparison.
         if (this.id != colorOption.id) {
+            return false;
+        }
+        if (!i_2.a(this.note, colorOption.note)) {
             return false;
         }
         return i_2.a(this.code, colorOption.code) && i_2.a(this.name, colorOption.name) && i_2.a(this.sopName, colorOption.sopName) && i_2.a(this.hex, colorOption.hex) && i_2.a(this.family, colorOption.family) && i_2.a(this.aliases, colorOption.aliases) && i_2.a(this.categoryIds, colorOption.categoryIds);
@@ -176,7 +199,7 @@ public final class ColorOption {
             // childSerializers and the serializers array. The three false flags match the fields
             // required by the constructor's seen & 7 check. Keys such as sop_name and category_ids
             // are the serialized names, not the Java field names.
-            V_2 pluginGeneratedSerialDescriptor = new V_2("id.nordeto.konveksi.data.ColorOption", serializer, 8);
+            V_2 pluginGeneratedSerialDescriptor = new V_2("id.nordeto.konveksi.data.ColorOption", serializer, 9);
             pluginGeneratedSerialDescriptor.m("id", false);
             pluginGeneratedSerialDescriptor.m("code", false);
             pluginGeneratedSerialDescriptor.m("name", false);
@@ -185,6 +208,7 @@ public final class ColorOption {
             pluginGeneratedSerialDescriptor.m("family", true);
             pluginGeneratedSerialDescriptor.m("aliases", true);
             pluginGeneratedSerialDescriptor.m("category_ids", true);
+            pluginGeneratedSerialDescriptor.m("notes", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -200,7 +224,7 @@ public final class ColorOption {
             KSerializer aliasesSerializer = fieldSerializers[6];
             KSerializer categoryIdsSerializer = fieldSerializers[7];
             D_2 intSerializer = D_2.a;
-            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, sopNameSerializer, hexSerializer, familySerializer, aliasesSerializer, categoryIdsSerializer};
+            return new KSerializer[]{intSerializer, stringSerializer, stringSerializer, sopNameSerializer, hexSerializer, familySerializer, aliasesSerializer, categoryIdsSerializer, s_2.q(stringSerializer)};
         }
 
         @Override
@@ -216,6 +240,7 @@ public final class ColorOption {
             String family = null;
             List aliases = null;
             List categoryIds = null;
+            String note = null;
             boolean reading = true;
             int seen = 0;
             int id = 0;
@@ -259,13 +284,17 @@ public final class ColorOption {
                         categoryIds = (List) composite.n(serialDescriptor, 7, fieldSerializers[7], categoryIds);
                         seen |= 128;
                         break;
+                    case 8:
+                        note = (String) composite.c(serialDescriptor, 8, g0_2.a, note);
+                        seen |= 256;
+                        break;
                     default:
                         throw new f_2(index);
                 }
             }
             composite.C(serialDescriptor);
             // Missing required elements are caught by the constructor, not in the loop.
-            return new ColorOption(seen, id, code, name, sopName, hex, family, aliases, categoryIds);
+            return new ColorOption(seen, id, code, name, sopName, hex, family, aliases, categoryIds, note);
         }
 
         public final void serialize(Encoder encoder, ColorOption colorOption) {
@@ -294,6 +323,9 @@ public final class ColorOption {
             }
             if (composite.A(serialDescriptor) || !i_2.a(colorOption.categoryIds, emptyList)) {
                 composite.x(serialDescriptor, 7, ColorOption.serializers[7], colorOption.categoryIds);
+            }
+            if (composite.A(serialDescriptor) || colorOption.note != null) {
+                composite.w(serialDescriptor, 8, g0_2.a, colorOption.note);
             }
             composite.z(serialDescriptor);
         }

@@ -321,4 +321,24 @@ public final class CurrentUser {
             return descriptor;
         }
     }
+
+    /** Same check as hasPermission: an admin passes every check. */
+    public final boolean can(String permission) {
+        return hasPermission(permission);
+    }
+
+    /** Short name some screens use for hasPermission. */
+    public final boolean a(String permission) {
+        return hasPermission(permission);
+    }
+
+    /** True when every one of the permissions is granted (always for an admin). */
+    public final boolean hasPermissions(String... permissions) {
+        for (String permission : permissions) {
+            if (!hasPermission(permission)) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

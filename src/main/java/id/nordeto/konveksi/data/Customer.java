@@ -40,6 +40,8 @@ public final class Customer {
     public final String notes;
 
     public final String phone;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean active;
     public static final Companion Companion = new Companion();
 
     @Override
@@ -180,6 +182,7 @@ public final class Customer {
         } else {
             this.isActive = isActive;
         }
+        this.active = this.isActive;
     }
 
     @c_2

@@ -99,6 +99,15 @@ public final class Cutting {
      * It defaults to EmptyList.INSTANCE.
      */
     public final List lines;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String number;
+    public final String cutDate;
+    public final String productName;
+    public final String cutterRole;
+    public final Integer cutterId;
+    public final String cutterName;
+    public final String paymentStatus;
+    public final String note;
 
     @I1.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -696,6 +705,14 @@ public final class Cutting {
         this.summary = (seen1 & 64) == 0 ? null : summary;
         // Absence never leaves lines null. hashCode and equals use it without a null check.
         this.lines = (seen1 & 128) == 0 ? EmptyList.INSTANCE : lines;
+        this.number = this.code;
+        this.cutDate = this.date;
+        this.productName = this.productModel;
+        this.cutterRole = this.cutBy;
+        this.cutterId = this.employeeId;
+        this.cutterName = this.cutter;
+        this.paymentStatus = this.wageStatus;
+        this.note = this.notes;
     }
 
     @Override

@@ -50,6 +50,12 @@ public final class CuttingModelOption {
     public final String cuttingRatePer;
     public final double cuttingRatePerPcs;
     public final List variants;
+    // Other names the screens read these values under (same values as the fields above).
+    public final double fabricQty;
+    public final String fabricUnit;
+    public final int pieces;
+    public final double cuttingFee;
+    public final List colors;
 
     /**
      * seen is the presence mask built by deserialize: bit i is set when element i was read, so
@@ -94,6 +100,11 @@ public final class CuttingModelOption {
         }
         // An absent variants list becomes the shared immutable empty list.
         this.variants = (seen & 0x200) == 0 ? EmptyList.INSTANCE : variants;
+        this.fabricQty = this.yieldFabricQty;
+        this.fabricUnit = this.yieldFabricUnit;
+        this.pieces = this.yieldOutputPcs;
+        this.cuttingFee = this.cuttingRatePerPcs;
+        this.colors = this.variants;
     }
 
     @Override

@@ -55,6 +55,8 @@ public final class CuttingOptions {
     public final Map wageUnits;
     public final boolean cuttingQc;
     public final String receiveMode;
+    // Other names the screens read these values under (same values as the fields above).
+    public final List cutters;
 
     /**
      * seen has bit i set when element i was decoded. For example, seen = 0x11 keeps the decoded
@@ -109,6 +111,7 @@ public final class CuttingOptions {
         } else {
             this.receiveMode = receiveMode;
         }
+        this.cutters = this.employees;
     }
 
     @Override

@@ -37,6 +37,10 @@ public final class CuttingVariantOption {
     public final Integer fabricVariantId;
     public final int id;
     public final String sku;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String name;
+    public final String meta;
+    public final Integer fabric;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -70,6 +74,9 @@ public final class CuttingVariantOption {
         } else {
             this.fabricVariantId = fabricVariantId;
         }
+        this.name = this.color;
+        this.meta = this.sku;
+        this.fabric = this.fabricVariantId;
     }
 
     @Override

@@ -32,6 +32,11 @@ public final class DashCashPoint {
     public final String date;
     public final double totalIn;
     public final double out;
+    // Other names the screens read these values under (same values as the fields above).
+    public final double cashIn;
+    public final double moneyIn;
+    public final double cashOut;
+    public final double moneyOut;
 
     // Bit n of seen is set when property n was present; absent properties take their defaults.
     public DashCashPoint(int seen, String date, double totalIn, double out) {
@@ -47,6 +52,10 @@ public final class DashCashPoint {
         } else {
             this.out = out;
         }
+        this.cashIn = this.totalIn;
+        this.moneyIn = this.totalIn;
+        this.cashOut = this.out;
+        this.moneyOut = this.out;
     }
 
     @Override

@@ -32,6 +32,8 @@ public final class DashCategory {
     public final String category;
     public final double amount;
     public final int count;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String name;
 
     // Bit n of seen is set when property n was present; absent properties take their defaults.
     public DashCategory(double amount, int seen, int count, String category) {
@@ -44,6 +46,7 @@ public final class DashCategory {
         } else {
             this.count = count;
         }
+        this.name = this.category;
     }
 
     @Override

@@ -38,6 +38,8 @@ public final class DashCreditor {
     public final String name;
     public final double amount;
     public final String earliestDue;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String dueDate;
 
     // Each bit of mask marks a field that was present when decoding; absent fields take their defaults.
     public DashCreditor(int mask, Integer id, String name, double amount, String earliestDue) {
@@ -63,6 +65,7 @@ public final class DashCreditor {
         } else {
             this.earliestDue = earliestDue;
         }
+        this.dueDate = this.earliestDue;
     }
 
     /**

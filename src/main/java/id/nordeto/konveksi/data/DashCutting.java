@@ -46,6 +46,11 @@ public final class DashCutting {
     public final int pieces;
     public final double wage;
     public final List fabric;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int completed;
+    public final int pending;
+    public final double wages;
+    public final List fabrics;
 
     // Each bit of mask marks a field that was present when decoding; absent fields take their defaults.
     public DashCutting(int mask, int count, int done, int awaitingQc, int pieces, double wage, List fabric) {
@@ -83,6 +88,10 @@ public final class DashCutting {
         } else {
             this.fabric = fabric;
         }
+        this.completed = this.done;
+        this.pending = this.awaitingQc;
+        this.wages = this.wage;
+        this.fabrics = this.fabric;
     }
 
     @Override // java.lang.Object

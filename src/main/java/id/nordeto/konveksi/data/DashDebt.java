@@ -48,6 +48,11 @@ public final class DashDebt {
     public final int overdueCount;
     public final int creditors;
     public final List top;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int documentCount;
+    public final double dueSoonAmount;
+    public final double overdueAmount;
+    public final int partyCount;
 
     // Each bit of mask marks a field that was present when decoding; absent fields take their defaults.
     public DashDebt(int mask, double total, int count, double dueSoonValue, int dueSoonCount, double overdueValue, int overdueCount, int creditors, List top) {
@@ -96,6 +101,10 @@ public final class DashDebt {
         } else {
             this.top = top;
         }
+        this.documentCount = this.count;
+        this.dueSoonAmount = this.dueSoonValue;
+        this.overdueAmount = this.overdueValue;
+        this.partyCount = this.creditors;
     }
 
     @Override // java.lang.Object
@@ -145,6 +154,10 @@ public final class DashDebt {
         this.overdueCount = 0;
         this.creditors = 0;
         this.top = empty;
+        this.documentCount = this.count;
+        this.dueSoonAmount = this.dueSoonValue;
+        this.overdueAmount = this.overdueValue;
+        this.partyCount = this.creditors;
     }
 
     @Override // java.lang.Object

@@ -40,6 +40,11 @@ public final class DashMaterialGroup {
     public final int items;
     public final List quantities;
     public final Double value;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String name;
+    public final int variantCount;
+    public final List stocks;
+    public final Double stockValue;
     public static final Companion Companion = new Companion();
     /**
      * Slots are indexed by descriptor element. Slot 3 holds the quantities serializer built over
@@ -221,6 +226,10 @@ public final class DashMaterialGroup {
         } else {
             this.value = value;
         }
+        this.name = this.label;
+        this.variantCount = this.items;
+        this.stocks = this.quantities;
+        this.stockValue = this.value;
     }
 
     @Override

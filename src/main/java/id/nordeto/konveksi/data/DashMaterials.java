@@ -43,6 +43,8 @@ public final class DashMaterials {
     public final int items;
     public final List levels;
     public final Map status;
+    // Other names the screens read these values under (same values as the fields above).
+    public final Double totalStockValue;
     public static final Companion Companion = new Companion();
     /**
      * Slots follow descriptor indices, not field declaration order: 2 is status (decoded into a
@@ -253,6 +255,7 @@ public final class DashMaterials {
         } else {
             this.levels = levels;
         }
+        this.totalStockValue = this.value;
     }
 
     @Override

@@ -30,6 +30,10 @@ public final class DashPacking {
     public final int count;
     public final int pieces;
     public final double wage;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int batches;
+    public final double wages;
+    public final int pending;
     public static final Companion Companion = new Companion();
 
     @I1.c_2
@@ -172,6 +176,9 @@ public final class DashPacking {
         } else {
             this.awaiting = awaiting;
         }
+        this.batches = this.count;
+        this.wages = this.wage;
+        this.pending = this.awaiting;
     }
 
     @Override

@@ -34,6 +34,8 @@ public final class DashPayables {
 
     public final DashDebt supplier;
     public final double total;
+    // Other names the screens read these values under (same values as the fields above).
+    public final DashDebt suppliers;
 
     @Override
     public boolean equals(Object obj) {
@@ -79,6 +81,7 @@ public final class DashPayables {
         } else {
             this.makloon = dashDebt2;
         }
+        this.suppliers = this.supplier;
     }
 
     public static final class Companion {

@@ -39,6 +39,8 @@ public final class DashProducts {
     public final Double value;
 
     public final List stages;
+    // Other names the screens read these values under (same values as the fields above).
+    public final Double stockValue;
     /**
      * Slot 0 is the list serializer for DashStage elements, shared by childSerializers,
      * deserialize and serialize. Slot 1 is null because value's serializer is built where it is
@@ -81,6 +83,7 @@ public final class DashProducts {
         } else {
             this.value = d;
         }
+        this.stockValue = this.value;
     }
 
     public static final class Companion {

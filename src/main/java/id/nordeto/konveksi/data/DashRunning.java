@@ -29,6 +29,8 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class DashRunning {
     public final int count;
     public final List rows;
+    // Other names the screens read these values under (same values as the fields above).
+    public final List orders;
 
     // Bit n of seen is set when element n was present; missing elements take their defaults.
     public DashRunning(int seen, int count, List rows) {
@@ -42,6 +44,7 @@ public final class DashRunning {
         } else {
             this.rows = rows;
         }
+        this.orders = this.rows;
     }
 
     @Override

@@ -37,6 +37,13 @@ public final class DashSewing {
     public final int receipts;
     public final int rejectCharged;
     public final int sent;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int newOrders;
+    public final int piecesSent;
+    public final int piecesPassed;
+    public final int rejects;
+    public final int defects;
+    public final double employeeWages;
 
     // Each bit of mask tells whether the matching element was present; absent ones get their defaults.
     public DashSewing(int mask, int orders, int sent, int receipts, int passed, int rejectCharged, int fabricDefect, int missing, double employeeWage, double makloonBill, Double passRate) {
@@ -95,6 +102,12 @@ public final class DashSewing {
         } else {
             this.passRate = passRate;
         }
+        this.newOrders = this.orders;
+        this.piecesSent = this.sent;
+        this.piecesPassed = this.passed;
+        this.rejects = this.rejectCharged;
+        this.defects = this.fabricDefect;
+        this.employeeWages = this.employeeWage;
     }
 
     public final int hashCode() {

@@ -33,6 +33,8 @@ public final class DashStage {
     public final String label;
     public final int qty;
     public final Double value;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int count;
 
     // Each bit of mask tells whether the matching element was present; absent ones get their defaults.
     public DashStage(int mask, int qty, Double value, String key, String label) {
@@ -59,6 +61,7 @@ public final class DashStage {
         } else {
             this.value = value;
         }
+        this.count = this.qty;
     }
 
     public final int hashCode() {

@@ -31,6 +31,9 @@ public final class DashSteam {
     public final int count;
     public final int pieces;
     public final double wage;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int batches;
+    public final double wages;
 
     // Each bit of mask tells whether the matching element was present; absent ones get their defaults.
     public DashSteam(double wage, int mask, int count, int pieces) {
@@ -52,6 +55,8 @@ public final class DashSteam {
         } else {
             this.wage = wage;
         }
+        this.batches = this.count;
+        this.wages = this.wage;
     }
 
     public final int hashCode() {

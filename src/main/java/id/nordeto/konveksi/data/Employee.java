@@ -68,6 +68,8 @@ public final class Employee {
     public final double packingWage;
     public final boolean inUse;
     public final EmployeeAccount account;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean locked;
 
     public static final class Companion {
         /**
@@ -615,5 +617,6 @@ public final class Employee {
         } else {
             this.account = account;
         }
+        this.locked = this.inUse;
     }
 }

@@ -47,9 +47,16 @@ public final class FabricOption {
     public final String unit;
     public final Map stock;
     public final Double unitCost;
+    public final Integer colorId;
+    public final String displayName;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String name;
+    public final String colorName;
+    public final String colorHex;
+    public final String warehouseItemId;
 
     // seen is a bitmask of the properties present in the decoded input; absent optional ones take their defaults
-    public FabricOption(int seen, int id, String code, int materialId, String material, String color, String hex, String unit, Map stock, Double unitCost) {
+    public FabricOption(int seen, int id, String code, int materialId, String material, String color, String hex, String unit, Map stock, Double unitCost, Integer colorId, String displayName) {
         // Bit 1 is the one required element, id. Without it the constructor never returns
         // normally, because the throw after the call ends it even if the call returns. Example:
         // seen = 131 (1 + 2 + 128) keeps id, code and stock from input and defaults the rest.
@@ -101,6 +108,20 @@ public final class FabricOption {
         } else {
             this.unitCost = unitCost;
         }
+        if ((seen & 512) == 0) {
+            this.colorId = null;
+        } else {
+            this.colorId = colorId;
+        }
+        if ((seen & 1024) == 0) {
+            this.displayName = null;
+        } else {
+            this.displayName = displayName;
+        }
+        this.name = this.material;
+        this.colorName = this.color;
+        this.colorHex = this.hex;
+        this.warehouseItemId = this.displayName;
     }
 
     public final String getColor() {
@@ -125,7 +146,7 @@ public final class FabricOption {
         String unit = this.unit;
         int stockHash = (this.stock.hashCode() + ((hexHash + (unit == null ? 0 : unit.hashCode())) * 31)) * 31;
         Double unitCost = this.unitCost;
-        return stockHash + (unitCost != null ? unitCost.hashCode() : 0);
+        return ((stockHash + (unitCost != null ? unitCost.hashCode() : 0)) * 31 + (this.colorId == null ? 0 : this.colorId.hashCode())) * 31 + (this.displayName == null ? 0 : this.displayName.hashCode());
     }
 
     @Override
@@ -141,12 +162,15 @@ public final class FabricOption {
         if (this.id != fabricOption.id) {
             return false;
         }
+        if (!Intrinsics.areEqual(this.colorId, fabricOption.colorId) || !Intrinsics.areEqual(this.displayName, fabricOption.displayName)) {
+            return false;
+        }
         return Intrinsics.areEqual(this.code, fabricOption.code) && this.materialId == fabricOption.materialId && Intrinsics.areEqual(this.material, fabricOption.material) && Intrinsics.areEqual(this.color, fabricOption.color) && Intrinsics.areEqual(this.hex, fabricOption.hex) && Intrinsics.areEqual(this.unit, fabricOption.unit) && Intrinsics.areEqual(this.stock, fabricOption.stock) && Intrinsics.areEqual(this.unitCost, fabricOption.unitCost);
     }
 
     @Override
     public final String toString() {
-        return "FabricOption(id=" + this.id + ", code=" + this.code + ", materialId=" + this.materialId + ", material=" + this.material + ", color=" + this.color + ", hex=" + this.hex + ", unit=" + this.unit + ", stock=" + this.stock + ", unitCost=" + this.unitCost + ")";
+        return "FabricOption(id=" + this.id + ", code=" + this.code + ", materialId=" + this.materialId + ", material=" + this.material + ", color=" + this.color + ", hex=" + this.hex + ", unit=" + this.unit + ", stock=" + this.stock + ", unitCost=" + this.unitCost + ", colorId=" + this.colorId + ", displayName=" + this.displayName + ")";
     }
 
     @c_2
@@ -159,7 +183,7 @@ public final class FabricOption {
             // Element order here fixes the indexes used by childSerializers, the decode switch and
             // the seen bits. The serial names "material_id" and "unit_cost" differ from the
             // property names, so changing these strings changes the wire format.
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.FabricOption", INSTANCE, 9);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.FabricOption", INSTANCE, 11);
             // Only id is non-optional, which matches mask 1 in the constructor.
             pluginGeneratedSerialDescriptor.addElement("id", false);
             pluginGeneratedSerialDescriptor.addElement("code", true);
@@ -170,6 +194,8 @@ public final class FabricOption {
             pluginGeneratedSerialDescriptor.addElement("unit", true);
             pluginGeneratedSerialDescriptor.addElement("stock", true);
             pluginGeneratedSerialDescriptor.addElement("unit_cost", true);
+            pluginGeneratedSerialDescriptor.addElement("color_id", true);
+            pluginGeneratedSerialDescriptor.addElement("display_name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -188,7 +214,7 @@ public final class FabricOption {
             // Array position must equal element index. code and materialId use non-nullable
             // serializers, so an explicit null for them fails decoding, while the other strings
             // and unitCost accept null.
-            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, materialSerializer, colorSerializer, hexSerializer, unitSerializer, StockMapSerializer.INSTANCE, unitCostSerializer};
+            return new KSerializer[]{intSerializer, StringSerializer.INSTANCE, intSerializer, materialSerializer, colorSerializer, hexSerializer, unitSerializer, StockMapSerializer.INSTANCE, unitCostSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
@@ -205,6 +231,8 @@ public final class FabricOption {
             String hex = null;
             String unit = null;
             Double unitCost = null;
+            Integer colorId = null;
+            String displayName = null;
             int reading = 1;
             Map stock = null;
             // Elements may arrive in any order. Reading stops only when the decoder reports -1,
@@ -254,14 +282,22 @@ public final class FabricOption {
                         unitCost = (Double) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, DoubleSerializer.INSTANCE, unitCost);
                         seen |= 256;
                         break;
-                    // Indexes outside 0..8 are rejected, not skipped.
+                    case 9:
+                        colorId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, colorId);
+                        seen |= 512;
+                        break;
+                    case 10:
+                        displayName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, displayName);
+                        seen |= 1024;
+                        break;
+                    // Indexes outside 0..10 are rejected, not skipped.
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
             // The required-field check and defaults happen in the constructor, not here.
-            return new FabricOption(seen, id, code, materialId, material, color, hex, unit, stock, unitCost);
+            return new FabricOption(seen, id, code, materialId, material, color, hex, unit, stock, unitCost, colorId, displayName);
         }
 
         @Override
@@ -303,6 +339,12 @@ public final class FabricOption {
             }
             if (compositeEncoder.A(serialDescriptor) || value.unitCost != null) {
                 compositeEncoder.w(serialDescriptor, 8, DoubleSerializer.INSTANCE, value.unitCost);
+            }
+            if (compositeEncoder.A(serialDescriptor) || value.colorId != null) {
+                compositeEncoder.w(serialDescriptor, 9, IntSerializer.INSTANCE, value.colorId);
+            }
+            if (compositeEncoder.A(serialDescriptor) || value.displayName != null) {
+                compositeEncoder.w(serialDescriptor, 10, StringSerializer.INSTANCE, value.displayName);
             }
             compositeEncoder.z(serialDescriptor);
         }

@@ -51,6 +51,9 @@ public final class GuideCase {
     public final List tips;
     public final List results;
     public final GuideLink action;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String description;
+    public final GuideLink link;
 
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -134,6 +137,8 @@ public final class GuideCase {
         } else {
             this.action = action;
         }
+        this.description = this.summary;
+        this.link = this.action;
     }
 
     @Override

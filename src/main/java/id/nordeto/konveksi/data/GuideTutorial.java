@@ -47,6 +47,9 @@ public final class GuideTutorial {
     public final List steps;
     public final List faq;
     public final GuideLink action;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String description;
+    public final GuideLink link;
 
     static {
         // Twelve slots in property order, but only 7 to 10 (intro, prepare, steps, faq) are
@@ -118,6 +121,8 @@ public final class GuideTutorial {
         } else {
             this.action = action;
         }
+        this.description = this.summary;
+        this.link = this.action;
     }
 
     @Override

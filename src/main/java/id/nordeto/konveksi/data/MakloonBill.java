@@ -60,6 +60,8 @@ public final class MakloonBill {
     public final double billOutstanding;
 
     public final double billAdvanceBalance;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String billTitle;
 
     public static final class Companion {
         public final KSerializer<MakloonBill> serializer() {
@@ -94,6 +96,7 @@ public final class MakloonBill {
         this.billPaid = (seen & 0x800) == 0 ? 0.0d : paid;
         this.billOutstanding = (seen & 0x1000) == 0 ? 0.0d : outstanding;
         this.billAdvanceBalance = (seen & 0x2000) == 0 ? 0.0d : advanceBalance;
+        this.billTitle = this.billProductModel;
     }
 
     @Override

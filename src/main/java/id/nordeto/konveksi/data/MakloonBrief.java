@@ -41,6 +41,8 @@ public final class MakloonBrief {
     public final String briefPhone;
 
     public final String briefBankAccount;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String name;
 
     public static final class Companion {
         public final KSerializer<MakloonBrief> serializer() {
@@ -61,6 +63,7 @@ public final class MakloonBrief {
         this.briefTypeLabel = (seen & 4) == 0 ? null : typeLabel;
         this.briefPhone = (seen & 8) == 0 ? null : phone;
         this.briefBankAccount = (seen & 0x10) == 0 ? null : bankAccount;
+        this.name = this.briefName;
     }
 
     @Override

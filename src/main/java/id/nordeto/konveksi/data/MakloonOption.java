@@ -39,6 +39,12 @@ public final class MakloonOption {
     public final String optionType;
 
     public final String optionTypeLabel;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int id;
+    public final String code;
+    public final String name;
+    public final String mode;
+    public final String detail;
 
     public static final class Companion {
         public final KSerializer<MakloonOption> serializer() {
@@ -60,6 +66,11 @@ public final class MakloonOption {
         this.optionName = name;
         this.optionType = type;
         this.optionTypeLabel = (seen & 0x10) == 0 ? "" : typeLabel;
+        this.id = this.optionId;
+        this.code = this.optionCode;
+        this.name = this.optionName;
+        this.mode = this.optionType;
+        this.detail = this.optionTypeLabel;
     }
 
     @Override

@@ -44,6 +44,8 @@ public final class MakloonPayablesGroup {
     public final double openDeduction;
 
     public final List<MakloonBill> bills;
+    // Other names the screens read these values under (same values as the fields above).
+    public final MakloonBrief brief;
 
     /**
      * Only the bills slot at index 3 holds a prebuilt serializer. Slots 0 to 2 stay null because
@@ -221,5 +223,6 @@ public final class MakloonPayablesGroup {
         } else {
             this.bills = bills;
         }
+        this.brief = this.makloon;
     }
 }

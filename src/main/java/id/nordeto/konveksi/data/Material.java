@@ -46,6 +46,8 @@ public final class Material {
     public final String notes;
     public final boolean isActive;
     public final double stock;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean hasColor;
     public static final Companion Companion = new Companion();
     /**
      * Entries are indexed by descriptor element. Only 11 (variants) and 12 (suppliers) are set;
@@ -121,6 +123,7 @@ public final class Material {
         } else {
             this.suppliers = suppliers;
         }
+        this.hasColor = this.usesColors;
     }
 
     public final int getId() {

@@ -31,6 +31,9 @@ public final class MaterialCategoryOption {
     public final String label;
     public final List units;
     public final String value;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String id;
+    public final String name;
     public static final Companion Companion = new Companion();
     /**
      * Only index 2 (units) has an entry here; childSerializers fills indices 0 and 1 itself.
@@ -61,6 +64,8 @@ public final class MaterialCategoryOption {
         } else {
             this.units = units;
         }
+        this.id = this.value;
+        this.name = this.label;
     }
 
     public final String getLabel() {

@@ -31,6 +31,11 @@ public final class MemberLevel {
     public final String notes;
     public final String discountType;
     public final int rounding;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int roundTo;
+    public final String note;
+    public final boolean active;
+    public final int customerCount;
 
     // Used by the generated serializer; id and name are required, the rest fall back to defaults.
     public MemberLevel(int seen, int id, String name, String discountType, double discountValue, int rounding, String notes, boolean isActive, int customersCount) {
@@ -84,6 +89,10 @@ public final class MemberLevel {
             this.customersCount = customersCount;
         }
 
+        this.roundTo = this.rounding;
+        this.note = this.notes;
+        this.active = this.isActive;
+        this.customerCount = this.customersCount;
     }
 
     @Override

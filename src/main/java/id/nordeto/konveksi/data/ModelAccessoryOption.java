@@ -42,6 +42,8 @@ public final class ModelAccessoryOption {
     public final String unit;
 
     public final Double unitCost;
+    // Label shown in pickers: the code, or the name when there is no code.
+    public final String label;
 
     // Deserialization constructor: seenFlags has one bit per field present in the input.
     public ModelAccessoryOption(int seenFlags, int id, Double unitCost, String code, String name, String unit) {
@@ -73,6 +75,7 @@ public final class ModelAccessoryOption {
         } else {
             this.unitCost = unitCost;
         }
+        this.label = this.code != null ? this.code : this.name;
     }
 
     @Override

@@ -110,6 +110,19 @@ public final class Packing {
     public final String summary;
     public final List lines;
     public final List accessories;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String paymentStatus;
+    public final String productName;
+    public final String packerName;
+    public final String warehouseName;
+    public final int packedQty;
+    public final boolean withReceipt;
+    public final Integer receivedQty;
+    public final Integer lostQty;
+    public final double rate;
+    public final String rateUnit;
+    public final String recordedBy;
+    public final String receivedAt;
 
     /**
      * Constructor used by deserialize. Each optional field takes its argument only when its bit in
@@ -268,6 +281,18 @@ public final class Packing {
                 this.accessories = accessories;
             }
         }
+        this.paymentStatus = this.wageStatus;
+        this.productName = this.productModel;
+        this.packerName = this.employee;
+        this.warehouseName = this.warehouse;
+        this.packedQty = this.pieces;
+        this.withReceipt = this.receiveRequired;
+        this.receivedQty = this.received;
+        this.lostQty = this.missing;
+        this.rate = this.rateAmount;
+        this.rateUnit = this.ratePer;
+        this.recordedBy = this.createdBy;
+        this.receivedAt = this.receivedDate;
     }
 
     @Override

@@ -50,6 +50,13 @@ public final class PackingLine {
     public final Double unitCost;
 
     public final Double unitCostBefore;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String variantName;
+    public final String colorHex;
+    public final Integer receivedQty;
+    public final Integer lostQty;
+    public final Double previousCost;
+    public final Double finishedCost;
 
     @Synthesized
     public static final class $serializer implements GeneratedSerializer {
@@ -285,6 +292,12 @@ public final class PackingLine {
         } else {
             this.unitCost = unitCost;
         }
+        this.variantName = this.color;
+        this.colorHex = this.hex;
+        this.receivedQty = this.received;
+        this.lostQty = this.missing;
+        this.previousCost = this.unitCostBefore;
+        this.finishedCost = this.unitCost;
     }
 
     @Override

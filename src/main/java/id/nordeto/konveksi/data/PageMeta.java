@@ -219,4 +219,16 @@ public final class PageMeta {
         private $serializer() {
         }
     }
+
+    public final int getCurrentPage() {
+        return this.currentPage;
+    }
+
+    public final int getLastPage() {
+        return this.lastPage;
+    }
+
+    public final int getTotal() {
+        return this.total;
+    }
 }

@@ -34,6 +34,11 @@ public final class PayrollCycle {
     public final boolean published;
     public final String from;
     public final String to;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean alreadyPublished;
+    // The payroll list (salary rows, wage input) is open once the cycle is published; a cycle
+    // without a schedule counts as published.
+    public final boolean open;
 
     // seen1: bitmask field yang ada di payload; field yang tidak ada pakai default.
     public PayrollCycle(int seen1, String paydayDate2, String publishDate2, boolean published2, String from2, String to2) {
@@ -67,6 +72,8 @@ public final class PayrollCycle {
         } else {
             this.to = to2;
         }
+        this.alreadyPublished = this.published;
+        this.open = this.published;
     }
 
     /**
@@ -79,6 +86,8 @@ public final class PayrollCycle {
         this.published = true;
         this.from = "";
         this.to = "";
+        this.alreadyPublished = this.published;
+        this.open = this.published;
     }
 
     @Override

@@ -32,6 +32,8 @@ public final class PayrollSchedule {
 
     public final Integer payday;
     public final int publishDays;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int leadDays;
 
     // Used by the serializer: each bit of mask marks a field present in the input
     public PayrollSchedule(int mask, Integer num, int publishDays) {
@@ -43,11 +45,13 @@ public final class PayrollSchedule {
         } else {
             this.publishDays = publishDays;
         }
+        this.leadDays = this.publishDays;
     }
 
     public PayrollSchedule() {
         this.payday = null;
         this.publishDays = 3;
+        this.leadDays = this.publishDays;
     }
 
     @Override

@@ -43,6 +43,11 @@ public final class PayrollWageItem {
    public final Integer orderId;
    public final int pieces;
    public final double amount;
+   // Other names the screens read these values under (same values as the fields above).
+   public final String documentNumber;
+   public final String workName;
+   public final String stage;
+   public final int quantity;
 
    // Used by the serializer; the first five fields are required, the rest fall back to defaults.
    public PayrollWageItem(int seen, String type, String kind, int id, String code, String date, String productModel, Integer orderId, int pieces, double amount) {
@@ -85,6 +90,10 @@ public final class PayrollWageItem {
       } else {
          this.amount = amount;
       }
+      this.documentNumber = this.code;
+      this.workName = this.productModel;
+      this.stage = this.kind;
+      this.quantity = this.pieces;
    }
 
    @Override

@@ -68,6 +68,11 @@ public final class PayrollWageRow {
     public final List<Integer> steamIds;
 
     public final List<PayrollWageItem> items;
+    // Other names the screens read these values under (same values as the fields above).
+    public final double totalWage;
+    public final double netPay;
+    public final String earliestDate;
+    public final String lastDocumentDate;
 
     // seen0 has one bit per property read from the input; properties whose bit is missing get their defaults.
     public PayrollWageRow(int seen0, String key, String payee, Integer employeeId, String name, boolean employeeActive, double amount, int pieces, double advanceBalance, double advanceDeduction, double net, String payableFrom, List<Integer> cuttingIds, List<Integer> receiptIds, List<Integer> packingIds, List<Integer> steamIds, List<PayrollWageItem> items) { if (0x0000000B != (seen0 & 0x0000000B)) { GeneratedSerializerHelpers.throwMissingFieldException(seen0, 0x0000000B, PayrollWageRow.$serializer.INSTANCE.getDescriptor()); }
@@ -76,7 +81,12 @@ public final class PayrollWageRow {
         // default: employeeActive becomes true, the numbers become 0, payableFrom becomes "" and
         // the lists become the shared empty list. If name is absent, seen0 & 0x0B is 3, the check
         // above fails and the constructor throws before any field is set.
-        this.key = key; this.payee = payee; if ((seen0 & 0x00000004) == 0) { this.employeeId = null; } else { this.employeeId = employeeId; } this.name = name; if ((seen0 & 0x00000010) == 0) { this.employeeActive = true; } else { this.employeeActive = employeeActive; } if ((seen0 & 0x00000020) == 0) { this.amount = 0.0; } else { this.amount = amount; } if ((seen0 & 0x00000040) == 0) { this.pieces = 0; } else { this.pieces = pieces; } if ((seen0 & 0x00000080) == 0) { this.advanceBalance = 0.0; } else { this.advanceBalance = advanceBalance; } if ((seen0 & 0x00000100) == 0) { this.advanceDeduction = 0.0; } else { this.advanceDeduction = advanceDeduction; } if ((seen0 & 0x00000200) == 0) { this.net = 0.0; } else { this.net = net; } if ((seen0 & 0x00000400) == 0) { this.payableFrom = ""; } else { this.payableFrom = payableFrom; } if ((seen0 & 0x00000800) == 0) { this.cuttingIds = EmptyList.INSTANCE; } else { this.cuttingIds = cuttingIds; } if ((seen0 & 0x00001000) == 0) { this.receiptIds = EmptyList.INSTANCE; } else { this.receiptIds = receiptIds; } if ((seen0 & 0x00002000) == 0) { this.packingIds = EmptyList.INSTANCE; } else { this.packingIds = packingIds; } if ((seen0 & 0x00004000) == 0) { this.steamIds = EmptyList.INSTANCE; } else { this.steamIds = steamIds; } if ((seen0 & 0x00008000) == 0) { this.items = EmptyList.INSTANCE; } else { this.items = items; } }
+        this.key = key; this.payee = payee; if ((seen0 & 0x00000004) == 0) { this.employeeId = null; } else { this.employeeId = employeeId; } this.name = name; if ((seen0 & 0x00000010) == 0) { this.employeeActive = true; } else { this.employeeActive = employeeActive; } if ((seen0 & 0x00000020) == 0) { this.amount = 0.0; } else { this.amount = amount; } if ((seen0 & 0x00000040) == 0) { this.pieces = 0; } else { this.pieces = pieces; } if ((seen0 & 0x00000080) == 0) { this.advanceBalance = 0.0; } else { this.advanceBalance = advanceBalance; } if ((seen0 & 0x00000100) == 0) { this.advanceDeduction = 0.0; } else { this.advanceDeduction = advanceDeduction; } if ((seen0 & 0x00000200) == 0) { this.net = 0.0; } else { this.net = net; } if ((seen0 & 0x00000400) == 0) { this.payableFrom = ""; } else { this.payableFrom = payableFrom; } if ((seen0 & 0x00000800) == 0) { this.cuttingIds = EmptyList.INSTANCE; } else { this.cuttingIds = cuttingIds; } if ((seen0 & 0x00001000) == 0) { this.receiptIds = EmptyList.INSTANCE; } else { this.receiptIds = receiptIds; } if ((seen0 & 0x00002000) == 0) { this.packingIds = EmptyList.INSTANCE; } else { this.packingIds = packingIds; } if ((seen0 & 0x00004000) == 0) { this.steamIds = EmptyList.INSTANCE; } else { this.steamIds = steamIds; } if ((seen0 & 0x00008000) == 0) { this.items = EmptyList.INSTANCE; } else { this.items = items; }
+        this.totalWage = this.amount;
+        this.netPay = this.net;
+        this.earliestDate = this.payableFrom;
+        this.lastDocumentDate = this.payableFrom;
+    }
 
     @Override
     public String toString() {

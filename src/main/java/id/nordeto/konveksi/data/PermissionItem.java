@@ -30,12 +30,19 @@ public final class PermissionItem {
     public final String name;
 
     public final String description;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String key;
+    // Label shown for the permission: its description, or its key when there is none.
+    public final String label;
 
     // seen0 has one bit per property read from the input; properties whose bit is missing get their defaults.
     public PermissionItem(int seen0, String name, String description) { if (0x00000001 != (seen0 & 0x00000001)) { GeneratedSerializerHelpers.throwMissingFieldException(seen0, 0x00000001, PermissionItem.$serializer.INSTANCE.getDescriptor()); }
         // Bit 0 (name) must be set, so seen0 of 1 or 3 passes while 2 throws. With seen0 = 1,
         // description becomes "".
-        this.name = name; if ((seen0 & 0x00000002) == 0) { this.description = ""; } else { this.description = description; } }
+        this.name = name; if ((seen0 & 0x00000002) == 0) { this.description = ""; } else { this.description = description; }
+        this.key = this.name;
+        this.label = this.description == null || this.description.isEmpty() ? this.name : this.description;
+    }
 
     @Override
     public String toString() {

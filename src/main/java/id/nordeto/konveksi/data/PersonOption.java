@@ -37,6 +37,9 @@ public final class PersonOption {
     public final String workType;
     public final List workTypes;
     public final List divisions;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String division;
+    public final List divisionLabels;
 
     static {
         // Only slots 4 and 5, the two list fields, are read by the serializer below; slots 0 to 3
@@ -88,6 +91,8 @@ public final class PersonOption {
         }
 
         this.divisions = divisions;
+        this.division = this.workType;
+        this.divisionLabels = this.workTypes;
     }
 
     @Override

@@ -46,6 +46,8 @@ public final class PickerOffer {
      */
     public final Boolean colorListed;
     public final List colorCards;
+    // Other names the screens read these values under (same values as the fields above).
+    public final List names;
 
     // Used by the serializer; seen is the bit mask of the fields that were decoded
     public PickerOffer(int seen, int id, int supplierId, String supplier, String supplierName, String unit, double conversion, double price, double pricePerOurUnit, Boolean colorListed, List colorCards) {
@@ -100,6 +102,7 @@ public final class PickerOffer {
         }
 
         this.colorCards = colorCards;
+        this.names = this.colorCards;
     }
 
     @Override

@@ -55,6 +55,11 @@ public final class PriceTier {
 
     /** Models currently priced under this tier. */
     public final int pricedModelsCount;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int minQuantity;
+    public final Double targetMargin;
+    public final String note;
+    public final int modelCount;
 
     /**
      * Mixes the same seven fields that equals compares, in declaration order, with factor 31, so
@@ -328,5 +333,9 @@ public final class PriceTier {
         } else {
             this.pricedModelsCount = pricedModelsCount;
         }
+        this.minQuantity = this.minQty;
+        this.targetMargin = this.targetMarginPct;
+        this.note = this.notes;
+        this.modelCount = this.pricedModelsCount;
     }
 }

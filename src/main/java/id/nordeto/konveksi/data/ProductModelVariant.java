@@ -40,6 +40,9 @@ public final class ProductModelVariant {
     public final String fabric;
     public final String hex;
     public final boolean isActive;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int id;
+    public final String name;
 
     /**
      * Constructor used by deserialize: bit n of seenMask stands for element n, from bit 0 for id
@@ -64,6 +67,8 @@ public final class ProductModelVariant {
         // When is_active is absent, isActive defaults to true, even though deserialize starts its
         // local at false. The mask decides the value, not the local.
         this.isActive = (seenMask & 64) == 0 ? true : isActive;
+        this.id = this.variantId;
+        this.name = this.color;
     }
 
     @Override

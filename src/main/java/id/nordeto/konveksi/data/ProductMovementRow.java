@@ -45,6 +45,8 @@ public final class ProductMovementRow {
     public final String refNo;
     public final Integer orderId;
     public final String note;
+    // Other names the screens read these values under (same values as the fields above).
+    public final Integer receiptId;
 
     /**
      * Constructor used by deserialize: bit n of seenMask matches element n, from bit 0 for id to
@@ -74,6 +76,7 @@ public final class ProductMovementRow {
         this.refNo = (seenMask & 128) == 0 ? null : refNo;
         this.orderId = (seenMask & 256) == 0 ? null : orderId;
         this.note = (seenMask & 512) == 0 ? null : note;
+        this.receiptId = this.refId;
     }
 
     @Override

@@ -72,6 +72,8 @@ public final class ProductRow {
     public final List variants;
 
     public final p_2 computed;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean active;
 
     // Used by the serializer; bits in mask mark which fields were present, id and name are required.
     public ProductRow(int mask, int id, String code, String name, String category, boolean isActive, m_2 prices,
@@ -137,6 +139,7 @@ public final class ProductRow {
         // Assigned last, so `this` reaches ComputedInit with every other field already set.
         // computed is never serialized and takes no part in equals, hashCode or toString.
         this.computed = I1.a_2.d(new ComputedInit(this, 0));
+        this.active = this.isActive;
     }
 
     /**
@@ -161,6 +164,7 @@ public final class ProductRow {
         this.variants = variants;
         // Passes 1 to ComputedInit, where the serializer path passes 0.
         this.computed = I1.a_2.d(new ComputedInit(this, 1));
+        this.active = this.isActive;
     }
 
     @Override

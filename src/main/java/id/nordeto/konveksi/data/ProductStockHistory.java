@@ -35,6 +35,8 @@ public final class ProductStockHistory {
     public final int balance;
 
     public final List rows;
+    // Other names the screens read these values under (same values as the fields above).
+    public final List entries;
 
     // Used by the serializer; bits in mask mark which fields were present.
     public ProductStockHistory(int mask, int balance, List rows) {
@@ -46,6 +48,7 @@ public final class ProductStockHistory {
         } else {
             this.rows = rows;
         }
+        this.entries = this.rows;
     }
 
     @Override

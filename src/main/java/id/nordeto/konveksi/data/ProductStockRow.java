@@ -47,6 +47,9 @@ public final class ProductStockRow {
     public final String lastIn;
     public final Double unitCost;
     public final Double value;
+    // Other names the screens read these values under (same values as the fields above).
+    public final Integer modelId;
+    public final String modelName;
     /**
      * Slots follow the descriptor indices. Only index 8 (per_warehouse) holds a prebuilt
      * serializer, and childSerializers, deserialize and serialize all read that slot. The other
@@ -324,6 +327,8 @@ public final class ProductStockRow {
         } else {
             this.value = d2;
         }
+        this.modelId = this.productModelId;
+        this.modelName = this.productModel;
     }
 
     @Override

@@ -44,6 +44,8 @@ public final class ProductVariantRow {
     public final Double hppAverage;
     public final Double hppLatest;
     public final String hppLatestDate;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean active;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -233,6 +235,7 @@ public final class ProductVariantRow {
         } else {
             this.hppLatestDate = str3;
         }
+        this.active = this.isActive;
     }
 
     @Override

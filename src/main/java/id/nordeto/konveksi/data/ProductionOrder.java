@@ -144,6 +144,23 @@ public final class ProductionOrder {
     public final double openDeduction;
 
     public final double advanceBalance;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int orderId;
+    public final String number;
+    public final String orderCode;
+    public final String orderDate;
+    public final String sentDate;
+    public final String targetDate;
+    public final String productName;
+    public final String tailorType;
+    public final String tailorName;
+    public final String makloonName;
+    public final boolean directToFinished;
+    public final double fee;
+    public final String feeUnit;
+    public final String note;
+    // Work can go on while pieces are still out with the tailor.
+    public final boolean continuable;
 
     /**
      * Konstruktor deserialisasi: bit pada seen0/seen1 menandai field yang hadir,
@@ -340,6 +357,21 @@ public final class ProductionOrder {
         } else {
             this.advanceBalance = advanceBalance;
         }
+        this.orderId = this.id;
+        this.number = this.code;
+        this.orderCode = this.code;
+        this.orderDate = this.date;
+        this.sentDate = this.date;
+        this.targetDate = this.dueDate;
+        this.productName = this.productModel;
+        this.tailorType = this.worker;
+        this.tailorName = this.workerName;
+        this.makloonName = this.workerName;
+        this.directToFinished = this.packsItself;
+        this.fee = this.rateAmount;
+        this.feeUnit = this.ratePer;
+        this.note = this.notes;
+        this.continuable = this.outstanding > 0;
     }
 
     /**

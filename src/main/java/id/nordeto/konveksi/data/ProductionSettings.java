@@ -34,6 +34,10 @@ public final class ProductionSettings {
     public final boolean cuttingReceipt;
 
     public final boolean packingReceipt;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean primary;
+    public final boolean secondary;
+    public final boolean tertiary;
 
     /**
      * Bit i of seen marks element i as read. For example, seen = 5 (bits 0 and 2) keeps cuttingQc
@@ -56,6 +60,9 @@ public final class ProductionSettings {
         } else {
             this.packingReceipt = packingReceipt;
         }
+        this.primary = this.cuttingQc;
+        this.secondary = this.cuttingReceipt;
+        this.tertiary = this.packingReceipt;
     }
 
     @Override

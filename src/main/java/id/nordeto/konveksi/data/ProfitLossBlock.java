@@ -56,6 +56,8 @@ public final class ProfitLossBlock {
     public final int salesCount;
     public final double piecesSold;
     public final double returnedPieces;
+    // Other names the screens read these values under (same values as the fields above).
+    public final double soldPieces;
 
     // Used by the serializer: each bit of the mask tells whether the matching field was present.
     public ProfitLossBlock(int mask, double grossSales, double discounts, double returnAmount, double shippingIncome, double netSales, double hpp, double grossProfit, List expenses, double totalExpenses, List otherIncome, double totalOtherIncome, List otherExpenses, double totalOtherExpenses, double netProfit, int salesCount, double piecesSold, double returnedPieces) {
@@ -155,6 +157,7 @@ public final class ProfitLossBlock {
         } else {
             this.returnedPieces = returnedPieces;
         }
+        this.soldPieces = this.piecesSold;
     }
 
     @Override
@@ -515,6 +518,7 @@ public final class ProfitLossBlock {
         this.salesCount = 0;
         this.piecesSold = 0.0d;
         this.returnedPieces = 0.0d;
+        this.soldPieces = this.piecesSold;
     }
 
     public static final class Companion {

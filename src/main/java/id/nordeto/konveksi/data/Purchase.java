@@ -79,6 +79,16 @@ public final class Purchase {
     public final List lines;
 
     public final List payments;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String number;
+    public final String supplierName;
+    public final String orderDate;
+    public final String receivedDate;
+    public final String receiveStatus;
+    public final String invoiceNumber;
+    public final String recordedBy;
+    public final double remainingDebt;
+    public final int itemCount;
 
     public Purchase(int seenFields, int id, String code, int supplierId, String supplier, SupplierContact supplierContact, Integer warehouseId, String warehouse, String date, String dueDate, String receivedAt, String status, String invoiceNo, String notes, String createdBy, double otherCost, double subtotal, double total, double paid, double outstanding, String paymentStatus, int lineCount, String summary, String searchText, List lines, List payments) {
         // 1159 marks the required elements: id, code, supplier_id, date and status.
@@ -205,6 +215,15 @@ public final class Purchase {
         } else {
             this.payments = payments;
         }
+        this.number = this.code;
+        this.supplierName = this.supplier;
+        this.orderDate = this.date;
+        this.receivedDate = this.receivedAt;
+        this.receiveStatus = this.status;
+        this.invoiceNumber = this.invoiceNo;
+        this.recordedBy = this.createdBy;
+        this.remainingDebt = this.outstanding;
+        this.itemCount = this.lineCount;
     }
 
     @Override
@@ -644,5 +663,9 @@ public final class Purchase {
             // reused across calls.
             return $serializer.INSTANCE;
         }
+    }
+
+    public final String getCode() {
+        return this.code;
     }
 }

@@ -55,10 +55,14 @@ public final class ReceivableGroup {
    public final double total;
    public final double overdue;
    public final List sales;
+   public final String area;
+   // Other names the screens read these values under (same values as the fields above).
+   public final String customerName;
+   public final double outstanding;
 
 
    // Used by the serializer: each bit of seenMask tells whether the matching field was present.
-   public ReceivableGroup(int seenMask, String key, Integer customerId, String customerCode, String name, String phone, double total, double overdue, List sales) {
+   public ReceivableGroup(int seenMask, String key, Integer customerId, String customerCode, String name, String phone, double total, double overdue, List sales, String area) {
       super();
       // Bits follow descriptor element order: 1 key, 2 customerId, 4 customerCode, 8 name, 0x10
       // phone, 0x20 total, 0x40 overdue, 0x80 sales. A clear bit discards the passed argument. For
@@ -71,6 +75,9 @@ public final class ReceivableGroup {
       this.total = (seenMask & 0x20) == 0 ? 0.0 : total;
       this.overdue = (seenMask & 0x40) == 0 ? 0.0 : overdue;
       this.sales = (seenMask & 0x80) == 0 ? u_2.d : sales;
+      this.area = (seenMask & 0x100) == 0 ? null : area;
+      this.customerName = this.name;
+      this.outstanding = this.total;
    }
 
    @Override
@@ -90,6 +97,8 @@ public final class ReceivableGroup {
       long overdueBits = Double.doubleToLongBits(this.overdue);
       result = (result + (int)(totalBits ^ (totalBits >>> 32))) * 31;
       result = (result + (int)(overdueBits ^ (overdueBits >>> 32))) * 31;
+      String area = this.area;
+      result = (result + (area == null ? 0 : area.hashCode())) * 31;
       return this.sales.hashCode() + result;
    }
 
@@ -97,7 +106,7 @@ public final class ReceivableGroup {
    public final String toString() {
       return Outlines.appendTail(new StringBuilder("ReceivableGroup(key=").append(this.key).append(", customerId=").append(this.customerId)
          .append(", customerCode=").append(this.customerCode).append(", name=").append(this.name).append(", phone=").append(this.phone)
-         .append(", total=").append(this.total).append(", overdue=").append(this.overdue).append(", sales="), this.sales, ")");
+         .append(", total=").append(this.total).append(", overdue=").append(this.overdue).append(", sales="), this.sales, ", area=" + this.area + ")");
    }
 
    @Override
@@ -132,6 +141,9 @@ public final class ReceivableGroup {
       if (Double.compare(this.overdue, group.overdue) != 0) {
          return false;
       }
+      if (!Intrinsics.areEqual(this.area, group.area)) {
+         return false;
+      }
       return Intrinsics.areEqual(this.sales, group.sales);
    }
 
@@ -148,7 +160,7 @@ public final class ReceivableGroup {
          // The order and count (8) of elements define the indices used by deserialize, serialize
          // and childSerializers, and the constructor bits. All elements are optional, and these
          // snake_case names are the serialized keys.
-         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.ReceivableGroup", serializer, 8);
+         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.ReceivableGroup", serializer, 9);
          desc.addElement("key", true);
          desc.addElement("customer_id", true);
          desc.addElement("customer_code", true);
@@ -157,6 +169,7 @@ public final class ReceivableGroup {
          desc.addElement("total", true);
          desc.addElement("overdue", true);
          desc.addElement("sales", true);
+         desc.addElement("area", true);
          descriptor = desc;
       }
 
@@ -172,7 +185,7 @@ public final class ReceivableGroup {
          KSerializer nullableString = BuiltinSerializersKt.getNullable(stringSerializer);
          // Must line up with descriptor order. customer_id, customer_code and phone accept null;
          // key and name do not.
-         return new KSerializer[]{stringSerializer, nullableInt, nullableString, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, salesSerializer};
+         return new KSerializer[]{stringSerializer, nullableInt, nullableString, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, salesSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
       }
 
       @Override
@@ -187,6 +200,7 @@ public final class ReceivableGroup {
          String name = null;
          String phone = null;
          List sales = null;
+         String area = null;
          double total = 0.0;
          double overdue = 0.0;
          int seenMask = 0;
@@ -232,8 +246,12 @@ public final class ReceivableGroup {
                   sales = (List)input.decodeSerializableElement(desc, 7, declared[7], sales);
                   seenMask |= 128;
                   break;
+               case 8:
+                  area = (String)input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, area);
+                  seenMask |= 256;
+                  break;
                default:
-                  // An index outside 0..7 is rejected, not skipped.
+                  // An index outside 0..8 is rejected, not skipped.
                   throw new UnknownFieldException(index);
             }
          }
@@ -241,7 +259,7 @@ public final class ReceivableGroup {
          input.endStructure(desc);
          // Nothing is checked for absence here; the constructor fills missing fields from
          // seenMask.
-         return new ReceivableGroup(seenMask, key, customerId, customerCode, name, phone, total, overdue, sales);
+         return new ReceivableGroup(seenMask, key, customerId, customerCode, name, phone, total, overdue, sales, area);
       }
 
       @Override
@@ -298,6 +316,11 @@ public final class ReceivableGroup {
          // equal list decodes back to the same value.
          if (output.A(desc) || !Intrinsics.areEqual(sales, u_2.d)) {
             output.encodeSerializableElement(desc, 7, ReceivableGroup.serializers[7], sales);
+         }
+
+         text = value.area;
+         if (output.A(desc) || text != null) {
+            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, text);
          }
 
          output.endStructure(desc);

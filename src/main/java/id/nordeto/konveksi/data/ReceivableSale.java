@@ -46,6 +46,10 @@ public final class ReceivableSale {
    public final double paid;
    public final double outstanding;
    public final int lateDays;
+   // Other names the screens read these values under (same values as the fields above).
+   public final String invoiceNo;
+   public final double remaining;
+   public final int daysOverdue;
 
 
    // Used by the serializer: each bit of seenMask tells whether the matching field was present; "id" is required.
@@ -70,6 +74,9 @@ public final class ReceivableSale {
       this.paid = (seenMask & 0x80) == 0 ? 0.0 : paid;
       this.outstanding = (seenMask & 0x100) == 0 ? 0.0 : outstanding;
       this.lateDays = (seenMask & 0x200) == 0 ? 0 : lateDays;
+      this.invoiceNo = this.code;
+      this.remaining = this.outstanding;
+      this.daysOverdue = this.lateDays;
    }
 
    @Override

@@ -47,6 +47,9 @@ public final class SalaryRow {
     public final double wageAmount;
     public final int wagePieces;
     public final List wageItems;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean monthly;
+    public final boolean active;
 
     public static final Companion Companion = new Companion();
     /**
@@ -158,6 +161,8 @@ public final class SalaryRow {
         } else {
             this.wageItems = wageItems;
         }
+        this.monthly = this.isMonthly;
+        this.active = this.isActive;
     }
 
     @I1.c_2

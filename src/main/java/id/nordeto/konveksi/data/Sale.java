@@ -103,6 +103,10 @@ public final class Sale {
     public final List<SaleReturnBrief> returns;
     public final List<SaleReplacement> replacements;
     public final List<AccountBrief> accounts;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String number;
+    public final String paymentTerm;
+    public final double remaining;
 
     /**
      * Deserialization constructor: bits of seen0/seen1 mark the fields that were present;
@@ -184,6 +188,9 @@ public final class Sale {
         // so its presence is bit 0 of seen1. Unlike the other lists it defaults to null, not to an
         // empty list, so callers must handle a missing accounts list.
         this.accounts = (seen1 & 1) == 0 ? null : accounts;
+        this.number = this.code;
+        this.paymentTerm = this.paymentType;
+        this.remaining = this.outstanding;
     }
 
     /**

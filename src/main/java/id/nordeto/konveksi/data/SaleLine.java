@@ -74,6 +74,10 @@ public final class SaleLine {
     public final double unitPrice;
 
     public final int variantId;
+    // Other names the screens read these values under (same values as the fields above).
+    public final int id;
+    // Variant a return line starts from; the return form seeds its replacement choice with it.
+    public final int status;
 
     @Override
     public final int hashCode() {
@@ -531,5 +535,7 @@ public final class SaleLine {
         } else {
             this.unitCost = unitCost;
         }
+        this.id = this.lineId;
+        this.status = this.variantId;
     }
 }

@@ -47,6 +47,8 @@ public final class SaleModelOption{
     public final String name;
     public final Double basePrice;
     public final List variants;
+    // Other names the screens read these values under (same values as the fields above).
+    public final Double price;
 
     // Used by the serializer; the bits of seen mark the fields that were decoded, id is required.
     public SaleModelOption(int seen,int id,Double basePrice,String code,String name,List variants){
@@ -81,6 +83,7 @@ public final class SaleModelOption{
         } else {
             this.variants=variants;
         }
+        this.price = this.basePrice;
     }
 
     @Override

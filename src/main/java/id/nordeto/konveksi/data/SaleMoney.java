@@ -48,9 +48,13 @@ public final class SaleMoney{
     public final boolean reversed;
     public final String createdBy;
     public final boolean cancellable;
+    public final String partyName;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String accountName;
+    public final String note;
 
     // Used by the serializer; the bits of seen mark the fields that were decoded, id is required.
-    public SaleMoney(int seen,int id,String number,String date,String direction,double amount,String refType,String refNo,String account,String category,String description,Integer reversesId,boolean reversed,String createdBy,boolean cancellable){
+    public SaleMoney(int seen,int id,String number,String date,String direction,double amount,String refType,String refNo,String account,String category,String description,Integer reversesId,boolean reversed,String createdBy,boolean cancellable,String partyName){
         // Bit 2^n marks element n: 1 is id, 16 is amount, 1024 is reversesId, 8192 is cancellable.
         // For example, seen=1 keeps only id, giving number "", date "", direction "in", amount
         // 0.0, refType "sale", both booleans false and every nullable field null. A missing id
@@ -129,6 +133,13 @@ public final class SaleMoney{
         } else {
             this.cancellable=cancellable;
         }
+        if((seen & 16384)==0){
+            this.partyName=null;
+        } else {
+            this.partyName=partyName;
+        }
+        this.accountName = this.account;
+        this.note = this.description;
     }
 
     @Override
@@ -151,13 +162,14 @@ public final class SaleMoney{
         result=result * 31 + Boolean.hashCode(this.reversed);
         result=result * 31 + (this.createdBy!=null ? this.createdBy.hashCode() : 0);
         result=result * 31 + Boolean.hashCode(this.cancellable);
+        result=result * 31 + (this.partyName!=null ? this.partyName.hashCode() : 0);
         return result;
     }
 
     @Override
     public String toString(){
         // Labels number as "no", its serial name, rather than with the field name.
-        return "SaleMoney(id="+this.id+", no="+this.number+", date="+this.date+", direction="+this.direction+", amount="+this.amount+", refType="+this.refType+", refNo="+this.refNo+", account="+this.account+", category="+this.category+", description="+this.description+", reversesId="+this.reversesId+", reversed="+this.reversed+", createdBy="+this.createdBy+", cancellable="+this.cancellable+")";
+        return "SaleMoney(id="+this.id+", no="+this.number+", date="+this.date+", direction="+this.direction+", amount="+this.amount+", refType="+this.refType+", refNo="+this.refNo+", account="+this.account+", category="+this.category+", description="+this.description+", reversesId="+this.reversesId+", reversed="+this.reversed+", createdBy="+this.createdBy+", cancellable="+this.cancellable+", partyName="+this.partyName+")";
     }
 
     @Override
@@ -178,6 +190,7 @@ public final class SaleMoney{
         if(!Intrinsics.a(this.reversesId,that.reversesId))return false;
         if(this.reversed!=that.reversed)return false;
         if(!Intrinsics.a(this.createdBy,that.createdBy))return false;
+        if(!Intrinsics.a(this.partyName,that.partyName))return false;
         return this.cancellable==that.cancellable;
     }
 
@@ -190,7 +203,7 @@ public final class SaleMoney{
             // 14 elements. Each m call's position is its switch case, its bit is 1 shifted left by
             // that position, and childSerializers and serialize must follow the same order. Serial
             // names such as "no", "ref_type" and "created_by" differ from the field names.
-            PluginGeneratedSerialDescriptor descriptor2=new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.SaleMoney",(GeneratedSerializer)INSTANCE,14);
+            PluginGeneratedSerialDescriptor descriptor2=new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.SaleMoney",(GeneratedSerializer)INSTANCE,15);
             descriptor2.m("id",false);
             descriptor2.m("no",true);
             descriptor2.m("date",true);
@@ -205,6 +218,7 @@ public final class SaleMoney{
             descriptor2.m("reversed",true);
             descriptor2.m("created_by",true);
             descriptor2.m("cancellable",true);
+            descriptor2.m("party_name",true);
             descriptor=((SerialDescriptor)descriptor2);
         }
 
@@ -225,7 +239,7 @@ public final class SaleMoney{
             KSerializer nullableSt5=BuiltinSerializers.q(StringSerializer.a);
             // Positions 6 to 10 and 12 take the nullable wrappers. The locals above only feed this
             // array, and the array order is what must match the elements.
-            return new KSerializer[]{IntSerializer.a,StringSerializer.a,StringSerializer.a,StringSerializer.a,DoubleSerializer.a,StringSerializer.a,nullableSt,nullableSt2,nullableSt3,nullableSt4,nullableInt,BooleanSerializer.a,nullableSt5,BooleanSerializer.a};
+            return new KSerializer[]{IntSerializer.a,StringSerializer.a,StringSerializer.a,StringSerializer.a,DoubleSerializer.a,StringSerializer.a,nullableSt,nullableSt2,nullableSt3,nullableSt4,nullableInt,BooleanSerializer.a,nullableSt5,BooleanSerializer.a,BuiltinSerializers.q(StringSerializer.a)};
         }
 
         @Override
@@ -251,6 +265,7 @@ public final class SaleMoney{
             boolean reversed=false;
             String createdBy=null;
             boolean cancellable=false;
+            String partyName=null;
             while(z){
                 int index=composite$default.w(serialDesc);
                 switch(index){
@@ -313,6 +328,10 @@ public final class SaleMoney{
                         cancellable=composite$default.h(serialDesc,13);
                         bits |= 8192;
                         break;
+                    case 14:
+                        partyName=(String)composite$default.c(serialDesc,14,StringSerializer.a,partyName);
+                        bits |= 16384;
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -320,7 +339,7 @@ public final class SaleMoney{
             composite$default.C(serialDesc);
             // Arguments follow element order, which here matches the constructor's parameter
             // order.
-            return new SaleMoney(bits,id,number,date,direction,amount,refType,refNo,account,category,description,reversesId,reversed,createdBy,cancellable);
+            return new SaleMoney(bits,id,number,date,direction,amount,refType,refNo,account,category,description,reversesId,reversed,createdBy,cancellable,partyName);
         }
 
         public void serialize(final Encoder encoder,final SaleMoney value){
@@ -372,6 +391,9 @@ public final class SaleMoney{
             }
             if(output.A(serialDesc) || value.cancellable){
                 output.q(serialDesc,13,value.cancellable);
+            }
+            if(output.A(serialDesc) || value.partyName!=null){
+                output.w(serialDesc,14,StringSerializer.a,value.partyName);
             }
             output.z(serialDesc);
         }

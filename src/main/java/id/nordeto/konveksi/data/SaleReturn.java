@@ -62,6 +62,13 @@ public final class SaleReturn {
     public final String notes;
     public final String createdBy;
     public final List lines;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String number;
+    public final String resolution;
+    public final String resolutionLabel;
+    public final double value;
+    public final String note;
+    public final String recordedBy;
 
     // Bit n of mask is set when property n was read; missing optional properties take their defaults.
     public SaleReturn(int mask, int returnId, String code, String date, int saleId, SaleReturnSale sale, String settlement, String settlementLabel, String refundAccount, double amount, int pcs, List reasons, String notes, String createdBy, List lines) {
@@ -121,6 +128,12 @@ public final class SaleReturn {
             this.createdBy = createdBy;
         }
         this.lines = (mask & 8192) == 0 ? EmptyList.INSTANCE : lines;
+        this.number = this.code;
+        this.resolution = this.settlement;
+        this.resolutionLabel = this.settlementLabel;
+        this.value = this.amount;
+        this.note = this.notes;
+        this.recordedBy = this.createdBy;
     }
 
     public final int hashCode() {

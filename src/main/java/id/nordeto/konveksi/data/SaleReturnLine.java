@@ -40,6 +40,10 @@ public final class SaleReturnLine {
     public final String conditionLabel;
     public final double amount;
     public final SaleReturnReplacement replacement;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String productName;
+    public final String variantName;
+    public final String detail;
 
     // Used by the serializer; each bit of seenMask marks a field that was present in the input.
     public SaleReturnLine(int seenMask, int id, int saleLineId, int variantId, String model, String color, String sku, int qty, String reason, String reasonLabel, String condition, String conditionLabel, double amount, SaleReturnReplacement replacement) {
@@ -113,6 +117,9 @@ public final class SaleReturnLine {
         } else {
             this.replacement = replacement;
         }
+        this.productName = this.model;
+        this.variantName = this.color;
+        this.detail = this.reasonLabel;
     }
 
     @Override

@@ -36,9 +36,12 @@ public final class SaleReturnReplacement {
     public final int id;
     public final String color;
     public final String sku;
+    public final String productName;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String variantName;
 
     // Konstruktor untuk serializer; field yang tidak terbaca memakai nilai bawaan.
-    public SaleReturnReplacement(int seen, int id, String color, String sku) {
+    public SaleReturnReplacement(int seen, int id, String color, String sku, String productName) {
         // A missing id and an explicit 0 produce the same object.
         if ((seen & 1) == 0) {
             this.id = 0;
@@ -55,12 +58,18 @@ public final class SaleReturnReplacement {
         } else {
             this.sku = sku;
         }
+        if ((seen & 8) == 0) {
+            this.productName = null;
+        } else {
+            this.productName = productName;
+        }
+        this.variantName = this.color;
     }
 
     @Override
     public final String toString() {
         return z_2.t(new StringBuilder("SaleReturnReplacement(id=").append(this.id).append(", color=").append(this.color)
-                .append(", sku="), this.sku, ")");
+                .append(", sku=").append(this.sku).append(", productName="), this.productName, ")");
     }
 
     @Override
@@ -82,6 +91,9 @@ public final class SaleReturnReplacement {
         if (!Intrinsics.a(this.sku, replacement.sku)) {
             return false;
         }
+        if (!Intrinsics.a(this.productName, replacement.productName)) {
+            return false;
+        }
         return true;
     }
 
@@ -91,7 +103,7 @@ public final class SaleReturnReplacement {
         String colorValue = this.color;
         int hash = (result + (colorValue == null ? 0 : colorValue.hashCode())) * 31;
         String skuValue = this.sku;
-        return hash + (skuValue != null ? skuValue.hashCode() : 0);
+        return (hash + (skuValue != null ? skuValue.hashCode() : 0)) * 31 + (this.productName != null ? this.productName.hashCode() : 0);
     }
 
     @c_2
@@ -113,7 +125,7 @@ public final class SaleReturnReplacement {
         @Override
         public KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{IntSerializer.INSTANCE, s_2.q(stringSerializer), s_2.q(stringSerializer)};
+            return new KSerializer[]{IntSerializer.INSTANCE, s_2.q(stringSerializer), s_2.q(stringSerializer), s_2.q(stringSerializer)};
         }
 
         @Override
@@ -121,11 +133,12 @@ public final class SaleReturnReplacement {
             Intrinsics.f(decoder, "decoder");
             CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(getDescriptor()));
             String sku = null;
+            String productName = null;
             int seen = 0;
             String color = null;
             boolean reading = true;
             int id = 0;
-            // Keys may come in any order. Indexes 0..2 follow the descriptor, -1 ends the object,
+            // Keys may come in any order. Indexes 0..3 follow the descriptor, -1 ends the object,
             // and anything else throws.
             while (reading) {
                 int index = compositeDecoder.w(getDescriptor());
@@ -137,6 +150,9 @@ public final class SaleReturnReplacement {
                 } else if (index == 1) {
                     color = (String) compositeDecoder.c(getDescriptor(), 1, StringSerializer.INSTANCE, color);
                     seen |= 2;
+                } else if (index == 3) {
+                    productName = (String) compositeDecoder.c(getDescriptor(), 3, StringSerializer.INSTANCE, productName);
+                    seen |= 8;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
@@ -146,7 +162,7 @@ public final class SaleReturnReplacement {
                 }
             }
             compositeDecoder.C(getDescriptor());
-            return new SaleReturnReplacement(seen, id, color, sku);
+            return new SaleReturnReplacement(seen, id, color, sku, productName);
         }
 
         public void serialize(Encoder encoder, SaleReturnReplacement value) {
@@ -166,6 +182,9 @@ public final class SaleReturnReplacement {
             if (compositeEncoder.A(getDescriptor()) || value.sku != null) {
                 compositeEncoder.w(getDescriptor(), 2, StringSerializer.INSTANCE, value.sku);
             }
+            if (compositeEncoder.A(getDescriptor()) || value.productName != null) {
+                compositeEncoder.w(getDescriptor(), 3, StringSerializer.INSTANCE, value.productName);
+            }
             compositeEncoder.z(serialDescriptor);
         }
 
@@ -182,11 +201,12 @@ public final class SaleReturnReplacement {
         static {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
-            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.SaleReturnReplacement", $serializer, 3);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.SaleReturnReplacement", $serializer, 4);
             // The true flags mark every key optional, matching the defaults in the constructor.
             pluginGeneratedSerialDescriptor.m("id", true);
             pluginGeneratedSerialDescriptor.m("color", true);
             pluginGeneratedSerialDescriptor.m("sku", true);
+            pluginGeneratedSerialDescriptor.m("model", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

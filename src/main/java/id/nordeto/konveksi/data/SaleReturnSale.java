@@ -39,6 +39,8 @@ public final class SaleReturnSale {
     public final String customerName;
     public final String phone;
     public final String warehouse;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String number;
 
     // Konstruktor untuk serializer; hanya `id` yang wajib terbaca.
     public SaleReturnSale(int seen, int id, String code, String date, String customerName, String phone, String warehouse) {
@@ -76,6 +78,7 @@ public final class SaleReturnSale {
         } else {
             this.warehouse = warehouse;
         }
+        this.number = this.code;
     }
 
     @Override

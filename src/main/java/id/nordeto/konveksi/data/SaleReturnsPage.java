@@ -35,6 +35,8 @@ public final class SaleReturnsPage {
    public static final KSerializer[] serializers = {new ListSerializer(SaleReturn.$serializer.INSTANCE, 0), null};
    public final List data;
    public final SaleReturnStats stats;
+   // Other names the screens read these values under (same values as the fields above).
+   public final List items;
 
    // Bit n of seenMask is set when element n was present in the decoded input.
    public SaleReturnsPage(int seenMask, List data, SaleReturnStats stats) {
@@ -46,6 +48,7 @@ public final class SaleReturnsPage {
       } else {
          this.stats = stats;
       }
+      this.items = this.data;
    }
 
    @Override

@@ -44,6 +44,8 @@ public final class SaleVariantOption {
    public final String color;
    public final String hex;
    public final Map stock;
+   // Other names the screens read these values under (same values as the fields above).
+   public final String name;
 
    // Bit n of seenMask is set when element n was present in the decoded input; "id" is required.
    public SaleVariantOption(int seenMask, int id, String sku, String color, String hex, Map stock) {
@@ -79,6 +81,7 @@ public final class SaleVariantOption {
       } else {
          this.stock = stock;
       }
+      this.name = this.color;
    }
 
    @Override

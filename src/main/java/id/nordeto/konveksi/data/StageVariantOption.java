@@ -45,6 +45,8 @@ public final class StageVariantOption {
     public final int id;
     public final String sku;
     public final Map stock;
+    // Other names the screens read these values under (same values as the fields above).
+    public final Map quantities;
 
     @c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -243,5 +245,6 @@ public final class StageVariantOption {
         } else {
             this.stock = stock;
         }
+        this.quantities = this.stock;
     }
 }

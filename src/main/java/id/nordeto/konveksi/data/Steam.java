@@ -68,6 +68,8 @@ public final class Steam {
     public final String cancelledAt;
     public final String summary;
     public final List lines;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String paymentStatus;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -192,6 +194,7 @@ public final class Steam {
         } else {
             this.lines = lines;
         }
+        this.paymentStatus = this.wageStatus;
     }
 
     @Override

@@ -47,6 +47,11 @@ public final class SupplierColor {
     public final String color;
 
     public final boolean sameName;
+    // Other names the screens read these values under (same values as the fields above).
+    public final boolean used;
+    public final Integer mappedColorId;
+    public final String ourName;
+    public final String swatch;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -243,6 +248,10 @@ public final class SupplierColor {
         } else {
             this.sameName = sameName;
         }
+        this.used = this.isUsed;
+        this.mappedColorId = this.colorId;
+        this.ourName = this.color;
+        this.swatch = this.hex;
     }
 
     @Override

@@ -31,6 +31,9 @@ public final class SupplierContact {
     public final String contactName;
     public final String phone;
     public final String bank;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String name;
+    public final String bankAccount;
 
     // Bits of i mark the fields that were present in the decoded input
     public SupplierContact(int i, String contactName, String phone, String bank) {
@@ -52,6 +55,8 @@ public final class SupplierContact {
         } else {
             this.bank = bank;
         }
+        this.name = this.contactName;
+        this.bankAccount = this.bank;
     }
 
     public final String toString() {

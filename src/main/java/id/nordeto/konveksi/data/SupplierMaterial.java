@@ -59,6 +59,7 @@ public final class SupplierMaterial {
     public final int usedColorCount;
     public final int unmappedColorCount;
     public final List<SupplierColor> colors;
+    public final String colorHex;
 
     /**
      * Each optional field whose bit in seen is clear takes its default instead of the argument
@@ -68,7 +69,7 @@ public final class SupplierMaterial {
                             String materialCode, String category, String categoryLabel, boolean usesColors,
                             String ourUnit, String supplierName, String supplierCode, String unit, double conversion,
                             double price, double pricePerOurUnit, String priceUpdatedAt, boolean isActive,
-                            boolean sameUnit, int usedColorCount, int unmappedColorCount, List colors){
+                            boolean sameUnit, int usedColorCount, int unmappedColorCount, List colors, String colorHex){
         // bits 0, 1, 3 and 12 mark the required fields: id, supplier_id, material_id and unit
         if (4107 != (seen & 0x100B)) {
             T_2.i(seen, 4107, $serializer.INSTANCE.getDescriptor());
@@ -163,10 +164,15 @@ public final class SupplierMaterial {
             this.unmappedColorCount = unmappedColorCount;
         }
         this.colors = (seen & 0x200000) == 0 ? u_2.d : colors;
+        this.colorHex = (seen & 0x400000) == 0 ? null : colorHex;
     }
 
     public final String getSupplier() {
         return supplier;
+    }
+
+    public final String getColorHex() {
+        return colorHex;
     }
 
     @Override
@@ -194,13 +200,14 @@ public final class SupplierMaterial {
                 + (priceUpdatedAt != null ? priceUpdatedAt.hashCode() : 0)) * 31
                 + (isActive ? 1231 : 1237)) * 31 + (sameUnit ? 1231 : 1237)) * 31 + usedColorCount) * 31
                 + unmappedColorCount) * 31;
+        result = (result + (colorHex == null ? 0 : colorHex.hashCode())) * 31;
         // colors is added last, with no further multiplier.
         return colors.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        return "SupplierMaterial(id=" + id + ", supplierId=" + supplierId + ", supplier=" + supplier + ", materialId=" + materialId + ", material=" + material + ", materialCode=" + materialCode + ", category=" + category + ", categoryLabel=" + categoryLabel + ", usesColors=" + usesColors + ", ourUnit=" + ourUnit + ", supplierName=" + supplierName + ", supplierCode=" + supplierCode + ", unit=" + unit + ", conversion=" + conversion + ", price=" + price + ", pricePerOurUnit=" + pricePerOurUnit + ", priceUpdatedAt=" + priceUpdatedAt + ", isActive=" + isActive + ", sameUnit=" + sameUnit + ", usedColorCount=" + usedColorCount + ", unmappedColorCount=" + unmappedColorCount + ", colors=" + colors + ")";
+        return "SupplierMaterial(id=" + id + ", supplierId=" + supplierId + ", supplier=" + supplier + ", materialId=" + materialId + ", material=" + material + ", materialCode=" + materialCode + ", category=" + category + ", categoryLabel=" + categoryLabel + ", usesColors=" + usesColors + ", ourUnit=" + ourUnit + ", supplierName=" + supplierName + ", supplierCode=" + supplierCode + ", unit=" + unit + ", conversion=" + conversion + ", price=" + price + ", pricePerOurUnit=" + pricePerOurUnit + ", priceUpdatedAt=" + priceUpdatedAt + ", isActive=" + isActive + ", sameUnit=" + sameUnit + ", usedColorCount=" + usedColorCount + ", unmappedColorCount=" + unmappedColorCount + ", colors=" + colors + ", colorHex=" + colorHex + ")";
     }
 
     @Override
@@ -292,6 +299,9 @@ public final class SupplierMaterial {
         if (!i_2.a(colors, material.colors)) {
             return false;
         }
+        if (!i_2.a(colorHex, material.colorHex)) {
+            return false;
+        }
         return true;
     }
 
@@ -332,7 +342,7 @@ public final class SupplierMaterial {
             // decode switch, as the bit 1 << index in seen, and as the slot in fieldSerializers
             // and childSerializers. Reordering or inserting a name shifts all of them. The second
             // argument marks the element optional.
-            V_2 pluginGeneratedSerialDescriptor = new V_2("id.nordeto.konveksi.data.SupplierMaterial", INSTANCE, 22);
+            V_2 pluginGeneratedSerialDescriptor = new V_2("id.nordeto.konveksi.data.SupplierMaterial", INSTANCE, 23);
             pluginGeneratedSerialDescriptor.m("id", false);
             pluginGeneratedSerialDescriptor.m("supplier_id", false);
             pluginGeneratedSerialDescriptor.m("supplier", true);
@@ -355,6 +365,7 @@ public final class SupplierMaterial {
             pluginGeneratedSerialDescriptor.m("used_color_count", true);
             pluginGeneratedSerialDescriptor.m("unmapped_color_count", true);
             pluginGeneratedSerialDescriptor.m("colors", true);
+            pluginGeneratedSerialDescriptor.m("color_hex", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -388,7 +399,8 @@ public final class SupplierMaterial {
                     f_2.a,
                     D_2.a,
                     D_2.a,
-                    fieldSerializers[21]
+                    fieldSerializers[21],
+                    stringSerializer
             };
         }
 
@@ -418,6 +430,7 @@ public final class SupplierMaterial {
             String supplierName = null;
             String supplierCode = null;
             String unit = null;
+            String colorHex = null;
             // This 0.0 is likewise replaced by 1.0 in the constructor when conversion was not
             // read.
             double conversionRate = 0.0;
@@ -560,8 +573,13 @@ public final class SupplierMaterial {
                         bitFlags |= 2097152;
                         break;
 
+                    case 22:
+                        colorHex = (String) compositeDecoder.c(serialDescriptor, 22, g0_2.a, colorHex);
+                        bitFlags |= 4194304;
+                        break;
+
                     default: {
-                        // An index outside 0 to 21 stops decoding with q2.f_2.
+                        // An index outside 0 to 22 stops decoding with q2.f_2.
                         throw new q2.f_2(index);
                     }
                 }
@@ -572,7 +590,7 @@ public final class SupplierMaterial {
             compositeDecoder.C(serialDescriptor);
             return new SupplierMaterial(bitFlags, id, supplierId, supplier, materialId, material, materialCode,
                     category, categoryLabel, usesColors, ourUnit, supplierName, supplierCode, unit, conversionRate, unitPrice, pricePerOurUnit, priceUpdatedAt, isActive,
-                    sameUnit, usedColorCount, unmappedColorCount, (List<SupplierColor>) colors
+                    sameUnit, usedColorCount, unmappedColorCount, (List<SupplierColor>) colors, colorHex
             );
         }
 
@@ -649,6 +667,9 @@ public final class SupplierMaterial {
             // when the key is missing.
             if (compositeEncoder.A(serialDescriptor) || !i_2.a(value.colors, u_2.d)) {
                 compositeEncoder.x(serialDescriptor, 21, SupplierMaterial.fieldSerializers[21], value.colors);
+            }
+            if (compositeEncoder.A(serialDescriptor) || value.colorHex != null) {
+                compositeEncoder.w(serialDescriptor, 22, g0_2.a, value.colorHex);
             }
             // This closes the structure opened by encoder.a, so every element write must come
             // before it.

@@ -38,6 +38,8 @@ public final class WageAccount {
     public final String name;
     public final String detail;
     public final Double balance;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String description;
 
     // seen holds one bit per property read by the deserializer
     public WageAccount(int seen, int id, Double balance, String name, String detail) {
@@ -62,6 +64,7 @@ public final class WageAccount {
         } else {
             this.balance = balance;
         }
+        this.description = this.detail;
     }
 
     @Override

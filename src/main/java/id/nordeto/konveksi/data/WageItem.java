@@ -49,6 +49,15 @@ public final class WageItem {
     public final String productModel;
     public final String ratePer;
     public final double amount;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String reference;
+    public final int documentId;
+    public final String title;
+    public final String detail;
+    public final String name;
+    public final int quantity;
+    public final Double rate;
+    public final String rateUnit;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -135,6 +144,14 @@ public final class WageItem {
         } else {
             this.amount = amount;
         }
+        this.reference = this.code;
+        this.documentId = this.id;
+        this.title = this.kind;
+        this.detail = this.kind;
+        this.name = this.productModel;
+        this.quantity = this.pieces;
+        this.rate = this.rateAmount;
+        this.rateUnit = this.ratePer;
     }
 
     @Override
@@ -430,5 +447,10 @@ public final class WageItem {
             pluginGeneratedSerialDescriptor.addElement("amount", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
+    }
+
+    /** Key of the item in a selection: the same value as label(). */
+    public final String key() {
+        return label();
     }
 }

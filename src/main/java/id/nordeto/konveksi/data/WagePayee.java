@@ -55,6 +55,13 @@ public final class WagePayee {
     public final double amount;
     public final List items;
     public final boolean viaPayroll;
+    // Other names the screens read these values under (same values as the fields above).
+    public final String role;
+    public final boolean active;
+    public final double total;
+    public final double pendingDeduction;
+    public final double cashAdvance;
+    public final boolean paidWithSalary;
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -109,6 +116,12 @@ public final class WagePayee {
         } else {
             this.viaPayroll = viaPayroll;
         }
+        this.role = this.payee;
+        this.active = this.employeeActive;
+        this.total = this.amount;
+        this.pendingDeduction = this.openDeduction;
+        this.cashAdvance = this.advanceBalance;
+        this.paidWithSalary = this.viaPayroll;
     }
 
     @Override

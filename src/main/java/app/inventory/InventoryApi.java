@@ -1,0 +1,230 @@
+package app.inventory;
+
+import app.api.ApiService;
+
+import id.nordeto.konveksi.data.ColorCategory;
+import id.nordeto.konveksi.data.ColorCategoryPayload;
+import id.nordeto.konveksi.data.ColorFamily;
+import id.nordeto.konveksi.data.ColorItem;
+import id.nordeto.konveksi.data.ColorSavePayload;
+import id.nordeto.konveksi.data.Material;
+import id.nordeto.konveksi.data.MaterialPayload;
+import id.nordeto.konveksi.data.PageMeta;
+import id.nordeto.konveksi.data.ProductStockRow;
+import id.nordeto.konveksi.data.StockAdjustPayload;
+import id.nordeto.konveksi.data.StockAdjustResult;
+import id.nordeto.konveksi.data.StockCard;
+import id.nordeto.konveksi.data.StockRow;
+import id.nordeto.konveksi.data.Warehouse;
+import id.nordeto.konveksi.data.WarehousePayload;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+/**
+ * The module's calls on the API. Resources: materials, colors, color-families, color-categories,
+ * warehouses, stock (material stock rows), stock-adjustments (opname), stock-card?item=,
+ * finished-goods and cut-pieces (product stock rows).
+ */
+public final class InventoryApi {
+    private InventoryApi() {
+    }
+
+    /** One page of a list and whether another follows. */
+    public static final class Page<T> {
+        public final List<T> items;
+        public final int page;
+        public final boolean more;
+
+        Page(List<T> items, int page, boolean more) {
+            this.items = items;
+            this.page = page;
+            this.more = more;
+        }
+    }
+
+    static <T> Page<T> page(ApiService api, String resource, int page, String search, KSerializer<T> item) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        query.put("page", Integer.toString(page));
+        query.put("per_page", "20");
+        if (search != null && !search.trim().isEmpty()) {
+            query.put("search", search.trim());
+        }
+        JsonElement answer = api.request("GET", resource, query, null, null);
+        List<T> items = decodeList(api, answer, item);
+        boolean more = false;
+        if (answer instanceof JsonObject && ((JsonObject) answer).get("meta") instanceof JsonObject) {
+            PageMeta meta = (PageMeta) api.getJson().decodeFromJsonElement((DeserializationStrategy) PageMeta.$serializer.INSTANCE, ((JsonObject) answer).get("meta"));
+            more = meta.currentPage < meta.lastPage;
+        }
+        return new Page<>(items, page, more);
+    }
+
+    /** Every item of a list resource, page after page. */
+    static <T> List<T> all(ApiService api, String resource, KSerializer<T> item) throws IOException {
+        List<T> out = new ArrayList<>();
+        for (int page = 1; page < 100; page++) {
+            Page<T> p = page(api, resource, page, null, item);
+            out.addAll(p.items);
+            if (!p.more) {
+                break;
+            }
+        }
+        return out;
+    }
+
+    /** The list under "data" of an answer (or the answer itself when it is a list). */
+    static <T> List<T> decodeList(ApiService api, JsonElement answer, DeserializationStrategy<T> item) {
+        JsonElement data = answer instanceof JsonObject ? ((JsonObject) answer).get("data") : answer;
+        List<T> out = new ArrayList<>();
+        if (data instanceof JsonArray) {
+            for (JsonElement element : (JsonArray) data) {
+                out.add(api.getJson().decodeFromJsonElement(item, element));
+            }
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> T one(ApiService api, String path, KSerializer item) throws IOException {
+        return (T) api.data(api.request("GET", path, null, null, null), item);
+    }
+
+    // Materials
+
+    public static Page<Material> materials(ApiService api, int page, String search) throws IOException {
+        return page(api, "materials", page, search, (KSerializer) Material.$serializer.INSTANCE);
+    }
+
+    public static Material material(ApiService api, int id) throws IOException {
+        return one(api, "materials/" + id, (KSerializer) Material.$serializer.INSTANCE);
+    }
+
+    /** Creates (id 0) or updates the material; gives it back as the server holds it. */
+    public static Material saveMaterial(ApiService api, int id, MaterialPayload payload) throws IOException {
+        JsonElement answer = id == 0
+                ? api.post("materials", (KSerializer) MaterialPayload.$serializer.INSTANCE, payload, null, JsonElement.Companion.serializer())
+                : api.put("materials/" + id, (KSerializer) MaterialPayload.$serializer.INSTANCE, payload, JsonElement.Companion.serializer());
+        return (Material) api.data(answer, (KSerializer) Material.$serializer.INSTANCE);
+    }
+
+    public static Material saveMinStock(ApiService api, int id, double minStock) throws IOException {
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("min_stock", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(minStock));
+        return (Material) api.data(api.put("materials/" + id, new JsonObject(body), JsonElement.Companion.serializer()), (KSerializer) Material.$serializer.INSTANCE);
+    }
+
+    /** Stores the material's whole list of colour variants (each {id, code, color_id, color, hex, is_active}). */
+    public static Material saveVariants(ApiService api, int id, JsonArray variants) throws IOException {
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("variants", variants);
+        return (Material) api.data(api.put("materials/" + id, new JsonObject(body), JsonElement.Companion.serializer()), (KSerializer) Material.$serializer.INSTANCE);
+    }
+
+    // Colours
+
+    public static Page<ColorItem> colors(ApiService api, int page, String search) throws IOException {
+        return page(api, "colors", page, search, (KSerializer) ColorItem.$serializer.INSTANCE);
+    }
+
+    public static List<ColorItem> allColors(ApiService api) throws IOException {
+        return all(api, "colors", (KSerializer) ColorItem.$serializer.INSTANCE);
+    }
+
+    public static List<ColorFamily> families(ApiService api) throws IOException {
+        try {
+            return all(api, "color-families", (KSerializer) ColorFamily.$serializer.INSTANCE);
+        } catch (app.api.ApiException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    public static ColorItem color(ApiService api, int id) throws IOException {
+        return one(api, "colors/" + id, (KSerializer) ColorItem.$serializer.INSTANCE);
+    }
+
+    public static ColorItem saveColor(ApiService api, int id, ColorSavePayload payload) throws IOException {
+        JsonElement answer = id == 0
+                ? api.post("colors", (KSerializer) ColorSavePayload.$serializer.INSTANCE, payload, null, JsonElement.Companion.serializer())
+                : api.put("colors/" + id, (KSerializer) ColorSavePayload.$serializer.INSTANCE, payload, JsonElement.Companion.serializer());
+        return (ColorItem) api.data(answer, (KSerializer) ColorItem.$serializer.INSTANCE);
+    }
+
+    // Colour categories
+
+    public static List<ColorCategory> categories(ApiService api) throws IOException {
+        return all(api, "color-categories", (KSerializer) ColorCategory.$serializer.INSTANCE);
+    }
+
+    public static ColorCategory category(ApiService api, int id) throws IOException {
+        return one(api, "color-categories/" + id, (KSerializer) ColorCategory.$serializer.INSTANCE);
+    }
+
+    public static ColorCategory saveCategory(ApiService api, int id, ColorCategoryPayload payload) throws IOException {
+        JsonElement answer = id == 0
+                ? api.post("color-categories", (KSerializer) ColorCategoryPayload.$serializer.INSTANCE, payload, null, JsonElement.Companion.serializer())
+                : api.put("color-categories/" + id, (KSerializer) ColorCategoryPayload.$serializer.INSTANCE, payload, JsonElement.Companion.serializer());
+        return (ColorCategory) api.data(answer, (KSerializer) ColorCategory.$serializer.INSTANCE);
+    }
+
+    public static void deleteCategory(ApiService api, int id) throws IOException {
+        api.delete("color-categories/" + id, JsonElement.Companion.serializer());
+    }
+
+    // Warehouses and stock
+
+    public static List<Warehouse> warehouses(ApiService api) throws IOException {
+        return all(api, "warehouses", (KSerializer) Warehouse.$serializer.INSTANCE);
+    }
+
+    public static Warehouse saveWarehouse(ApiService api, int id, WarehousePayload payload) throws IOException {
+        JsonElement answer = id == 0
+                ? api.post("warehouses", (KSerializer) WarehousePayload.$serializer.INSTANCE, payload, null, JsonElement.Companion.serializer())
+                : api.put("warehouses/" + id, (KSerializer) WarehousePayload.$serializer.INSTANCE, payload, JsonElement.Companion.serializer());
+        return (Warehouse) api.data(answer, (KSerializer) Warehouse.$serializer.INSTANCE);
+    }
+
+    /** Material stock rows (GET stock gives {data:[StockRow]}). */
+    public static List<StockRow> stock(ApiService api) throws IOException {
+        return decodeList(api, api.request("GET", "stock", null, null, null), (KSerializer) StockRow.$serializer.INSTANCE);
+    }
+
+    /** The opname records (stock-adjustments) of one warehouse. */
+    public static List<JsonObject> adjustments(ApiService api, int warehouseId) throws IOException {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject item : all(api, "stock-adjustments", JsonObject.Companion.serializer())) {
+            JsonElement wid = item.get("warehouse_id");
+            if (wid instanceof JsonPrimitive && Integer.toString(warehouseId).equals(((JsonPrimitive) wid).getContent())) {
+                out.add(item);
+            }
+        }
+        return out;
+    }
+
+    public static StockAdjustResult adjust(ApiService api, StockAdjustPayload payload) throws IOException {
+        JsonElement answer = api.post("stock-adjustments", (KSerializer) StockAdjustPayload.$serializer.INSTANCE, payload, null, JsonElement.Companion.serializer());
+        return (StockAdjustResult) api.data(answer, (KSerializer) StockAdjustResult.$serializer.INSTANCE);
+    }
+
+    public static StockCard stockCard(ApiService api, String item) throws IOException {
+        Map<String, String> query = new HashMap<>();
+        query.put("item", item);
+        return (StockCard) api.data(api.request("GET", "stock-card", query, null, null), (KSerializer) StockCard.$serializer.INSTANCE);
+    }
+
+    /** Finished goods ("barang-jadi") or cut pieces ("hasil-potong") in stock. */
+    public static List<ProductStockRow> productStock(ApiService api, boolean cutPieces) throws IOException {
+        return decodeList(api, api.request("GET", cutPieces ? "cut-pieces" : "finished-goods", null, null, null), (KSerializer) ProductStockRow.$serializer.INSTANCE);
+    }
+}
