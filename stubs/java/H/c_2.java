@@ -13,6 +13,9 @@ import kotlin.collections.CollectionsKt;
 public class c_2 {
     protected c_2() {}
 
+    /** Compose: the cached Icons.Outlined.Menu vector (built by its first reader). */
+    public static l0.e_2 b;
+
     /** listOf(element) */
     public static List C(Object element) {
         return CollectionsKt.listOf(element);

@@ -30,4 +30,9 @@ public class e_2 {
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
         Ui.leaf(composer, "canvas", modifier);
     }
+
+    /** NavGraph.findStartDestination(graph), merged here by R8. */
+    public static v1.x_2 q(v1.A_2 graph) {
+        return v1.A_2.findStartDestination(graph);
+    }
 }

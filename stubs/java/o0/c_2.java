@@ -15,4 +15,9 @@ public class c_2 {
     public static l0.e_2 Z() {
         return composeui.Icons.named("o0.Z");
     }
+
+    /** Outline G: state.setValue(value) for a Boolean state. */
+    public static void G(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

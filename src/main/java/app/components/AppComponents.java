@@ -1240,4 +1240,98 @@ public final class AppComponents {
         }
         return "https://wa.me/" + digits;
     }
+
+    // ---------------------------------------------------------------- production (its code lives in app.ui2.ProductionParts)
+
+    /** The cut pieces of an SPK row's colour in the chosen warehouse: the most the row may take. */
+    public static double cutStock(Object warehouseState, app.ui2.VariantState row) {
+        return app.ui2.ProductionParts.stageStock(warehouseState, row);
+    }
+
+    public static double cutResult(Object warehouseState, app.ui2.VariantState row) {
+        return app.ui2.ProductionParts.stageStock(warehouseState, row);
+    }
+
+    public static double quantityOf(Object warehouseState, app.ui2.VariantState row) {
+        return app.ui2.ProductionParts.stageStock(warehouseState, row);
+    }
+
+    public static double accessoryStock(id.nordeto.konveksi.data.ProductionOptions options, Object warehouseState, Integer accessoryId) {
+        return app.ui2.ProductionParts.accessoryStock(options, warehouseState, accessoryId);
+    }
+
+    /** An extra accessory's stock in the SPK's warehouse. */
+    public static double m0(id.nordeto.konveksi.data.ProductionOrder order, Object optionsState, Integer accessoryId) {
+        return app.ui2.ProductionParts.orderAccessoryStock(order, optionsState, accessoryId);
+    }
+
+    public static void resetMakloonItems(W.t_2 items, Object openRows, Object addedRows,
+            id.nordeto.konveksi.data.ProductionOptions options, id.nordeto.konveksi.data.OrderModelOption model, boolean allInOne) {
+        app.ui2.ProductionParts.resetAccessories(items, openRows, addedRows, options, model, allInOne);
+    }
+
+    public static void applyProductionOptions(W.t_2 items, Object openRows, Object addedRows,
+            id.nordeto.konveksi.data.ProductionOptions options, id.nordeto.konveksi.data.OrderModelOption model, boolean allInOne) {
+        app.ui2.ProductionParts.resetAccessories(items, openRows, addedRows, options, model, allInOne);
+    }
+
+    public static void applyModel(id.nordeto.konveksi.data.ProductionOptions options, W.t_2 variantRows, boolean allInOne,
+            M.d0_2 dirty, W.t_2 accessoryRows, Object openRows, Object addedRows, M.d0_2 error, M.d0_2 submitted,
+            M.d0_2 modelId, int id) {
+        app.ui2.ProductionParts.pickSpkModel(options, variantRows, allInOne, dirty, accessoryRows, openRows, addedRows, error,
+                submitted, modelId, id);
+    }
+
+    /**
+     * A card with a title and a subtitle that opens and closes on a tap; while open it shows its
+     * content. badge, when given, shows beside the title.
+     */
+    public static void ItemCard(String title, String subtitle, boolean open, V1.a_2 onToggle, V1.e_2 leading,
+            V1.c_2 onChange, String badge, V1.a_2 onAction, U.a_2 content, Composer composer, int changed) {
+        app.forms.FieldParts.column(composer, androidx.compose.foundation.a_2.d(Y.n_2.a, true, null, onToggle, 0), 4);
+        app.forms.FieldParts.row(composer, null, 8);
+        if (leading != null) {
+            leading.i(composer, 0);
+        }
+        app.forms.FieldParts.text(title, composer);
+        if (badge != null) {
+            app.forms.FieldParts.muted(badge, composer);
+        }
+        app.forms.FieldParts.end(composer);
+        if (subtitle != null) {
+            app.forms.FieldParts.muted(subtitle, composer);
+        }
+        if (open && content != null) {
+            content.h(null, composer, 0);
+        }
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** An SPK in the SPK list. */
+    public static void ProductionOrderRow(id.nordeto.konveksi.data.ProductionOrder order, V1.a_2 onClick, Composer composer,
+            int changed) {
+        app.ui2.ProductionParts.orderRow(order, onClick, composer);
+    }
+
+    /** The accessory options a recipe accessory can be taken from: the options of that accessory. */
+    public static java.util.List matchingAccessories(id.nordeto.konveksi.data.ProductionOptions options, int accessoryId) {
+        java.util.ArrayList matching = new java.util.ArrayList();
+        for (Object each : options.accessories) {
+            if (((id.nordeto.konveksi.data.AccessoryOption) each).id == accessoryId) {
+                matching.add(each);
+            }
+        }
+        return matching;
+    }
+
+    /** Stock of an accessory in the warehouse the state holds (0 when the accessory is unknown). */
+    public static double warehouseStock(id.nordeto.konveksi.data.ProductionOptions options, M.d0_2 warehouseState, Integer accessoryId) {
+        for (Object each : options.accessories) {
+            id.nordeto.konveksi.data.AccessoryOption option = (id.nordeto.konveksi.data.AccessoryOption) each;
+            if (accessoryId != null && option.id == accessoryId) {
+                return app.scaffold.AppScaffoldKt.availableStock(option.stock, (Integer) warehouseState.getValue());
+            }
+        }
+        return 0.0;
+    }
 }

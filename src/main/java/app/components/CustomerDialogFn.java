@@ -14,6 +14,51 @@ public final class CustomerDialogFn {
     private CustomerDialogFn() {
     }
 
+    /**
+     * Runs a dialog's blocking action (a Callable) off the main thread (the divisions dialog:
+     * DivisionActionHandler, ProductActionFunction): saving is true meanwhile and error and message
+     * are cleared; on success message gets the success text, then after and onDone run; on failure
+     * error gets the failure's message. launchAction is another name of it.
+     */
+    public static void runAction(Object scope, Object saving, Object error, Object message, Object onDone, Object task,
+            String success, Object after) {
+        androidx.compose.runtime.MutableState savingState = (androidx.compose.runtime.MutableState) saving;
+        androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) error;
+        androidx.compose.runtime.MutableState messageState = (androidx.compose.runtime.MutableState) message;
+        savingState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        messageState.setValue(null);
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        kotlinx.coroutines.Dispatchers.getIO().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+            Exception failure = null;
+            try {
+                ((java.util.concurrent.Callable) task).call();
+            } catch (Exception e) {
+                failure = e;
+            }
+            Exception failed = failure;
+            main.post(() -> {
+                savingState.setValue(Boolean.FALSE);
+                if (failed == null) {
+                    messageState.setValue(success);
+                    if (after != null) {
+                        ((kotlin.jvm.functions.Function0) after).invoke();
+                    }
+                    if (onDone != null) {
+                        ((kotlin.jvm.functions.Function0) onDone).invoke();
+                    }
+                } else {
+                    errorState.setValue(failed.getMessage() != null ? failed.getMessage() : failed.toString());
+                }
+            });
+        });
+    }
+
+    public static void launchAction(Object scope, Object saving, Object error, Object message, Object onDone, Object task,
+            String success, Object after) {
+        runAction(scope, saving, error, message, onDone, task, success, after);
+    }
+
     // ---------------------------------------------------------------- charts
 
     /**
@@ -235,5 +280,49 @@ public final class CustomerDialogFn {
     public static void submit(boolean ready, id.nordeto.konveksi.ui.SessionViewModel session, String reason,
             androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState busyState) {
         id.nordeto.konveksi.ui.LoginScreen.submit(ready, session, reason, errorState, busyState);
+    }
+
+    // ---------------------------------------------------------------- production (its code lives in app.ui2.ProductionParts)
+
+    /** PackingForm's pickModel. */
+    public static void pickModel(id.nordeto.konveksi.data.PackingOptions options, W.t_2 variantRows, W.t_2 accessoryRows,
+            Object modelId, Object openRows, Object addedRows, Object error, Object submitted, int id) {
+        app.ui2.ProductionParts.pickPackingModel(options, variantRows, accessoryRows, modelId, openRows, addedRows, error,
+                submitted, id);
+    }
+
+    /** The finished pieces of a packing row's colour in the chosen warehouse. */
+    public static double packingQueue(Object warehouseState, app.ui2.VariantState2 row) {
+        return app.ui2.ProductionParts.stageStock(warehouseState, row);
+    }
+
+    /** PackingForm: the packing form of the production module (app.production.PackingScreens). */
+    public static void content(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.PackingOptions options,
+            Integer modelId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaved, boolean receiveRequired,
+            M.p_2 composer, int changed) {
+        app.production.PackingScreens.form(container, modelId == null ? null : String.valueOf(modelId),
+                id -> onSaved.invoke(id), composer);
+    }
+
+    /** The accessory options a recipe accessory can be taken from: the options of that accessory. */
+    public static java.util.List matchingAccessories(id.nordeto.konveksi.data.PackingOptions options, int accessoryId) {
+        java.util.ArrayList matching = new java.util.ArrayList();
+        for (Object each : options.accessories) {
+            if (((id.nordeto.konveksi.data.AccessoryOption) each).id == accessoryId) {
+                matching.add(each);
+            }
+        }
+        return matching;
+    }
+
+    /** Stock of an accessory in the warehouse the state holds (0 when the accessory is unknown). */
+    public static double warehouseStock(id.nordeto.konveksi.data.PackingOptions options, M.d0_2 warehouseState, Integer accessoryId) {
+        for (Object each : options.accessories) {
+            id.nordeto.konveksi.data.AccessoryOption option = (id.nordeto.konveksi.data.AccessoryOption) each;
+            if (accessoryId != null && option.id == accessoryId) {
+                return app.scaffold.AppScaffoldKt.availableStock(option.stock, (Integer) warehouseState.getValue());
+            }
+        }
+        return 0.0;
     }
 }

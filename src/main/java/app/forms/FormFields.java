@@ -887,4 +887,38 @@ public final class FormFields {
     public static l0.e_2 steamIcon() {
         return FieldParts.namedIcon("Outlined.Iron");
     }
+
+    // ---------------------------------------------------------------- production (its code lives in app.ui2.ProductionParts)
+
+    /** The sewn pieces of a steam row's colour in the chosen warehouse. */
+    public static double quantityOf(Object warehouseState, app.ui2.StageVariantForm row) {
+        return app.ui2.ProductionParts.stageStock(warehouseState, row);
+    }
+
+    public static double steamQueue(Object warehouseState, app.ui2.StageVariantForm row) {
+        return app.ui2.ProductionParts.stageStock(warehouseState, row);
+    }
+
+    /** Where an SPK's passed pieces go next. */
+    public static String destinationName(id.nordeto.konveksi.data.ProductionOrder order) {
+        return app.ui2.ProductionParts.destinationName(order);
+    }
+
+    /** SteamForm: the steam form of the production module (app.production.SteamScreens). */
+    public static void showSteamOptions(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.SteamOptions options,
+            Integer modelId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaved, boolean first,
+            boolean second, M.p_2 composer, int changed) {
+        app.production.SteamScreens.form(container, modelId == null ? null : String.valueOf(modelId),
+                id -> onSaved.invoke(id), composer);
+    }
+
+    /** A steam in the steam list. */
+    public static void SteamRow(id.nordeto.konveksi.data.Steam steam, V1.a_2 onClick, Composer composer, int changed) {
+        app.ui2.ProductionParts.steamRow(steam, onClick, composer);
+    }
+
+    /** Where a sewing order's passed pieces go next: "steam" when its model is steamed, else "packing". */
+    public static String stageLabel(id.nordeto.konveksi.data.ProductionOrder order) {
+        return order.goesToSteam ? "steam" : "packing";
+    }
 }

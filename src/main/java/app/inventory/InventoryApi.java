@@ -2,6 +2,7 @@ package app.inventory;
 
 import app.api.ApiService;
 
+import id.nordeto.konveksi.data.AddVariantsPayload;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.ColorCategoryPayload;
 import id.nordeto.konveksi.data.ColorFamily;
@@ -15,6 +16,8 @@ import id.nordeto.konveksi.data.StockAdjustPayload;
 import id.nordeto.konveksi.data.StockAdjustResult;
 import id.nordeto.konveksi.data.StockCard;
 import id.nordeto.konveksi.data.StockRow;
+import id.nordeto.konveksi.data.Variant;
+import id.nordeto.konveksi.data.VariantPayload;
 import id.nordeto.konveksi.data.Warehouse;
 import id.nordeto.konveksi.data.WarehousePayload;
 
@@ -46,6 +49,8 @@ public final class InventoryApi {
         public final List<T> items;
         public final int page;
         public final boolean more;
+        public int lastPage = 1;
+        public int total;
 
         Page(List<T> items, int page, boolean more) {
             this.items = items;
@@ -61,12 +66,24 @@ public final class InventoryApi {
         if (search != null && !search.trim().isEmpty()) {
             query.put("search", search.trim());
         }
-        JsonElement answer = api.request("GET", resource, query, null, null);
+        JsonElement answer;
+        try {
+            answer = api.request("GET", resource, query, null, null);
+        } catch (app.api.ApiException e) {
+            if (e.status == 404) {
+                // nothing was ever stored under this resource
+                return new Page<>(new ArrayList<>(), page, false);
+            }
+            throw e;
+        }
         List<T> items = decodeList(api, answer, item);
         boolean more = false;
         if (answer instanceof JsonObject && ((JsonObject) answer).get("meta") instanceof JsonObject) {
             PageMeta meta = (PageMeta) api.getJson().decodeFromJsonElement((DeserializationStrategy) PageMeta.$serializer.INSTANCE, ((JsonObject) answer).get("meta"));
-            more = meta.currentPage < meta.lastPage;
+            Page<T> out = new Page<>(items, page, meta.currentPage < meta.lastPage);
+            out.lastPage = meta.lastPage;
+            out.total = meta.total;
+            return out;
         }
         return new Page<>(items, page, more);
     }
@@ -132,6 +149,35 @@ public final class InventoryApi {
         return (Material) api.data(api.put("materials/" + id, new JsonObject(body), JsonElement.Companion.serializer()), (KSerializer) Material.$serializer.INSTANCE);
     }
 
+    /** One colour variant (material-variants/{id}). */
+    public static Variant variant(ApiService api, int id) throws IOException {
+        return one(api, "material-variants/" + id, (KSerializer) Variant.$serializer.INSTANCE);
+    }
+
+    /** A new variant of the material (POST materials/{id}/variants) or a change (PUT material-variants/{id}). */
+    public static Variant saveVariant(ApiService api, int materialId, int variantId, VariantPayload payload) throws IOException {
+        JsonElement answer = variantId == 0
+                ? api.post("materials/" + materialId + "/variants", (KSerializer) VariantPayload.$serializer.INSTANCE, payload, null, JsonElement.Companion.serializer())
+                : api.put("material-variants/" + variantId, (KSerializer) VariantPayload.$serializer.INSTANCE, payload, JsonElement.Companion.serializer());
+        JsonElement data = answer instanceof JsonObject ? ((JsonObject) answer).get("data") : null;
+        if (data instanceof JsonObject && ((JsonObject) data).get("code") != null && ((JsonObject) data).get("variants") == null) {
+            return (Variant) api.getJson().decodeFromJsonElement((KSerializer) Variant.$serializer.INSTANCE, data);
+        }
+        return null;
+    }
+
+    /** Adds the colours as variants of the material (POST materials/{id}/add-variants, AddVariantsPayload). */
+    public static void addVariants(ApiService api, int materialId, ArrayList<Integer> colorIds) throws IOException {
+        api.post("materials/" + materialId + "/add-variants", (KSerializer) AddVariantsPayload.$serializer.INSTANCE,
+                new AddVariantsPayload(colorIds), null, JsonElement.Companion.serializer());
+    }
+
+    public static void saveVariantMinStock(ApiService api, int variantId, Double minStock) throws IOException {
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("min_stock", minStock == null ? kotlinx.serialization.json.JsonNull.INSTANCE : kotlinx.serialization.json.JsonElementKt.JsonPrimitive(minStock));
+        api.put("material-variants/" + variantId, new JsonObject(body), JsonElement.Companion.serializer());
+    }
+
     // Colours
 
     public static Page<ColorItem> colors(ApiService api, int page, String search) throws IOException {
@@ -143,11 +189,7 @@ public final class InventoryApi {
     }
 
     public static List<ColorFamily> families(ApiService api) throws IOException {
-        try {
-            return all(api, "color-families", (KSerializer) ColorFamily.$serializer.INSTANCE);
-        } catch (app.api.ApiException e) {
-            return new ArrayList<>();
-        }
+        return all(api, "color-families", (KSerializer) ColorFamily.$serializer.INSTANCE);
     }
 
     public static ColorItem color(ApiService api, int id) throws IOException {
@@ -213,7 +255,12 @@ public final class InventoryApi {
     }
 
     public static StockAdjustResult adjust(ApiService api, StockAdjustPayload payload) throws IOException {
-        JsonElement answer = api.post("stock-adjustments", (KSerializer) StockAdjustPayload.$serializer.INSTANCE, payload, null, JsonElement.Companion.serializer());
+        return adjust(api, payload, null);
+    }
+
+    /** POST stock-adjustments; a retry with the same idempotency key is recorded once. */
+    public static StockAdjustResult adjust(ApiService api, StockAdjustPayload payload, String idempotencyKey) throws IOException {
+        JsonElement answer = api.post("stock-adjustments", (KSerializer) StockAdjustPayload.$serializer.INSTANCE, payload, idempotencyKey, JsonElement.Companion.serializer());
         return (StockAdjustResult) api.data(answer, (KSerializer) StockAdjustResult.$serializer.INSTANCE);
     }
 

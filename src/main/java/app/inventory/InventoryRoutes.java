@@ -22,18 +22,18 @@ public final class InventoryRoutes {
 
     public static void register(v1.NavGraphBuilder builder, AppContainer container, CurrentUser user,
             NavigationController navController, ShellController shell) {
-        builder.composable("data?tab={tab}", new Route(container, navController, 0));
-        builder.composable("bahan/{id}", new Route(container, navController, 1));
-        builder.composable("warna-form?id={id}", new Route(container, navController, 2));
-        builder.composable("label-warna", new Route(container, navController, 3));
-        builder.composable("kategori-warna", new Route(container, navController, 4));
-        builder.composable("kategori-warna/form?id={id}", new Route(container, navController, 5));
-        builder.composable("master-gudang", new Route(container, navController, 6));
-        builder.composable("gudang?tab={tab}", new Route(container, navController, 7));
-        builder.composable("kartu-stok?item={item}", new Route(container, navController, 8));
-        builder.composable("grafik-stok", new Route(container, navController, 9));
-        builder.composable("barang-jadi", new Route(container, navController, 10));
-        builder.composable("hasil-potong", new Route(container, navController, 11));
+        builder.composable("data?tab={tab}", new Route(container, user, navController, 0));
+        builder.composable("bahan/{id}", new Route(container, user, navController, 1));
+        builder.composable("warna-form?id={id}", new Route(container, user, navController, 2));
+        builder.composable("label-warna", new Route(container, user, navController, 3));
+        builder.composable("kategori-warna", new Route(container, user, navController, 4));
+        builder.composable("kategori-warna/form?id={id}", new Route(container, user, navController, 5));
+        builder.composable("master-gudang", new Route(container, user, navController, 6));
+        builder.composable("gudang?tab={tab}", new Route(container, user, navController, 7));
+        builder.composable("kartu-stok?item={item}", new Route(container, user, navController, 8));
+        builder.composable("grafik-stok", new Route(container, user, navController, 9));
+        builder.composable("barang-jadi", new Route(container, user, navController, 10));
+        builder.composable("hasil-potong", new Route(container, user, navController, 11));
     }
 
     static void changed() {
@@ -43,11 +43,13 @@ public final class InventoryRoutes {
     /** A route's content: kind picks the screen; the entry's arguments give tab, id or item. */
     static final class Route implements Function4 {
         final AppContainer container;
+        final CurrentUser user;
         final v1.D_2 nav;
         final int kind;
 
-        Route(AppContainer container, v1.D_2 nav, int kind) {
+        Route(AppContainer container, CurrentUser user, v1.D_2 nav, int kind) {
             this.container = container;
+            this.user = user;
             this.nav = nav;
             this.kind = kind;
         }
@@ -61,9 +63,9 @@ public final class InventoryRoutes {
                     if ("warna".equals(arg(args, "tab"))) {
                         ColorScreens.ColorList(container, nav, composer, 0);
                     } else if ("supplier".equals(arg(args, "tab"))) {
-                        // The suppliers tab belongs to the purchasing module.
+                        // The suppliers tab is the purchasing module's list (app.purchasing.SupplierScreens.SupplierList).
                         Ui.column(composer, 1950402);
-                        Ui.text("Supplier", composer);
+                        Ui.title("Supplier", composer);
                         Ui.end(composer);
                     } else {
                         MaterialScreens.MaterialList(container, nav, composer, 0);
@@ -89,9 +91,11 @@ public final class InventoryRoutes {
                     break;
                 case 7:
                     if ("terima".equals(arg(args, "tab"))) {
-                        // Receiving goods belongs to the purchasing module.
+                        // Goods are received from a purchase (the purchasing module's pembelian/{id}/terima).
                         Ui.column(composer, 1950403);
-                        Ui.text("Terima barang", composer);
+                        Ui.title("Terima barang", composer);
+                        Ui.text("Barang diterima dari pembeliannya.", composer);
+                        Ui.button("Buka pembelian", () -> nav.navigate("pembelian", null), composer);
                         Ui.end(composer);
                     } else {
                         StockScreens.MaterialStock(container, nav, composer, 0);

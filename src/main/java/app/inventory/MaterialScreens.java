@@ -2,16 +2,19 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui2.SaveMaterialAction;
+
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.ColorItem;
 import id.nordeto.konveksi.data.Material;
-import id.nordeto.konveksi.data.MaterialPayload;
 import id.nordeto.konveksi.data.Variant;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import kotlinx.serialization.json.JsonArray;
 
@@ -29,6 +32,8 @@ public final class MaterialScreens {
         final MutableState message = Ui.state(null);
         int page;
         int seen = -1;
+        /** Only the latest load's answer is shown. */
+        int request;
 
         ListState(AppContainer container) {
             this.container = container;
@@ -38,7 +43,11 @@ public final class MaterialScreens {
             int wanted = next ? page + 1 : 1;
             String query = Ui.trim(search.getValue());
             seen = InventoryRoutes.version;
+            int mine = ++request;
             Tasks.run(() -> InventoryApi.materials(container.apiClient.api, wanted, query), result -> {
+                if (mine != request) {
+                    return;
+                }
                 List<Material> all = next ? new ArrayList<>(currentItems()) : new ArrayList<>();
                 all.addAll(result.items);
                 page = result.page;
@@ -100,7 +109,7 @@ public final class MaterialScreens {
         final MutableState code = Ui.state("");
         final MutableState category = Ui.state("kain");
         final MutableState unit = Ui.state("meter");
-        final MutableState minStock = Ui.state("");
+        final MutableState minStock = Ui.state("0");
         final MutableState notes = Ui.state("");
         final MutableState variantCode = Ui.state("");
         final MutableState variantColor = Ui.state("");
@@ -109,6 +118,11 @@ public final class MaterialScreens {
         final MutableState categories = Ui.state(new ArrayList<ColorCategory>());
         final MutableState message = Ui.state(null);
         final MutableState busy = Ui.state(false);
+        /** SaveMaterialAction's states: field errors by key, the unit's error, the saved material. */
+        final MutableState errors = Ui.state(new LinkedHashMap<String, String>());
+        final MutableState unitError = Ui.state(null);
+        final MutableState saved = Ui.state(null);
+        final m2.c_2 scope = new M.y_2().d;
 
         FormState(AppContainer container, int id) {
             this.container = container;
@@ -139,32 +153,26 @@ public final class MaterialScreens {
             return (List<ColorItem>) colors.getValue();
         }
 
-        /** SaveMaterialAction's job: the whole material (MaterialPayload). */
+        /** The form's save: SaveMaterialAction checks the unit and the minimum, then SaveMaterialCoroutine stores it. */
         void save(v1.D_2 nav) {
-            String n = Ui.trim(name.getValue());
-            if (n.isEmpty()) {
+            if (Ui.trim(name.getValue()).isEmpty()) {
                 message.setValue("Nama bahan wajib diisi.");
                 return;
             }
-            Double min = Ui.number(minStock.getValue());
-            String c = Ui.trim(code.getValue());
-            String notesText = Ui.trim(notes.getValue());
-            MaterialPayload payload = new MaterialPayload(n, c.isEmpty() ? null : c, Ui.trim(category.getValue()),
-                    Ui.trim(unit.getValue()), min == null ? 0.0 : min, notesText.isEmpty() ? null : notesText, true);
-            busy.setValue(true);
-            Tasks.run(() -> InventoryApi.saveMaterial(container.apiClient.api, id, payload), saved -> {
-                busy.setValue(false);
+            message.setValue(null);
+            V1.c_2 onDone = value -> {
                 InventoryRoutes.changed();
                 if (id == 0) {
                     nav.n();
                 } else {
-                    show(saved);
+                    show((Material) value);
                     message.setValue("Bahan disimpan.");
                 }
-            }, error -> {
-                busy.setValue(false);
-                message.setValue(error);
-            });
+                return I1.B_2.a;
+            };
+            new SaveMaterialAction(false, scope, (M.d0_2) busy, (M.d0_2) unitError, (M.d0_2) unit, (M.d0_2) minStock, (M.d0_2) errors,
+                    container, (M.d0_2) name, (M.d0_2) code, (M.d0_2) category, (M.d0_2) notes, (M.d0_2) saved, id == 0 ? null : id,
+                    onDone).b();
         }
 
         /** MinStockSaveAction's job: only the minimum stock. */
@@ -222,6 +230,9 @@ public final class MaterialScreens {
         Ui.field("Satuan", state.unit, composer);
         Ui.field("Stok minimum", state.minStock, composer);
         Ui.field("Catatan", state.notes, composer);
+        for (Object error : ((Map) state.errors.getValue()).values()) {
+            Ui.text(String.valueOf(error), composer);
+        }
         Ui.message(state.message, composer);
         boolean busy = Boolean.TRUE.equals(state.busy.getValue());
         Ui.button(busy ? "Menyimpan…" : "Simpan", !busy, () -> state.save(nav), composer);

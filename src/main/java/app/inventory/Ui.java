@@ -56,7 +56,7 @@ final class Ui {
     }
 
     static void title(String text, M.p_2 composer) {
-        J.J3.b(text, null, 0L, 0L, null, K0.z_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        J.J3.b(text, null, 0L, 0L, null, K0.z_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     static void field(String label, androidx.compose.runtime.MutableState value, M.p_2 composer) {

@@ -39,7 +39,7 @@ import java.util.ListIterator;
 import java.util.Map;
 
 // Single-argument callbacks shared by several screens; variant selects the behaviour.
-public final class ActionDispatchLambda implements V1.c_2 {
+public class ActionDispatchLambda implements V1.c_2 {
     /**
      * Selects the case run by k. first to fourth are cast to a different type in each case, so a
      * caller must pass them in the order that case expects.
@@ -227,7 +227,7 @@ public final class ActionDispatchLambda implements V1.c_2 {
                 int size = rows.size();
                 D.x_2 itemKeys = new D.x_2(rowLabelMapper, 29, rows);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(16, rows);
-                F2.g_2 rowHolder = (F2.g_2) fourth;
+                Object rowHolder = fourth;
                 CurrentUser currentUser = (CurrentUser) second;
                 V1.a_2 onChanged = (V1.a_2) third;
                 MovementRowContent movementRowContent = new MovementRowContent(rows, currentUser, onChanged, rowHolder, 0);

@@ -29,9 +29,13 @@ public final class AppRoutes {
      */
     public static void register(v1.NavGraphBuilder builder, AppContainer container, CurrentUser user,
             NavigationController navController, ShellController shell) {
-        // The dashboard's screen comes with the dashboard module; until then the route shows the
-        // shell with an empty content area.
-        builder.composable(START, null);
+        app.ui2.DashboardRoutes.register(builder, container, user, navController, shell);
+        id.nordeto.konveksi.ui.screens.SalesRoutes.register(builder, container, user, navController);
+        app.production.ProductionRoutes.register(builder, container, user, navController);
+        app.purchasing.PurchasingRoutes.register(builder, container, user, navController, shell);
+        app.inventory.InventoryRoutes.register(builder, container, user, navController, shell);
+        app.ui2.CatalogRoutes.register(builder, container, user, navController);
+        app.people.PeopleRoutes.register(builder, container, user, navController, shell);
     }
 
     /** True when the route (concrete or a pattern) opens a registered pattern. */

@@ -163,4 +163,31 @@ public final class ColorRow {
     public static l0.e_2 opnameIcon() {
         return FieldParts.namedIcon("Outlined.FactCheck");
     }
+
+    // ---------------------------------------------------------------- cutting
+
+    /** CuttingForm's canCut: the colour's fabric has stock in the chosen warehouse. */
+    public static boolean canCut(CuttingOptions options, Object warehouseState, app.ui2.CuttingVariantState row,
+            id.nordeto.konveksi.data.CuttingModelOption model) {
+        return app.cutting.CuttingRules.canCut(options, warehouseState, row, model);
+    }
+
+    /** CuttingForm: a colour row is shown when its fabric has stock in the chosen warehouse. */
+    public static Boolean computeLocked(CuttingOptions options, Object warehouseState, app.ui2.CuttingVariantState row,
+            id.nordeto.konveksi.data.CuttingModelOption model) {
+        return app.cutting.CuttingRules.matchesWarehouse(options, warehouseState, row, model);
+    }
+
+    /** One colour row of the cutting form (app.cutting.CuttingVariantRow). */
+    public static void CuttingSelection(app.ui2.CuttingVariantState row, id.nordeto.konveksi.data.CuttingModelOption model,
+            CuttingOptions options, Integer warehouseId, boolean showErrors, V1.c_2 formula, V1.c_2 fabricFor,
+            V1.c_2 stockLookup, V1.c_2 onRowChange, Composer composer, int changed) {
+        app.cutting.CuttingVariantRow.render(row, model, options, warehouseId, showErrors, formula, fabricFor, stockLookup,
+                onRowChange, (M.p_2) composer, changed);
+    }
+
+    /** A cutting in the cutting list. */
+    public static void CuttingRow(id.nordeto.konveksi.data.Cutting cutting, V1.a_2 onClick, Composer composer, int changed) {
+        app.ui2.ProductionParts.cuttingRow(cutting, onClick, composer);
+    }
 }

@@ -307,4 +307,45 @@ public final class AppScaffoldKt {
     public static l0.e_2 stockIcon() {
         return FieldParts.namedIcon("Outlined.Inventory2");
     }
+
+    // ---------------------------------------------------------------- profit and loss lines
+
+    /**
+     * One line of the profit and loss statement: a heading, or the figure of this period (a
+     * deduction shown with a minus, a margin in percent) with the previous period's figure and the
+     * change under it.
+     */
+    public static void renderRow(app.ui2.ProfitLossRow row, Composer composer, int changed) {
+        if (row.type == app.ui2.RowType.Heading) {
+            app.components.AppComponents.sectionLabel(row.label, null, composer, 0, 0);
+            return;
+        }
+        String label = row.note != null ? row.label + " (" + row.note + ")" : row.label;
+        app.components.AppComponents.InfoRow(label, rowFigure(row, row.current), row.type != app.ui2.RowType.Item,
+                null, false, composer, 0, 0);
+        app.components.AppComponents.sectionLabel("Periode lalu " + rowFigure(row, row.previous) + " \u00b7 "
+                + changeText(row.current, row.previous), null, composer, 0, 0);
+    }
+
+    private static String rowFigure(app.ui2.ProfitLossRow row, double value) {
+        if (row.type == app.ui2.RowType.Margin) {
+            return app.navigation.IdFormats.formatDecimal(value) + "%";
+        }
+        return (row.subtracts && value != 0.0d ? "\u2212" : "") + app.navigation.IdFormats.formatRupiah(value);
+    }
+
+    /**
+     * A loaded section: its content with the loaded value once host.state is app.ui.Ready, the
+     * failure's message when it is app.ui.Failed, otherwise the loading indicator.
+     */
+    public static void render(app.state.CallbackHost host, lambdas.ComposableLambda content, runtime.Composer composer, int changed) {
+        Object state = host.state;
+        if (state instanceof app.ui.Ready) {
+            content.h(((app.ui.Ready) state).value, composer, 0);
+        } else if (state instanceof app.ui.Failed) {
+            app.components.AppComponents.EmptyState("Gagal memuat", ((app.ui.Failed) state).message, null, null, null, (M.p_2) composer, 0, 30);
+        } else {
+            app.components.AppComponents.loadingIndicator(0, 0, (M.p_2) composer, null);
+        }
+    }
 }

@@ -85,4 +85,7 @@ public abstract class TypographyDefaults {
                 16646041
         );
     }
+
+    /** A value shown as a link (e.g. the original sale's number): 14 sp in the title weight. */
+    public static final TextStyle valueLink = createTextStyle(14, FontFamily2.TITLE, 0, 4);
 }

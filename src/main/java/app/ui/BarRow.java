@@ -6,12 +6,14 @@ public final class BarRow {
     public final String label;
     public final double amount;
     public final String note;
+    public final double value;
 
     public BarRow(String label, double amount, String note) {
         Intrinsics.checkNotNullParameter(label, "label");
         this.label = label;
         this.amount = amount;
         this.note = note;
+        this.value = amount;
     }
 
     @Override

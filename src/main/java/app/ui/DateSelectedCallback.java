@@ -37,7 +37,7 @@ public final class DateSelectedCallback implements V1.a_2 {
                 if (l != null) {
                     // The date is taken at UTC, not in the device zone, so the same millisecond
                     // always yields the same date string.
-                    ISO_LOCAL_DATE = Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).c().toString();
+                    ISO_LOCAL_DATE = Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     W1.i_2.e((Object)ISO_LOCAL_DATE, "toString(...)");
                     dateState.k(ISO_LOCAL_DATE);
                 }
@@ -46,7 +46,7 @@ public final class DateSelectedCallback implements V1.a_2 {
             default:
                 l = clock.b();
                 if (l != null) {
-                    ISO_LOCAL_DATE = Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).c().toString();
+                    ISO_LOCAL_DATE = Instant.ofEpochMilli(l.longValue()).atZone(ZoneOffset.UTC).toLocalDate().toString();
                     dateState.k(ISO_LOCAL_DATE);
                 }
                 pickerState.setValue(false);

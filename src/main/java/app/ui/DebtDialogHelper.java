@@ -1109,7 +1109,7 @@ public abstract class DebtDialogHelper {
             }
             composer.q(false);
             composer.U(736426340);
-            List creditors = debt.creditors;
+            List creditors = debt.top;
             // The divider and the creditor list are left out when there are no creditors.
             if (!creditors.isEmpty()) {
                 G2_2.c(androidx.compose.foundation.layout.b_2.n(base, 0.0F, 10, 0.0F, 8, 5), 0.0F, palette.divider,
@@ -1320,7 +1320,7 @@ public abstract class DebtDialogHelper {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ParamsCallback2(changed, defaults, 0, rows, usedModifier);
+            scope.d = new FigureRowsRestart(rows, usedModifier, changed, defaults);
         }
     }
 
@@ -1420,7 +1420,7 @@ public abstract class DebtDialogHelper {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new TextBlockContent(text, style, color, usedModifier, minFontSize, changed, defaults);
+            scope.d = new FigureRestart(text, style, color, usedModifier, minFontSize, changed, defaults);
         }
     }
 
@@ -1470,7 +1470,7 @@ public abstract class DebtDialogHelper {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ParamsCallback(changed, color, label);
+            scope.d = new TextBlockContent(changed, color, label);
         }
     }
 
@@ -1554,7 +1554,7 @@ public abstract class DebtDialogHelper {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new ParamsCallback2(changed, defaults, 1, usedLabel, onClick);
+            scope.d = new OpenButtonRestart(usedLabel, onClick, changed, defaults);
         }
     }
 
@@ -1873,7 +1873,7 @@ public abstract class DebtDialogHelper {
             }
             V1.a_2 initialSelection = (V1.a_2) rememberedInit;
             composer.q(false);
-            M.d0_2 selectedGroupId = (M.d0_2) H.c_2.F(noInputs, null, null, initialSelection, composer, 3072, 6);
+            M.d0_2 selectedGroupId = (M.d0_2) factories.CloseUtils.rememberSaveable(noInputs, null, null, initialSelection, composer, 3072, 6);
             // Finds the group whose productId equals the selected id. With no selection, or with
             // an id that is no longer among the groups, selectedGroup stays null and the overview
             // is shown. So a product that drops out of the data quietly clears the drill-down
@@ -2110,7 +2110,7 @@ public abstract class DebtDialogHelper {
      * Stat tile with an optional icon and label, the value with an optional unit, and an optional
      * note. The whole tile is clickable only when item.onClick is set.
      */
-    public static final void StatItemTile(StatItem item, Y.q_2 modifier, M.p_2 composer, int changed) {
+    public static final void StatItemTile(SummaryItem item, Y.q_2 modifier, M.p_2 composer, int changed) {
         composer.W(175874196);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2124,7 +2124,7 @@ public abstract class DebtDialogHelper {
         } else {
             M.Y0_2 colors = ThemeSwatches.LocalThemeColors;
             Palette palette = (Palette) composer.l(colors);
-            V1.a_2 onClick = item.onClick;
+            V1.a_2 onClick = V1.a_2.of(item.onClick);
             Y.n_2 base = Y.n_2.a;
             Y.q_2 combined = modifier.l(onClick != null
                     ? androidx.compose.foundation.a_2.d(base, false, null, onClick, 7) : base);
@@ -2262,7 +2262,7 @@ public abstract class DebtDialogHelper {
                         composer, 48, 1572864, 65528);
             }
             J.z_2.w(composer, false, true, 89106667);
-            String note = item.note;
+            String note = item.hint;
             if (note != null) {
                 Y.q_2 noteModifier = androidx.compose.foundation.layout.b_2.n(base, 0.0F, 1, 0.0F, 0.0F, 13);
                 J3.b(note, noteModifier, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -2273,7 +2273,7 @@ public abstract class DebtDialogHelper {
         }
         M.t0 scope = composer.u();
         if (scope != null) {
-            scope.d = new RecordActionCallback(changed, 1, item, modifier);
+            scope.d = new StatItemRestart(item, modifier, changed);
         }
     }
 

@@ -66,7 +66,7 @@ public final class DonutChartDrawer implements Function1 {
         float startAngle = -90.0f;
         for (ChartItem $this$forEach$iv : this.slices) {
             float sweepAngle = (float) (($this$forEach$iv.value / this.total) * 360);
-            ColorUtils color = AppComponents.parseColor($this$forEach$iv.color);
+            ColorUtils color = AppComponents.parseColor($this$forEach$iv.hex);
             // An unparseable slice colour falls back to the shared donut colour.
             long arcColor = color != null ? color.value : this.$donutColor;
             Canvas.drawArc(arcColor, startAngle, sweepAngle, topLeft, size, 1.0f, new Stroke(strokeWidth, 0.0f, 0, 0, 30), null, 3);

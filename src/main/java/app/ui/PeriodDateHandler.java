@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The custom period's date fields: kind 0 edits the start date, kind 1 the end date; the other
- * bound is kept and the new period goes to onChange.
+ * The custom period's date fields under the picker's name: kind 0 edits the start date, kind 1
+ * the end date, through ChartLabelMapper (which keeps the start on or before the end).
  */
 public final class PeriodDateHandler implements V1.c_2 {
     public final kotlin.jvm.functions.Function1 onChange;
@@ -17,9 +17,6 @@ public final class PeriodDateHandler implements V1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        String date = (String) value;
-        W1.i_2.f(date, "it");
-        onChange.invoke(kind == 0 ? new Period(date, period.to) : new Period(period.from, date));
-        return I1.B_2.a;
+        return new ChartLabelMapper(onChange::invoke, period, kind).k(value);
     }
 }

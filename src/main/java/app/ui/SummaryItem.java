@@ -5,7 +5,7 @@ import app.util.ComposableArgs;
 /**
  * One summary entry. Every field, onClick included, takes part in equals and hashCode.
  */
-public final class SummaryItem {
+public class SummaryItem {
     public final String key;
     public final String label;
     public final String value;
@@ -13,9 +13,9 @@ public final class SummaryItem {
     public final String hint;
     public final l0.e_2 icon;
     public final Tone2 tone;
-    public final V1.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SummaryItem(String key, String label, String value, String hint, l0.e_2 icon, Tone2 tone, V1.Function0 onClick, int mask) {
+    public SummaryItem(String key, String label, String value, String hint, l0.e_2 icon, Tone2 tone, kotlin.jvm.functions.Function0 onClick, int mask) {
         // Mask bit 64 replaces tone with Tone2.Default and bit 128 replaces onClick with null.
         // Other bits are ignored, and unit is always null from this constructor.
         this(key, label, value, null, hint, icon, (mask & 64) != 0 ? Tone2.Default : tone, (mask & 128) != 0 ? null : onClick);
@@ -47,7 +47,7 @@ public final class SummaryItem {
         // The tone's enum hashCode is identity-based, so this hash can differ between runs and
         // must not be persisted.
         int withTone = (this.tone.hashCode() + ((withHint + (icon == null ? 0 : icon.hashCode())) * 31)) * 31;
-        V1.Function0 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         return withTone + (onClick != null ? onClick.hashCode() : 0);
     }
 
@@ -76,7 +76,7 @@ public final class SummaryItem {
      * key, label, value and tone go through W1.Intrinsics.f with their names. unit, hint, icon and
      * onClick may be null.
      */
-    public SummaryItem(String key, String label, String value, String unit, String hint, l0.e_2 icon, Tone2 tone, V1.Function0 onClick) {
+    public SummaryItem(String key, String label, String value, String unit, String hint, l0.e_2 icon, Tone2 tone, kotlin.jvm.functions.Function0 onClick) {
         W1.Intrinsics.f(key, "key");
         W1.Intrinsics.f(label, "label");
         W1.Intrinsics.f(value, "value");

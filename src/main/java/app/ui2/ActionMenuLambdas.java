@@ -79,6 +79,15 @@ public final class ActionMenuLambdas implements V1.e_2 {
     public static final ActionMenuLambdas EditDataButton = new ActionMenuLambdas(24);
     /** "Hapus supplier" delete icon. */
     public static final ActionMenuLambdas DeleteSupplierButton = new ActionMenuLambdas(25);
+    // The names the holders read some of them by: ComposableSingletons (payroll: previous month,
+    // schedule settings, wage slip) and ComposableCache2 (u, v: the 21st and 22nd instances) and ComposableLambdas3 (supplier edit/delete).
+    public static final ActionMenuLambdas lambda1Content = PreviousMonthButton;
+    public static final ActionMenuLambdas lambda3Content = ScheduleSettingsButton;
+    public static final ActionMenuLambdas lambda8Content = WagesSlipButton;
+    public static final ActionMenuLambdas u = SendExtraAccessoriesButton;
+    public static final ActionMenuLambdas v = SendExtraAccessoriesWithItemsButton;
+    public static final ActionMenuLambdas editDataContent = EditDataButton;
+    public static final ActionMenuLambdas deleteSupplierContent = DeleteSupplierButton;
 
     /**
      * Fixed at construction and selects the body that i draws. Values 0 to 24 each have their own

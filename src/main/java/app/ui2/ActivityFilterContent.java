@@ -174,7 +174,7 @@ public final class ActivityFilterContent implements V1.f_2 {
                     String message;
                     // The error notice appears only when the list already has rows and a message
                     // is present. With no rows it is not shown here.
-                    if (!this.feedback.rows.isEmpty() && (message = this.feedback.getMessage()) != null) {
+                    if (!this.feedback.rows.isEmpty() && (message = this.feedback.getQuery()) != null) {
                         app.components.AppComponents.Notice(message, app.ui.Tone2.Bad, null, composer, 48, 4);
                     }
                 } else {

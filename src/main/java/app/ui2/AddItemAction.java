@@ -41,7 +41,7 @@ public final class AddItemAction implements V1.a_2 {
                     // within this counter.
                     int next = c.h();
                     DraftUtils.setCounter(c, next + 1);
-                    li.add(new AccessoryDraft(next, "", null, "pcs"));
+                    li.add(new OtherCostDraft(next, "", null, "pcs"));
                     // Edit mode is switched on and the name and note inputs are cleared, so the
                     // form opens empty for the new item.
                     DraftUtils.setEditing(edit, true);

@@ -23,7 +23,7 @@ public final class CanCutReference extends W1.g_2 implements V1.c_2 {
 
    @Override
    public final Object k(Object obj) {
-      CutRow p0 = (CutRow) obj;
+      CuttingVariantState p0 = (CuttingVariantState) obj;
       W1.i_2.f(p0, "p0");
       // The argument order follows ColorRow.canCut, not the order in the descriptor. obj must be a
       // CutRow, or the cast throws.

@@ -221,7 +221,7 @@ public final class ColorFormContent2 implements V1.f_2 {
             final V1.a_2 onSaveAction = (V1.a_2)onSaveValue;
             final M.d0_2 sizeState = this.sizeState;
             final M.d0_2 priceState = this.priceState;
-            AppComponents.FormSection("Identitas", null, null, null, U.f_2.c(699751964, new ColorFormSection(isEditing, list, colorIdText, readOnly, nameFieldState, hexState, colorRefState, labelState, onSaveAction, sizeState, priceState, codeState, rgbState), composer), composer, 24582, 14);
+            AppComponents.FormSection("Identitas", null, null, null, U.f_2.c(699751964, new ColorFormSection(isEditing, list, colorIdText, readOnly, (runtime.MutableState) nameFieldState, (runtime.MutableState) hexState, (runtime.MutableState) colorRefState, (runtime.MutableState) labelState, onSaveAction, (runtime.MutableState) sizeState, (runtime.MutableState) priceState, (runtime.MutableState) codeState, (runtime.MutableState) rgbState), composer), composer, 24582, 14);
             final M.d0_2 previewCodeState = this.previewCodeState;
             // In mode 0 this field carries a String shown by the preview section.
             final String previewText = (String)onDismiss;
@@ -229,7 +229,7 @@ public final class ColorFormContent2 implements V1.f_2 {
             AppComponents.FormSection("Contoh warna", null, "Membedakan dua nama yang mirip.", null, U.f_2.c(294629203, new ProductWageContent(readOnly, previewNameState, previewText, previewCodeState, hexState), composer), composer, 24966, 10);
             final M.d0_2 statusState = this.statusState;
             AppComponents.FormSection("Label warna", null, "Begini tampilannya saat dicetak dari Warna \u2192 Cetak label.", null, U.f_2.c(1804651028, new CashFormSections(labelState, colorRefState, nameFieldState, 0), composer), composer, 24966, 10);
-            AppComponents.FormSection("Status", null, null, null, U.f_2.c(-980294443, new SectionListContent(readOnly, statusState, 1), composer), composer, 24582, 14);
+            AppComponents.FormSection("Status", null, null, null, U.f_2.c(-980294443, new SectionListContent(readOnly, (runtime.MutableState) statusState, 1), composer), composer, 24582, 14);
             composer.q(false);
           }
         }

@@ -25,14 +25,14 @@ public final class ColorMatchAll extends W1.FunctionReferenceImpl implements V1.
         // size is read once. set() only replaces elements, so the list length cannot change during
         // the loop.
         for (int i = 0; i < size; i++) {
-            final ColorEntry entry = (ColorEntry)colors.get(i);
+            final CategoryItem entry = (CategoryItem)colors.get(i);
             // Only entries that still lack a chosen color are matched automatically.
-            if (entry.active && entry.colorId == null) {
-                final ColorMatch match = ColorMatcher.match(entry.name, this.matchStates);
-                final ColorOption option = match.option;
+            if (entry.getActive() && entry.colorId == null) {
+                final ColorMatch match = ColorMatcher.matchColor(entry.getName(), this.matchStates);
+                final ColorOption option = match.sure;
                 // When no option is found, the entry is left as it was and keeps a null colorId.
                 if (option != null) {
-                    colors.set(i, ColorEntry.copy(entry, null, null, null, false, option.id, match.quality, 31));
+                    colors.set(i, CategoryItem.copy(entry, null, null, null, false, option.id, match.via, 31));
                 }
             }
         }

@@ -12,6 +12,18 @@ public abstract class ComposableCache {
    public static final U.a_2 cachedLambda4;
    public static final U.a_2 cachedLambda5;
 
+   /** The advances list's section headers (AdvancesOverviewList): balances, recent advances, deductions. */
+   public static final U.a_2 firstItemContent = new U.a_2(-1446101271, header("Saldo kasbon"), false);
+   public static final U.a_2 secondItemContent = new U.a_2(-1446101272, header("Kasbon terakhir"), false);
+   public static final U.a_2 thirdItemContent = new U.a_2(-1446101273, header("Potongan kasbon"), false);
+
+   private static V1.f_2 header(String title) {
+      return (scope, composer, changed) -> {
+         app.components.AppComponents.sectionLabel(title, null, (androidx.compose.runtime.Composer) composer, 0, 2);
+         return I1.B_2.a;
+      };
+   }
+
    static {
       ActionMenuLambdas content1 = ActionMenuLambdas.content1;
       cachedLambda1 = new U.a_2(-873893589, content1, false);

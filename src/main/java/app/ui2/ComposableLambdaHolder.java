@@ -14,4 +14,8 @@ public abstract class ComposableLambdaHolder {
         SectionContentLambda secondary = SectionContentLambda.secondary;
         secondaryContent = new U.a_2(-656035542, secondary, false);
     }
+
+    // The names the callers read them by.
+    public static final U.a_2 primaryLambda = primaryContent;
+    public static final U.a_2 secondaryLambda = secondaryContent;
 }

@@ -17,4 +17,8 @@ public abstract class ComposableLambdas3 {
       ActionMenuLambdas var2 = ActionMenuLambdas.deleteSupplierContent;
       deleteSupplierLambda = new U.a_2(2028497838, var2, false);
    }
+   // The names the callers read them by.
+   public static final U.a_2 loadingItem = productionLambda;
+   public static final U.a_2 updateLambda = editDataLambda;
+   public static final U.a_2 deleteLambda = deleteSupplierLambda;
 }

@@ -17,4 +17,9 @@ public abstract class ComposableLambdas4 {
     public static final U.a_2 lambda5 = new U.a_2(1322194318, ComposableBodyB.BODY_5, false);
 
     public static final U.a_2 lambda6 = new U.a_2(1362591113, MaterialScreenLambdas.BODY_6, false);
+
+    // The names the callers read them by.
+    public static final U.a_2 updateLambda = lambda1;
+    public static final U.a_2 deleteLambda = lambda2;
+    public static final U.a_2 loadingItem = lambda4;
 }

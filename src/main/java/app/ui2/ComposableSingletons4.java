@@ -23,4 +23,9 @@ public abstract class ComposableSingletons4 {
         ComposableBodyB bodyE = ComposableBodyB.contentE;
         contentLambdaE = new U.a_2(1845246578, bodyE, false);
     }
+
+    // The names the callers read them by.
+    public static final U.a_2 buttonContent = contentLambdaB;
+    public static final U.a_2 loading = contentLambdaC;
+    public static final U.a_2 empty = contentLambdaE;
 }

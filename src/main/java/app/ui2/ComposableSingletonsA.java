@@ -10,7 +10,7 @@ import java.util.List;
  * Thirty instances of one function type, told apart only by index, which h uses to pick what to
  * draw. Every branch returns I1.B_2.a, so callers get the same value whatever is drawn.
  */
-public final class ComposableSingletonsA implements V1.f_2 {
+public class ComposableSingletonsA implements V1.f_2, V1.e_2 {
 
     public static final ComposableSingletonsA colorEmptyCard = new ComposableSingletonsA(0);
     public static final ComposableSingletonsA clearRowButton = new ComposableSingletonsA(1);
@@ -42,6 +42,20 @@ public final class ComposableSingletonsA implements V1.f_2 {
     public static final ComposableSingletonsA emptyTextItem = new ComposableSingletonsA(27);
     public static final ComposableSingletonsA sectionCardContent = new ComposableSingletonsA(28);
     public static final ComposableSingletonsA disabledHintButton = new ComposableSingletonsA(29);
+    // Added kinds for the holders that read bodies under other names (ComposableBodyA/B,
+    // MaterialScreenLambdas, PayrollSectionLambdas, ButtonTone): list placeholders (30, 31, 35)
+    // and icon-button contents drawn by i (32 to 34, 37, 38), a divider in any scope (36).
+    public static final ComposableSingletonsA loadingItem = new ComposableSingletonsA(30);
+    public static final ComposableSingletonsA emptyItem = new ComposableSingletonsA(31);
+    public static final ComposableSingletonsA closeIconContent = new ComposableSingletonsA(32);
+    public static final ComposableSingletonsA removeIconContent = new ComposableSingletonsA(33);
+    public static final ComposableSingletonsA cartIconContent = new ComposableSingletonsA(34);
+    public static final ComposableSingletonsA emptyReceivablesItem = new ComposableSingletonsA(35);
+    public static final ComposableSingletonsA rowDivider = new ComposableSingletonsA(36);
+    public static final ComposableSingletonsA editIconContent = new ComposableSingletonsA(37);
+    public static final ComposableSingletonsA deleteIconContent = new ComposableSingletonsA(38);
+    /** The name ComposableSingletons4 reads its fourth body by. */
+    public static final ComposableSingletonsA contentD = spacerItem;
     /**
      * Selects the branch in h. Values 0 to 28 each have their own case; any other value falls into
      * default, including 29 used by disabledHintButton. A new constant therefore needs its own
@@ -653,6 +667,28 @@ public final class ComposableSingletonsA implements V1.f_2 {
             }
             case 28:
                 return renderSectionCard(scopeArg, composerArg, changedArg);
+            case 36: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    J.G2_2.c(null, 0.0F, ((Palette) composer.l(ThemeSwatches.LocalThemeColors)).line, composer, 0, 3);
+                }
+                return unit;
+            }
+            case 30:
+            case 31:
+            case 35: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else if (this.index == 30) {
+                    AppComponents.loadingIndicator(0, 0, composer, null);
+                } else {
+                    AppComponents.EmptyState(this.index == 35 ? "Belum ada piutang" : "Belum ada data", null, null, null, null, composer, 6, 30);
+                }
+                return unit;
+            }
             // Reached by index 29 (disabledHintButton) and by any other index outside 0 to 28. All
             // of them draw this same text in the bad colour.
             default: {
@@ -670,5 +706,25 @@ public final class ComposableSingletonsA implements V1.f_2 {
                 return unit;
             }
         }
+    }
+
+    /** Icon-button contents (kinds 32 to 34, 37, 38): close, remove, cart, edit and delete icons. */
+    @Override
+    public final Object i(Object composerArg, Object changedArg) {
+        M.p_2 composer = (M.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.P();
+        } else if (this.index == 32) {
+            J.F1_2.a(app.scaffold.AppScaffoldKt.closeIcon(), "Tutup", null, ((Palette) composer.l(ThemeSwatches.LocalThemeColors)).muted, composer, 48, 4);
+        } else if (this.index == 37) {
+            J.F1_2.a(app.scaffold.AppScaffoldKt.editIcon(), "Ubah", null, ((Palette) composer.l(ThemeSwatches.LocalThemeColors)).ink, composer, 48, 4);
+        } else if (this.index == 38) {
+            J.F1_2.a(app.scaffold.AppScaffoldKt.deleteIcon(), "Hapus", null, ((Palette) composer.l(ThemeSwatches.LocalThemeColors)).bad, composer, 48, 4);
+        } else if (this.index == 33) {
+            J.F1_2.a(app.scaffold.AppScaffoldKt.closeIcon(), "Hapus", null, ((Palette) composer.l(ThemeSwatches.LocalThemeColors)).muted, composer, 48, 4);
+        } else {
+            J.F1_2.a(app.components.AppIcons.purchaseIcon(), "Keranjang", null, ((Palette) composer.l(ThemeSwatches.LocalThemeColors)).accent, composer, 48, 4);
+        }
+        return I1.B_2.a;
     }
 }

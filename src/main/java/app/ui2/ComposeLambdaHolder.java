@@ -17,4 +17,7 @@ public abstract class ComposeLambdaHolder {
         ButtonTone input3 = ButtonTone.tertiary;
         thirdLambda = new U.a_2(230293134, input3, false);
     }
+
+    /** The name ActionDispatchLambda reads the empty-receivables placeholder by. */
+    public static final U.a_2 emptyContent = firstLambda;
 }

@@ -1,7 +1,9 @@
 package app.ui2
 
 import androidx.compose.runtime.MutableState
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class CreateCustomerAction(private val scope: AppContainer, private val loadingState: MutableState<Boolean>, private val errorState: MutableState<String?>, private val successState: MutableState<String?>, private val pendingState: MutableState<Boolean>, private val dialogState: MutableState<Boolean>) {
     /**
@@ -12,4 +14,7 @@ class CreateCustomerAction(private val scope: AppContainer, private val loadingS
         scope.dispatcher.request(
             CreateCustomerCall(name, loadingState, errorState, successState, pendingState, dialogState)
         )
+
+    /** For Java callers (KasirForm's "Daftarkan & pilih"): runs invoke in scope; onDone gets the created customer, or null. */
+    fun start(scope: CoroutineScope, name: String, onDone: (Any?) -> Unit) = scope.launch { onDone(invoke(name).getOrNull()) }
 }

@@ -46,7 +46,7 @@ public final class CuttingComposableLambda implements V1.e_2 {
    * Builds the CuttingSelection lambda. All four callbacks are V1.c_2, and count may be a null
    * Integer.
    */
-  public CuttingComposableLambda(CartLine cartLine, CuttingModelOption model, CuttingOptions options, Integer integer, boolean flag, V1.c_2 function, V1.c_2 function2, V1.c_2 function3, V1.c_2 function4, int flags) {
+  public CuttingComposableLambda(CuttingVariantState cartLine, CuttingModelOption model, CuttingOptions options, Integer integer, boolean flag, V1.c_2 function, V1.c_2 function2, V1.c_2 function3, V1.c_2 function4, int flags) {
     this.branch = 1;
     this.receiver = (Object) cartLine;
     this.text = (Object) model;
@@ -84,7 +84,7 @@ public final class CuttingComposableLambda implements V1.e_2 {
           final M.p_2 composer = (M.p_2) p0;
       ((Integer) p1).intValue();
       final int updatedFlags = this.flags | 1;
-      ColorRow.CuttingSelection((CartLine) this.receiver, (CuttingModelOption) this.text, (CuttingOptions) this.option, (Integer) this.count, this.flag, this.callbackA, (V1.c_2) this.callbackB, (V1.c_2) this.callbackC, (V1.c_2) this.callbackD, composer, M.d_2.f0(updatedFlags));
+      ColorRow.CuttingSelection((CuttingVariantState) this.receiver, (CuttingModelOption) this.text, (CuttingOptions) this.option, (Integer) this.count, this.flag, this.callbackA, (V1.c_2) this.callbackB, (V1.c_2) this.callbackC, (V1.c_2) this.callbackD, composer, M.d_2.f0(updatedFlags));
       return I1.B_2.a;
         }
     }

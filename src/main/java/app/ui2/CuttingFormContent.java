@@ -396,7 +396,7 @@ public final class CuttingFormContent implements V1.f_2 {
                         } else if (visible.isEmpty()) {
                             composer.U(-2110469942);
                             AppComponents.card(null, null,
-                                    U.f_2.c(2065711420, new NoStockNotice(model, pending, variants), composer), composer,
+                                    U.f_2.c(2065711420, new CuttingColorEmptyState(model, pending, variants), composer), composer,
                                     384, 3);
                             composer.q(false);
                         } else {
@@ -413,7 +413,7 @@ public final class CuttingFormContent implements V1.f_2 {
                                 boolean modelChanged = composer.i(rowModel);
                                 Object first = composer.L();
                                 if (modelChanged || first == empty) {
-                                    first = new CanCutReference(rowModel, 0);
+                                    first = new CuttingFormFunction(rowModel, 0);
                                     composer.e0(first);
                                 }
                                 composer.q(false);
@@ -422,7 +422,7 @@ public final class CuttingFormContent implements V1.f_2 {
                                 boolean modelChanged2 = composer.i(rowModel);
                                 Object second = composer.L();
                                 if (modelChanged2 || second == empty) {
-                                    second = new CanCutReference(rowModel, 1);
+                                    second = new CuttingFormFunction(rowModel, 1);
                                     composer.e0(second);
                                 }
                                 composer.q(false);

@@ -7,10 +7,10 @@ public final class CuttingFormFunction extends W1.g_2 implements V1.c_2 {
     public final CuttingModelOption model;
 
     public CuttingFormFunction(CuttingModelOption p0, int n) {
-        this.kind = n;
-        this.model = p0;
         // kind 1 maps a piece count to fabric; any other kind maps fabric to expected pieces
         super(1, W1.h_2.class, n == 1 ? "fabricFor" : "expected", n == 1 ? "CuttingForm$fabricFor(Lid/nordeto/konveksi/data/CuttingModelOption;I)D" : "CuttingForm$expected(Lid/nordeto/konveksi/data/CuttingModelOption;D)I", 0);
+        this.kind = n;
+        this.model = p0;
     }
 
     @Override

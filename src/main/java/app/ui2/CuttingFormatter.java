@@ -400,7 +400,7 @@ public abstract class CuttingFormatter {
                 composer.e0(dismissHandler);
             }
             composer.q(false);
-            J.G2_2.a((V1.a_2) dismissHandler, U.f_2.c(2091444534, new SaveActionLambda(confirmLabel, minDate, coroutineScope, run, formState, onDone, busyState, dateState, errorState), composer), null, U.f_2.c(1843476340, new ToggleContent(onDismiss, busyState, 6), composer), null, U.f_2.c(1595508146, new TitleContent(title, 4), composer), U.f_2.c(-675959599, new FormSectionContent2(message, minDate, note, dateState, errorState), composer), dialogShape, surface, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
+            J.G2_2.a((V1.a_2) dismissHandler, U.f_2.c(2091444534, new SaveActionLambda(confirmLabel, minDate, coroutineScope, run, formState, onDone, busyState, dateState, errorState), composer), null, U.f_2.c(1843476340, new ToggleContent(onDismiss, busyState, 6), composer), null, U.f_2.c(1595508146, new TitleContent(title, 4), composer), U.f_2.c(-675959599, new FormSectionContent2(message, minDate, note, (runtime.MutableState) dateState, (runtime.MutableState) errorState), composer), dialogShape, surface, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 15892);
         } else {
             composer.P();
         }
@@ -408,5 +408,18 @@ public abstract class CuttingFormatter {
         if (restartScope != null) {
             restartScope.d = new DateConfirmDialogRestart(title, message, confirmLabel, minDate, note, run, onDone, onDismiss, changed);
         }
+    }
+
+    public static final void statusBadge(final String status, M.p_2 composer, final int changed) {
+        StatusBadge(status, composer, changed);
+    }
+
+    /** A wage or sewing rate: "Rp 1.500/pcs" (formatQuantity). */
+    public static final String formatWageRate(double rate, String unit) {
+        return formatQuantity(rate, unit);
+    }
+
+    public static final String formatRate(double rate, String unit) {
+        return formatQuantity(rate, unit);
     }
 }

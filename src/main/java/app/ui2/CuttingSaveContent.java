@@ -142,7 +142,7 @@ public final class CuttingSaveContent implements V1.f_2 {
             M.d0_2 savingState = this.saving;
             // The save handler is remembered until one of its inputs changes.
             if (anyChanged || saveHandler == M.l_2.a) {
-                saveHandler = new CuttingSaveAction(savingState, this.errorState, this.saved, currentModel, this.cuttingHost, colorList, currentEnabled, this.warning, this.dialogState, this.confirmState, currentOptions, this.resultState, this.cancelState, this.cancelAction);
+                saveHandler = new CuttingSubmitAction(savingState, this.errorState, this.saved, currentModel, this.cuttingHost, colorList, currentEnabled, this.warning, this.dialogState, this.confirmState, currentOptions, this.resultState, this.cancelState, this.cancelAction);
                 composer.e0(saveHandler);
             }
             W1.g_2 onSave = (W1.g_2) saveHandler;

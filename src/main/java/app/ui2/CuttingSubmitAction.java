@@ -76,7 +76,7 @@ public final class CuttingSubmitAction extends W1.g_2 implements V1.a_2 {
                     ListIterator iterator = this.colorRows.listIterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        CutColorRow row = (CutColorRow) item;
+                        CuttingVariantState row = (CuttingVariantState) item;
                         // Only enabled rows are checked. A row fails if it has no fabric id, a
                         // fabric quantity not above zero (NaN also fails), or a cut quantity under
                         // 1.
@@ -108,7 +108,7 @@ public final class CuttingSubmitAction extends W1.g_2 implements V1.a_2 {
                             // over-stock one by first appearance in fabricItems. Rows with a null
                             // fabric id share one group.
                             for (Object item : fabricItems) {
-                                Integer fabricId = ((CutColorRow) item).fabricId();
+                                Integer fabricId = ((CuttingVariantState) item).fabricId();
                                 Object group = byFabric.get(fabricId);
                                 if (group == null) {
                                     group = new ArrayList<>();
@@ -133,7 +133,7 @@ public final class CuttingSubmitAction extends W1.g_2 implements V1.a_2 {
                                 Iterator rows = ((List) entry.getValue()).iterator();
                                 used = 0.0;
                                 while (rows.hasNext()) {
-                                    used += ((CutColorRow) rows.next()).fabricQty();
+                                    used += ((CuttingVariantState) rows.next()).fabricQty();
                                 }
                             } while (!(used > ColorRow.availableStock(this.cuttingOptions, this.fabricStock, fabricId) + 0.0005));
                             FabricOption fabric = ColorRow.fabricOption(this.cuttingOptions, fabricId);

@@ -14,6 +14,15 @@ public final class CuttingVariantState {
     public final StateHolder selected$delegate;
     public final StateHolder expanded$delegate;
     public final StateHolder locked$delegate;
+    // The names the form's code reads the same states by: the row is enabled (checked) while
+    // selected, available while locked; priceText is the fabric used, lengthText the pieces cut.
+    public final StateHolder priceText;
+    public final StateHolder lengthText;
+    public final StateHolder expanded;
+    public final StateHolder locked;
+    public final StateHolder enabled;
+    public final StateHolder checked;
+    public final StateHolder available;
 
     public CuttingVariantState(CuttingVariantOption cuttingVariantOption) {
         this.variant = cuttingVariantOption;
@@ -25,6 +34,13 @@ public final class CuttingVariantState {
         Boolean bool = Boolean.FALSE;
         this.expanded$delegate = RuntimeCalls.mutableStateOf(bool, policy);
         this.locked$delegate = RuntimeCalls.mutableStateOf(bool, policy);
+        this.priceText = this.priceText$delegate;
+        this.lengthText = this.lengthText$delegate;
+        this.expanded = this.expanded$delegate;
+        this.locked = this.locked$delegate;
+        this.enabled = this.selected$delegate;
+        this.checked = this.selected$delegate;
+        this.available = this.locked$delegate;
     }
 
     public final Integer getQuantity() {
@@ -45,5 +61,26 @@ public final class CuttingVariantState {
 
     public final void setLengthText(String str) {
         this.lengthText$delegate.setValue(str);
+    }
+
+    /** The fabric chosen for this colour (starts as the colour's own fabric). */
+    public final Integer getSelectedFabric() {
+        return getQuantity();
+    }
+
+    public final boolean isSelected() {
+        return getSelected();
+    }
+
+    public final Integer fabricId() {
+        return getQuantity();
+    }
+
+    public final double fabricQty() {
+        return getPriceText();
+    }
+
+    public final int cutQty() {
+        return getLengthText();
     }
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  *  the kind selects which one. */
 public final class FieldSetter implements Function1 {
     public final int kind;
-    public final PaymentFormState holder;
+    public final PurchaseLineBalance holder;
 
-    public FieldSetter(PaymentFormState holder, int kind) {
+    public FieldSetter(PurchaseLineBalance holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }

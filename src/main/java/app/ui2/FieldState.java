@@ -12,6 +12,7 @@ import java.util.List;
 public final class FieldState {
     public final String value;
     public final String label;
+    public final String name;
     public final String hint;
     public final List rows;
     public final String supportingText;
@@ -23,6 +24,7 @@ public final class FieldState {
         Intrinsics.f(hint, "hint");
         Intrinsics.f(rows, "rows");
         this.label = label;
+        this.name = label;
         this.value = value;
         this.hint = hint;
         this.rows = rows;

@@ -11,6 +11,9 @@ public abstract class FinanceComposables {
     public static final U.a_2 deleteCostButton;
     public static final U.a_2 deleteAccessoryButton;
     public static final U.a_2 deleteVariantButton;
+    /** The description field's label and placeholder, under the names the model form reads. */
+    public static final U.a_2 fieldLabel;
+    public static final U.a_2 fieldPlaceholder;
 
     static {
         FinanceComposableLambdas deleteModel = FinanceComposableLambdas.DeleteModelButton;
@@ -25,5 +28,7 @@ public abstract class FinanceComposables {
         deleteAccessoryButton = new U.a_2(1953756111, deleteAccessory, false);
         FinanceComposableLambdas deleteVariant = FinanceComposableLambdas.DeleteVariantButton;
         deleteVariantButton = new U.a_2(-1316153652, deleteVariant, false);
+        fieldLabel = descriptionField;
+        fieldPlaceholder = sizeMaterialField;
     }
 }

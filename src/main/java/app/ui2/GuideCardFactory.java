@@ -50,4 +50,44 @@ public final class GuideCardFactory {
             FieldParts.muted(label, composer);
         }
     }
+
+    /** The numbered chips (label, highlighted) of ComposableSingletonsA's tag row; no caller adds any. */
+    public static final java.util.List items = java.util.Collections.emptyList();
+
+    /**
+     * The body of a case's card: its goal, when it applies, who does it, the example lines, the
+     * tips and results, and its action link, which opens the link's route.
+     */
+    public static void render(id.nordeto.konveksi.data.GuideCase guideCase, CurrentUser user, V1.c_2 onOpen, Composer composer, int changed) {
+        FieldParts.column(composer, null, 6);
+        if (guideCase.goal != null) {
+            FieldParts.text(guideCase.goal, composer);
+        }
+        if (guideCase.whenText != null) {
+            FieldParts.muted("Kapan: " + guideCase.whenText, composer);
+        }
+        if (guideCase.roles != null) {
+            FieldParts.muted("Siapa: " + guideCase.roles, composer);
+        }
+        if (guideCase.example != null && guideCase.example.lines != null) {
+            for (String line : guideCase.example.lines) {
+                FieldParts.text(line, composer);
+            }
+        }
+        for (java.util.List list : new java.util.List[] {guideCase.tips, guideCase.results}) {
+            if (list != null) {
+                for (Object each : list) {
+                    FieldParts.muted("\u2022 " + each, composer);
+                }
+            }
+        }
+        String route = linkFor(guideCase.action, user);
+        if (route != null) {
+            app.components.AppComponents.SecondaryButton(guideCase.action.label, FieldParts.action((V1.a_2) () -> {
+                onOpen.k(route);
+                return I1.B_2.a;
+            }), null, null, true, true, composer, 0, 0);
+        }
+        FieldParts.end(composer);
+    }
 }

@@ -8,10 +8,13 @@ import id.nordeto.konveksi.data.GuideCase;
  */
 public final class GuideCaseItem implements GuideModel {
     public final GuideCase point;
+    /** The name the guide cards read point by. */
+    public final GuideCase guideCase;
 
     public GuideCaseItem(GuideCase point) {
         W1.i_2.f(point, "point");
         this.point = point;
+        this.guideCase = point;
     }
 
     @Override

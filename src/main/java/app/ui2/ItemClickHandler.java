@@ -9,9 +9,9 @@ public final class ItemClickHandler extends W1.j_2 implements V1.c_2 {
     public final int index;
 
     public ItemClickHandler(int n, W.t_2 list) {
+        super(1);
         this.index = n;
         this.list = list;
-        super(1);
     }
 
     @Override

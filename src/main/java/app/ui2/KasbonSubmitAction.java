@@ -46,7 +46,7 @@ public final class KasbonSubmitAction implements Function0 {
     public KasbonSubmitAction(AdvanceProjectOption advance, CoroutineScope scope, MutableState target,
             MutableState employee, MutableState project, MutableState date, MutableState cashAccount,
             MutableState amount, MutableState error, MutableState saving, AppContainer container, MutableState note,
-            ActionHandler handler, Function1 onSaved, Function0 onDone) {
+            IdempotencyKey handler, Function1 onSaved, Function0 onDone) {
         kind = 0;
         this.advance = advance;
         this.scope = scope;
@@ -138,7 +138,7 @@ public final class KasbonSubmitAction implements Function0 {
                         Function0 onDone = (Function0) this.onDone;
                         AppContainer container = this.container;
                         MutableState note = this.note;
-                        ActionHandler handler = (ActionHandler) this.handler;
+                        IdempotencyKey handler = (IdempotencyKey) this.handler;
                         KasbonSaveJob job = new KasbonSaveJob(container, date, target, employee, project, cashAccount,
                                 amount, note, handler, onSaved, onDone, error, saving, null);
                         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);

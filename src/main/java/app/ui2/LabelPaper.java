@@ -10,7 +10,7 @@ public final class LabelPaper {
     /**
      * Shared serializer companion, created once when the class loads.
      */
-    public static final LabelPaperCompanion Companion = new LabelPaperCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
     public final String mode;
     public final double width;
     public final double height;
@@ -68,6 +68,12 @@ public final class LabelPaper {
         // argument is taken as given.
         return new LabelPaper(newMode, newWidth, newHeight, newPaperWidth, newPaperHeight, newCols, newRows, newTop,
                 newLeft, newGapX, newGapY);
+    }
+
+    /** The name the callers use for {@link #copy}. */
+    public static LabelPaper copy$default(LabelPaper paper, String mode, double width, double height, double paperWidth,
+            double paperHeight, int cols, int rows, double top, double left, double gapX, double gapY, int mask) {
+        return copy(paper, mode, width, height, paperWidth, paperHeight, cols, rows, top, left, gapX, gapY, mask);
     }
 
     @Override

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A one-argument function over the list held in kvCard. The kind chosen at construction does not
  * change behaviour, since every case does the same thing.
  */
-public final class ListItemAccessor extends Lambda implements Function1 {
+public class ListItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List kvCard;
 

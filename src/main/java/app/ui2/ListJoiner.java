@@ -14,7 +14,56 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ListJoiner {
+    /** Read by callers only to load this class; the values mean nothing. */
+    public static final int DEFAULT = 0;
+    public static final int marker = 0;
+    public static final int value = 0;
+
     private ListJoiner() {
+    }
+
+    /** Writes a counter (a refresh trigger) into its state. */
+    public static void set(M.h0_2 state, int value) {
+        state.i(value);
+    }
+
+    public static void setCount(M.h0_2 state, int value) {
+        set(state, value);
+    }
+
+    /** The distinct non-blank texts in list order, joined with ", " (e.g. wage item kinds). */
+    public static String join(java.util.List items) {
+        java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>();
+        for (Object item : items) {
+            if (item != null && !item.toString().trim().isEmpty()) {
+                seen.add(item.toString().trim());
+            }
+        }
+        return String.join(", ", seen);
+    }
+
+    public static void setInt(androidx.compose.runtime.MutableIntState state, int value) {
+        state.setIntValue(value);
+    }
+
+    /** "2026-12" moved by months ("2026-12", -1 gives "2026-11"); null for a period it cannot read. */
+    public static String shiftPeriod(String period, long months) {
+        if (period == null || !period.matches("\\d{4}-\\d{2}")) {
+            return null;
+        }
+        long index = Long.parseLong(period.substring(0, 4)) * 12 + Integer.parseInt(period.substring(5, 7)) - 1 + months;
+        return String.format(java.util.Locale.ROOT, "%04d-%02d", index / 12, index % 12 + 1);
+    }
+
+    /** The payroll screen (gajian); screen and join are two names of it. */
+    public static void screen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            Object composer, int changed) {
+        app.people.PayrollScreen.show(container, user, (M.p_2) composer, changed);
+    }
+
+    public static void join(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            M.p_2 composer, int changed) {
+        screen(container, user, composer, changed);
     }
 
     /**

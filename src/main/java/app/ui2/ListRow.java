@@ -13,6 +13,9 @@ public final class ListRow {
     public final String name;
     public final String detail;
     public final List items;
+    // The names the sorters read name and enabled by.
+    public final String label;
+    public final boolean selected;
 
     public ListRow(int key, String name, String detail, List items, boolean enabled) {
         Intrinsics.f(name, "name");
@@ -21,5 +24,7 @@ public final class ListRow {
         this.items = items;
         this.detail = detail;
         this.enabled = enabled;
+        this.label = name;
+        this.selected = enabled;
     }
 }

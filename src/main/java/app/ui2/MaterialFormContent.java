@@ -114,7 +114,7 @@ public final class MaterialFormContent implements V1.f_2 {
                 // This section's content depends on no field of this class.
                 AppComponents.section("Berlaku untuk semua varian", null, null, null, ComposableLambdas4.lambda3, composer, 24582, 14);
                 M.d0_2 status = this.statusState;
-                AppComponents.section("Status", null, null, null, U.f_2.c(992967894, new SectionListContent(readOnly, status, 2), composer), composer, 24582, 14);
+                AppComponents.section("Status", null, null, null, U.f_2.c(992967894, new SectionListContent(readOnly, (runtime.MutableState) status, 2), composer), composer, 24582, 14);
                 composer.q(false);
             }
         }

@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
 import app.ui.ComposableArgs
 import app.components.AppComponents
 import id.nordeto.konveksi.data.MemberLevel

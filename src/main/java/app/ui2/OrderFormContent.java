@@ -119,7 +119,7 @@ public final class OrderFormContent implements V1.f_2 {
                 Object next = iterator.next();
                 // A colour row is listed if it has a positive quantity or is flagged with an
                 // error, so a row with zero quantity and an error stays visible.
-                if (AppComponents.quantityOf(stock, (ShippingItem) next) > 0.0d || ((Boolean) ((ShippingItem) next).hasError.getValue()).booleanValue()) {
+                if (AppComponents.quantityOf(stock, (VariantState) next) > 0.0d || ((Boolean) ((VariantState) next).hasError.getValue()).booleanValue()) {
                     arrayList.add(next);
                 }
             }

@@ -54,7 +54,7 @@ public final class PackingOptionsSelectionLambda extends W1.g_2 implements V1.c_
                     ListIterator iterator = ((W.t_2) this.$sortedVariants).listIterator();
                     // A row stays available when it matches the picked warehouse or is already checked.
                     while (iterator.hasNext()) {
-                        CuttingRowState row = (CuttingRowState) iterator.next();
+                        CuttingVariantState row = (CuttingVariantState) iterator.next();
                         // Because of ||, a row's checked state is read only when the warehouse
                         // does not match.
                         Boolean available = CuttingRules.matchesWarehouse((CuttingOptions) this.$cuttingOptions, mutableState, row, (CuttingModelOption) this.$model)

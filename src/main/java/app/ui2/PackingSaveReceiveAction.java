@@ -56,7 +56,7 @@ public final class PackingSaveReceiveAction extends FunctionReferenceImpl implem
                     RemainingCount line = (RemainingCount) iterator.next();
                     // An empty input is rejected even though 0 is allowed, so "none received" has
                     // to be entered explicitly.
-                    if (ScreenChecks.isEmptyInput((String) line.receivedInput.getValue())) {
+                    if (ScreenChecks.isEmptyInput((String) line.totalState.getValue())) {
                         emptyLine = line;
                         break;
                     }

@@ -103,15 +103,15 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                     // holds the line before any chat prefix is removed.
                     SkippedLine skip = new SkippedLine(0, line, skipped);
                     // Chat exports: "[date time] sender: message"
-                    RegexMatch bracketMatch = e2.i_2.a(new e2.i_2("^\\[([^\\]]{3,40})]\\s*(.*)$"), line);
+                    kotlin.text.MatchResult bracketMatch = e2.i_2.a(new e2.i_2("^\\[([^\\]]{3,40})]\\s*(.*)$"), line);
                     Object message;
                     if (bracketMatch != null) {
-                        String header = (String) bracketMatch.groupValues().get(1);
+                        String header = (String) bracketMatch.getGroupValues().get(1);
                         Pattern timePattern = Pattern.compile("\\d{1,2}[.:]\\d{2}");
                         if (timePattern.matcher(header).find()) {
                             Pattern datePattern = Pattern.compile("\\d{1,2}/\\d{1,2}|\\d{4}-\\d{1,2}-\\d{1,2}");
                             if (datePattern.matcher(header).find()) {
-                                message = bracketMatch.groupValues().get(2);
+                                message = bracketMatch.getGroupValues().get(2);
                             } else {
                                 message = null;
                             }
@@ -126,9 +126,9 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                         // The second format has a date with an optional year, an optional comma, a
                         // time with optional seconds and am/pm, then a hyphen or en dash. For
                         // example, "12/03/24, 09.15 - sender: Navy 12".
-                        RegexMatch chatMatch = e2.i_2.a(new e2.i_2("^\\d{1,2}[/.-]\\d{1,2}(?:[/.-]\\d{2,4})?,?\\s+\\d{1,2}[.:]\\d{2}(?:[.:]\\d{2})?(?:\\s*[AaPp]\\.?[Mm]\\.?)?\\s*[-\u2013]\\s*(.*)$"), line);
+                        kotlin.text.MatchResult chatMatch = e2.i_2.a(new e2.i_2("^\\d{1,2}[/.-]\\d{1,2}(?:[/.-]\\d{2,4})?,?\\s+\\d{1,2}[.:]\\d{2}(?:[.:]\\d{2})?(?:\\s*[AaPp]\\.?[Mm]\\.?)?\\s*[-\u2013]\\s*(.*)$"), line);
                         if (chatMatch != null) {
-                            message = chatMatch.groupValues().get(1);
+                            message = chatMatch.getGroupValues().get(1);
                         }
                     }
                     String messageText = (String) message;
@@ -139,9 +139,9 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                         // After a chat prefix, text without a "sender:" part of up to 60
                         // colon-free characters becomes "". Such a line is then empty and is
                         // recorded as skipped.
-                        RegexMatch senderMatch = e2.i_2.a(new e2.i_2("^[^:]{1,60}:\\s*(.*)$"), messageText);
+                        kotlin.text.MatchResult senderMatch = e2.i_2.a(new e2.i_2("^[^:]{1,60}:\\s*(.*)$"), messageText);
                         if (senderMatch != null) {
-                            String body = (String) senderMatch.groupValues().get(1);
+                            String body = (String) senderMatch.getGroupValues().get(1);
                             if (body != null) {
                                 content = e2.k_2.K0(body).toString();
                                 if (content == null) {
@@ -202,7 +202,7 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                                 Pattern markupPattern = Pattern.compile("[*~`]");
                                 String unmarked = markupPattern.matcher(stripped).replaceAll("");
                                 String entryText = e2.k_2.K0(unmarked).toString();
-                                RegexMatch labelMatch;
+                                kotlin.text.MatchResult labelMatch;
                                 if (hasSeparator) {
                                     labelMatch = null;
                                 } else {
@@ -213,7 +213,7 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                                 if (labelMatch != null) {
                                     // Keys are lowercased with Locale.ROOT before the lookup, so
                                     // ignoredKeys has to hold lowercase entries.
-                                    String key = e2.k_2.K0((String) labelMatch.groupValues().get(1)).toString()
+                                    String key = e2.k_2.K0((String) labelMatch.getGroupValues().get(1)).toString()
                                             .toLowerCase(Locale.ROOT);
                                     if (PasteLineParser.ignoredKeys.contains(key)) {
                                         skip.record();
@@ -222,8 +222,8 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                                 }
                                 // Only a label key is dropped. Any other key keeps the full text,
                                 // colon included.
-                                if (labelMatch != null && PasteLineParser.isLabel((String) labelMatch.groupValues().get(1))) {
-                                    entryText = e2.k_2.K0((String) labelMatch.groupValues().get(2)).toString();
+                                if (labelMatch != null && PasteLineParser.isLabel((String) labelMatch.getGroupValues().get(1))) {
+                                    entryText = e2.k_2.K0((String) labelMatch.getGroupValues().get(2)).toString();
                                 }
                                 // The same split as for lines: text without a separator stays one
                                 // cell.
@@ -501,7 +501,7 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                 SnapshotStateList extraRows = (SnapshotStateList) extra;
                 // Each count read below is unboxed with intValue, so importColors must return
                 // every key. A missing "baru" shows as "null" in the text instead.
-                LinkedHashMap counts = ActivityScreenKt.importColors(rows, extraRows, counter, parsed, true);
+                LinkedHashMap counts = PasteLineParser.importColors(rows, extraRows, counter, parsed, true);
                 listState.setValue(skipped);
                 // The new count is always shown, even when it is 0. The other counts are set to
                 // null when they are zero or less.
@@ -575,7 +575,7 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                                         if (!iterator.hasNext()) {
                                             break unreadableCheck;
                                         }
-                                    } while (!((ColorQuantityState) iterator.next()).isUnreadable());
+                                    } while (!((ColorQuantityState) iterator.next()).hasNonNumeric());
                                     // The second pass finds the row the first pass saw. Its
                                     // exception is reached only if the list changes between the
                                     // two passes.
@@ -586,7 +586,7 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
                                         row = (ColorQuantityState) searchIterator.next();
-                                    } while (!row.isUnreadable());
+                                    } while (!row.hasNonNumeric());
                                     String colorName = row.colorName;
                                     error = TextUtils2.concat("Isian ", colorName != null ? colorName : emptyText,
                                             " kosong atau tidak terbaca. Isi 0 bila tidak ada.");
@@ -601,7 +601,7 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                                         if (!iterator.hasNext()) {
                                             break excessCheck;
                                         }
-                                    } while (!((ColorQuantityState) iterator.next()).exceedsCutQuantity());
+                                    } while (!((ColorQuantityState) iterator.next()).isInvalid());
                                     // Same two-pass search as above, so the message names the
                                     // first offending row in list order.
                                     ListIterator searchIterator = rows.listIterator();
@@ -611,7 +611,7 @@ public final class PasteAndSaveAction extends FunctionReferenceImpl implements F
                                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                                         }
                                         row = (ColorQuantityState) searchIterator.next();
-                                    } while (!row.exceedsCutQuantity());
+                                    } while (!row.isInvalid());
                                     String colorName = row.colorName;
                                     error = TextUtils2.appendAndFinish(CollectionHashHelper.concatToBuilder("Jumlah ", colorName != null ? colorName : emptyText,
                                             " melebihi hasil potongnya ("), row.targetQty, " pcs).");

@@ -58,7 +58,7 @@ public final class PayablesListBuilder implements Function1 {
                     int size = list.size();
                     ItemKeyMapper itemKeyMapper = new ItemKeyMapper(payableRowKey, 17, list);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(6, list);
-                    GroupRowsContent groupRowsContent = new GroupRowsContent(list, this.canEdit, this.user, this.callback, this.state, 0);
+                    PurchaseRowRenderer groupRowsContent = new PurchaseRowRenderer(list, this.canEdit, this.user, (V1.c_2) this.callback, (M.d0_2) this.state, 0);
                     // One item per purchase. The size, key mapper and row content all read the
                     // same list, which must not change while the column uses it.
                     lazyListScope.items(size, itemKeyMapper, listItemAccessor, new ComposableLambda(-632812321, groupRowsContent, true));
@@ -78,7 +78,7 @@ public final class PayablesListBuilder implements Function1 {
                     int size2 = list2.size();
                     ReceivableItemRenderer receivableItemRenderer = new ReceivableItemRenderer(receivableRowKey, 0, list2);
                     ListItemAccessor listItemAccessor2 = new ListItemAccessor(17, list2);
-                    GroupRowsContent groupRowsContent2 = new GroupRowsContent(list2, this.canEdit, this.user, this.callback, this.state, 1);
+                    PurchaseRowRenderer groupRowsContent2 = new PurchaseRowRenderer(list2, this.canEdit, this.user, (V1.c_2) this.callback, (M.d0_2) this.state, 1);
                     lazyListScope.items(size2, receivableItemRenderer, listItemAccessor2, new ComposableLambda(-632812321, groupRowsContent2, true));
                 }
                 return Unit.INSTANCE;

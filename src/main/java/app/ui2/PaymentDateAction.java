@@ -1,6 +1,7 @@
 package app.ui2;
 
 import app.navigation.IdFormats;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.WagePayee;
 
 import java.util.ArrayList;
@@ -13,14 +14,14 @@ public final class PaymentDateAction implements V1.a_2 {
     public final WagePayee payee;
     public final ArrayList items;
     public final long amount;
-    public final C1.d_2 dateRange;
+    public final AppContainer dateRange;
     public final M.d0_2 onSaved;
     public final M.d0_2 onDismiss;
     public final m2.c_2 scope;
-    public final ActionHandler callbacks;
+    public final IdempotencyKey callbacks;
     public final V1.c_2 onComplete;
 
-    public PaymentDateAction(String paymentDate, m2.c_2 scope, M.d0_2 paymentDateState, M.d0_2 dateError, M.d0_2 saved, WagePayee payee, ArrayList items, long amount, C1.d_2 dateRange, M.d0_2 onSaved, M.d0_2 onDismiss, ActionHandler callbacks, V1.c_2 onComplete) {
+    public PaymentDateAction(String paymentDate, m2.c_2 scope, M.d0_2 paymentDateState, M.d0_2 dateError, M.d0_2 saved, WagePayee payee, ArrayList items, long amount, AppContainer dateRange, M.d0_2 onSaved, M.d0_2 onDismiss, IdempotencyKey callbacks, V1.c_2 onComplete) {
         this.paymentDate = paymentDate;
         this.scope = scope;
         this.paymentDateState = paymentDateState;

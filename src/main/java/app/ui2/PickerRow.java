@@ -4,7 +4,7 @@ import id.nordeto.konveksi.data.PickerOffer;
 import id.nordeto.konveksi.data.PickerVariant;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PickerRow {
+public class PickerRow {
 
     public final PickerVariant variant;
 
@@ -26,6 +26,12 @@ public final class PickerRow {
 
     public final M.k0_2 textState;
 
+    /** The typed quantity's text (VariantSyncJob's name). */
+    public final M.k0_2 quantityText;
+
+    /** The typed conversion's text (PurchaseLineCard's name). */
+    public final M.k0_2 factorText;
+
     /**
      * The unit starts as the variant's own unit or "kg", and the conversion starts at 1.0 in both
      * cases.
@@ -44,6 +50,8 @@ public final class PickerRow {
         this.priceState = M.d_2.S(null, policy);
         this.checkedState = M.d_2.S(Boolean.FALSE, policy);
         this.textState = M.d_2.S("", policy);
+        this.quantityText = this.quantityState;
+        this.factorText = this.textState;
     }
 
     /**
@@ -152,5 +160,37 @@ public final class PickerRow {
         long price = Y1.a_2.I0(pickerOffer.price);
         // Only positive prices are kept; 0 or a negative result leaves the price unset.
         this.priceState.setValue(price > 0L ? Long.valueOf(price) : null);
+    }
+
+    /** The unit price (the submit check's name). */
+    public final Long getDiscount() {
+        return getPrice();
+    }
+
+    /** The typed amount. */
+    public final double getPriceAsDouble() {
+        return getQuantity();
+    }
+
+    /** How many stock units one bought unit holds; null while unknown. */
+    public final Double getFactor() {
+        return getConversion();
+    }
+
+    public final Double unitSize() {
+        return getConversion();
+    }
+
+    public final String unit() {
+        return getUnit();
+    }
+
+    /** The catalog's price, known only for a row taken from a catalog offer. */
+    public final Long getCatalogPrice() {
+        return getOfferId() == null ? null : getPrice();
+    }
+
+    public final long getSubtotal() {
+        return getTotal();
     }
 }

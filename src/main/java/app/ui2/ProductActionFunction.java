@@ -25,6 +25,7 @@ public final class ProductActionFunction extends W1.g_2 implements V1.a_2 {
     * it as V1.c_2 would fail that cast.
     */
    public ProductActionFunction(M.d0_2 name, AppContainer container, m2.c_2 scope, M.d0_2 saving, M.d0_2 error, M.d0_2 message, V1.a_2 divisions) {
+      super(0, W1.h_2.class, "add", "ManageDivisionsDialog$add(Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
       $variant = 0;
       $input = name;
       $container = container;
@@ -33,7 +34,6 @@ public final class ProductActionFunction extends W1.g_2 implements V1.a_2 {
       $error = error;
       $message = message;
       $onDivisionsChanged = divisions;
-      super(0, W1.h_2.class, "add", "ManageDivisionsDialog$add(Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/AppContainer;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;)V", 0);
    }
 
    @Override
@@ -86,6 +86,7 @@ public final class ProductActionFunction extends W1.g_2 implements V1.a_2 {
     * back to V1.c_2.
     */
    public ProductActionFunction(h2.v_2 scope, M.d0_2 model, M.d0_2 deleting, M.d0_2 error, M.d0_2 message, AppContainer container, V1.c_2 onDeleted) {
+      super(0, W1.h_2.class, "delete", "ProductModelFormScreen$delete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/AppContainer;Lkotlin/jvm/functions/Function1;)V", 0);
       $variant = 1;
       $scope = scope;
       $input = model;
@@ -94,6 +95,5 @@ public final class ProductActionFunction extends W1.g_2 implements V1.a_2 {
       $message = message;
       $container = container;
       $onDivisionsChanged = onDeleted;
-      super(0, W1.h_2.class, "delete", "ProductModelFormScreen$delete(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/AppContainer;Lkotlin/jvm/functions/Function1;)V", 0);
    }
 }

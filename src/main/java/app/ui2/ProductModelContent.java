@@ -45,7 +45,7 @@ public final class ProductModelContent implements V1.f_2 {
                 } else {
                     // One chip per variant, in list order; an empty list draws nothing, and the
                     // card only nests this layout when the list is non-empty.
-                    for (ProductModelVariant variant : model.variants) {
+                    for (ProductModelVariant variant : (java.util.List<ProductModelVariant>) model.variants) {
                         float borderWidth = 1;
                         M.Y0_2 localPalette = ThemeSwatches.localPalette;
                         Y.q_2 chipModifier = androidx.compose.foundation.layout.b_2.k(f1.U_2.j(modifierCompanion, borderWidth,

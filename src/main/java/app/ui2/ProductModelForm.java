@@ -333,4 +333,12 @@ public final class ProductModelForm implements Function3 {
         }
         return Unit.INSTANCE;
     }
+
+    /** The form's shared defaults object, read before the yield section composes. */
+    public static final Object defaults = ModelUtils.INSTANCE;
+
+    /** A yield figure with at most maxDigits decimals (ModelUtils formats it). */
+    public static String formatValue(double value, int maxDigits) {
+        return ModelUtils.formatQuantity(value, maxDigits);
+    }
 }

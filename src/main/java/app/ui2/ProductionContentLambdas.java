@@ -55,6 +55,32 @@ public final class ProductionContentLambdas implements Function3 {
     public static final ProductionContentLambdas CANCEL_BUTTON_TEXT = new ProductionContentLambdas(24);
     public static final ProductionContentLambdas RECEIVING_HINT_ITEM = new ProductionContentLambdas(25);
     public static final ProductionContentLambdas ACCEPT_BUTTON_TEXT = new ProductionContentLambdas(26);
+    // The same contents under the names other holders read them by.
+    public static final ProductionContentLambdas noSteamModelMessage = NO_STEAM_MODEL_CARD;
+    public static final ProductionContentLambdas pickModelMessage = PICK_MODEL_CARD;
+    public static final ProductionContentLambdas allFilterButton = ALL_BUTTON_TEXT;
+    public static final ProductionContentLambdas emptySteamQueue = EMPTY_STEAM_QUEUE_ITEM;
+    public static final ProductionContentLambdas steamQueueDivider = STEAM_QUEUE_DIVIDER_ITEM;
+    public static final ProductionContentLambdas steamButton = STEAM_BUTTON_TEXT;
+    public static final ProductionContentLambdas spacerSmall = STEAM_QUEUE_FOOTER_ITEM;
+    public static final ProductionContentLambdas noSteamYet = NO_STEAM_ITEM;
+    public static final ProductionContentLambdas steamDivider = STEAM_HISTORY_DIVIDER_ITEM;
+    public static final ProductionContentLambdas wageProductionButton = OPEN_WAGES_BUTTON_TEXT;
+    public static final ProductionContentLambdas stockDivider = STOCK_DIVIDER_ITEM;
+    public static final ProductionContentLambdas slipButton = SLIP_BUTTON_TEXT;
+    public static final ProductionContentLambdas cancelButton = VOID_BUTTON_TEXT;
+    public static final ProductionContentLambdas cancelShortButton = CANCEL_BUTTON_TEXT;
+    // By position (the 15th to the 24th content).
+    public static final ProductionContentLambdas o = NO_MUTATIONS_ITEM;
+    public static final ProductionContentLambdas p = MUTATIONS_FOOTER_ITEM;
+    public static final ProductionContentLambdas q = CLEAR_FILTER_BUTTON_TEXT;
+    public static final ProductionContentLambdas r = ORDER_BUTTON_CONTENT;
+    public static final ProductionContentLambdas s = STOCK_CARD_BUTTON_CONTENT;
+    public static final ProductionContentLambdas t = OPNAME_BUTTON_CONTENT;
+    public static final ProductionContentLambdas u = STOCK_FOOTER_ITEM;
+    public static final ProductionContentLambdas v = STOCK_DIVIDER_ITEM;
+    public static final ProductionContentLambdas w = SLIP_BUTTON_TEXT;
+    public static final ProductionContentLambdas x = VOID_BUTTON_TEXT;
     /**
      * Selects the switch branch in invoke. Values 0 to 25 have their own case. 26 and any other
      * value fall to the default branch, so a new constant needs its own case or it renders the

@@ -149,7 +149,7 @@ public final class ProductionFormScreen implements V1.f_2 {
          Object saveAction = composer.L();
          M.d0_2 isSaving = this.isSaving;
          if (inputsChanged || saveAction == M.l_2.a) {
-            saveAction = new SaveSpkAction(isSaving, this.rateState, this.typeState, this.dateState, orderModel, this.warehouses, rate, isSpecial, isUrgent, this.colors, this.quantityState, this.costState, this.ongkosState, this.colorState, this.sizeState, this.vendorState, this.supplierState, options, this.noteState, this.extraState);
+            saveAction = new SpkSubmitAction(isSaving, this.rateState, this.typeState, this.dateState, orderModel, this.warehouses, rate, isSpecial, isUrgent, this.colors, this.quantityState, this.costState, this.ongkosState, this.colorState, this.sizeState, this.vendorState, this.supplierState, options, this.noteState, this.extraState);
             composer.e0(saveAction);
          }
 

@@ -39,7 +39,7 @@ public final class PurchaseContent implements V1.e_2 {
                 }
                 V1.a_2 function02 = (V1.a_2) rememberedValue;
                 composer.q(false);
-                J.G2_2.f(function02, null, false, null, null, null, null, null, null, SupplierComposables.actionLambda, composer, 805306368, 510);
+                J.G2_2.f(function02, null, false, null, null, null, null, null, null, PurchaseLambdas.actionLambda, composer, 805306368, 510);
                 break;
             default:
                 M.p_2 composer2 = (M.p_2) obj;

@@ -77,11 +77,11 @@ public final class PurchaseSubmitAction extends W1.g_2 implements V1.a_2 {
                 if (pickerVariant.ourUnit == null || W1.i_2.a(pickerRow.getUnit(), pickerVariant.ourUnit)) {
                     continue;
                 }
-                if (pickerRow.getPrice() == null) {
+                if (pickerRow.getConversion() == null) {
                     missingConversion = pickerRow;
                     break;
                 }
-                Double conversion = pickerRow.getPrice();
+                Double conversion = pickerRow.getConversion();
                 if (conversion <= 0.0) {
                     missingConversion = pickerRow;
                     break;
@@ -99,7 +99,7 @@ public final class PurchaseSubmitAction extends W1.g_2 implements V1.a_2 {
                 if (pickerVariant.ourUnit == null || W1.i_2.a(pickerRow.getUnit(), pickerVariant.ourUnit)) {
                     continue;
                 }
-                Double conversion = pickerRow.getPrice();
+                Double conversion = pickerRow.getConversion();
                 if (conversion != null && Math.abs(conversion.doubleValue() - 1.0d) < 5.0E-5d) {
                     unitMismatch = pickerRow;
                     break;
@@ -120,7 +120,7 @@ public final class PurchaseSubmitAction extends W1.g_2 implements V1.a_2 {
                     if (!freeEntry && !items.isEmpty()) {
                         ListIterator listIterator3 = items.listIterator();
                         while (listIterator3.hasNext()) {
-                            if (((PickerRow) listIterator3.next()).getQuantity() == null) {
+                            if (((PickerRow) listIterator3.next()).getCatalogPrice() == null) {
                                 String supplierName;
                                 // The fallback is capitalised because it opens the sentence. The
                                 // one further down is lowercase because it sits mid-sentence.
@@ -150,7 +150,7 @@ public final class PurchaseSubmitAction extends W1.g_2 implements V1.a_2 {
                                 // Rows without a manual conversion take their factor from the
                                 // catalog. A null there means the catalog recorded 1 for differing
                                 // units.
-                                if (!VariantRowFactory.hasManualConversion(freeEntry, pickerRow) && pickerRow.getPrice() == null) {
+                                if (!VariantRowFactory.hasManualConversion(freeEntry, pickerRow) && pickerRow.getConversion() == null) {
                                     String supplierName;
                                     if (supplierBrief == null || (supplierName = supplierBrief.name) == null) {
                                         supplierName = "supplier ini";

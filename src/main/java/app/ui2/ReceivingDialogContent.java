@@ -8,7 +8,7 @@ import id.nordeto.konveksi.data.CurrentUser;
  */
 public final class ReceivingDialogContent implements functions.Function2 {
     public final int kind;
-    public final container.AppContainer appContainer;
+    public final id.nordeto.konveksi.AppContainer appContainer;
     public final CurrentUser user;
     public final int firstValue;
     public final int secondValue;
@@ -20,7 +20,7 @@ public final class ReceivingDialogContent implements functions.Function2 {
     /**
      * The kind comes last in the argument list, after the changed flags.
      */
-    public ReceivingDialogContent(container.AppContainer appContainer, CurrentUser currentUser, int i, int i2, functions.Function0 function0, functions.Function0 function02, base.FunctionBase functionBase, int i3, int i4) {
+    public ReceivingDialogContent(id.nordeto.konveksi.AppContainer appContainer, CurrentUser currentUser, int i, int i2, functions.Function0 function0, functions.Function0 function02, base.FunctionBase functionBase, int i3, int i4) {
         this.kind = i4;
         this.appContainer = appContainer;
         this.user = currentUser;

@@ -8,7 +8,7 @@ import runtime.SnapshotStateCell;
 /**
  * Editable form state for one recipe accessory row. A null accessory marks a row that is new.
  */
-public final class RecipeAccessoryState {
+public class RecipeAccessoryState {
 
     public final RecipeAccessory accessory;
 
@@ -19,6 +19,13 @@ public final class RecipeAccessoryState {
     public final SnapshotStateCell quantityState;
 
     public final SnapshotStateCell isNewState;
+    // The names the SPK and packing forms read the same states by: the used text (price), the
+    // quantity or damaged text, and the flag that the row was typed in by hand (new).
+    public final runtime.MutableState priceText;
+    public final runtime.MutableState quantityText;
+    public final runtime.MutableState quantity;
+    public final runtime.MutableState isEmpty;
+    public final runtime.MutableState selected;
 
     public RecipeAccessoryState(RecipeAccessory recipeAccessory) {
         this.accessory = recipeAccessory;
@@ -29,6 +36,11 @@ public final class RecipeAccessoryState {
         this.priceState = ComposerKt.mutableStateOf(recipeAccessory == null ? "0" : "", emptyComposerKey);
         this.quantityState = ComposerKt.mutableStateOf("0", emptyComposerKey);
         this.isNewState = ComposerKt.mutableStateOf(Boolean.valueOf(recipeAccessory == null), emptyComposerKey);
+        this.priceText = (runtime.MutableState) this.priceState;
+        this.quantityText = (runtime.MutableState) this.quantityState;
+        this.quantity = (runtime.MutableState) this.quantityState;
+        this.isEmpty = (runtime.MutableState) this.isNewState;
+        this.selected = (runtime.MutableState) this.isNewState;
     }
 
     public final String getQuantity() {
@@ -41,5 +53,21 @@ public final class RecipeAccessoryState {
 
     public final Integer getId() {
         return (Integer) this.idState.getValue();
+    }
+
+    public final Integer accessoryId() {
+        return getId();
+    }
+
+    public final String quantityText() {
+        return getQuantity();
+    }
+
+    public final String getUsedText() {
+        return getPrice();
+    }
+
+    public final String getDamagedText() {
+        return getQuantity();
     }
 }

@@ -295,7 +295,7 @@ public final class RoleFormSection implements V1.f_2 {
                     boolean changed = composer.h(checked) | composer.g(item);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new SelectionToggle(checked, item, selectedState, errors, 2);
+                        remembered = new SelectionToggle(checked, item, (runtime.MutableState) selectedState, (runtime.MutableState) errors, 2);
                         composer.e0(remembered);
                     }
                     V1.a_2 toggle = (V1.a_2) remembered;

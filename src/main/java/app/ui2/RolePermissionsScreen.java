@@ -98,7 +98,7 @@ public final class RolePermissionsScreen implements Function3 {
                         AppComponents.Notice("Perubahan disimpan.", Tone2.Good, null, composer, 54, 4);
                     }
                     composer.q(false);
-                    AppComponents.Section("Identitas", null, null, null, U.f_2.c(-1511177934, new RoleFormSection(z, this.nameState, this.emailState, this.savedFlag, this.phoneState), composer), composer, 24582, 14);
+                    AppComponents.Section("Identitas", null, null, null, U.f_2.c(-1511177934, new RoleFormSection(z, (M.d0_2) this.nameState, (M.d0_2) this.emailState, (M.d0_2) this.savedFlag, (M.d0_2) this.phoneState), composer), composer, 24582, 14);
                     MutableState mutableState = this.selectedPermissions;
                     // With 3 permissions selected out of 12, this reads "3 dari 12 izin dipilih".
                     String str3 = ((Set) mutableState.getValue()).size() + " dari " + this.permissionCount + " izin dipilih";
@@ -106,13 +106,13 @@ public final class RolePermissionsScreen implements Function3 {
                     MutableState mutableState2 = this.pickerOpen;
                     // The section's trailing content is built only when canEdit is false and is
                     // null otherwise.
-                    U.a_2 c = this.canEdit ? null : U.f_2.c(-1437002610, new CashFormSections(mutableState2, mutableState, this.savedFlag, 2), composer);
+                    U.a_2 c = this.canEdit ? null : U.f_2.c(-1437002610, new CashFormSections((M.d0_2) mutableState2, (M.d0_2) mutableState, (M.d0_2) this.savedFlag, 2), composer);
                     composer.q(false);
                     boolean z2 = this.canEdit;
                     MutableState mutableState3 = this.savedFlag;
                     MutableState mutableState4 = this.phoneState;
                     MutableState mutableState5 = this.selectedPermissions;
-                    AppComponents.Section("Izin", null, str3, c, U.f_2.c(-1450808087, new RoleFormSection(mutableState4, mutableState2, mutableState5, z2, mutableState3), composer), composer, 24582, 2);
+                    AppComponents.Section("Izin", null, str3, c, U.f_2.c(-1450808087, new RoleFormSection((M.d0_2) mutableState4, (M.d0_2) mutableState2, (M.d0_2) mutableState5, z2, (M.d0_2) mutableState3), composer), composer, 24582, 2);
                     composer.q(false);
                 }
             }

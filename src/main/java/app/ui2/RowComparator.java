@@ -26,7 +26,7 @@ import java.util.Locale;
  * One comparator serves many row types. classId picks the case, and each case casts both arguments
  * to its own type, so a row of any other type throws ClassCastException.
  */
-public final class RowComparator implements Comparator {
+public class RowComparator implements Comparator {
     /**
      * Values 0 to 28 pick a case. Any other value falls through to the ChartRow qty case.
      */

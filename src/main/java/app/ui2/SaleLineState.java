@@ -15,6 +15,10 @@ public final class SaleLineState {
     public final SnapshotMutableState reason;
     public final SnapshotMutableState condition;
     public final MutableIntState lineStatus;
+    /** Other names the form's callbacks use: the qty text, the reason and the condition. */
+    public final SnapshotMutableState noteText;
+    public final SnapshotMutableState wrongShipmentFlag;
+    public final SnapshotMutableState sellableFlag;
 
     public SaleLineState(SaleLine line) {
         Intrinsics.checkNotNullParameter(line, "line");
@@ -26,6 +30,9 @@ public final class SaleLineState {
         this.condition = RuntimeKt.mutableStateOf("layak_jual", RuntimeConstant.structuralEquality);
         // Seeded once from line.status and kept separately from it afterwards.
         this.lineStatus = RuntimeKt.mutableIntStateOf(line.status);
+        this.noteText = this.quantityText;
+        this.wrongShipmentFlag = this.reason;
+        this.sellableFlag = this.condition;
     }
 
     /**

@@ -14,7 +14,7 @@ public final class SaveMaterialAction extends W1.g_2 implements V1.a_2 {
     public final M.d0_2 unit;
     public final M.d0_2 minStock;
     public final M.d0_2 errors;
-    public final core.AppContainer repository;
+    public final id.nordeto.konveksi.AppContainer repository;
     public final M.d0_2 name;
     public final M.d0_2 code;
     public final M.d0_2 category;
@@ -23,7 +23,7 @@ public final class SaveMaterialAction extends W1.g_2 implements V1.a_2 {
     public final Integer id;
     public final V1.c_2 onDone;
 
-    public SaveMaterialAction(boolean z, m2.c_2 coroutineScope, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, core.AppContainer appContainer, M.d0_2 mutableState6, M.d0_2 mutableState7, M.d0_2 mutableState8, M.d0_2 mutableState9, M.d0_2 mutableState10, Integer num, V1.c_2 function1) {
+    public SaveMaterialAction(boolean z, m2.c_2 coroutineScope, M.d0_2 mutableState, M.d0_2 mutableState2, M.d0_2 mutableState3, M.d0_2 mutableState4, M.d0_2 mutableState5, id.nordeto.konveksi.AppContainer appContainer, M.d0_2 mutableState6, M.d0_2 mutableState7, M.d0_2 mutableState8, M.d0_2 mutableState9, M.d0_2 mutableState10, Integer num, V1.c_2 function1) {
         super(0, W1.h_2.class, "save", "MaterialFormScreen$save(ZLkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lid/nordeto/konveksi/AppContainer;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/Integer;Lkotlin/jvm/functions/Function1;)V", 0);
         this.isBusy = z;
         this.scope = coroutineScope;

@@ -140,7 +140,7 @@ public final class SectionContent3 implements Function3 {
                             CollectionsKt.X();
                             throw null;
                         }
-                        PackingItem packingItem = (PackingItem) obj4;
+                        VariantState2 packingItem = (VariantState2) obj4;
                         composer3.U(-1898860904);
                         // Runs only from the second row onward, so the line-colored element sits
                         // between rows and never above the first.
@@ -285,7 +285,7 @@ public final class SectionContent3 implements Function3 {
                             CollectionsKt.X();
                             throw null;
                         }
-                        ShippingItem shippingItem = (ShippingItem) obj5;
+                        VariantState shippingItem = (VariantState) obj5;
                         composer5.U(-1721415235);
                         if (i3 > 0) {
                             ActionButton.c(null, 0.0f, ((Palette) composer5.l(ThemeSwatches.shape)).line, composer5, 0, 3);
@@ -416,7 +416,7 @@ public final class SectionContent3 implements Function3 {
                             CollectionsKt.X();
                             throw null;
                         }
-                        SteamItem steamItem = (SteamItem) obj6;
+                        StageVariantForm steamItem = (StageVariantForm) obj6;
                         composer7.U(1741263103);
                         if (i5 > 0) {
                             ActionButton.c(null, 0.0f, ((Palette) composer7.l(ThemeSwatches.shape)).line, composer7, 0, 3);

@@ -84,6 +84,18 @@ public final class SectionContentLambda implements V1.f_2 {
         closeButton = new SectionContentLambda(0);
     }
 
+    // The names the holders (ComposableLambdaHolder, ComposableSingletons) read these bodies by:
+    // the payment form's "Batal" and "50%" buttons, and the payroll screen's parts.
+    public static final SectionContentLambda primary = cancelButton;
+    public static final SectionContentLambda secondary = fiftyPercentButton;
+    public static final SectionContentLambda lambda2Content = returnToCycleButton;
+    public static final SectionContentLambda lambda4Content = fullWidthDivider;
+    public static final SectionContentLambda lambda5Content = noBaseSalaryEmployeesHint;
+    public static final SectionContentLambda lambda6Content = salarySlipButton;
+    public static final SectionContentLambda lambda7Content = pieceRateWageTitle;
+    public static final SectionContentLambda lambda9Content = paymentHistoryTitle;
+    public static final SectionContentLambda lambda10Content = cancelDialogButton;
+
     public final int variant;
 
     /**

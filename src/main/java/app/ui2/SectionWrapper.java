@@ -26,7 +26,7 @@ public final class SectionWrapper implements Function2 {
         // The incoming flags are ignored. The stored flags, with bit 0 set, are adjusted by
         // updateChangedFlags and passed on.
         int updatedChanged = ComposerKt.updateChangedFlags(changed | 1);
-        PurchaseUiKt.EmptyDivisionMessage(message, visible, composer, updatedChanged);
+        PurchaseUiKt.EmptyDivisionMessage(message, visible, (M.p_2) composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import id.nordeto.konveksi.data.MakloonPayablesGroup;
 import java.util.List;
 
 import app.runtime.MutableIntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.ComposableArgs;
 import kotlin.Pair;
 import kotlin.Unit;

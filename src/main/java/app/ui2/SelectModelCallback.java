@@ -87,14 +87,14 @@ public final class SelectModelCallback extends FunctionReferenceImpl implements 
                 variantList.clear();
                 if (next != null && next.variants != null) {
                     for (CuttingVariantOption cuttingVariantOption : (Iterable<CuttingVariantOption>) next.variants) {
-                        variantList.add(new CartLine(cuttingVariantOption));
+                        variantList.add(new CuttingVariantState(cuttingVariantOption));
                     }
                 }
                 // Locking is computed only after the whole list is rebuilt. It uses the options,
                 // the current sell unit and the picked model, which may be null.
                 ListIterator listIterator = variantList.listIterator();
                 while (listIterator.hasNext()) {
-                    CartLine cartLine = (CartLine) listIterator.next();
+                    CuttingVariantState cartLine = (CuttingVariantState) listIterator.next();
                     Boolean boolComputeLocked = ColorRow.computeLocked(cuttingOptions, this.sellUnit, cartLine, next);
                     cartLine.locked.setValue(boolComputeLocked);
                 }

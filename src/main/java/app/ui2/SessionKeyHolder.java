@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.UUID;
 
-public final class SessionKeyHolder {
+public final class SessionKeyHolder implements IdempotencyKey {
     /**
      * Each instance generates its own random UUID, so two holders never start with the same key.
      */
@@ -10,5 +10,10 @@ public final class SessionKeyHolder {
 
     public final String getSessionKey() {
         return (String) this.sessionKey.getValue();
+    }
+
+    @Override
+    public final void renew() {
+        this.sessionKey.setValue(UUID.randomUUID().toString());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-public final class StateUpdater implements V1.a_2 {
+public final class StateUpdater implements V1.a_2, V1.c_2 {
     public final int kind;
     public final M.d0_2 state;
     public final String value;
@@ -9,6 +9,17 @@ public final class StateUpdater implements V1.a_2 {
         this.kind = kind;
         this.value = value;
         this.state = state;
+    }
+
+    /** Kinds 13, 14 and 15 (wage payment form: account, date, note): k stores its argument in state. */
+    public StateUpdater(M.d0_2 state, int kind) {
+        this(null, state, kind);
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        this.state.setValue(arg);
+        return I1.B_2.a;
     }
 
     @Override

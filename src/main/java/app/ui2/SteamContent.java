@@ -1,5 +1,7 @@
 package app.ui2;
 
+import java.util.List;
+
 import app.components.AppComponents;
 import app.navigation.IdFormats;
 import app.theme.Palette;
@@ -129,7 +131,7 @@ public final class SteamContent implements V1.f_2 {
                     // first, so dividers only ever separate rows. An empty lines list draws
                     // nothing at all.
                     int index$iv = 0;
-                    for (final SteamLine line : this.$steam.lines) {
+                    for (final SteamLine line : (List<SteamLine>) this.$steam.lines) {
                         int index = index$iv + 1;
                         if (index$iv < 0) {
                             J1.m_2.X();

@@ -12,7 +12,7 @@ public final class SteamContinuation extends O1.c_2 {
    public final Object p(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = ColorSelectionStore.save(null, null, null, null, null, 0, this);
+      Object outcome = SteamSave.save(null, null, null, null, null, 0, this);
       return outcome == N1.a_2.COROUTINE_SUSPENDED ? outcome : new I1.n_2(outcome);
    }
 }

@@ -22,13 +22,13 @@ public final class StockAlertGroups extends W1.j_2 implements V1.g_2 {
     public final M.d0_2 selectedRow;
 
     public StockAlertGroups(List list, LinkedHashMap linkedHashMap, boolean z, boolean z2, ModuleState moduleState, M.d0_2 mutableState) {
+        super(4);
         this.groups = list;
         this.labels = linkedHashMap;
         this.showHeader = z;
         this.compact = z2;
         this.listState = moduleState;
         this.selectedRow = mutableState;
-        super(4);
     }
 
     @Override

@@ -211,7 +211,7 @@ public final class StockCard2 implements Function3 {
                 }
                 Function1 warehouseLabel = (Function1) cached;
                 composer.q(false);
-                String levels = J1.l_2.r0(row.perWarehouse, " · ", null, null, warehouseLabel, 30);
+                String levels = J1.l_2.r0(row.perWarehouse.entrySet(), " · ", null, null, warehouseLabel, 30);
                 F0.N_2 levelsStyle = J.G2_2.j(composer).o;
                 J.J3.b(levels, null, AppTheme.colors(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, levelsStyle, composer, 0, 0, 65530);
             }
@@ -346,7 +346,7 @@ public final class StockCard2 implements Function3 {
             }
             composer.q(true);
             boolean neverStocked = Intrinsics.areEqual(row.systemStatus, "belum_ada");
-            Double daysLeft = row.daysLeft;
+            Double daysLeft = row.daysLeft == null ? null : row.daysLeft.doubleValue();
             // Precedence: "belum_ada" wins over everything, then "habis" (both stats.total and
             // row.total at or below zero), then days left, and otherwise "belum terpakai".
             String stockState = neverStocked ? "belum pernah masuk"

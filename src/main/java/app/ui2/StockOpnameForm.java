@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import app.components.AppComponents;
 import app.forms.FormFields;
 import app.navigation.IdFormats;

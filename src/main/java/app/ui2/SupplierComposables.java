@@ -34,6 +34,9 @@ public abstract class SupplierComposables
         final MaterialScreenLambdas w = MaterialScreenLambdas.lambda23;
         lambda8 = new U.a_2(1571977230, w, false);
     }
+    // The names the callers read them by.
+    public static final U.a_2 dividerLambda = lambda1;
+    public static final U.a_2 headerLambda = lambda2;
 
     /** Text-button content: "Hapus". */
     public static final U.a_2 footerLambda = new U.a_2(-1893350112, new app.ui.TitleTextLambda("Hapus", true), false);

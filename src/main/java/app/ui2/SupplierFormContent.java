@@ -141,7 +141,7 @@ public final class SupplierFormContent implements Function3 {
             Object remembered = composer.L();
             MutableState saving = this.saving;
             if (changed || remembered == M.l_2.a) {
-                PurchaseSubmitAction purchaseSubmitAction = new PurchaseSubmitAction(total, saving, this.supplierId, this.date, this.invoiceNumber, this.note, this.paymentMode, this.cashAccountId, this.paidAmount, this.dueDate, this.errors, this.result, lines, this.currentUser, this.supplier, this.canEdit, this.isPaid, this.isNew);
+                PurchaseSubmitAction purchaseSubmitAction = new PurchaseSubmitAction(total, (M.d0_2) saving, (M.d0_2) this.supplierId, (M.d0_2) this.date, (M.d0_2) this.invoiceNumber, (M.d0_2) this.note, (M.d0_2) this.paymentMode, (M.d0_2) this.cashAccountId, (M.d0_2) this.paidAmount, (M.d0_2) this.dueDate, (M.d0_2) this.errors, (M.d0_2) this.result, lines, this.currentUser, this.supplier, this.canEdit, this.isPaid, this.isNew);
                 composer.e0(purchaseSubmitAction);
                 remembered = purchaseSubmitAction;
             }

@@ -284,7 +284,7 @@ public final class SupplierFormContent2 implements Function2 {
                         // FormFieldUpdater5 receives both the mode state and the query state, so a
                         // mode change can reach the query too.
                         if (objL2 == emptyComposerKey) {
-                            objL2 = new FormFieldUpdater5(modeState = phoneState, queryState = bankState, 5);
+                            objL2 = new FormFieldUpdater5((M.d0_2) (modeState = phoneState), (M.d0_2) (queryState = bankState), 5);
                             composer.e0(objL2);
                         } else {
                             queryState = bankState;

@@ -127,7 +127,7 @@ public final class SupplierFormSection implements V1.Function3
                 // phoneState is handed to the bank section and the status section as well as to
                 // the identity section.
                 AppComponents.SectionCard("Rekening pembayaran", null, "Dipakai saat membayar pembelian ke supplier ini.", null, U.f_2.c(412681334, new StateGroupContent(this.bankState, this.phoneState, this.bankHolderState, this.bankNumberState, 15), composer), composer, 24966, 10);
-                AppComponents.SectionCard("Status", null, null, null, U.f_2.c(1903250039, new FormSectionContent(readOnly, this.statusActiveState, this.statusNoteState, this.phoneState, 1), composer), composer, 24582, 14);
+                AppComponents.SectionCard("Status", null, null, null, U.f_2.c(1903250039, new FormSectionContent(readOnly, (M.d0_2) this.statusActiveState, (M.d0_2) this.statusNoteState, (M.d0_2) this.phoneState, 1), composer), composer, 24582, 14);
                 composer.q(false);
             }
         }

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * Title, subtitle and description text supplied for display.
  */
-public interface TextProvider {
+public interface TextProvider extends GuideModel {
     String getDescription();
 
     String getSubtitle();

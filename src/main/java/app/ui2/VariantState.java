@@ -6,6 +6,9 @@ public final class VariantState {
     public final StageVariantOption variant;
     public final M.k0_2 quantityText;
     public final M.k0_2 hasError;
+    /** The stage rows read the variant and the typed text under these names too. */
+    public final StageVariantOption option;
+    public final M.k0_2 input;
 
     public VariantState(StageVariantOption variant) {
         W1.i_2.f(variant, "variant");
@@ -14,10 +17,17 @@ public final class VariantState {
         // Quantity text starts empty and the error flag false.
         this.quantityText = M.d_2.S("", policy);
         this.hasError = M.d_2.S(Boolean.FALSE, policy);
+        this.option = variant;
+        this.input = this.quantityText;
     }
 
     public final int quantity() {
         // The parsed value is narrowed to int by a cast.
         return (int) Y1.a_2.J0((String) this.quantityText.getValue());
+    }
+
+    /** The pieces typed for this colour. */
+    public final int enteredQuantity() {
+        return quantity();
     }
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Build;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
@@ -26,13 +27,22 @@ public final class ViewSyncEffect implements Function0 {
     @Override
     public final Object invoke() {
         Window window = windowOf(view.getContext());
-        if (window != null) {
+        if (window == null) {
+            return Unit.INSTANCE;
+        }
+        if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController controller = window.getInsetsController();
             if (controller != null) {
                 int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
                         | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
                 controller.setSystemBarsAppearance(dark ? 0 : light, light);
             }
+        } else {
+            // Before API 30 the same request is made through the decor view's UI flags.
+            View decor = window.getDecorView();
+            int light = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(dark ? flags & ~light : flags | light);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
 import id.nordeto.konveksi.data.Warehouse
 
 class WarehouseLoadAction(private val scope: AppContainer, private val warehouse: Warehouse, private val variant: Int) {

@@ -55,6 +55,9 @@ public final class StockRow {
     public final Integer daysLeft;
     public final String lastIn;
     public final String lastOut;
+    /** Other names the stock list reads: name is the label, price the unit cost. */
+    public final String name;
+    public final Double price;
 
     public static final class Companion {
         public final KSerializer<StockRow> serializer() {
@@ -91,6 +94,8 @@ public final class StockRow {
         this.daysLeft = daysLeft;
         this.lastIn = lastIn;
         this.lastOut = lastOut;
+        this.name = this.label;
+        this.price = this.cost;
     }
 
     public StockRow() {
@@ -122,6 +127,8 @@ public final class StockRow {
         this.daysLeft = null;
         this.lastIn = null;
         this.lastOut = null;
+        this.name = this.label;
+        this.price = this.cost;
     }
 
     /** Used by the serializer: bit i of seen is set when element i was read. */
@@ -154,6 +161,8 @@ public final class StockRow {
         this.daysLeft = (seen & 33554432) == 0 ? null : daysLeft;
         this.lastIn = (seen & 67108864) == 0 ? null : lastIn;
         this.lastOut = (seen & 134217728) == 0 ? null : lastOut;
+        this.name = this.label;
+        this.price = this.cost;
     }
 
     @Override

@@ -1,0 +1,30 @@
+package app.cutting;
+
+import app.components.AppComponents;
+import app.ui2.CuttingCardContent;
+import app.ui2.CuttingVariantState;
+
+import id.nordeto.konveksi.data.CuttingModelOption;
+import id.nordeto.konveksi.data.CuttingOptions;
+
+import java.util.ArrayList;
+
+/** One colour of the cutting form: its card with the fabric picker, the fabric used and the pieces cut. */
+public final class CuttingVariantRow {
+    private CuttingVariantRow() {
+    }
+
+    /**
+     * formula gives the pieces a fabric quantity should yield, fabricFor the reverse, stockLookup a
+     * fabric's stock in the warehouse; onRowChange hears of a row cleared.
+     */
+    public static void render(CuttingVariantState row, CuttingModelOption model, CuttingOptions options,
+            Integer warehouseId, boolean showErrors, V1.c_2 formula, V1.c_2 fabricFor, V1.c_2 stockLookup,
+            V1.c_2 onRowChange, M.p_2 composer, int changed) {
+        composer.U(row.variant.id);
+        ArrayList fabrics = options.fabrics == null ? new ArrayList() : new ArrayList(options.fabrics);
+        AppComponents.KvCard(null, null, U.f_2.c(-1920417281, new CuttingCardContent(fabrics, row, showErrors, stockLookup,
+                onRowChange, options, formula, warehouseId, model, fabricFor), composer), composer, 384, 3);
+        composer.q(false);
+    }
+}

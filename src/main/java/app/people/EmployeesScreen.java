@@ -1,0 +1,148 @@
+package app.people;
+
+import androidx.compose.runtime.MutableState;
+
+import app.components.CustomerDialogFn;
+import app.ui2.AddDivisionTask;
+import app.ui2.DivisionActionHandler;
+import app.ui2.EmployeeSetAction;
+import app.ui2.PeopleApi;
+import app.ui2.PurchaseScreen;
+import app.ui2.RowAction;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.Division;
+import id.nordeto.konveksi.data.Employee;
+import id.nordeto.konveksi.data.Role;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Karyawan (route karyawan): the employees (GET employees) with pay type, divisions, salary and app
+ * account (PurchaseScreen.employeeRow); the form that adds or edits one (PurchaseScreen.render, the
+ * EmployeeForm; POST/PUT employees with its account and roles); and the divisions (GET divisions,
+ * DivisionActionHandler, AddDivisionTask).
+ */
+public final class EmployeesScreen {
+    private EmployeesScreen() {
+    }
+
+    static final class State {
+        final AppContainer container;
+        final MutableState employees = Ui.state(new ArrayList<Employee>());
+        final MutableState divisions = Ui.state(new ArrayList<Division>());
+        final MutableState roles = Ui.state(new ArrayList<Role>());
+        final MutableState message = Ui.state(null);
+        final MutableState error = Ui.state(null);
+        final MutableState editing = Ui.state(null);
+        final MutableState showDivisions = Ui.state(Boolean.FALSE);
+        final MutableState divisionName = Ui.state("");
+        final MutableState busy = Ui.state(Boolean.FALSE);
+        boolean started;
+
+        State(AppContainer container) {
+            this.container = container;
+        }
+
+        void load() {
+            started = true;
+            PeopleApi.run(container, api -> PeopleApi.list(api, "employees", Employee.Companion.serializer()), employees::setValue,
+                    message::setValue);
+            PeopleApi.run(container, api -> PeopleApi.list(api, "divisions", Division.Companion.serializer()), divisions::setValue,
+                    message::setValue);
+            PeopleApi.run(container, api -> PeopleApi.list(api, "roles", Role.Companion.serializer()), roles::setValue, e -> {
+            });
+        }
+    }
+
+    public static void show(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
+        Ui.column(composer, 1180204);
+        State st = Ui.remember(composer, () -> new State(container));
+        m2.c_2 scope = Ui.scope(composer);
+        if (!st.started) {
+            st.load();
+        }
+        Ui.title("Karyawan", composer);
+        Ui.message(st.message, composer);
+        Ui.message(st.error, composer);
+        boolean canCreate = user.hasPermission("employees.create");
+        Object editing = st.editing.getValue();
+        if (editing == null) {
+            if (canCreate) {
+                Ui.button("Tambah karyawan", () -> st.editing.setValue(NEW), composer);
+            }
+            if (user.hasPermissions("employees.create", "employees.update")) {
+                Ui.button(Boolean.TRUE.equals(st.showDivisions.getValue()) ? "Tutup divisi" : "Kelola divisi",
+                        () -> st.showDivisions.setValue(!Boolean.TRUE.equals(st.showDivisions.getValue())), composer);
+            }
+            if (Boolean.TRUE.equals(st.showDivisions.getValue())) {
+                divisions(st, container, scope, composer);
+            }
+            List<Employee> employees = (List<Employee>) st.employees.getValue();
+            if (employees.isEmpty()) {
+                Ui.text("Belum ada karyawan.", composer);
+            }
+            for (Employee e : employees) {
+                List<RowAction> actions = new ArrayList<>();
+                if (user.hasPermission("employees.update")) {
+                    actions.add(new RowAction("Ubah", null, false, new EmployeeSetAction(e, (M.d0_2) st.editing, 0)));
+                }
+                PurchaseScreen.employeeRow(e, actions, composer, 0);
+            }
+        } else {
+            Employee employee = editing instanceof Employee ? (Employee) editing : null;
+            composer.U(employee == null ? 0 : employee.id);
+            PurchaseScreen.render(container, employee, (List) st.divisions.getValue(), (List) st.roles.getValue(), false, () -> {
+                st.editing.setValue(null);
+                st.load();
+                return kotlin.Unit.INSTANCE;
+            }, name -> {
+                st.editing.setValue(null);
+                st.message.setValue("Karyawan " + name + " tersimpan.");
+                st.load();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+            composer.q(false);
+        }
+        Ui.end(composer);
+    }
+
+    /** The editing state's value for a new employee. */
+    static final Object NEW = new Object();
+
+    /** The divisions: switch one on or off or delete it (DivisionActionHandler), or add one (AddDivisionTask). */
+    static void divisions(State st, AppContainer container, m2.c_2 scope, M.p_2 composer) {
+        Ui.title("Divisi", composer);
+        List divisions = (List) st.divisions.getValue();
+        if (divisions.isEmpty()) {
+            Ui.text("Belum ada divisi.", composer);
+        }
+        V1.a_2 reload = () -> {
+            st.load();
+            return I1.B_2.a;
+        };
+        for (Object o : divisions) {
+            Division d = (Division) o;
+            Ui.text(d.divisionName + (d.isActive ? "" : " \u00b7 nonaktif") + " \u00b7 " + d.employeesCount + " karyawan", composer);
+            Ui.button((d.isActive ? "Nonaktifkan " : "Aktifkan ") + d.divisionName, () -> new DivisionActionHandler(d, container,
+                    scope, (M.d0_2) st.busy, (M.d0_2) st.error, (M.d0_2) st.message, reload, 1).b(), composer);
+            if (d.employeesCount == 0) {
+                Ui.button("Hapus " + d.divisionName, () -> new DivisionActionHandler(d, container, scope, (M.d0_2) st.busy,
+                        (M.d0_2) st.error, (M.d0_2) st.message, reload, 0).b(), composer);
+            }
+        }
+        Ui.field("Nama divisi baru", st.divisionName, composer);
+        Ui.button("Tambah divisi", !Boolean.TRUE.equals(st.busy.getValue()), () -> {
+            String name = Ui.trim(st.divisionName.getValue());
+            if (!name.isEmpty()) {
+                CustomerDialogFn.launchAction(scope, st.busy, st.error, st.message, reload, new AddDivisionTask(container, name, null, 0),
+                        "Divisi " + name + " ditambahkan.", (V1.a_2) () -> {
+                            st.divisionName.setValue("");
+                            return I1.B_2.a;
+                        });
+            }
+        }, composer);
+    }
+}

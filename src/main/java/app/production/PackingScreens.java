@@ -1,0 +1,202 @@
+package app.production;
+
+import androidx.compose.runtime.Composer;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.PackingAccessoryPayload;
+import id.nordeto.konveksi.data.PackingPayload;
+import id.nordeto.konveksi.data.PackingReceiveLine;
+import id.nordeto.konveksi.data.PackingReceivePayload;
+import id.nordeto.konveksi.data.PieceQty;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * Packing: the list, the form (colours from the stage before, accessories used and damaged) and the
+ * detail that receives packed goods into finished stock. Resource: packings; options: packings/options.
+ */
+public final class PackingScreens {
+    static final String RESOURCE = "packings";
+    static final String OPTIONS = "packings/options";
+
+    private PackingScreens() {
+    }
+
+    public static void list(AppContainer container, v1.D_2 nav, Composer composer) {
+        Lists.screen(container, nav, "Packing", RESOURCE, "packing/", "Catat packing", "packing-baru",
+                "Belum ada packing.", composer);
+    }
+
+    static final class Form extends Ui.Page {
+        JsonObject options;
+    }
+
+    public static void form(AppContainer container, String modelId, java.util.function.IntConsumer onSaved,
+            Composer composer) {
+        Form page = Ui.remember(composer, 1601, Form::new);
+        page.watch();
+        if (Ui.firstTime(page)) {
+            page.fields.put("date", Ui.today());
+            if (modelId != null) {
+                page.fields.put("model", modelId);
+            }
+            Net.run(() -> Net.get(container, OPTIONS), options -> {
+                page.options = options;
+                page.changed();
+            }, page::fail);
+        }
+        Ui.column(composer);
+        Ui.title("Catat packing", composer);
+        Ui.field(page, "date", "Tanggal", composer);
+        List<JsonObject> models = Net.objects(page.options, "models");
+        Ui.choose(page, "model", "Model", models, composer);
+        Ui.choose(page, "warehouse", "Gudang", Net.objects(page.options, "warehouses"), composer);
+        JsonObject model = Net.byId(models, page.fields.get("model"));
+        Integer warehouse = Ui.idOrNull(page.get("warehouse"));
+        for (JsonObject variant : StageRules.variants(model)) {
+            composer.U(Net.id(variant));
+            Ui.field(page, "qty." + Net.id(variant), StageRules.name(variant) + " (siap packing "
+                    + Ui.qty(StageRules.stock(variant, warehouse)) + ")", composer);
+            composer.q(false);
+        }
+        Ui.choose(page, "employee", "Karyawan packing", Net.objects(page.options, "employees"), composer);
+        for (JsonObject accessory : Net.objects(page.options, "accessories")) {
+            composer.U(-Net.id(accessory));
+            Ui.field(page, "used." + Net.id(accessory), Net.label(accessory) + " dipakai", composer);
+            Ui.field(page, "damaged." + Net.id(accessory), Net.label(accessory) + " rusak", composer);
+            composer.q(false);
+        }
+        Ui.field(page, "notes", "Catatan", composer);
+        Ui.message(page, composer);
+        Ui.button("Simpan packing", !page.busy, () -> submit(container, onSaved, page, model), composer);
+        Ui.end(composer);
+    }
+
+    static void submit(AppContainer container, java.util.function.IntConsumer onSaved, Form page, JsonObject model) {
+        Integer warehouse = Ui.idOrNull(page.get("warehouse"));
+        ArrayList<PieceQty> lines = new ArrayList<>();
+        Map<JsonObject, Integer> wanted = new LinkedHashMap<>();
+        for (JsonObject variant : StageRules.variants(model)) {
+            int qty = Ui.count(page.get("qty." + Net.id(variant)));
+            if (qty > 0) {
+                lines.add(new PieceQty(Net.id(variant), qty));
+                wanted.put(variant, qty);
+            }
+        }
+        ArrayList<PackingAccessoryPayload> accessories = new ArrayList<>();
+        String error = null;
+        for (JsonObject accessory : Net.objects(page.options, "accessories")) {
+            double used = Ui.number(page.get("used." + Net.id(accessory)));
+            double damaged = Ui.number(page.get("damaged." + Net.id(accessory)));
+            if (used > 0 || damaged > 0) {
+                accessories.add(new PackingAccessoryPayload(Net.id(accessory), used, damaged));
+                if (error == null) {
+                    error = PackingRules.checkAccessory(accessory, used, damaged, warehouse);
+                }
+            }
+        }
+        Integer employee = Ui.idOrNull(page.get("employee"));
+        if (model == null) {
+            error = "Pilih modelnya.";
+        } else if (lines.isEmpty()) {
+            error = "Isi jumlah minimal satu warna.";
+        } else if (employee == null) {
+            error = "Pilih karyawan packing-nya.";
+        } else if (error == null) {
+            error = StageRules.checkTake(wanted, warehouse, "siap packing");
+        }
+        if (error != null) {
+            page.fail(error);
+            return;
+        }
+        PackingPayload payload = new PackingPayload(page.get("date"), warehouse, Net.id(model), employee,
+                page.get("notes").isEmpty() ? null : page.get("notes"), lines, accessories);
+        page.busy = true;
+        page.message = null;
+        page.changed();
+        Net.run(() -> Net.post(container, RESOURCE, PackingPayload.Companion.serializer(), payload), saved -> {
+            page.busy = false;
+            onSaved.accept(Net.id(saved));
+        }, page::fail);
+    }
+
+    static final class Detail extends Ui.Page {
+        JsonObject item;
+    }
+
+    public static void detail(AppContainer container, v1.D_2 nav, String id, Composer composer) {
+        Detail page = Ui.remember(composer, 1602, Detail::new);
+        page.watch();
+        if (Ui.firstTime(page)) {
+            page.fields.put("date", Ui.today());
+            load(container, page, id);
+        }
+        JsonObject item = page.item;
+        Ui.column(composer);
+        Ui.title(Lists.code(item, "Packing"), composer);
+        if (item != null) {
+            Ui.text("Status: " + Lists.status(item), composer);
+            Ui.text("Tanggal: " + Lists.show(Net.str(item, "date")), composer);
+            boolean open = Lists.isOpen(item) && !Net.hasAction(item, "receive");
+            List<JsonObject> lines = Net.objects(item, "lines");
+            for (int k = 0; k < lines.size(); k++) {
+                JsonObject line = lines.get(k);
+                int lineId = SpkScreens.lineId(line, k);
+                composer.U(lineId);
+                Ui.text(StageRules.name(line) + ": " + (int) Net.num(line, "qty") + " pcs", composer);
+                if (open) {
+                    Ui.field(page, "received." + lineId, "Diterima " + StageRules.name(line), composer);
+                }
+                composer.q(false);
+            }
+            for (JsonObject accessory : Net.objects(item, "accessories")) {
+                Ui.muted("Aksesoris #" + Lists.show(Net.str(accessory, "material_variant_id")) + ": dipakai "
+                        + Ui.qty(Net.num(accessory, "used")) + ", rusak " + Ui.qty(Net.num(accessory, "damaged")), composer);
+            }
+            if (open) {
+                Ui.field(page, "date", "Tanggal terima", composer);
+                Ui.button("Terima ke barang jadi", !page.busy, () -> receive(container, page, id), composer);
+            }
+        }
+        Ui.message(page, composer);
+        Ui.end(composer);
+    }
+
+    static void load(AppContainer container, Detail page, String id) {
+        Net.run(() -> Net.get(container, RESOURCE + "/" + id), item -> {
+            page.item = item;
+            page.busy = false;
+            page.changed();
+        }, page::fail);
+    }
+
+    static void receive(AppContainer container, Detail page, String id) {
+        List<JsonObject> lines = Net.objects(page.item, "lines");
+        ArrayList<PackingReceiveLine> received = new ArrayList<>();
+        for (int k = 0; k < lines.size(); k++) {
+            JsonObject line = lines.get(k);
+            int lineId = SpkScreens.lineId(line, k);
+            String typed = page.get("received." + lineId);
+            int count = typed.isEmpty() ? (int) Net.num(line, "qty") : Ui.count(typed);
+            String error = PackingRules.checkReceive(line, count);
+            if (error != null) {
+                page.fail(error);
+                return;
+            }
+            received.add(new PackingReceiveLine(lineId, count));
+        }
+        PackingReceivePayload payload = new PackingReceivePayload(page.get("date"), received);
+        page.busy = true;
+        page.changed();
+        Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/receive", PackingReceivePayload.Companion.serializer(),
+                payload), item -> {
+                    page.message = "Barang jadi diterima.";
+                    load(container, page, id);
+                }, page::fail);
+    }
+}

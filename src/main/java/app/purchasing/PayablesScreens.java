@@ -1,0 +1,200 @@
+package app.purchasing;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui2.PurchasingIo;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.MakloonBill;
+import id.nordeto.konveksi.data.MakloonPayablesGroup;
+import id.nordeto.konveksi.data.MakloonPayablesPage;
+import id.nordeto.konveksi.data.PayPayload;
+import id.nordeto.konveksi.data.PayablesGroup;
+import id.nordeto.konveksi.data.PayablesPage;
+import id.nordeto.konveksi.data.PayablesStats;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+/** Payables (hutang): supplier bills, and with tab=makloon the makloon bills; each can be paid. */
+public final class PayablesScreens {
+    private PayablesScreens() {
+    }
+
+    /** An account to pay from: id and name as cash-accounts lists them. */
+    static final class Account {
+        final int id;
+        final String name;
+
+        Account(int id, String name) {
+            this.id = id;
+            this.name = name;
+        }
+    }
+
+    static final class State {
+        final P.Load<PayablesPage> page = new P.Load<>();
+        final P.Load<MakloonPayablesPage> makloon = new P.Load<>();
+        final P.Load<List<Account>> accounts = new P.Load<>();
+        /** The bill being paid: "s<supplier id>" or "m<bill id>"; null while none is open. */
+        final MutableState paying = P.state(null);
+        final MutableState amount = P.state("");
+        final MutableState account = P.state(null);
+        final MutableState note = P.state("");
+        final MutableState message = P.state(null);
+        final MutableState busy = P.state(false);
+        String key = UUID.randomUUID().toString();
+        int seenVersion = -1;
+    }
+
+    public static void Payables(AppContainer container, CurrentUser user, v1.D_2 nav, String tab, M.p_2 c, int changed) {
+        P.column(c, 1230001);
+        State st = P.remember(c, State::new);
+        if (st.seenVersion != PurchasingRoutes.version) {
+            st.seenVersion = PurchasingRoutes.version;
+            st.page.reload();
+            st.makloon.reload();
+        }
+        boolean makloon = "makloon".equals(tab);
+        P.title("Hutang", c);
+        P.choice("Supplier", !makloon, () -> nav.navigate("hutang", null), c);
+        P.choice("Makloon", makloon, () -> nav.navigate("hutang?tab=makloon", null), c);
+        st.accounts.ensure(() -> accounts(container));
+        P.message(st.message, c);
+        boolean canPay = user == null || user.hasPermission("payables.pay");
+        if (!makloon) {
+            P.group(c, 1230010);
+            st.page.ensure(() -> PurchasingApi.payables(container));
+            P.message(st.page.error, c);
+            PayablesPage page = st.page.get();
+            if (page != null) {
+                PayablesStats stats = page.stats;
+                if (stats != null) {
+                    P.row("Total hutang", P.rupiah(stats.total) + " (" + stats.count + " nota)", c);
+                    P.row("Jatuh tempo minggu ini", P.rupiah(stats.dueSoonValue), c);
+                    P.row("Lewat jatuh tempo", P.rupiah(stats.overdueValue), c);
+                }
+                if (page.data.isEmpty()) P.text("Tidak ada hutang ke supplier.", c);
+                for (Object o : page.data) {
+                    PayablesGroup g = (PayablesGroup) o;
+                    String key = "s" + g.supplier.id;
+                    P.text(g.supplier.name + " \u00b7 " + P.rupiah(g.total) + " \u00b7 " + g.purchases.size() + " nota", c);
+                    if (canPay && !key.equals(st.paying.getValue())) {
+                        P.button("Bayar " + g.supplier.name, () -> open(st, key, g.total), c);
+                    }
+                    if (key.equals(st.paying.getValue())) {
+                        payForm(st, g.total, c, () -> PurchasingApi.paySupplier(container, g.supplier.id, payload(st, "Pembayaran hutang " + g.supplier.name), st.key));
+                    }
+                }
+            }
+            P.endGroup(c);
+        } else {
+            P.group(c, 1230020);
+            st.makloon.ensure(() -> makloonPage(container));
+            P.message(st.makloon.error, c);
+            MakloonPayablesPage page = st.makloon.get();
+            if (page != null) {
+                if (page.data.isEmpty()) P.text("Tidak ada tagihan makloon.", c);
+                for (MakloonPayablesGroup g : page.data) {
+                    P.text(g.makloon.briefName + " \u00b7 " + P.rupiah(g.total), c);
+                    for (MakloonBill bill : g.bills) {
+                        String key = "m" + bill.billId;
+                        P.text(bill.billCode + " \u00b7 " + bill.billPieces + " pcs \u00b7 sisa " + P.rupiah(bill.billOutstanding), c);
+                        if (canPay && !key.equals(st.paying.getValue()) && bill.billOutstanding > 0) {
+                            P.button("Lunasi " + bill.billCode, () -> open(st, key, bill.billOutstanding), c);
+                        }
+                        if (key.equals(st.paying.getValue())) {
+                            payForm(st, bill.billOutstanding, c, () -> PurchasingApi.payMakloonBill(container, bill.billId, payload(st, "Pembayaran makloon " + bill.billCode), st.key));
+                        }
+                    }
+                }
+            }
+            P.endGroup(c);
+        }
+        P.end(c);
+    }
+
+    static void open(State st, String key, double due) {
+        st.paying.setValue(key);
+        st.amount.setValue(P.qty(Math.round(due)));
+        st.note.setValue("");
+        st.message.setValue(null);
+        st.key = UUID.randomUUID().toString();
+    }
+
+    static PayPayload payload(State st, String description) {
+        String note = P.str(st.note.getValue());
+        return new PayPayload(app.navigation.IdFormats.todayDate(), ((Account) st.account.getValue()).id, Math.round(P.number(st.amount.getValue())),
+                note.isEmpty() ? description : note, null);
+    }
+
+    static void payForm(State st, double due, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay) {
+        P.group(c, 1230100);
+        P.field("Nominal dibayar", st.amount, c);
+        List<Account> accounts = st.accounts.get();
+        if (accounts != null) {
+            for (Account a : accounts) {
+                P.choice(a.name, st.account.getValue() == a, () -> st.account.setValue(a), c);
+            }
+        }
+        P.field("Keterangan", st.note, c);
+        P.button("Bayar tagihan", !Boolean.TRUE.equals(st.busy.getValue()), () -> {
+            String problem = payProblem(P.number(st.amount.getValue()), due, st.account.getValue() != null);
+            if (problem != null) {
+                st.message.setValue(problem);
+                return;
+            }
+            st.busy.setValue(true);
+            PurchasingIo.run(pay, done -> {
+                st.busy.setValue(false);
+                st.paying.setValue(null);
+                st.message.setValue("Pembayaran tersimpan.");
+                PurchasingRoutes.changed();
+                st.page.reload();
+                st.makloon.reload();
+                return null;
+            }, e -> {
+                st.busy.setValue(false);
+                st.message.setValue(e);
+                return null;
+            });
+        }, c);
+        P.button("Batal", () -> st.paying.setValue(null), c);
+        P.endGroup(c);
+    }
+
+    /** A payment needs an account and an amount above 0 and not above what is owed. */
+    static String payProblem(double amount, double due, boolean hasAccount) {
+        if (!hasAccount) return "Pilih akun pembayaran.";
+        if (Double.isNaN(amount) || amount <= 0) return "Nominal dibayar harus lebih dari 0.";
+        if (amount > Math.round(due)) return "Nominal dibayar melebihi sisa tagihan (" + P.rupiah(due) + ").";
+        return null;
+    }
+
+    static MakloonPayablesPage makloonPage(AppContainer container) throws java.io.IOException {
+        JsonElement answer = PurchasingApi.get(container, "payables/makloon", null);
+        return PurchasingApi.decode(container, answer, (DeserializationStrategy<MakloonPayablesPage>) MakloonPayablesPage.Companion.serializer());
+    }
+
+    static List<Account> accounts(AppContainer container) throws java.io.IOException {
+        JsonElement answer = PurchasingApi.get(container, "cash-accounts", PurchasingApi.query("per_page", "100"));
+        List<Account> out = new ArrayList<>();
+        JsonElement data = answer instanceof JsonObject ? ((JsonObject) answer).get("data") : null;
+        if (data instanceof JsonArray) {
+            for (JsonElement e : (JsonArray) data) {
+                if (e instanceof JsonObject) {
+                    JsonObject o = (JsonObject) e;
+                    out.add(new Account(Integer.parseInt(PurchasingApi.text(o.get("id"))), PurchasingApi.text(o.get("name"))));
+                }
+            }
+        }
+        return out;
+    }
+}

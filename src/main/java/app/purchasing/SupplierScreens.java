@@ -1,0 +1,244 @@
+package app.purchasing;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui2.PurchasingIo;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.NewMaterialPayload;
+import id.nordeto.konveksi.data.PageMeta;
+import id.nordeto.konveksi.data.SupplierColorPayload;
+import id.nordeto.konveksi.data.SupplierItem;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/** Suppliers: the list (the suppliers tab of data?tab=supplier) and one supplier's page with its catalog. */
+public final class SupplierScreens {
+    private SupplierScreens() {
+    }
+
+    static final class ListState {
+        final MutableState rows = P.state(new ArrayList<SupplierItem>());
+        final MutableState meta = P.state(null);
+        final MutableState search = P.state("");
+        final MutableState error = P.state(null);
+        String loadedSearch;
+        int seenVersion = -1;
+
+        void load(AppContainer container, int page) {
+            String search = P.str(this.search.getValue());
+            loadedSearch = search;
+            PurchasingIo.run(() -> PurchasingApi.get(container, "suppliers", PurchasingApi.query("page", String.valueOf(page), "per_page", "10",
+                    "search", search.isEmpty() ? null : search)), answer -> {
+                List<SupplierItem> all = page <= 1 ? new ArrayList<>() : new ArrayList<>((List<SupplierItem>) rows.getValue());
+                all.addAll(PurchasingApi.supplierList(container, answer));
+                rows.setValue(all);
+                meta.setValue(PurchasingApi.decode(container, ((JsonObject) answer).get("meta"), (DeserializationStrategy<PageMeta>) PageMeta.Companion.serializer()));
+                error.setValue(null);
+                return null;
+            }, e -> {
+                error.setValue(e);
+                return null;
+            });
+        }
+    }
+
+    /** The supplier list with a search filter and "Muat lagi"; the suppliers tab of data?tab=supplier. */
+    public static void SupplierList(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 c, int changed) {
+        P.column(c, 1240001);
+        ListState st = P.remember(c, ListState::new);
+        if (st.seenVersion != PurchasingRoutes.version) {
+            st.seenVersion = PurchasingRoutes.version;
+            st.load(container, 1);
+        }
+        P.title("Supplier", c);
+        P.field("Cari supplier", st.search, c);
+        P.button("Cari", () -> st.load(container, 1), c);
+        if (user == null || user.hasPermission("suppliers.create")) {
+            P.button("Tambah supplier", () -> nav.navigate("supplier/baru", null), c);
+        }
+        P.message(st.error, c);
+        List<SupplierItem> rows = (List<SupplierItem>) st.rows.getValue();
+        PageMeta meta = (PageMeta) st.meta.getValue();
+        if (meta != null && rows.isEmpty()) P.text("Tidak ada supplier.", c);
+        for (SupplierItem s : rows) {
+            P.button(s.name + (s.city != null ? " \u00b7 " + s.city : "") + (s.phone != null ? " \u00b7 " + s.phone : ""),
+                    () -> nav.navigate("supplier/" + s.id, null), c);
+        }
+        if (meta != null) {
+            P.text("Menampilkan " + rows.size() + " dari " + meta.total + " supplier", c);
+            if (meta.currentPage < meta.lastPage) {
+                P.button("Muat lagi", () -> st.load(container, meta.currentPage + 1), c);
+            }
+        }
+        P.end(c);
+    }
+
+    static final class Page {
+        final P.Load<SupplierItem> supplier = new P.Load<>();
+        final P.Load<List<JsonObject>> catalog = new P.Load<>();
+        final MutableState name = P.state("");
+        final MutableState contact = P.state("");
+        final MutableState phone = P.state("");
+        final MutableState city = P.state("");
+        final MutableState bank = P.state("");
+        final MutableState account = P.state("");
+        final MutableState notes = P.state("");
+        final MutableState message = P.state(null);
+        final MutableState confirmDelete = P.state(false);
+        final MutableState busy = P.state(false);
+        boolean filled;
+        final CatalogScreens.CatalogForm form = new CatalogScreens.CatalogForm();
+    }
+
+    public static void SupplierPage(AppContainer container, CurrentUser user, v1.D_2 nav, int id, M.p_2 c, int changed) {
+        P.column(c, 1240002);
+        Page pg = P.remember(c, Page::new);
+        if (id > 0) {
+            pg.supplier.ensure(() -> PurchasingApi.data(container, PurchasingApi.get(container, "suppliers/" + id, null),
+                    (DeserializationStrategy<SupplierItem>) SupplierItem.Companion.serializer()));
+            SupplierItem s = pg.supplier.get();
+            if (s != null && !pg.filled) {
+                pg.filled = true;
+                pg.name.setValue(nz(s.name));
+                pg.contact.setValue(nz(s.contactName));
+                pg.phone.setValue(nz(s.phone));
+                pg.city.setValue(nz(s.city));
+                pg.bank.setValue(nz(s.bankName));
+                pg.account.setValue(nz(s.bankAccount));
+                pg.notes.setValue(nz(s.notes));
+            }
+            P.message(pg.supplier.error, c);
+        }
+        P.title(id > 0 ? "Supplier" : "Supplier baru", c);
+        P.message(pg.message, c);
+        boolean canSave = user == null || user.hasPermission(id > 0 ? "suppliers.update" : "suppliers.create");
+        P.field("Nama supplier", pg.name, c);
+        P.field("Nama kontak", pg.contact, c);
+        P.field("Telepon", pg.phone, c);
+        P.field("Kota", pg.city, c);
+        P.field("Bank", pg.bank, c);
+        P.field("No. rekening", pg.account, c);
+        P.field("Catatan", pg.notes, c);
+        P.button("Simpan supplier", canSave && !Boolean.TRUE.equals(pg.busy.getValue()), () -> save(container, nav, id, pg), c);
+        if (id > 0 && (user == null || user.hasPermission("suppliers.delete"))) {
+            P.group(c, 1240102);
+            if (!Boolean.TRUE.equals(pg.confirmDelete.getValue())) {
+                P.button("Hapus supplier", () -> pg.confirmDelete.setValue(true), c);
+            } else {
+                P.text("Hapus supplier " + P.str(pg.name.getValue()) + "?", c);
+                P.button("Ya, hapus", () -> PurchasingIo.run(() -> PurchasingApi.api(container).request("DELETE", "suppliers/" + id, null, null, null), done -> {
+                    PurchasingRoutes.changed();
+                    nav.n();
+                    return null;
+                }, e -> {
+                    pg.confirmDelete.setValue(false);
+                    pg.message.setValue(e);
+                    return null;
+                }), c);
+                P.button("Tidak", () -> pg.confirmDelete.setValue(false), c);
+            }
+            P.endGroup(c);
+        }
+        if (id > 0) {
+            P.group(c, 1240103);
+            pg.catalog.ensure(() -> catalogOf(container, id));
+            P.title("Katalog supplier", c);
+            List<JsonObject> items = pg.catalog.get();
+            if (items != null) {
+                if (items.isEmpty()) P.text("Belum ada barang di katalog.", c);
+                for (JsonObject item : items) {
+                    JsonElement colors = item.get("colors");
+                    int count = colors instanceof JsonArray ? ((JsonArray) colors).size() : 0;
+                    P.text(PurchasingApi.text(item.get("supplier_name")) + " \u00b7 " + PurchasingApi.text(item.get("unit"))
+                            + " \u00b7 " + P.rupiah(P.number(PurchasingApi.text(item.get("price")))) + " \u00b7 " + count + " warna", c);
+                }
+            }
+            CatalogScreens.CatalogItemForm(container, id, pg.form, () -> pg.catalog.reload(), c);
+            P.endGroup(c);
+        }
+        P.end(c);
+    }
+
+    static String nz(String s) {
+        return s == null ? "" : s;
+    }
+
+    static void save(AppContainer container, v1.D_2 nav, int id, Page pg) {
+        String name = P.str(pg.name.getValue());
+        if (name.isEmpty()) {
+            pg.message.setValue("Nama supplier wajib diisi.");
+            return;
+        }
+        Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("name", JsonElementKt.JsonPrimitive(name));
+        body.put("contact_name", JsonElementKt.JsonPrimitive(blankNull(pg.contact)));
+        body.put("phone", JsonElementKt.JsonPrimitive(blankNull(pg.phone)));
+        body.put("city", JsonElementKt.JsonPrimitive(blankNull(pg.city)));
+        body.put("bank_name", JsonElementKt.JsonPrimitive(blankNull(pg.bank)));
+        body.put("bank_account", JsonElementKt.JsonPrimitive(blankNull(pg.account)));
+        body.put("notes", JsonElementKt.JsonPrimitive(blankNull(pg.notes)));
+        body.put("is_active", JsonElementKt.JsonPrimitive(true));
+        pg.busy.setValue(true);
+        PurchasingIo.run(() -> PurchasingApi.api(container).request(id > 0 ? "PUT" : "POST", id > 0 ? "suppliers/" + id : "suppliers", null, new JsonObject(body), null), done -> {
+            pg.busy.setValue(false);
+            PurchasingRoutes.changed();
+            if (id > 0) {
+                pg.message.setValue("Supplier disimpan.");
+            } else {
+                nav.n();
+            }
+            return null;
+        }, e -> {
+            pg.busy.setValue(false);
+            pg.message.setValue(e);
+            return null;
+        });
+    }
+
+    static String blankNull(MutableState state) {
+        String value = P.str(state.getValue());
+        return value.isEmpty() ? null : value;
+    }
+
+    /** The catalog items (supplier-materials) of one supplier. */
+    static List<JsonObject> catalogOf(AppContainer container, int supplierId) throws java.io.IOException {
+        List<JsonObject> out = new ArrayList<>();
+        JsonElement answer;
+        try {
+            answer = PurchasingApi.get(container, "supplier-materials", PurchasingApi.query("per_page", "200"));
+        } catch (app.api.ApiException e) {
+            return out; // no catalog stored yet
+        }
+        JsonElement data = answer instanceof JsonObject ? ((JsonObject) answer).get("data") : null;
+        if (data instanceof JsonArray) {
+            for (JsonElement e : (JsonArray) data) {
+                if (e instanceof JsonObject && String.valueOf(supplierId).equals(PurchasingApi.text(((JsonObject) e).get("supplier_id")))) {
+                    out.add((JsonObject) e);
+                }
+            }
+        }
+        return out;
+    }
+
+    static JsonElement colorsJson(AppContainer container, List<SupplierColorPayload> colors) {
+        return PurchasingApi.api(container).getJson().encodeToJsonElement(
+                BuiltinSerializersKt.ListSerializer((KSerializer<SupplierColorPayload>) SupplierColorPayload.Companion.serializer()), colors);
+    }
+
+    static JsonElement materialJson(AppContainer container, NewMaterialPayload material) {
+        return PurchasingApi.api(container).getJson().encodeToJsonElement((KSerializer<NewMaterialPayload>) NewMaterialPayload.Companion.serializer(), material);
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui2;
+
+/**
+ * Shared small composable bodies (ComposableSingletonsA's kinds) under the name ComposeLambdaHolder and SharedComposables read them by.
+ */
+public class ButtonTone extends ComposableSingletonsA {
+    /** "Belum ada piutang" placeholder item. */
+    public static final ButtonTone primary = new ButtonTone(35);
+    /** Divider item. */
+    public static final ButtonTone secondary = new ButtonTone(5);
+    /** Divider item. */
+    public static final ButtonTone tertiary = new ButtonTone(11);
+    /** Spacer item above a list. */
+    public static final ButtonTone INSTANCE = new ButtonTone(27);
+
+    public ButtonTone(int index) {
+        super(index);
+    }
+}

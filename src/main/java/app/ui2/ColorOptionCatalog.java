@@ -1,0 +1,82 @@
+package app.ui2;
+
+import app.components.AppComponents;
+import app.navigation.IdFormats;
+import app.ui.AlertType;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.PriceTier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ColorOptionCatalog {
+    /** The empty option list; the code reads it before it writes a field's state. */
+    public static final List EMPTY = java.util.Collections.emptyList();
+
+    private ColorOptionCatalog() {
+    }
+
+    /**
+     * Form of a price tier (kategori-harga): name, code, minimum pieces, target margin and notes.
+     * tier is null for a new one; tiers are all the tiers there are, so that PriceTierValidation
+     * can refuse a second base tier or a minimum another tier has. The saved tier goes to onSave.
+     */
+    public static void PriceTierForm(AppContainer container, PriceTier tier, List tiers, Function0 onClose, Function1 onSave, M.p_2 composer,
+            int changed) {
+        composer.W(-2075530207);
+        runtime.MutableState name = FormStates.remember(composer, tier != null ? tier.name : "");
+        runtime.MutableState code = FormStates.remember(composer, tier != null ? tier.code : "");
+        runtime.MutableState minPcs = FormStates.remember(composer, tier != null ? String.valueOf(tier.minQty) : "");
+        runtime.MutableState margin = FormStates.remember(composer,
+                tier != null && tier.targetMarginPct != null ? IdFormats.formatDecimal(tier.targetMarginPct) : "");
+        runtime.MutableState notes = FormStates.remember(composer, tier != null && tier.notes != null ? tier.notes : "");
+        runtime.MutableState error = FormStates.remember(composer, null);
+        runtime.MutableState saving = FormStates.remember(composer, Boolean.FALSE);
+        m2.c_2 scope = FormStates.scope(composer);
+        boolean busy = (Boolean) saving.getValue();
+
+        AppComponents.ScreenHeader(tier == null ? "Kategori harga baru" : "Ubah kategori " + tier.name, null, null, null, composer, 0, 14);
+        AppComponents.textInput("Nama kategori", (String) name.getValue(), FormStates.setter(name), null, !busy, null, composer, 0, 40);
+        AppComponents.textInput("Kode", (String) code.getValue(), FormStates.setter(code), null, !busy, null, composer, 0, 40);
+        AppComponents.textInput("Minimal pcs", (String) minPcs.getValue(), FormStates.setter(minPcs), null, !busy,
+                "0 hanya untuk harga dasar", composer, 0, 8);
+        AppComponents.textInput("Target margin (%)", (String) margin.getValue(), FormStates.setter(margin), null, !busy,
+                "kosongkan bila tanpa target", composer, 0, 8);
+        AppComponents.textInput("Catatan", (String) notes.getValue(), FormStates.setter(notes), null, !busy, null, composer, 0, 40);
+        String message = (String) error.getValue();
+        if (message != null) {
+            AppComponents.Banner(message, AlertType.Bad, null, composer, 0, 4);
+        }
+        // The checks see the other tiers only: the one being edited keeps its own minimum.
+        List others = new ArrayList();
+        PriceTier base = null;
+        if (tiers != null) {
+            for (Object item : tiers) {
+                PriceTier other = (PriceTier) item;
+                if (tier == null || other.id != tier.id) {
+                    others.add(other);
+                    if (other.minQty == 0 && base == null) {
+                        base = other;
+                    }
+                }
+            }
+        }
+        PriceTierValidation validate = new PriceTierValidation(base, others, scope, minPcs, margin, error, saving, container, notes, code, name,
+                tier, saved -> onSave.invoke(saved));
+        V1.a_2 onSubmit = () -> {
+            if (((String) name.getValue()).trim().isEmpty()) {
+                error.setValue("Nama kategori wajib diisi.");
+                return I1.B_2.a;
+            }
+            validate.invoke();
+            return I1.B_2.a;
+        };
+        AppComponents.PrimaryButton(tier == null ? "Tambah" : "Simpan", onSubmit, null, !busy, busy, null, false, composer, 0, 100);
+        AppComponents.SecondaryButton("Batal", onClose, null, !busy, false, null, false, composer, 0, 116);
+        composer.q(false);
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.components.AppComponents;
+import app.ui.AlertType;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.Makloon;
+
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class CustomerDialogHelper {
+    /**
+     * The helper's shared list, read by the setters only to initialise the class before they write
+     * a state; no caller looks at its elements.
+     */
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
+    public static final java.util.List items = INSTANCE;
+
+    private CustomerDialogHelper() {
+    }
+
+    /**
+     * Form of a makloon (outside sewer): name, phone, address, bank account and notes; makloon is
+     * null for a new one. The title and the save button are MakloonFormContent and
+     * MakloonFormContent2; the saved makloon goes to onSave. Without makloons.create (new) or
+     * makloons.update (existing) the form is shown read-only.
+     */
+    public static void MakloonForm(AppContainer container, CurrentUser user, Makloon makloon, Function0 onClose, Function1 onSave, M.p_2 composer,
+            int changed) {
+        composer.W(-1003287519);
+        runtime.MutableState name = FormStates.remember(composer, makloon != null ? makloon.name : "");
+        runtime.MutableState phone = FormStates.remember(composer, makloon != null && makloon.phone != null ? makloon.phone : "");
+        runtime.MutableState address = FormStates.remember(composer, makloon != null && makloon.address != null ? makloon.address : "");
+        runtime.MutableState bankAccount = FormStates.remember(composer, makloon != null && makloon.bankAccount != null ? makloon.bankAccount : "");
+        runtime.MutableState notes = FormStates.remember(composer, makloon != null && makloon.notes != null ? makloon.notes : "");
+        runtime.MutableState nameError = FormStates.remember(composer, null);
+        runtime.MutableState bankError = FormStates.remember(composer, null);
+        runtime.MutableState errors = FormStates.remember(composer, null);
+        runtime.MutableState submitError = FormStates.remember(composer, null);
+        runtime.MutableState saving = FormStates.remember(composer, Boolean.FALSE);
+        m2.c_2 scope = FormStates.scope(composer);
+        boolean allowed = user == null || user.hasPermission(makloon == null ? "makloons.create" : "makloons.update");
+        boolean editable = allowed && !(Boolean) saving.getValue();
+        Map fieldErrors = (Map) errors.getValue();
+
+        new MakloonFormContent(makloon, 1).i(composer, 0);
+        AppComponents.textInput("Nama makloon", (String) name.getValue(), FormStates.setter(name), null, editable,
+                (String) nameError.getValue(), composer, 0, 8);
+        AppComponents.textInput("Telepon", (String) phone.getValue(), FormStates.setter(phone), null, editable,
+                fieldErrors != null ? (String) fieldErrors.get("phone") : null, composer, 0, 8);
+        AppComponents.textInput("Alamat", (String) address.getValue(), FormStates.setter(address), null, editable,
+                fieldErrors != null ? (String) fieldErrors.get("address") : null, composer, 0, 8);
+        AppComponents.textInput("Rekening", (String) bankAccount.getValue(), FormStates.setter(bankAccount), null, editable,
+                (String) bankError.getValue(), composer, 0, 8);
+        AppComponents.textInput("Catatan", (String) notes.getValue(), FormStates.setter(notes), null, editable,
+                fieldErrors != null ? (String) fieldErrors.get("notes") : null, composer, 0, 8);
+        String message = (String) submitError.getValue();
+        if (message != null) {
+            AppComponents.Banner(message, AlertType.Bad, null, composer, 0, 4);
+        }
+        if (allowed) {
+            new MakloonFormContent2(container, saving, name, phone, address, bankAccount, notes, nameError, bankError, errors, submitError, onSave,
+                    makloon, scope).invoke(composer, 0);
+        } else {
+            AppComponents.Banner("Anda tidak punya izin mengubah data makloon.", AlertType.Info, null, composer, 0, 4);
+        }
+        AppComponents.SecondaryButton("Batal", onClose, null, true, false, null, false, composer, 0, 116);
+        composer.q(false);
+    }
+}

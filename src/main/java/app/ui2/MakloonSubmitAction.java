@@ -1,0 +1,118 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.api.ApiException;
+import app.api.ApiService;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.Makloon;
+import id.nordeto.konveksi.data.MakloonPayload;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Saves the makloon form: the name is required; then POST makloons (new) or PUT makloons/{id} with
+ * the name, phone, address, bank account (the rate field) and notes; code, type and the active flag
+ * stay as the makloon has them ("jahit" and active for a new one). A refusal fills the field
+ * errors (errors, by field name; nameError and rateError for the two fields that show one) and
+ * submitError with the server's message. The saved makloon goes to onSaved.
+ */
+public final class MakloonSubmitAction implements Function0<Unit> {
+    public final AppContainer container;
+    public final MutableState name;
+    public final MutableState phone;
+    public final MutableState saving;
+    public final MutableState address;
+    public final MutableState rate;
+    public final MutableState note;
+    public final MutableState nameError;
+    public final MutableState rateError;
+    public final MutableState errors;
+    public final MutableState submitError;
+    public final Function1 onSaved;
+    public final Makloon makloon;
+    public final CoroutineScope scope;
+
+    public MakloonSubmitAction(AppContainer container, MutableState name, MutableState phone, MutableState saving, MutableState address, MutableState rate,
+            MutableState note, MutableState nameError, MutableState rateError, MutableState errors, MutableState submitError, Function1 onSaved,
+            Makloon makloon, CoroutineScope scope) {
+        this.container = container;
+        this.name = name;
+        this.phone = phone;
+        this.saving = saving;
+        this.address = address;
+        this.rate = rate;
+        this.note = note;
+        this.nameError = nameError;
+        this.rateError = rateError;
+        this.errors = errors;
+        this.submitError = submitError;
+        this.onSaved = onSaved;
+        this.makloon = makloon;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Unit invoke() {
+        String nameText = ((String) name.getValue()).trim();
+        errors.setValue(new HashMap<>());
+        rateError.setValue(null);
+        submitError.setValue(null);
+        nameError.setValue(nameText.isEmpty() ? "Nama makloon wajib diisi." : null);
+        if (nameText.isEmpty()) {
+            return Unit.INSTANCE;
+        }
+        ApiService api = container.apiClient.api;
+        MakloonPayload payload = new MakloonPayload(nameText, makloon != null ? makloon.code : null, makloon != null ? makloon.type : "jahit",
+                blankToNull(phone), blankToNull(address), blankToNull(rate), blankToNull(note), makloon == null || makloon.isActive);
+        saving.setValue(Boolean.TRUE);
+        PurchasingIo.run(() -> {
+            try {
+                return makloon == null
+                        ? api.post("makloons", MakloonPayload.Companion.serializer(), payload, null, JsonElement.Companion.serializer())
+                        : api.put("makloons/" + makloon.id, MakloonPayload.Companion.serializer(), payload, JsonElement.Companion.serializer());
+            } catch (ApiException refused) {
+                // A refusal comes back as the outcome, so that its field errors reach the form.
+                return refused;
+            }
+        }, outcome -> {
+            saving.setValue(Boolean.FALSE);
+            if (outcome instanceof ApiException) {
+                ApiException refused = (ApiException) outcome;
+                Map<String, String> byField = new HashMap<>();
+                for (Map.Entry<String, List<String>> entry : refused.errors.entrySet()) {
+                    if (!entry.getValue().isEmpty()) {
+                        byField.put(entry.getKey(), entry.getValue().get(0));
+                    }
+                }
+                errors.setValue(byField);
+                nameError.setValue(byField.get("name"));
+                rateError.setValue(byField.get("bank_account"));
+                submitError.setValue(refused.getMessage());
+            } else {
+                onSaved.invoke(api.data((JsonElement) outcome, Makloon.Companion.serializer()));
+            }
+            return null;
+        }, error -> {
+            saving.setValue(Boolean.FALSE);
+            submitError.setValue(error);
+            return null;
+        });
+        return Unit.INSTANCE;
+    }
+
+    private static String blankToNull(MutableState state) {
+        String text = ((String) state.getValue()).trim();
+        return text.isEmpty() ? null : text;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui2;
+
+/**
+ * Shared small composable bodies (ComposableSingletonsA's kinds) under the name ComposableCache2 reads them by.
+ */
+public class PayrollSectionLambdas extends ComposableSingletonsA {
+    /** Spacer item above a list. */
+    public static final PayrollSectionLambdas t = new PayrollSectionLambdas(27);
+    /** Divider item. */
+    public static final PayrollSectionLambdas u = new PayrollSectionLambdas(19);
+    /** "Batal" (a dialog's dismiss button). */
+    public static final PayrollSectionLambdas v = new PayrollSectionLambdas(4);
+
+    public PayrollSectionLambdas(int index) {
+        super(index);
+    }
+}

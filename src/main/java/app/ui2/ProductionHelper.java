@@ -1,0 +1,132 @@
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+
+import app.forms.FieldParts;
+import app.navigation.IdFormats;
+
+import id.nordeto.konveksi.data.Sale;
+import id.nordeto.konveksi.data.SaleLine;
+import id.nordeto.konveksi.data.SaleMoney;
+import id.nordeto.konveksi.data.SaleReturnBrief;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The sale's nota parts (header, lines, payments, footer) and its row in a list, as composables;
+ * SaleComposableLambda and ListItemContent restart them. items and emptyList are the shared empty
+ * list the code reads.
+ */
+public final class ProductionHelper {
+    public static final List items = Collections.emptyList();
+    public static final List emptyList = items;
+
+    private ProductionHelper() {
+    }
+
+    private static String rupiah(double amount) {
+        return IdFormats.formatRupiahAmount(Math.round(amount));
+    }
+
+    private static String customer(Sale sale) {
+        if (sale.customer != null && sale.customer.name != null) {
+            return sale.customer.name;
+        }
+        return sale.customerName != null ? sale.customerName : "Umum";
+    }
+
+    private static boolean cancelled(Sale sale) {
+        return sale.cancelledAt != null || "cancelled".equals(sale.status) || "batal".equals(sale.status);
+    }
+
+    /** Code, date, customer, payment kind and state; a cancelled sale says so with its reason. */
+    public static void SaleHeader(Sale sale, Composer composer, int changed) {
+        composer.U(-1180455001);
+        FieldParts.column(composer, null, 4);
+        FieldParts.title("Nota " + sale.code, composer);
+        FieldParts.text(IdFormats.formatDate(sale.date) + " · " + customer(sale), composer);
+        String term = "tempo".equals(sale.paymentType) ? "Tempo" + (sale.dueDate != null ? " s.d. " + IdFormats.formatDate(sale.dueDate) : "") : "Tunai";
+        FieldParts.muted(term + (sale.warehouse != null ? " · " + sale.warehouse : ""), composer);
+        if (cancelled(sale)) {
+            FieldParts.colored("Dibatalkan" + (sale.cancelReason != null ? ": " + sale.cancelReason : ""), FieldParts.badColor(composer), composer);
+        }
+        FieldParts.end(composer);
+        composer.q(false);
+    }
+
+    /** One line per item: model, colour and SKU; qty × unit price = line total; returned pcs. */
+    public static void SaleLines(Sale sale, Composer composer, int changed) {
+        composer.U(-1180455002);
+        FieldParts.column(composer, null, 4);
+        List<SaleLine> lines = sale.lines != null ? sale.lines : Collections.emptyList();
+        for (SaleLine line : lines) {
+            String name = (line.model != null ? line.model : "Barang") + (line.color != null ? " " + line.color : "");
+            FieldParts.text(name + (line.sku != null ? " (" + line.sku + ")" : ""), composer);
+            String price = line.qty + " × " + rupiah(line.unitPrice) + " = " + rupiah(line.lineTotal);
+            if (line.priceLabel != null) {
+                price += " · " + line.priceLabel;
+            }
+            if (line.returnedQty > 0) {
+                price += " · diretur " + line.returnedQty;
+            }
+            FieldParts.muted(price, composer);
+        }
+        FieldParts.end(composer);
+        composer.q(false);
+    }
+
+    /** The money entries of the sale (payments, refunds) and its returns. */
+    public static void SalePayments(Sale sale, Composer composer, int changed) {
+        composer.U(-1180455003);
+        FieldParts.column(composer, null, 4);
+        List<SaleMoney> money = sale.money != null ? sale.money : Collections.emptyList();
+        if (money.isEmpty()) {
+            FieldParts.muted("Belum ada pembayaran.", composer);
+        }
+        for (SaleMoney entry : money) {
+            FieldParts.text(IdFormats.formatDate(entry.date) + " · " + (entry.account != null ? entry.account : "Kas") + " · "
+                    + rupiah(entry.amount) + (entry.reversed ? " (dibatalkan)" : ""), composer);
+        }
+        List<SaleReturnBrief> returns = sale.returns != null ? sale.returns : Collections.emptyList();
+        for (SaleReturnBrief ret : returns) {
+            FieldParts.muted("Retur " + ret.code + " · " + ret.pcs + " pcs · " + rupiah(ret.amount)
+                    + (ret.settlementLabel != null ? " · " + ret.settlementLabel : ""), composer);
+        }
+        FieldParts.end(composer);
+        composer.q(false);
+    }
+
+    /** Subtotal, discount, shipping, total, return credit, paid and what is still owed. */
+    public static void SaleFooter(Sale sale, Composer composer, int changed) {
+        composer.U(-1180455004);
+        FieldParts.column(composer, null, 4);
+        FieldParts.text("Subtotal " + rupiah(sale.subtotal), composer);
+        if (sale.discount > 0) {
+            FieldParts.text("Diskon " + rupiah(sale.discount) + (sale.promoCode != null ? " (" + sale.promoCode + ")" : ""), composer);
+        }
+        if (sale.shippingCharged > 0) {
+            FieldParts.text("Ongkir " + rupiah(sale.shippingCharged), composer);
+        }
+        FieldParts.title("Total " + rupiah(sale.total), composer);
+        if (sale.returnCredit > 0) {
+            FieldParts.text("Potongan retur " + rupiah(sale.returnCredit), composer);
+        }
+        FieldParts.text("Dibayar " + rupiah(sale.paid), composer);
+        FieldParts.text(sale.outstanding > 0 ? "Sisa " + rupiah(sale.outstanding) : "Lunas", composer);
+        if (sale.notes != null) {
+            FieldParts.muted(sale.notes, composer);
+        }
+        FieldParts.end(composer);
+        composer.q(false);
+    }
+
+    /** A sale in a list: code, then date, customer and total; a tap runs onClick. */
+    public static void SaleRow(Sale sale, V1.a_2 onClick, Composer composer, int changed) {
+        app.components.AppComponents.ActionCard(null, onClick, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+            FieldParts.text(sale.code, (Composer) c);
+            FieldParts.muted(IdFormats.formatDate(sale.date) + " · " + customer(sale) + " · " + rupiah(sale.total), (Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 1);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+/**
+ * The file-level functions of the production forms under the name much of the code calls them by:
+ * the same functions as CuttingFormatter (DateConfirmDialog, InfoRow, formatQuantity, ...).
+ */
+public abstract class PurchaseUiKt extends CuttingFormatter {
+    /** formatQuantity with its arguments the other way round (unit first). */
+    public static final String formatQuantity(String unit, double qty) {
+        return formatQuantity(qty, unit);
+    }
+
+    /** An employee's line under the name in pickers (EmployeeViews.employeeSubtitle). */
+    public static final String personSubtitle(id.nordeto.konveksi.data.PersonOption person) {
+        return EmployeeViews.employeeSubtitle(person);
+    }
+
+    /** No employee of a division yet (EmptyDivisionMessage). */
+    public static final void EmptyPeopleHint(String division, boolean canAdd, M.p_2 composer, int changed) {
+        EmptyDivisionMessage(division, canAdd, composer, changed);
+    }
+
+    /** Read by the SPK form next to the due date and not used further. */
+    public static final Object defaults = null;
+}

@@ -1,0 +1,122 @@
+package app.ui2;
+
+import android.content.Context;
+import android.print.PrintAttributes;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
+import app.navigation.IdFormats;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.Sale;
+import id.nordeto.konveksi.data.SaleLine;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A sale's nota as a document: its HTML, a plain PDF of its text, and the Print/Save/Share start. */
+public final class SaleDocument {
+    private SaleDocument() {
+    }
+
+    private static String rupiah(double amount) {
+        return IdFormats.formatRupiahAmount(Math.round(amount));
+    }
+
+    private static String esc(String text) {
+        return HtmlPrinter.escapeHtml(text);
+    }
+
+    public static String html(Sale sale) {
+        StringBuilder body = new StringBuilder();
+        String customer = sale.customer != null && sale.customer.name != null ? sale.customer.name
+                : sale.customerName != null ? sale.customerName : "Umum";
+        body.append("<h1>Nota ").append(esc(sale.code)).append("</h1>");
+        body.append("<div class=\"muted\">").append(esc(IdFormats.formatDate(sale.date))).append(" · ").append(esc(customer)).append("</div>");
+        body.append("<table><tr><th>Barang</th><th class=\"num\">Qty</th><th class=\"num\">Harga</th><th class=\"num\">Jumlah</th></tr>");
+        if (sale.lines != null) {
+            for (SaleLine line : sale.lines) {
+                String name = (line.model != null ? line.model : "Barang") + (line.color != null ? " " + line.color : "");
+                body.append("<tr><td>").append(esc(name)).append("</td><td class=\"num\">").append(line.qty)
+                        .append("</td><td class=\"num\">").append(esc(rupiah(line.unitPrice)))
+                        .append("</td><td class=\"num\">").append(esc(rupiah(line.lineTotal))).append("</td></tr>");
+            }
+        }
+        body.append("<tr><td>Subtotal</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.subtotal))).append("</td></tr>");
+        if (sale.discount > 0) {
+            body.append("<tr><td>Diskon</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.discount))).append("</td></tr>");
+        }
+        if (sale.shippingCharged > 0) {
+            body.append("<tr><td>Ongkir</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.shippingCharged))).append("</td></tr>");
+        }
+        body.append("<tr class=\"total\"><td>Total</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.total))).append("</td></tr>");
+        body.append("<tr><td>Dibayar</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.paid))).append("</td></tr>");
+        body.append("<tr><td>Sisa</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.outstanding))).append("</td></tr>");
+        body.append("</table>");
+        return HtmlPrinter.buildHtmlDocument("Nota " + sale.code, body.toString());
+    }
+
+    /** A one-column A4 PDF of the document's text lines (Helvetica 11 pt, as many pages as needed). */
+    public static byte[] pdf(String html, String title) {
+        List<String> lines = new ArrayList<>();
+        for (String line : ExportJob.plainText(html).split("\n")) {
+            lines.add(line.replaceAll("[^\\x20-\\x7e]", " "));
+        }
+        int perPage = 60;
+        int pages = Math.max(1, (lines.size() + perPage - 1) / perPage);
+        List<String> objects = new ArrayList<>();
+        objects.add("<< /Type /Catalog /Pages 2 0 R >>");
+        StringBuilder kids = new StringBuilder();
+        for (int i = 0; i < pages; i++) {
+            kids.append(4 + 2 * i).append(" 0 R ");
+        }
+        objects.add("<< /Type /Pages /Kids [" + kids + "] /Count " + pages + " >>");
+        objects.add("<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>");
+        for (int i = 0; i < pages; i++) {
+            StringBuilder content = new StringBuilder("BT /F1 11 Tf 50 800 Td 13 TL\n");
+            for (String line : lines.subList(i * perPage, Math.min(lines.size(), (i + 1) * perPage))) {
+                content.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
+            }
+            content.append("ET");
+            objects.add("<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 3 0 R >> >> /Contents "
+                    + (5 + 2 * i) + " 0 R >>");
+            objects.add("<< /Length " + content.length() + " >>\nstream\n" + content + "\nendstream");
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        List<Integer> offsets = new ArrayList<>();
+        for (int i = 0; i < objects.size(); i++) {
+            offsets.add(pdf.length());
+            pdf.append(i + 1).append(" 0 obj\n").append(objects.get(i)).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.size() + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) {
+            pdf.append(String.format("%010d 00000 n \n", offset));
+        }
+        pdf.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R /Info << /Title (")
+                .append(title.replaceAll("[^\\x20-\\x7e]|[()\\\\]", " ")).append(") >> >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        byte[] bytes = pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
+        out.write(bytes, 0, bytes.length);
+        return out.toByteArray();
+    }
+
+    /** Starts the nota's Print, Save or Share unless one runs (busy holds the running action). */
+    public static void export(Composer composer, m2.c_2 scope, AppContainer container, Sale sale, ExportAction action,
+            MutableState busy, MutableState result) {
+        if (busy.getValue() != null) {
+            return;
+        }
+        busy.setValue(action);
+        // The screen's activity (what LocalContext gives a composable), else the application.
+        composehost.ComposeHost host = composehost.ComposeHost.current();
+        Context context = host != null && host.activity() != null ? host.activity() : container.application;
+        String name = "nota-" + sale.code.replaceAll("[^A-Za-z0-9-]", "-");
+        ExportJob job = new ExportJob(container, (V1.e_2) (c, a) -> html(sale), action, null, "Nota " + sale.code,
+                (V1.e_2) (h, t) -> pdf((String) h, (String) t), context, PrintAttributes.MediaSize.ISO_A4, name, result, busy, null);
+        h2.x_2.s(scope, null, null, job, 3);
+    }
+}

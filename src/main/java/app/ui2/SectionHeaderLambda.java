@@ -1,0 +1,22 @@
+package app.ui2;
+
+/** An on/off switch of a form section: the new value is kept while the section may be edited. */
+public final class SectionHeaderLambda implements V1.c_2 {
+    public final boolean editable;
+    public final M.d0_2 state;
+    public final int kind;
+
+    public SectionHeaderLambda(boolean editable, M.d0_2 state, int kind) {
+        this.editable = editable;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        if (editable) {
+            state.setValue(value);
+        }
+        return I1.B_2.a;
+    }
+}

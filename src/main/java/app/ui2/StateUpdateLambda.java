@@ -1,0 +1,37 @@
+package app.ui2;
+
+/**
+ * A field's change handler of several forms; kind picks what it does with the new value.
+ * Kinds 28 and 29 (employee form: name, password) store the text as typed.
+ */
+public final class StateUpdateLambda implements V1.c_2 {
+    public final M.d0_2 state;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public StateUpdateLambda(M.d0_2 state, int kind) {
+        this(state, null, null, null, kind);
+    }
+
+    public StateUpdateLambda(M.d0_2 state, Object first, Object second, Object third, int kind) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        switch (kind) {
+            case 28:
+            case 29:
+                state.setValue((String) value);
+                return I1.B_2.a;
+            default:
+                throw new IllegalStateException("StateUpdateLambda kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.ui2;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.PickerOffer;
+import id.nordeto.konveksi.data.PickerVariant;
+import id.nordeto.konveksi.data.PurchaseOptions;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The purchase form's file-level functions (PurchaseForm.kt): the screen itself (content), its
+ * supplier switch, the line rows and the amount helpers. The static sets are the form's constants;
+ * reading one is how the compiled callers make sure the file is loaded.
+ */
+public final class VariantRowFactory {
+    /** Units counted in grams: quantities in them keep three decimals. */
+    public static final Set gramUnits = Collections.unmodifiableSet(new LinkedHashSet<>(java.util.Arrays.asList("g", "gr", "gram")));
+    public static final Set EMPTY = Collections.emptySet();
+    public static final Set emptySet = EMPTY;
+    public static final Set sharedSet = EMPTY;
+    public static final Set keys = EMPTY;
+    public static final Set variantSet = EMPTY;
+    public static final Set options = EMPTY;
+
+    private VariantRowFactory() {
+    }
+
+    /**
+     * The new-purchase screen: onAction leaves it, onResult gets the saved purchase's answer, the
+     * prefill (from a stock alert) chooses supplier, material, variants and quantities.
+     */
+    public static void content(AppContainer container, CurrentUser user, Function0 onAction, Function1 onValue, Function1 onResult,
+            PurchasePrefill prefill, M.p_2 composer, int changed) {
+        app.purchasing.PurchaseFormScreen.PurchaseForm(container, user, onAction, onResult, prefill, composer, changed);
+    }
+
+    /** A row keeps its own conversion when entry is free or it did not come from the catalog. */
+    public static boolean hasManualConversion(boolean freeEntry, PickerRow row) {
+        return freeEntry || row.getOfferId() == null;
+    }
+
+    /** The typed amount in whole rupiah; blank or unreadable is 0. */
+    public static long parseAmount(Object state) {
+        Object value = ((M.k0_2) state).getValue();
+        return Math.round(app.forms.FormFields.parseAmount(value == null ? "" : value.toString()));
+    }
+
+    public static long toLong(Object state) {
+        return parseAmount(state);
+    }
+
+    /**
+     * Hands the checked note to the screen's save: the pending state is what its effect sends;
+     * the amount paid now is the whole total unless a down payment was typed.
+     */
+    public static void submitPurchase(long total, Object paymentMode, Object paidAmount, Object pendingState, Object resultState) {
+        long paid = "now".equals(((M.k0_2) paymentMode).getValue()) ? Math.min(total, parseAmount(paidAmount)) : 0L;
+        ((M.k0_2) resultState).setValue(null);
+        ((M.k0_2) pendingState).setValue(paid);
+    }
+
+    /** Whether the supplier's catalog offers this variant (its id among the catalog's). */
+    public static boolean isInCatalog(Object selectedVariantIds, PickerVariant variant) {
+        Object ids = selectedVariantIds instanceof M.k0_2 ? ((M.k0_2) selectedVariantIds).getValue() : selectedVariantIds;
+        if (ids instanceof Map) {
+            return ((Map) ids).containsKey(variant.id) || ((Map) ids).containsKey(variant.variantId);
+        }
+        return ids instanceof java.util.Collection && (((java.util.Collection) ids).contains(variant.id) || ((java.util.Collection) ids).contains(variant.variantId));
+    }
+
+    /** The catalog offers for the variant, if the selection maps variants to offers. */
+    public static Iterable offersFor(Object selectedVariantIds, PickerVariant variant) {
+        Object ids = selectedVariantIds instanceof M.k0_2 ? ((M.k0_2) selectedVariantIds).getValue() : selectedVariantIds;
+        if (ids instanceof Map) {
+            Object offers = ((Map) ids).get(variant.variantId);
+            if (offers instanceof Iterable) return (Iterable) offers;
+            if (offers instanceof PickerOffer) return Collections.singletonList(offers);
+        }
+        return Collections.emptyList();
+    }
+
+    /** The header passed to a line group: the first line, and whether new colours may be added. */
+    public static Object groupContext(boolean allowNewColor, Object header) {
+        return header;
+    }
+
+    /** One group of lines (same material and unit): a title and each line's text. */
+    public static void LineGroup(List lines, PurchaseOptions options, Integer selected, boolean isNew, boolean isTax, Object onLineChange,
+            Object header, boolean allowNewColor, String catalogName, Object composerArg, int changed) {
+        M.p_2 composer = (M.p_2) composerArg;
+        composer.U(-1210374);
+        for (Object line : lines) {
+            String label = line instanceof PickerVariantState ? ((PickerVariantState) line).variant.label : String.valueOf(line);
+            J.J3.b(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    /** One line row: the variant's name and the row's unit. */
+    public static void variantRow(PickerRow row, PurchaseOptions options, Integer supplierItemId, boolean multi, boolean removable,
+            Function0 onRemove, boolean isNewItem, boolean isEditable, String priceText, Object composerArg, int changed) {
+        M.p_2 composer = (M.p_2) composerArg;
+        composer.U(-1210375);
+        PickerVariant v = row.variant;
+        J.J3.b((v.label != null ? v.label : v.name) + " \u00b7 " + row.getUnit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, composer, 0, 0, 131070);
+        composer.q(false);
+    }
+
+    /** Choosing a listed supplier: it becomes the selection and the new-supplier entry closes. */
+    public static void selectExistingSupplier(List selectedIds, Object supplierIdState, Object newSupplierState, boolean keepList, Object ownerState,
+            int supplierId) {
+        if (!keepList) selectedIds.clear();
+        if (!selectedIds.contains(supplierId)) selectedIds.add(supplierId);
+        ((M.k0_2) supplierIdState).setValue(supplierId);
+        ((M.k0_2) newSupplierState).setValue(Boolean.FALSE);
+        ((M.k0_2) ownerState).setValue(supplierId);
+    }
+
+    /** Typing a new supplier instead: the selection empties and the name field opens. */
+    public static void startNewSupplier(List selectedIds, boolean keepList, Object newSupplierState) {
+        if (!keepList) selectedIds.clear();
+        ((M.k0_2) newSupplierState).setValue(Boolean.TRUE);
+    }
+
+    /** Leaving the new-supplier entry: the name form closes, the list kept or emptied. */
+    public static void resetSupplierForm(List suppliers, boolean keepList, Object showFormState) {
+        if (!keepList) suppliers.clear();
+        ((M.k0_2) showFormState).setValue(Boolean.FALSE);
+    }
+
+    /** Clears the rows (all, or only those whose catalog offer is not the current supplier's). */
+    public static void resetRows(List rows, boolean matchAll, Object supplierState) {
+        if (matchAll) {
+            rows.clear();
+            return;
+        }
+        rows.removeIf(row -> row instanceof PickerRow && ((PickerRow) row).getOfferId() == null);
+    }
+
+    public static void reset(List rows, boolean flag, Object state) {
+        resetRows(rows, true, state);
+        ((M.k0_2) state).setValue(null);
+    }
+
+    public static void reload(Object target, boolean flag, Object state) {
+        ((M.k0_2) state).setValue(target);
+    }
+
+    /** A variant belongs to the chosen supplier when no supplier is chosen or its label names it. */
+    public static boolean matches(Object supplierState, PickerVariant variant) {
+        Object supplier = ((M.k0_2) supplierState).getValue();
+        return supplier == null || variant.detail == null || variant.detail.contains(String.valueOf(supplier));
+    }
+
+    /** A new row for the variant, added to rows (index = its position). */
+    public static PickerRow createRow(boolean matchAll, List rows, Object sizeFilter, Object supplierState, PickerVariant variant, Object offer) {
+        PickerRow row = new PickerRow(variant, rows.size());
+        if (offer instanceof PickerOffer) row.applyOffer((PickerOffer) offer);
+        rows.add(row);
+        return row;
+    }
+}

@@ -1,0 +1,483 @@
+package id.nordeto.konveksi.ui.screens;
+
+import androidx.compose.runtime.Composer;
+
+import app.forms.FieldParts;
+import app.navigation.IdFormats;
+import app.navigation.UnsavedChangesGuard;
+import app.rows.ColorRow;
+import app.ui2.CreateCustomerAction;
+import app.ui2.FormActionRef;
+import app.ui2.KasirLeaveAction;
+import app.ui2.SaleSubmitTask;
+import app.ui2.SaleVariantLabel;
+import app.ui2.SalesApi;
+import app.ui2.SessionKeyHolder;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.AccountBrief;
+import id.nordeto.konveksi.data.CartLinePayload;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.CustomerCreated;
+import id.nordeto.konveksi.data.SaleCustomerOption;
+import id.nordeto.konveksi.data.SaleModelOption;
+import id.nordeto.konveksi.data.SaleOptions;
+import id.nordeto.konveksi.data.SalePayload;
+import id.nordeto.konveksi.data.SaleQuote;
+import id.nordeto.konveksi.data.SaleQuoteLine;
+import id.nordeto.konveksi.data.SaleQuotePayload;
+import id.nordeto.konveksi.data.SaleVariantOption;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+/**
+ * Kasir (route kasir): the cart (pick a model, then a variant with its stock), the customer (pick
+ * one, or register a new one inline and pick it), the price quote (tiers, member level, promo code,
+ * shipping), payment (Lunas from an account, or Tempo on credit for a customer), discount and memo.
+ * Leaving with a filled cart asks first.
+ */
+public final class KasirForm {
+    static final List<Pair<String, String>> PAYMENTS = Arrays.asList(new Pair<>("lunas", "Lunas"), new Pair<>("tempo", "Tempo"));
+
+    private KasirForm() {
+    }
+
+    /** One cart line: a variant and its pieces. */
+    public static final class Line {
+        public final SaleVariantLabel label;
+        public final runtime.MutableState qtyText;
+
+        public Line(SaleVariantLabel label, int qty) {
+            this.label = label;
+            this.qtyText = M.d_2.S(String.valueOf(qty), M.X_2.i);
+        }
+
+        public int qty() {
+            try {
+                return Integer.parseInt(((String) qtyText.getValue()).trim());
+            } catch (NumberFormatException e) {
+                return 0;
+            }
+        }
+    }
+
+    /** The form's states, kept while the route shows. */
+    static final class State {
+        final snapshots.StateList<Line> cart = new composehost.StateListImpl<>();
+        final runtime.MutableIntState customerId = M.d_2.P(0);
+        final runtime.MutableState customerName = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState query = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState created = M.d_2.S(Collections.<SaleCustomerOption>emptyList(), M.X_2.i);
+        final runtime.MutableState payment = M.d_2.S("lunas", M.X_2.i);
+        final runtime.MutableState account = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState model = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableIntState warehouse = M.d_2.P(0);
+        final runtime.MutableState promo = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState shipping = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState discount = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState paid = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState memo = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState quote = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState quoting = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final runtime.MutableState error = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState saved = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState saving = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final runtime.MutableState submitting = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final runtime.MutableState saveStatus = M.d_2.S(Collections.emptyList(), M.X_2.i);
+        final runtime.MutableState confirmLeave = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        // The inline customer registration (CreateCustomerAction's states).
+        final runtime.MutableState registering = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final runtime.MutableState registerError = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState registered = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState registerPending = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final runtime.MutableState registerOpen = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final SessionKeyHolder key = new SessionKeyHolder();
+    }
+
+    /** The variants of the models by id, as KasirForm.stock reads them. */
+    public static Map<Integer, SaleVariantLabel> labels(List<SaleModelOption> models) {
+        Map<Integer, SaleVariantLabel> labels = new LinkedHashMap<>();
+        if (models != null) {
+            for (SaleModelOption model : models) {
+                if (model.variants != null) {
+                    for (Object v : model.variants) {
+                        labels.put(((SaleVariantOption) v).id, new SaleVariantLabel((SaleVariantOption) v, model));
+                    }
+                }
+            }
+        }
+        return labels;
+    }
+
+    /** Pieces of a variant already in the cart. */
+    public static int inCart(List<Line> cart, int variantId) {
+        int pieces = 0;
+        for (Line line : cart) {
+            if (line.label.variant.id == variantId) {
+                pieces += line.qty();
+            }
+        }
+        return pieces;
+    }
+
+    /**
+     * KasirForm.add: one more piece of the variant, as a new line or on its line. Refused with the
+     * reason when the variant's stock in the warehouse (KasirForm.stock) is taken by the cart.
+     */
+    public static String add(List<Line> cart, Map<Integer, SaleVariantLabel> labels, runtime.MutableIntState warehouse, int variantId) {
+        int stock = ((Number) new FormActionRef(labels, (M.h0_2) warehouse).k(variantId)).intValue();
+        SaleVariantLabel label = labels.get(variantId);
+        if (label == null) {
+            return "Varian tidak ditemukan.";
+        }
+        if (inCart(cart, variantId) + 1 > stock) {
+            return "Stok " + label.displayName() + " tinggal " + stock + " pcs.";
+        }
+        for (Line line : cart) {
+            if (line.label.variant.id == variantId) {
+                line.qtyText.setValue(String.valueOf(line.qty() + 1));
+                return null;
+            }
+        }
+        cart.add(new Line(label, 1));
+        return null;
+    }
+
+    /**
+     * What keeps the sale from being saved, or an empty list: a cart with pieces, each line within
+     * its stock; Tempo needs a customer; Lunas needs the account the money goes to.
+     */
+    public static List<String> problems(List<Line> cart, Map<Integer, SaleVariantLabel> labels, runtime.MutableIntState warehouse,
+            int customerId, String payment, Object account) {
+        List<String> problems = new ArrayList<>();
+        if (cart.isEmpty()) {
+            problems.add("Keranjang masih kosong.");
+        }
+        for (Line line : cart) {
+            int stock = ColorRow.kasirStock(labels, warehouse, line.label.variant.id);
+            if (line.qty() <= 0) {
+                problems.add("Qty " + line.label.displayName() + " harus lebih dari 0.");
+            } else if (inCart(cart, line.label.variant.id) > stock) {
+                problems.add("Stok " + line.label.displayName() + " tinggal " + stock + " pcs.");
+            }
+        }
+        if ("tempo".equals(payment) && customerId == 0) {
+            problems.add("Penjualan tempo perlu pelanggan.");
+        }
+        if ("lunas".equals(payment) && account == null) {
+            problems.add("Pilih akun kas penerima.");
+        }
+        return problems;
+    }
+
+    static ArrayList<CartLinePayload> lines(List<Line> cart) {
+        ArrayList<CartLinePayload> lines = new ArrayList<>();
+        for (Line line : cart) {
+            lines.add(new CartLinePayload(line.label.variant.id, line.qty()));
+        }
+        return lines;
+    }
+
+    /** The price of a line before the quote: the model's price, else its base price. */
+    static double listPrice(Line line) {
+        SaleModelOption model = line.label.model;
+        if (model == null) {
+            return 0;
+        }
+        return model.price != null ? model.price : model.basePrice != null ? model.basePrice : 0;
+    }
+
+    public static void screen(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer, int changed) {
+        composer.U(-1180460001);
+        @SuppressWarnings("unchecked")
+        Remote<SaleOptions> options = (Remote<SaleOptions>) SalesUi.remember(composer, -1180460002,
+                () -> new Remote<SaleOptions>(container, SalesData::options));
+        @SuppressWarnings("unchecked")
+        Remote<List<SaleModelOption>> models = (Remote<List<SaleModelOption>>) SalesUi.remember(composer, -1180460003,
+                () -> new Remote<List<SaleModelOption>>(container, SalesData::models));
+        State form = (State) SalesUi.remember(composer, -1180460004, State::new);
+        m2.c_2 scope = SalesUi.scope(composer, -1180460005);
+        boolean saving = Boolean.TRUE.equals(form.saving.getValue()) || Boolean.TRUE.equals(form.submitting.getValue());
+        // KasirForm.leave: a filled cart asks before the screen is left (back key, menu).
+        UnsavedChangesGuard.handleBack(form.cart.isEmpty() || saving ? null : "Keranjang belum disimpan.", (M.p_2) composer, 0);
+        SalesUi.column(composer);
+        SalesUi.title("Kasir", composer);
+        SalesUi.muted((String) form.saved.getValue(), composer);
+        options.shown(composer);
+        models.shown(composer);
+        Map<Integer, SaleVariantLabel> labels = labels(models.get());
+        cart(form, models.get(), labels, composer);
+        buyer(container, form, options.get(), scope, composer);
+        total(container, form, composer);
+        payment(form, options.get(), composer);
+        SalesUi.field("Catatan (opsional)", form.memo, composer);
+
+        List<String> problems = problems(form.cart, labels, form.warehouse, form.customerId.getIntValue(),
+                (String) form.payment.getValue(), form.account.getValue());
+        SalesUi.error((String) form.error.getValue(), composer);
+        List status = (List) form.saveStatus.getValue();
+        if (status != null && !status.isEmpty()) {
+            SalesUi.error(String.join("\n", (List<String>) status), composer);
+        }
+        SalesUi.row(composer);
+        SalesUi.button(saving ? "Menyimpan…" : "Simpan penjualan", () -> submit(container, form, labels, problems, scope), !saving, composer);
+        SalesUi.button("Batal", () -> new KasirLeaveAction((W.t_2) form.cart, (V1.a_2) () -> {
+            clear(form);
+            return I1.B_2.a;
+        }, (M.d0_2) form.saving, (M.d0_2) form.confirmLeave).b(), !saving, composer);
+        SalesUi.end(composer);
+        if (Boolean.TRUE.equals(form.confirmLeave.getValue())) {
+            SalesUi.text("Keranjang belum disimpan. Kosongkan keranjang?", composer);
+            SalesUi.row(composer);
+            SalesUi.button("Kosongkan", () -> clear(form), true, composer);
+            SalesUi.button("Tetap di sini", () -> form.confirmLeave.setValue(Boolean.FALSE), true, composer);
+            SalesUi.end(composer);
+        }
+        SalesUi.end(composer);
+        composer.q(false);
+    }
+
+    static void clear(State form) {
+        form.cart.clear();
+        form.quote.setValue(null);
+        form.confirmLeave.setValue(Boolean.FALSE);
+        form.error.setValue(null);
+    }
+
+    static void cart(State form, List<SaleModelOption> models, Map<Integer, SaleVariantLabel> labels, Composer composer) {
+        int pcs = 0;
+        for (Line line : form.cart) {
+            pcs += line.qty();
+        }
+        SalesUi.title("Keranjang", composer);
+        SalesUi.muted(form.cart.isEmpty() ? "Belum ada barang." : pcs + " pcs · " + form.cart.size() + " warna", composer);
+        for (int i = 0; i < form.cart.size(); i++) {
+            Line line = form.cart.get(i);
+            composer.U(line.label.variant.id);
+            SalesUi.row(composer);
+            SalesUi.field("Qty " + line.label.displayName(), line.qtyText, composer);
+            SalesUi.muted(SalesUi.rupiah(listPrice(line)), composer);
+            SalesUi.button("Hapus " + line.label.displayName(), () -> {
+                form.cart.remove(line);
+                form.quote.setValue(null);
+            }, true, composer);
+            SalesUi.end(composer);
+            composer.q(false);
+        }
+        List<Pair<Integer, String>> modelOptions = new ArrayList<>();
+        if (models != null) {
+            for (SaleModelOption model : models) {
+                modelOptions.add(new Pair<>(model.id, model.name != null ? model.name : model.code));
+            }
+        }
+        SalesUi.muted("Tambah barang", composer);
+        FieldParts.chips(modelOptions, form.model.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            form.model.setValue(v);
+            return Unit.INSTANCE;
+        }, null, composer);
+        for (SaleVariantLabel label : labels.values()) {
+            if (label.model == null || !Integer.valueOf(label.model.id).equals(form.model.getValue())) {
+                continue;
+            }
+            composer.U(label.variant.id);
+            int stock = ColorRow.kasirStock(labels, form.warehouse, label.variant.id);
+            int left = stock - inCart(form.cart, label.variant.id);
+            SalesUi.button(label.displayName() + " · stok " + left, () -> {
+                form.error.setValue(add(form.cart, labels, form.warehouse, label.variant.id));
+                form.quote.setValue(null);
+            }, left > 0, composer);
+            composer.q(false);
+        }
+    }
+
+    static void buyer(AppContainer container, State form, SaleOptions options, m2.c_2 scope, Composer composer) {
+        SalesUi.title("Pembeli", composer);
+        String name = (String) form.customerName.getValue();
+        SalesUi.text("Pelanggan: " + (name != null ? name : "Umum"), composer);
+        if (name != null) {
+            // KasirForm.pickCustomer with 0: no customer; a Tempo sale goes back to Lunas.
+            SalesUi.button("Tanpa pelanggan", () -> {
+                new FormActionRef((M.h0_2) form.customerId, (M.d0_2) form.payment).k(0);
+                form.customerName.setValue(null);
+                form.quote.setValue(null);
+            }, true, composer);
+        }
+        SalesUi.field("Cari pelanggan", form.query, composer);
+        String query = ((String) form.query.getValue()).trim().toLowerCase(Locale.ROOT);
+        List<SaleCustomerOption> all = new ArrayList<>((List<SaleCustomerOption>) form.created.getValue());
+        if (options != null && options.options != null) {
+            all.addAll(options.options);
+        }
+        boolean exact = false;
+        if (!query.isEmpty()) {
+            for (SaleCustomerOption option : all) {
+                String label = option.customerName + (option.code != null ? " · " + option.code : "");
+                if (!label.toLowerCase(Locale.ROOT).contains(query)) {
+                    continue;
+                }
+                exact |= option.customerName.trim().equalsIgnoreCase(query);
+                composer.U(option.customerId);
+                SalesUi.button("Pilih " + option.customerName, () -> pick(form, option.customerId, option.customerName), true, composer);
+                composer.q(false);
+            }
+        }
+        if (!query.isEmpty() && !exact) {
+            String typed = ((String) form.query.getValue()).trim();
+            SalesUi.muted("Daftarkan \"" + typed + "\" sebagai pelanggan baru", composer);
+            boolean busy = Boolean.TRUE.equals(form.registering.getValue());
+            SalesUi.button(busy ? "Mendaftarkan…" : "Daftarkan & pilih", () -> {
+                CreateCustomerAction action = new CreateCustomerAction(container, form.registering, form.registerError,
+                        form.registered, form.registerPending, form.registerOpen);
+                form.registerPending.setValue(Boolean.TRUE);
+                action.start(scope, typed, created -> {
+                    if (created instanceof CustomerCreated) {
+                        CustomerCreated c = (CustomerCreated) created;
+                        List<SaleCustomerOption> known = new ArrayList<>((List<SaleCustomerOption>) form.created.getValue());
+                        known.add(new SaleCustomerOption(c.customerId, c.code, c.name, c.phone, c.city));
+                        form.created.setValue(known);
+                        pick(form, c.customerId, c.name);
+                    }
+                    return Unit.INSTANCE;
+                });
+            }, !busy, composer);
+        }
+        SalesUi.muted((String) form.registered.getValue(), composer);
+        SalesUi.error((String) form.registerError.getValue(), composer);
+    }
+
+    static void pick(State form, int id, String name) {
+        new FormActionRef((M.h0_2) form.customerId, (M.d0_2) form.payment).k(id);
+        form.customerName.setValue(name);
+        form.query.setValue("");
+        form.quote.setValue(null);
+    }
+
+    static SaleQuotePayload quotePayload(State form) {
+        int customer = form.customerId.getIntValue();
+        String promo = ((String) form.promo.getValue()).trim();
+        return new SaleQuotePayload(IdFormats.todayDate(), customer == 0 ? null : customer, lines(form.cart),
+                promo.isEmpty() ? null : promo.toUpperCase(Locale.ROOT), SalesUi.amount(form.shipping.getValue()));
+    }
+
+    static void total(AppContainer container, State form, Composer composer) {
+        SalesUi.title("Total", composer);
+        SalesUi.field("Kode promo", form.promo, composer);
+        SalesUi.field("Ongkir", form.shipping, composer);
+        SalesUi.field("Diskon", form.discount, composer);
+        boolean quoting = Boolean.TRUE.equals(form.quoting.getValue());
+        SalesUi.button(quoting ? "Menghitung…" : "Hitung harga", () -> {
+            if (form.cart.isEmpty()) {
+                form.error.setValue("Keranjang masih kosong.");
+                return;
+            }
+            SaleQuotePayload payload = quotePayload(form);
+            form.quoting.setValue(Boolean.TRUE);
+            SalesApi.run(container, api -> SalesData.quote(api, payload), quote -> {
+                form.quoting.setValue(Boolean.FALSE);
+                form.quote.setValue(quote);
+                form.error.setValue(null);
+            }, message -> {
+                form.quoting.setValue(Boolean.FALSE);
+                form.error.setValue(message);
+            });
+        }, !quoting && !form.cart.isEmpty(), composer);
+        SaleQuote quote = (SaleQuote) form.quote.getValue();
+        if (quote != null) {
+            if (quote.lines != null) {
+                for (Object l : quote.lines) {
+                    SaleQuoteLine line = (SaleQuoteLine) l;
+                    SalesUi.muted(line.qty + " × " + SalesUi.rupiah(line.unitPrice) + (line.priceLabel != null ? " (" + line.priceLabel + ")" : "")
+                            + " = " + SalesUi.rupiah(line.lineTotal), composer);
+                }
+            }
+            SalesUi.text("Subtotal " + SalesUi.rupiah(quote.subtotal), composer);
+            if (quote.member != null) {
+                SalesUi.text("Harga member " + quote.member, composer);
+            }
+            if (quote.promo != null) {
+                SalesUi.text("Promo " + quote.promo.code + (quote.promo.label != null ? " · " + quote.promo.label : ""), composer);
+            }
+            if (quote.discount > 0) {
+                SalesUi.text("Diskon " + SalesUi.rupiah(quote.discount), composer);
+            }
+            if (quote.shippingCharged > 0) {
+                SalesUi.text("Ongkir " + SalesUi.rupiah(quote.shippingCharged), composer);
+            }
+        }
+        SalesUi.title("Total " + SalesUi.rupiah(total(form)), composer);
+    }
+
+    /** The quote's total when there is one, else the list prices less the discount plus shipping. */
+    static long total(State form) {
+        SaleQuote quote = (SaleQuote) form.quote.getValue();
+        long discount = SalesUi.amount(form.discount.getValue());
+        if (quote != null) {
+            return Math.max(0, Math.round(quote.total) - discount);
+        }
+        double sum = 0;
+        for (Line line : form.cart) {
+            sum += listPrice(line) * line.qty();
+        }
+        return Math.max(0, Math.round(sum) - discount + SalesUi.amount(form.shipping.getValue()));
+    }
+
+    static void payment(State form, SaleOptions options, Composer composer) {
+        SalesUi.title("Pembayaran", composer);
+        FieldParts.chips(PAYMENTS, form.payment.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            form.payment.setValue(v);
+            return Unit.INSTANCE;
+        }, null, composer);
+        List<Pair<Integer, String>> accounts = new ArrayList<>();
+        List<AccountBrief> known = options == null ? null : options.cashAccounts != null && !options.cashAccounts.isEmpty() ? options.cashAccounts : options.accounts;
+        if (known != null) {
+            for (AccountBrief account : known) {
+                accounts.add(new Pair<>(account.id, account.name));
+            }
+        }
+        FieldParts.picker("Akun kas", accounts, form.account.getValue(), (kotlin.jvm.functions.Function1) v -> {
+            form.account.setValue(v);
+            return Unit.INSTANCE;
+        }, null, "Pilih akun kas", null, true, false, "Belum ada akun kas.", composer);
+        if ("tempo".equals(form.payment.getValue())) {
+            SalesUi.field("Uang muka", form.paid, composer);
+        }
+    }
+
+    /** KasirForm.submit: the SalePayload from the form's states, saved by SaleSubmitTask. */
+    static void submit(AppContainer container, State form, Map<Integer, SaleVariantLabel> labels, List<String> problems, m2.c_2 scope) {
+        if (Boolean.TRUE.equals(form.submitting.getValue()) || Boolean.TRUE.equals(form.saving.getValue())) {
+            return;
+        }
+        if (!problems.isEmpty()) {
+            form.error.setValue("Belum bisa disimpan:\n" + String.join("\n", problems));
+            return;
+        }
+        form.error.setValue(null);
+        form.submitting.setValue(Boolean.TRUE);
+        form.saveStatus.setValue(Collections.emptyList());
+        boolean paidOff = "lunas".equals(form.payment.getValue());
+        long total = total(form);
+        long discount = SalesUi.amount(form.discount.getValue());
+        String memo = ((String) form.memo.getValue()).trim();
+        SalePayload payload = new SalePayload((String) form.customerName.getValue(), (Integer) form.account.getValue(), null, 0,
+                lines(form.cart), null, total, (String) form.payment.getValue(), paidOff ? total : SalesUi.amount(form.paid.getValue()),
+                discount > 0 ? (int) discount : null, null, discount, null, memo.isEmpty() ? null : memo);
+        h2.x_2.s(scope, null, null, new SaleSubmitTask(container, payload, form.key, (kotlin.jvm.functions.Function1) id -> {
+            form.cart.clear();
+            form.quote.setValue(null);
+            form.memo.setValue("");
+            form.discount.setValue("");
+            form.saved.setValue("Penjualan tersimpan.");
+            return Unit.INSTANCE;
+        }, form.saving, form.saveStatus, form.submitting, null), 3);
+    }
+}

@@ -1,0 +1,59 @@
+package id.nordeto.konveksi.ui.screens;
+
+import androidx.compose.runtime.Composer;
+
+import app.navigation.RootFlowActivity;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.SaleReturn;
+import id.nordeto.konveksi.data.SaleReturnStats;
+import id.nordeto.konveksi.data.SaleReturnsPage;
+
+import java.util.List;
+
+/** Retur penjualan: the sale returns with search and the server's stats; a tap opens the sale. */
+public final class SaleReturnsScreen {
+    private SaleReturnsScreen() {
+    }
+
+    public static void list(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer, int changed) {
+        composer.U(-1180458001);
+        runtime.MutableState search = SalesUi.state(composer, -1180458002, "");
+        @SuppressWarnings("unchecked")
+        Remote<SaleReturnsPage> page = (Remote<SaleReturnsPage>) SalesUi.remember(composer, -1180458003,
+                () -> new Remote<SaleReturnsPage>(container, api -> SalesData.returns(api, (String) search.getValue())));
+        SalesUi.column(composer);
+        SalesUi.title("Retur penjualan", composer);
+        SalesUi.row(composer);
+        SalesUi.field("Cari retur", search, composer);
+        SalesUi.button("Cari", page::reload, true, composer);
+        SalesUi.end(composer);
+        if (page.shown(composer)) {
+            SaleReturnsPage returns = page.get();
+            SaleReturnStats stats = returns.stats;
+            if (stats != null) {
+                SalesUi.text(stats.count + " retur · " + stats.pcs + " pcs · " + SalesUi.rupiah(stats.amount), composer);
+            }
+            List rows = returns.data != null ? returns.data : returns.items;
+            if (rows == null || rows.isEmpty()) {
+                SalesUi.muted("Belum ada retur.", composer);
+            } else {
+                for (Object row : rows) {
+                    SaleReturn ret = (SaleReturn) row;
+                    composer.U(ret.returnId);
+                    int saleId = ret.sale != null ? ret.sale.id : ret.saleId;
+                    SalesUi.card(saleId == 0 ? null : () -> RootFlowActivity.openSale(nav, saleId), c -> {
+                        SalesUi.text(ret.code, c);
+                        String sale = ret.sale != null ? ret.sale.code + " · " + SalesUi.orDash(ret.sale.customerName) : "";
+                        SalesUi.muted(SalesUi.date(ret.date) + " · " + sale + " · " + ret.pcs + " pcs · " + SalesUi.rupiah(ret.amount)
+                                + " · " + (ret.settlementLabel != null ? ret.settlementLabel : SalesUi.orDash(ret.settlement)), c);
+                    }, composer);
+                    composer.q(false);
+                }
+            }
+        }
+        SalesUi.end(composer);
+        composer.q(false);
+    }
+}

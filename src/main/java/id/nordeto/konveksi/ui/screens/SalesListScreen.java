@@ -1,0 +1,93 @@
+package id.nordeto.konveksi.ui.screens;
+
+import androidx.compose.runtime.Composer;
+
+import app.navigation.RootFlowActivity;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.Sale;
+import id.nordeto.konveksi.data.SaleStats;
+import id.nordeto.konveksi.data.SalesPage;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Penjualan: the sales with search, a status filter and the server's stats; a tap opens the nota. */
+public final class SalesListScreen {
+    /** The status filter: value sent as status, and its chip. */
+    static final List<String[]> FILTERS = Arrays.asList(new String[]{null, "Semua"}, new String[]{"lunas", "Lunas"},
+            new String[]{"tempo", "Tempo"}, new String[]{"batal", "Batal"});
+
+    private SalesListScreen() {
+    }
+
+    public static void list(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer, int changed) {
+        composer.U(-1180454001);
+        runtime.MutableState search = SalesUi.state(composer, -1180454002, "");
+        runtime.MutableState status = SalesUi.state(composer, -1180454003, null);
+        @SuppressWarnings("unchecked")
+        Remote<SalesPage> page = (Remote<SalesPage>) SalesUi.remember(composer, -1180454004,
+                () -> new Remote<SalesPage>(container, api -> SalesData.sales(api, (String) search.getValue(), (String) status.getValue())));
+        SalesUi.column(composer);
+        SalesUi.title("Penjualan", composer);
+        SalesUi.row(composer);
+        SalesUi.field("Cari nota atau pelanggan", search, composer);
+        SalesUi.button("Cari", page::reload, true, composer);
+        SalesUi.end(composer);
+        SalesUi.row(composer);
+        for (String[] filter : FILTERS) {
+            SalesUi.chip(filter[1], java.util.Objects.equals(filter[0], status.getValue()), () -> {
+                status.setValue(filter[0]);
+                page.reload();
+            }, composer);
+        }
+        SalesUi.end(composer);
+        if (page.shown(composer)) {
+            SalesPage sales = page.get();
+            SaleStats stats = sales.stats;
+            if (stats != null) {
+                SalesUi.text("Omzet " + SalesUi.rupiah(stats.revenue) + " · " + stats.count + " nota · " + stats.pcs + " pcs", composer);
+                SalesUi.text("Piutang " + SalesUi.rupiah(stats.receivable), composer);
+            }
+            List rows = sales.data;
+            if (rows == null || rows.isEmpty()) {
+                SalesUi.muted("Belum ada penjualan.", composer);
+            } else {
+                for (Object row : rows) {
+                    Sale sale = (Sale) row;
+                    composer.U(sale.id);
+                    SalesUi.card(() -> RootFlowActivity.openSale(nav, sale.id), c -> {
+                        SalesUi.text(sale.code, c);
+                        SalesUi.muted(summary(sale), c);
+                    }, composer);
+                    composer.q(false);
+                }
+            }
+        }
+        SalesUi.end(composer);
+        composer.q(false);
+    }
+
+    static String summary(Sale sale) {
+        return SalesUi.date(sale.date) + " · " + customerName(sale) + " · " + SalesUi.rupiah(sale.total) + " · " + statusLabel(sale);
+    }
+
+    static String customerName(Sale sale) {
+        if (sale.customer != null && sale.customer.name != null) {
+            return sale.customer.name;
+        }
+        return sale.customerName != null ? sale.customerName : "Umum";
+    }
+
+    /** Batal for a cancelled sale, else Lunas or the outstanding amount still owed. */
+    static String statusLabel(Sale sale) {
+        if ("cancelled".equals(sale.status) || "batal".equals(sale.status) || sale.cancelledAt != null) {
+            return "Batal";
+        }
+        if (sale.outstanding > 0) {
+            return "Sisa " + SalesUi.rupiah(sale.outstanding);
+        }
+        return "Lunas";
+    }
+}

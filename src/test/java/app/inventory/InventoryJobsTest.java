@@ -1,0 +1,407 @@
+package app.inventory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.navigation.ShellController;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppRun;
+import start.Screen;
+
+/** One test per job of the inventory module, worked through RootFlowActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class InventoryJobsTest {
+    @Test
+    public void listsMaterialsFiltersLoadsMoreAddsEditsAndSetsMinimumStock() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("materials", obj("code", "KTN", "name", "Katun", "category", "kain", "unit", "meter", "stock", 40, "min_stock", 0));
+            run.server.put("materials", obj("code", "KNC", "name", "Kancing", "category", "aksesoris", "unit", "pcs", "stock", 3, "min_stock", 10));
+            for (int i = 1; i <= 20; i++) {
+                run.server.put("materials", obj("code", "B" + i, "name", "Bahan " + i, "category", "kain", "unit", "meter"));
+            }
+            Screen s = open(run, "data?tab=bahan");
+            s.waitFor("Katun (KTN) · stok 40 meter");
+            assertTrue(s.shows("Kancing (KNC) · stok 3 pcs · menipis"));
+            s.tap("Aksesoris");
+            assertFalse(s.shows("Katun (KTN) · stok 40 meter"));
+            s.tap("Semua");
+            s.tap("Muat lagi");
+            s.waitFor("Bahan 20 (B20) · stok 0 meter");
+
+            s.tap("Tambah bahan");
+            s.type("Nama bahan", "Rayon");
+            s.type("Kode", "RYN");
+            s.type("Satuan", "kg");
+            s.tap("Simpan");
+            s.waitFor("Bahan & aksesoris");
+            s.type("Cari bahan", "Rayon");
+            s.tap("Cari");
+            s.waitFor("Rayon (RYN) · stok 0 kg");
+            JsonObject rayon = last(run.server.collection("materials"));
+            assertEquals("Rayon", text(rayon, "name"));
+            assertEquals("kain", text(rayon, "category"));
+
+            s.tap("Rayon (RYN) · stok 0 kg");
+            s.waitFor("Ubah bahan");
+            waitForField(s, "Nama bahan", "Rayon");
+            s.type("Nama bahan", "Rayon Viskos");
+            s.tap("Simpan");
+            s.waitFor("Bahan disimpan.");
+            s.type("Stok minimum", "15");
+            s.tap("Simpan stok minimum");
+            s.waitFor("Stok minimum disimpan: 15");
+            rayon = last(run.server.collection("materials"));
+            assertEquals("Rayon Viskos", text(rayon, "name"));
+            assertEquals(15.0, num(rayon, "min_stock"), 0.0);
+        }
+    }
+
+    @Test
+    public void addsAndEditsColourVariantsAndAddsACategorysColours() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedColours(run);
+            run.server.put("materials", obj("id", 1, "code", "KTN", "name", "Katun", "category", "kain", "unit", "meter"));
+            Screen s = open(run, "bahan/1");
+            s.waitFor("Belum ada varian warna.");
+            waitForField(s, "Nama bahan", "Katun");
+            s.waitFor("Tambah semua warna Dasar");
+            s.type("Warna varian", "Merah");
+            s.type("Kode varian", "KTN-M");
+            s.tap("Tambah varian");
+            s.waitFor("KTN-M · Merah");
+            s.tap("KTN-M · Merah");
+            s.type("Kode varian", "KTN-MRH");
+            s.tap("Simpan varian");
+            s.waitFor("KTN-MRH · Merah");
+            s.tap("Tambah semua warna Dasar");
+            s.waitFor("1 warna ditambahkan, 1 dilewati.");
+            assertTrue(s.shows("KTN-B01 · Biru"));
+            JsonArray variants = (JsonArray) run.server.collection("materials").get(0).get("variants");
+            assertEquals(2, variants.size());
+            assertEquals("KTN-MRH", text((JsonObject) variants.get(0), "code"));
+            assertEquals(2.0, num((JsonObject) variants.get(1), "color_id"), 0.0);
+        }
+    }
+
+    @Test
+    public void listsColoursByFamilyAndCategoryAndAddsAndEditsOne() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedColours(run);
+            Screen s = open(run, "data?tab=warna");
+            s.waitFor("Merah (M01) · #ff0000 · Merah-merahan");
+            s.waitFor("Biru-biruan");
+            s.tap("Biru-biruan");
+            assertFalse(s.shows("Merah (M01) · #ff0000 · Merah-merahan"));
+            assertTrue(s.shows("Biru (B01) · #0000ff · Biru-biruan"));
+            s.tap("Semua keluarga");
+            s.tap("Pastel");
+            assertTrue(s.shows("Hijau (H01)"));
+            assertFalse(s.shows("Biru (B01) · #0000ff · Biru-biruan"));
+            s.tap("Semua kategori");
+
+            s.tap("Tambah warna");
+            s.waitFor("Dasar");
+            s.type("Nama warna", "Kuning");
+            s.type("Kode warna", "K01");
+            s.type("Hex", "#ffff00");
+            s.tap("Dasar");
+            s.tap("Simpan warna");
+            s.waitFor("Kuning (K01) · #ffff00");
+            JsonObject kuning = last(run.server.collection("colors"));
+            assertEquals("K01", text(kuning, "code"));
+            assertEquals("[1]", kuning.get("category_ids").toString());
+
+            s.tap("Kuning (K01) · #ffff00");
+            waitForField(s, "Nama warna", "Kuning");
+            s.type("Nama warna", "Kuning Kenari");
+            s.tap("Simpan warna");
+            s.waitFor("Kuning Kenari (K01) · #ffff00");
+            assertEquals("Kuning Kenari", text(last(run.server.collection("colors")), "name"));
+        }
+    }
+
+    @Test
+    public void printsColourLabelsOnA4WithTheLogo() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedColours(run);
+            Screen s = open(run, "label-warna");
+            s.waitFor("3 label · 3 halaman · 50×30 mm");
+            s.tap("A4 3×7");
+            s.waitFor("3 label · 1 halaman · 63.5×38.1 mm");
+            s.tap("Tanpa logo");
+            s.waitFor("Dengan logo");
+            s.type("Cari warna", "biru");
+            s.waitFor("1 label · 1 halaman · 63.5×38.1 mm");
+            s.tap("Cetak");
+            s.waitFor("Mengirim 1 label ke printer…");
+            Context context = RuntimeEnvironment.getApplication();
+            android.content.SharedPreferences prefs = context.getSharedPreferences("konveksi", Context.MODE_PRIVATE);
+            assertEquals("1", prefs.getString("konveksi.label-warna.logo", null));
+            assertTrue(prefs.getString("konveksi.label-warna.kertas", "").contains("\"a4\""));
+        }
+    }
+
+    @Test
+    public void managesColourCategoriesAndDeletesOne() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedColours(run);
+            Screen s = open(run, "kategori-warna");
+            s.waitFor("Dasar · 2 warna");
+            s.tap("Tambah kategori");
+            s.waitFor("Hijau (H01)");
+            s.type("Nama kategori", "Gelap");
+            s.tap("Biru (B01)");
+            s.tap("Simpan kategori");
+            s.waitFor("Ubah Gelap");
+            JsonObject gelap = last(run.server.collection("color-categories"));
+            assertEquals("[2]", gelap.get("color_ids").toString());
+
+            s.tap("Hapus Dasar");
+            s.tap("Ya, hapus Dasar");
+            s.waitFor("Kategori warna dihapus.");
+            waitGone(s, "Ubah Dasar");
+            assertTrue(s.shows("Ubah Gelap"));
+            assertEquals(2, run.server.collection("color-categories").size());
+        }
+    }
+
+    @Test
+    public void managesWarehousesAndShowsTheirStockAndCounts() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedStock(run);
+            run.server.put("stock-adjustments", obj("date", "2026-12-01", "warehouse_id", 1, "item_id", 11, "counted_qty", 4));
+            Screen s = open(run, "master-gudang");
+            s.waitFor("G1 · Gudang Utama · utama · 3 barang · Jl. Mawar 1");
+            s.tap("Tambah gudang");
+            s.type("Kode gudang", "G3");
+            s.type("Nama gudang", "Gudang Jahit");
+            s.type("Alamat", "Jl. Melati 2");
+            s.tap("Simpan gudang");
+            s.waitFor("G3 · Gudang Jahit · 0 barang · Jl. Melati 2");
+            assertEquals("Gudang Jahit", text(last(run.server.collection("warehouses")), "name"));
+
+            s.tap("Stok Gudang Utama");
+            s.waitFor("Stok di Gudang Utama: 2 barang");
+            assertTrue(s.shows("Katun Merah: 15 meter · Aman"));
+            s.tap("Opname Gudang Utama");
+            s.waitFor("Opname di Gudang Utama: 1 kali");
+            assertTrue(s.shows("2026-12-01 · barang 11 · dihitung 4"));
+        }
+    }
+
+    @Test
+    public void showsMaterialStockByWarehouseWithLowAndEmptyItems() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedStock(run);
+            Screen s = open(run, "gudang?tab=stok");
+            s.waitFor("Habis: 1 · Menipis: 1 · Semua: 3");
+            assertTrue(s.shows("Katun Merah · 25 meter · Aman"));
+            s.tap("Menipis");
+            assertTrue(s.shows("Kancing Hitam · 3 pcs · Menipis"));
+            assertFalse(s.shows("Katun Merah · 25 meter · Aman"));
+            s.tap("Habis");
+            assertTrue(s.shows("Resleting · 0 pcs · Habis"));
+            s.tap("Semua");
+            s.waitFor("Gudang Cabang");
+            s.tap("Gudang Cabang");
+            assertTrue(s.shows("Katun Merah · 10 meter · Aman"));
+            assertFalse(s.shows("Kancing Hitam · 3 pcs · Menipis"));
+        }
+    }
+
+    @Test
+    public void countsStockAndAdjustsIt() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedStock(run);
+            Screen s = open(run, "gudang?tab=stok");
+            s.waitFor("Gudang Utama");
+            s.tap("Gudang Utama");
+            s.waitFor("Opname Katun Merah");
+            s.tap("Opname Katun Merah");
+            s.waitFor("Tercatat: 15 meter");
+            s.type("Jumlah hitung", "13.5");
+            s.waitFor("Selisih: -1.5 meter");
+            s.type("Catatan opname", "Hitung akhir bulan");
+            s.tap("Simpan opname");
+            s.waitFor("Opname tersimpan #1 · selisih -1.5");
+            JsonObject count = last(run.server.collection("stock-adjustments"));
+            assertEquals(1.0, num(count, "warehouse_id"), 0.0);
+            assertEquals(11.0, num(count, "item_id"), 0.0);
+            assertEquals(13.5, num(count, "counted_qty"), 0.0);
+            assertEquals("Hitung akhir bulan", text(count, "note"));
+        }
+    }
+
+    @Test
+    public void showsAStockCardOfMovements() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            List<JsonElement> moves = new ArrayList<>();
+            moves.add(obj("id", 1, "date", "2026-12-02", "type", "masuk", "ref_no", "PB-001", "qty", 20, "balance", 30));
+            moves.add(obj("id", 2, "date", "2026-12-05", "type", "keluar", "ref_no", "PT-004", "qty", -8, "balance", 22));
+            run.server.putDocument("stock-card?item=11", obj("data", obj("item", "Katun Merah", "opening", 10, "total_in", 20,
+                    "total_out", 8, "closing", 22, "movements", new JsonArray(moves))));
+            Screen s = open(run, "kartu-stok?item=11");
+            s.waitFor("Katun Merah");
+            assertTrue(s.shows("Awal 10 · Masuk 20 · Keluar 8 · Akhir 22"));
+            assertTrue(s.shows("2026-12-02 · masuk PB-001 · +20 · saldo 30"));
+            assertTrue(s.shows("2026-12-05 · keluar PT-004 · -8 · saldo 22"));
+        }
+    }
+
+    @Test
+    public void showsTheStockChartAndKeepsItsStyle() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedStock(run);
+            Screen s = open(run, "grafik-stok");
+            s.waitFor("[Batang]");
+            s.waitFor("Katun Merah ████████████████████ 25 meter");
+            s.tap("Daftar");
+            s.waitFor("Katun Merah: 25 meter");
+            assertTrue(s.shows("Resleting: habis"));
+            Context context = RuntimeEnvironment.getApplication();
+            assertEquals("daftar", context.getSharedPreferences("konveksi", Context.MODE_PRIVATE).getString("grafik-stok:tampilan", null));
+            open(run, "data?tab=bahan");
+            s = open(run, "grafik-stok");
+            s.waitFor("[Daftar]");
+        }
+    }
+
+    @Test
+    public void showsFinishedGoodsAndCutPieces() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            List<JsonElement> per = new ArrayList<>();
+            per.add(obj("warehouse_id", 1, "warehouse", "Gudang Utama", "qty", 12));
+            List<JsonElement> goods = new ArrayList<>();
+            goods.add(obj("product_variant_id", 5, "sku", "KP-HTM-L", "color", "Hitam", "product_model", "Kaos Polos", "qty", 12,
+                    "per_warehouse", new JsonArray(per)));
+            run.server.putDocument("finished-goods", obj("data", new JsonArray(goods)));
+            List<JsonElement> cut = new ArrayList<>();
+            cut.add(obj("product_variant_id", 6, "sku", "KM-PTH-M", "color", "Putih", "product_model", "Kemeja", "qty", 30));
+            run.server.putDocument("cut-pieces", obj("data", new JsonArray(cut)));
+            Screen s = open(run, "barang-jadi");
+            s.waitFor("Kaos Polos · Hitam · KP-HTM-L: 12 pcs");
+            assertTrue(s.shows("Total 12 pcs"));
+            assertTrue(s.shows("  Gudang Utama: 12"));
+            s = open(run, "hasil-potong");
+            s.waitFor("Kemeja · Putih · KM-PTH-M: 30 pcs");
+            assertTrue(s.shows("Hasil potong"));
+        }
+    }
+
+    // ---- helpers ----
+
+    static Screen open(AppRun run, String route) {
+        ShellController.current.navController.navigate(route, null);
+        Screen.idle();
+        return run.screen;
+    }
+
+    static void seedColours(AppRun run) {
+        run.server.put("color-families", obj("id", 1, "name", "Merah-merahan"));
+        run.server.put("color-families", obj("id", 2, "name", "Biru-biruan"));
+        run.server.put("color-categories", obj("id", 1, "name", "Dasar", "color_count", 2, "is_active", true));
+        run.server.put("color-categories", obj("id", 2, "name", "Pastel", "color_count", 1, "is_active", true));
+        run.server.put("colors", obj("id", 1, "code", "M01", "name", "Merah", "hex", "#ff0000", "color_family_id", 1,
+                "family", "Merah-merahan", "category_ids", ints(1)));
+        run.server.put("colors", obj("id", 2, "code", "B01", "name", "Biru", "hex", "#0000ff", "color_family_id", 2,
+                "family", "Biru-biruan", "category_ids", ints(1)));
+        run.server.put("colors", obj("id", 3, "code", "H01", "name", "Hijau", "category_ids", ints(2)));
+    }
+
+    static void seedStock(AppRun run) {
+        run.server.put("warehouses", obj("id", 1, "code", "G1", "name", "Gudang Utama", "address", "Jl. Mawar 1", "is_default", true, "items", 3));
+        run.server.put("warehouses", obj("id", 2, "code", "G2", "name", "Gudang Cabang", "items", 1));
+        List<JsonElement> rows = new ArrayList<>();
+        rows.add(obj("id", 11, "stock_id", 11, "label", "Katun Merah", "unit", "meter", "total", 25, "min_stock", 5,
+                "per_warehouse", obj("1", 15, "2", 10)));
+        rows.add(obj("id", 12, "stock_id", 12, "label", "Kancing Hitam", "unit", "pcs", "total", 3, "min_stock", 10,
+                "per_warehouse", obj("1", 3)));
+        rows.add(obj("id", 13, "stock_id", 13, "label", "Resleting", "unit", "pcs", "total", 0, "min_stock", 5,
+                "per_warehouse", obj()));
+        run.server.putDocument("stock", obj("data", new JsonArray(rows)));
+    }
+
+    static void waitForField(Screen s, String label, String value) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!value.equals(((android.widget.EditText) s.find(label)).getText().toString())) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(label + " never showed " + value + ":\n" + s.text());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static void waitGone(Screen s, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (s.shows(text)) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("\"" + text + "\" never went:\n" + s.text());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    static JsonObject last(List<JsonObject> items) {
+        return items.get(items.size() - 1);
+    }
+
+    static String text(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e instanceof JsonPrimitive ? ((JsonPrimitive) e).getContent() : null;
+    }
+
+    static double num(JsonObject o, String key) {
+        return Double.parseDouble(text(o, key));
+    }
+
+    static JsonArray ints(int... values) {
+        List<JsonElement> out = new ArrayList<>();
+        for (int v : values) {
+            out.add(JsonElementKt.JsonPrimitive(v));
+        }
+        return new JsonArray(out);
+    }
+
+    static JsonObject obj(Object... pairs) {
+        Map<String, JsonElement> m = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            JsonElement e = v == null ? JsonNull.INSTANCE
+                    : v instanceof JsonElement ? (JsonElement) v
+                    : v instanceof Number ? JsonElementKt.JsonPrimitive((Number) v)
+                    : v instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) v)
+                    : JsonElementKt.JsonPrimitive(v.toString());
+            m.put((String) pairs[i], e);
+        }
+        return new JsonObject(m);
+    }
+}

@@ -1,0 +1,292 @@
+package app.people;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.navigation.ShellController;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppRun;
+import start.Screen;
+
+/** One test per job of the people module, worked through RootFlowActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PeopleJobsTest {
+    @Test
+    public void paysPieceRateWagesForChosenDocumentsDeductingTheAdvance() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("wages", json("{\"data\":{\"total\":350000,\"accounts\":[{\"id\":4,\"name\":\"Kas toko\",\"balance\":2000000}],"
+                    + "\"payees\":[{\"key\":\"employee-7\",\"payee\":\"employee\",\"employee_id\":7,\"name\":\"Udin\",\"amount\":350000,\"pieces\":70,"
+                    + "\"advance_balance\":100000,\"items\":["
+                    + "{\"type\":\"cutting\",\"kind\":\"Potong\",\"id\":11,\"code\":\"CT-11\",\"date\":\"2026-12-01\",\"pieces\":20,\"amount\":50000},"
+                    + "{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":21,\"code\":\"RJ-21\",\"date\":\"2026-12-03\",\"pieces\":40,\"amount\":250000},"
+                    + "{\"type\":\"packing\",\"kind\":\"Packing\",\"id\":31,\"code\":\"PK-31\",\"date\":\"2026-12-05\",\"pieces\":10,\"amount\":50000}]}]}}"));
+            run.server.collection("wage-payments");
+            Screen s = open(run, "upah");
+            s.waitFor("Bayar Udin");
+            s.tap("Bayar Udin");
+            s.waitFor("Bayar upah Udin");
+            s.tap("PK-31 \u00b7 Packing \u00b7 " + rupiah(50000));
+            s.waitFor("Dibayar 2 dokumen \u00b7 " + rupiah(300000));
+            s.tap("Dibayar dari akun: Pilih\u2026");
+            s.tap("Kas toko");
+            s.type("Catatan (opsional)", "upah minggu ke-1");
+            s.tap("Bayar " + rupiah(200000));
+            s.waitFor("Upah produksi");
+            waitForItems(run, "wage-payments", 1);
+
+            JsonObject paid = run.server.collection("wage-payments").get(0);
+            assertEquals(4, (int) num(paid, "account_id"));
+            assertEquals(7, (int) num(paid, "employee_id"));
+            assertEquals(100000.0, num(paid, "advance_deduction"), 0.001);
+            assertEquals("[11]", paid.get("cutting_ids").toString());
+            assertEquals("[21]", paid.get("receipt_ids").toString());
+            assertEquals("[]", paid.get("packing_ids").toString());
+            assertEquals("upah minggu ke-1", text(paid, "notes"));
+        }
+    }
+
+    @Test
+    public void paysAMonthlySalaryWithPieceRatePayLessTheAdvance() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("payroll", json(payroll("2026-12", "Desember 2026",
+                    "{\"employee_id\":5,\"name\":\"Sari\",\"monthly_salary\":3000000,\"is_monthly\":true,\"advance_balance\":400000,"
+                            + "\"wage_amount\":500000,\"wage_items\":[{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":3,\"code\":\"RJ-3\",\"date\":\"2026-12-02\",\"amount\":500000}]}")));
+            run.server.collection("salary-payments");
+            Screen s = open(run, "gajian");
+            s.waitFor("Periode Desember 2026");
+            assertTrue(s.shows("Gaji pokok " + rupiah(3000000) + " + upah " + rupiah(500000) + " \u00b7 Jahit"));
+            assertTrue(s.shows("Potong kasbon " + rupiah(400000)));
+            s.tap("Bayar gaji Sari");
+            s.tap("Dibayar dari akun: Pilih\u2026");
+            s.tap("Kas toko");
+            s.tap("Bayar " + rupiah(3100000));
+            waitForItems(run, "salary-payments", 1);
+            JsonObject paid = run.server.collection("salary-payments").get(0);
+            assertEquals(5, (int) num(paid, "employee_id"));
+            assertEquals("2026-12", text(paid, "period"));
+            assertEquals(3000000.0, num(paid, "amount"), 0.001);
+            assertEquals(500000.0, num(paid, "wage_amount"), 0.001);
+            assertEquals(400000.0, num(paid, "advance_deduction"), 0.001);
+            assertEquals(4, (int) num(paid, "account_id"));
+        }
+    }
+
+    @Test
+    public void setsThePayrollScheduleAndStepsThroughPeriods() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("payroll", json(payroll("2026-12", "Desember 2026", null)));
+            run.server.putDocument("payroll?period=2026-11", json(payroll("2026-11", "November 2026", null)));
+            Screen s = open(run, "gajian");
+            s.waitFor("Periode Desember 2026");
+            s.tap("\u2039 Sebelumnya");
+            s.waitFor("Periode November 2026");
+            s.tap("Berikutnya \u203a");
+            s.waitFor("Periode Desember 2026");
+
+            s.type("Tanggal gajian (1-31)", "25");
+            s.type("Umumkan berapa hari sebelumnya", "3");
+            s.tap("Simpan jadwal");
+            s.waitFor("Jadwal gajian tersimpan: tiap tanggal 25.");
+            JsonObject schedule = (JsonObject) run.server.document("payroll/schedule");
+            assertEquals(25, (int) num(schedule, "payday"));
+            assertEquals(3, (int) num(schedule, "publish_days"));
+        }
+    }
+
+    @Test
+    public void givesAnAdvanceToAnEmployee() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("advances", json("{\"data\":{\"rows\":[{\"party\":\"karyawan\",\"employee_id\":7,\"name\":\"Udin\",\"balance\":150000}],"
+                    + "\"total\":150000},\"recent\":[]}"));
+            run.server.putDocument("advances/options", json("{\"data\":{\"employees\":[{\"id\":7,\"name\":\"Udin\"}],"
+                    + "\"projects\":[],\"accounts\":[{\"id\":4,\"name\":\"Kas toko\"}]}}"));
+            run.server.collection("advances");
+            Screen s = open(run, "kasbon");
+            s.waitFor("Udin \u00b7 sisa " + rupiah(150000));
+            s.tap("Simpan kasbon");
+            s.waitFor("Pilih karyawan yang kasbon.");
+            s.tap("Karyawan: Pilih\u2026");
+            s.tap("Udin");
+            s.tap("Dari akun kas: Pilih\u2026");
+            s.tap("Kas toko");
+            s.type("Nominal", "250.000");
+            s.tap("Simpan kasbon");
+            waitForItems(run, "advances", 1);
+            JsonObject saved = run.server.collection("advances").get(0);
+            assertEquals("karyawan", text(saved, "party"));
+            assertEquals(7, (int) num(saved, "employee_id"));
+            assertEquals(250000.0, num(saved, "amount"), 0.001);
+            assertEquals(4, (int) num(saved, "account_id"));
+            s.waitFor("kasbon Udin " + rupiah(250000) + " dicatat.");
+        }
+    }
+
+    @Test
+    public void managesEmployeesWithPayTypeDivisionsSalaryAndAnAppAccountWithRoles() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("divisions", obj("{\"id\":1,\"name\":\"Jahit\",\"is_active\":true}"));
+            run.server.put("roles", obj("{\"id\":2,\"name\":\"penjahit\",\"display_name\":\"Penjahit\",\"permissions\":[\"production.view\"]}"));
+            run.server.collection("employees");
+            Screen s = open(run, "karyawan");
+            s.waitFor("Belum ada karyawan.");
+            s.tap("Tambah karyawan");
+            s.waitFor("Karyawan baru");
+            s.type("Nama", "Sari Jahit");
+            s.tap("Bergaji pokok");
+            s.type("Gaji pokok per bulan", "3.000.000");
+            s.tap("Jahit");
+            s.tap("Bisa login ke aplikasi");
+            s.type("Password", "rahasia2026x");
+            s.tap("Penjahit");
+            s.tap("Simpan");
+            s.waitFor("Karyawan Sari Jahit tersimpan.");
+            JsonObject saved = run.server.collection("employees").get(0);
+            assertEquals("bulanan", text(saved, "pay_type"));
+            assertEquals(3000000.0, num(saved, "monthly_salary"), 0.001);
+            assertEquals("[1]", saved.get("division_ids").toString());
+            JsonObject account = (JsonObject) saved.get("account");
+            assertEquals("sari.jahit", text(account, "username"));
+            assertEquals("[2]", account.get("role_ids").toString());
+            assertEquals("true", text(account, "enabled"));
+
+            run.server.put("employees", obj("{\"id\":1,\"code\":\"KRY-1\",\"name\":\"Sari Jahit\",\"pay_type\":\"bulanan\","
+                    + "\"monthly_salary\":3000000,\"divisions\":[{\"id\":1,\"name\":\"Jahit\"}],"
+                    + "\"account\":{\"username\":\"sari.jahit\",\"is_active\":true,\"roles\":[{\"id\":2,\"display_name\":\"Penjahit\"}]}}"));
+            s.tap("Tambah karyawan");
+            s.tap("Batal");
+            s.waitFor("Ubah Sari Jahit");
+            assertTrue(s.shows("Bergaji pokok Rp\u00a03.000.000/bulan \u00b7 Jahit \u00b7 akun sari.jahit (Penjahit)")
+                    || s.text().contains("akun sari.jahit (Penjahit)"));
+            s.tap("Ubah Sari Jahit");
+            s.waitFor("Ubah karyawan");
+            s.type("Jabatan (opsional)", "Kepala jahit");
+            s.tap("Simpan");
+            s.waitFor("Karyawan Sari Jahit tersimpan.");
+            JsonObject edited = run.server.collection("employees").get(0);
+            assertEquals("Kepala jahit", text(edited, "position"));
+            assertEquals("[2]", ((JsonObject) edited.get("account")).get("role_ids").toString());
+        }
+    }
+
+    @Test
+    public void managesDivisions() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.collection("divisions");
+            run.server.collection("employees");
+            run.server.collection("roles");
+            Screen s = open(run, "karyawan");
+            s.waitFor("Kelola divisi");
+            s.tap("Kelola divisi");
+            s.type("Nama divisi baru", "Packing");
+            s.tap("Tambah divisi");
+            s.waitFor("Nonaktifkan Packing");
+            assertEquals("Packing", text(run.server.collection("divisions").get(0), "name"));
+            s.tap("Nonaktifkan Packing");
+            s.waitFor("Aktifkan Packing");
+            assertEquals("false", text(run.server.collection("divisions").get(0), "is_active"));
+            s.tap("Hapus Packing");
+            s.waitFor("Divisi Packing dihapus.");
+            assertTrue(run.server.collection("divisions").isEmpty());
+        }
+    }
+
+    @Test
+    public void listsRolesCreatesAndEditsOneWithItsPermissionsAndDeletesOne() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("permissions", json("{\"data\":[{\"module\":\"sales\",\"label\":\"Penjualan\",\"permissions\":["
+                    + "{\"name\":\"sales.view\",\"description\":\"Lihat penjualan\"},{\"name\":\"sales.create\",\"description\":\"Buat penjualan\"}]}]}"));
+            run.server.put("roles", obj("{\"id\":1,\"name\":\"admin\",\"display_name\":\"Admin\",\"is_protected\":true,\"permissions\":[]}"));
+            Screen s = open(run, "peran");
+            s.waitFor("Buka Admin");
+            s.tap("Buat peran");
+            s.waitFor("Peran baru");
+            s.tap("Buat peran");
+            s.waitFor("Nama peran wajib diisi.");
+            s.type("Nama peran", "Kasir");
+            s.tap("Lihat penjualan");
+            s.tap("Buat penjualan");
+            s.tap("Buat peran");
+            s.waitFor("Perubahan disimpan.");
+            JsonObject saved = run.server.collection("roles").get(1);
+            assertEquals("Kasir", text(saved, "display_name"));
+            assertEquals("[\"sales.create\",\"sales.view\"]", saved.get("permissions").toString());
+
+            ShellController.current.navController.popBackStack("peran", false);
+            Screen.idle();
+            open(run, "peran/form?id=" + (int) num(saved, "id"));
+            s.waitFor("Peran Kasir");
+            s.tap("Buat penjualan");
+            s.tap("Simpan");
+            s.waitFor("Perubahan disimpan.");
+            assertEquals("[\"sales.view\"]", run.server.collection("roles").get(1).get("permissions").toString());
+            s.tap("Hapus peran");
+            waitForCount(run, "roles", 1);
+            assertFalse(run.server.collection("roles").isEmpty());
+        }
+    }
+
+    static String payroll(String period, String label, String salary) {
+        return "{\"data\":{\"period\":\"" + period + "\",\"period_label\":\"" + label + "\",\"current_period\":\"2026-12\","
+                + "\"schedule\":{\"payday\":28,\"publish_days\":2},\"cycle\":{\"payday_date\":\"" + period + "-28\"},"
+                + "\"salaries\":[" + (salary == null ? "" : salary) + "],\"accounts\":[{\"id\":4,\"name\":\"Kas toko\"}]},"
+                + "\"wage_payments\":[],\"recent_salaries\":[]}";
+    }
+
+    static Screen open(AppRun run, String route) {
+        ShellController.current.navController.navigate(route, null);
+        Screen.idle();
+        return run.screen;
+    }
+
+    static void waitForItems(AppRun run, String collection, int count) {
+        waitForCount(run, collection, count);
+    }
+
+    static void waitForCount(AppRun run, String collection, int count) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (run.server.collection(collection).size() != count) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(collection + " holds " + run.server.collection(collection) + ":\n" + run.screen.text());
+            }
+            Screen.idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        Screen.idle();
+    }
+
+    static String rupiah(double amount) {
+        return app.navigation.IdFormats.formatRupiah(amount);
+    }
+
+    static JsonElement json(String text) {
+        return json.JsonConfig.json.parseToJsonElement(text);
+    }
+
+    static JsonObject obj(String text) {
+        return (JsonObject) json(text);
+    }
+
+    static String text(JsonObject o, String key) {
+        JsonElement value = o.get(key);
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    static double num(JsonObject o, String key) {
+        return Double.parseDouble(text(o, key));
+    }
+}

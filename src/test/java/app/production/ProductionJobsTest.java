@@ -1,0 +1,289 @@
+package app.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppRun;
+import start.Screen;
+
+/** The production jobs as a user works them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductionJobsTest {
+    private AppRun run;
+    private Screen screen;
+
+    @Before
+    public void signIn() throws Exception {
+        run = AppRun.signedIn();
+        screen = run.screen;
+    }
+
+    @After
+    public void close() {
+        run.close();
+    }
+
+    static JsonObject json(String text) {
+        return (JsonObject) Json.Default.parseToJsonElement(text.replace('\'', '"'));
+    }
+
+    private void menu(String item) {
+        screen.tap("\u2630");
+        screen.tap(item);
+    }
+
+    private static String at(JsonElement element, String... path) {
+        JsonElement current = element;
+        for (String key : path) {
+            current = key.matches("\\d+") ? ((List<JsonElement>) current).get(Integer.parseInt(key)) : ((JsonObject) current).get(key);
+        }
+        return Net.str(new JsonObject(java.util.Collections.singletonMap("v", current)), "v");
+    }
+
+    private JsonObject only(String collection) {
+        List<JsonObject> items = run.server.collection(collection);
+        assertEquals(1, items.size());
+        return items.get(0);
+    }
+
+    private JsonObject action(JsonObject item, int index) {
+        return (JsonObject) ((List<JsonElement>) item.get("actions")).get(index);
+    }
+
+    @Test
+    public void recordsACutting() {
+        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'name':'Kemeja','variants':[{'id':11,"
+                + "'color':'Merah','fabric_variant_id':21}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':"
+                + "[{'id':21,'display_name':'Katun Merah','color':'Merah','stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
+        menu("Pemotongan");
+        screen.waitFor("Belum ada pemotongan.");
+        screen.tap("Catat potong");
+        screen.waitFor("Kemeja");
+        screen.tap("Kemeja");
+        screen.tap("Gudang Utama");
+        screen.tap("Katun Merah");
+        screen.type("Kain Merah (m)", "12");
+        screen.type("Hasil Merah (pcs)", "30");
+        screen.tap("Budi");
+        screen.tap("Simpan potong");
+        screen.waitFor("Status: baru");
+        assertTrue(screen.shows("Merah: 30 pcs, kain 12") || screen.text().contains("30 pcs"));
+        JsonObject cutting = only("cuttings");
+        assertEquals("1", at(cutting, "product_model_id"));
+        assertEquals("1", at(cutting, "warehouse_id"));
+        assertEquals("karyawan", at(cutting, "cut_by"));
+        assertEquals("5", at(cutting, "employee_id"));
+        assertEquals("false", at(cutting, "wage_free"));
+        assertEquals("21", at(cutting, "lines", "0", "material_variant_id"));
+        assertEquals("30", at(cutting, "lines", "0", "pieces"));
+    }
+
+    private void seedCutting() {
+        run.server.put("cuttings", json("{'code':'PTG-001','date':'2026-12-01','product_model':'Kemeja','status':'menunggu QC',"
+                + "'lines':[{'id':7,'color':'Merah','pieces':30,'fabric_qty':12}]}"));
+    }
+
+    @Test
+    public void checksReceivesAndCancelsACutting() {
+        seedCutting();
+        menu("Pemotongan");
+        screen.waitFor("PTG-001 \u00b7 2026-12-01 \u00b7 Kemeja \u00b7 menunggu QC");
+        screen.tap("PTG-001 \u00b7 2026-12-01 \u00b7 Kemeja \u00b7 menunggu QC");
+        screen.waitFor("Status: menunggu QC");
+        screen.type("Lolos Merah", "28");
+        screen.type("Reject potong Merah", "1");
+        screen.type("Hilang Merah", "1");
+        screen.tap("Simpan QC");
+        screen.waitFor("QC tersimpan.");
+        screen.tap("Terima hasil potong");
+        screen.tap("Batalkan pemotongan");
+        screen.waitFor("Status: dibatalkan");
+        JsonObject cutting = only("cuttings");
+        assertEquals("qc", at(action(cutting, 0), "action"));
+        assertEquals("7", at(action(cutting, 0), "data", "lines", "0", "cutting_line_id"));
+        assertEquals("28", at(action(cutting, 0), "data", "lines", "0", "passed"));
+        assertEquals("1", at(action(cutting, 0), "data", "lines", "0", "missing"));
+        assertEquals("receive", at(action(cutting, 1), "action"));
+        assertEquals("cancel", at(action(cutting, 2), "action"));
+    }
+
+    @Test
+    public void createsAnSpkFromCutStockForAMakloon() {
+        run.server.putDocument("production-orders/options", json("{'models':[{'id':1,'name':'Kemeja','stages':[{'id':11,"
+                + "'sku':'KM-M','color':'Merah','stock':{'1':30}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
+                + "'employees':[{'id':5,'name':'Sari'}],'makloons':[{'id':3,'name':'CV Jahit Rapi'}],"
+                + "'accessories':[{'id':40,'name':'Kancing','stock':{'1':500}}]}"));
+        menu("Jahit (SPK)");
+        screen.waitFor("Belum ada SPK.");
+        screen.tap("Buat SPK");
+        screen.waitFor("Kemeja");
+        screen.type("Target selesai", "2099-01-31");
+        screen.tap("Kemeja");
+        screen.tap("Gudang Utama");
+        screen.type("Merah (KM-M) (stok potong 30)", "40");
+        screen.tap("Makloon");
+        screen.tap("CV Jahit Rapi");
+        screen.type("Aksesoris Kancing", "40");
+        screen.tap("Simpan SPK");
+        screen.waitFor("Merah (KM-M): 40 pcs, yang sudah dipotong di gudang ini 30 pcs.");
+        screen.type("Merah (KM-M) (stok potong 30)", "20");
+        screen.tap("Simpan SPK");
+        screen.waitFor("Status: baru");
+        JsonObject order = only("production-orders");
+        assertEquals("makloon", at(order, "worker"));
+        assertEquals("3", at(order, "makloon_id"));
+        assertEquals("2099-01-31", at(order, "due_date"));
+        assertEquals("11", at(order, "lines", "0", "variant_id"));
+        assertEquals("20", at(order, "lines", "0", "qty"));
+        assertEquals("40", at(order, "accessories", "0", "accessory_id"));
+    }
+
+    private void seedOrder() {
+        run.server.put("production-orders", json("{'code':'SPK-001','date':'2026-12-01','status':'dijahit',"
+                + "'worker_name':'Sari','lines':[{'id':9,'color':'Merah','sku':'KM-M','qty':20,'received':0}]}"));
+        run.server.putDocument("production-orders/options", json("{'accessories':[{'id':40,'name':'Kancing'}]}"));
+    }
+
+    @Test
+    public void receivesSewnGoodsWithPassRepairAndReject() {
+        seedOrder();
+        menu("Jahit (SPK)");
+        screen.waitFor("SPK-001 \u00b7 2026-12-01 \u00b7 Sari \u00b7 dijahit");
+        screen.tap("SPK-001 \u00b7 2026-12-01 \u00b7 Sari \u00b7 dijahit");
+        screen.waitFor("Merah (KM-M): 20 pcs, diterima 0");
+        screen.type("Lolos Merah (KM-M)", "15");
+        screen.type("Perbaikan Merah (KM-M)", "3");
+        screen.type("Reject Merah (KM-M)", "5");
+        screen.tap("Simpan penerimaan");
+        screen.waitFor("Merah (KM-M): diterima 23 pcs, sisa di penjahit 20 pcs.");
+        screen.type("Reject Merah (KM-M)", "2");
+        screen.tap("Penerimaan terakhir");
+        screen.tap("Simpan penerimaan");
+        screen.waitFor("Penerimaan tersimpan.");
+        JsonObject receipt = action(only("production-orders"), 0);
+        assertEquals("receive", at(receipt, "action"));
+        assertEquals("true", at(receipt, "data", "is_final"));
+        assertEquals("9", at(receipt, "data", "lines", "0", "production_order_line_id"));
+        assertEquals("15", at(receipt, "data", "lines", "0", "passed"));
+        assertEquals("3", at(receipt, "data", "lines", "0", "repair"));
+        assertEquals("2", at(receipt, "data", "lines", "0", "reject_charged"));
+    }
+
+    @Test
+    public void sendsExtraAccessoriesAndCancelsAnSpk() {
+        seedOrder();
+        menu("Jahit (SPK)");
+        screen.waitFor("SPK-001 \u00b7 2026-12-01 \u00b7 Sari \u00b7 dijahit");
+        screen.tap("SPK-001 \u00b7 2026-12-01 \u00b7 Sari \u00b7 dijahit");
+        screen.waitFor("Tambah Kancing");
+        screen.type("Tambah Kancing", "10");
+        screen.tap("Kirim aksesoris");
+        screen.waitFor("Aksesoris terkirim.");
+        screen.tap("Batalkan SPK");
+        screen.waitFor("Status: dibatalkan");
+        JsonObject order = only("production-orders");
+        assertEquals("accessories", at(action(order, 0), "action"));
+        assertEquals("10", at(action(order, 0), "data", "accessories", "0", "qty"));
+        assertEquals("cancel", at(action(order, 1), "action"));
+    }
+
+    @Test
+    public void managesMakloonSewers() {
+        menu("Makloon");
+        screen.waitFor("Belum ada makloon.");
+        screen.type("Nama makloon", "CV Jahit Rapi");
+        screen.type("Telepon", "0812");
+        screen.tap("Simpan makloon");
+        screen.waitFor("Makloon CV Jahit Rapi tersimpan.");
+        assertTrue(screen.shows("CV Jahit Rapi \u00b7 0812"));
+        assertEquals("0812", at(only("makloons"), "phone"));
+        assertEquals("true", at(only("makloons"), "is_active"));
+        screen.tap("Ubah CV Jahit Rapi");
+        screen.tap("Aktif");
+        screen.tap("Simpan makloon");
+        screen.waitFor("CV Jahit Rapi \u00b7 0812 \u00b7 nonaktif");
+        assertEquals("false", at(only("makloons"), "is_active"));
+        screen.tap("Hapus CV Jahit Rapi");
+        screen.waitFor("Belum ada makloon.");
+        assertTrue(run.server.collection("makloons").isEmpty());
+    }
+
+    @Test
+    public void recordsViewsAndCancelsASteam() {
+        run.server.putDocument("steams/options", json("{'models':[{'id':1,'name':'Kemeja','variants':[{'id':11,"
+                + "'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
+                + "'employees':[{'id':6,'name':'Tono'}]}"));
+        menu("Steam");
+        screen.waitFor("Belum ada steam.");
+        screen.tap("Catat steam");
+        screen.waitFor("Kemeja");
+        screen.tap("Kemeja");
+        screen.tap("Gudang Utama");
+        screen.type("Merah (siap steam 18)", "18");
+        screen.tap("Tono");
+        screen.tap("Simpan steam");
+        screen.waitFor("Status: baru");
+        JsonObject steam = only("steams");
+        assertEquals("6", at(steam, "employee_id"));
+        assertEquals("18", at(steam, "lines", "0", "qty"));
+        screen.tap("Batalkan steam");
+        screen.waitFor("Status: dibatalkan");
+        assertEquals("cancel", at(action(only("steams"), 0), "action"));
+    }
+
+    @Test
+    public void recordsAPackingAndReceivesItIntoFinishedStock() {
+        run.server.putDocument("packings/options", json("{'models':[{'id':1,'name':'Kemeja','variants':[{'id':11,"
+                + "'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
+                + "'employees':[{'id':6,'name':'Tono'}],'accessories':[{'id':41,'name':'Plastik','stock':{'1':100}}]}"));
+        menu("Packing");
+        screen.waitFor("Belum ada packing.");
+        screen.tap("Catat packing");
+        screen.waitFor("Kemeja");
+        screen.tap("Kemeja");
+        screen.tap("Gudang Utama");
+        screen.type("Merah (siap packing 18)", "18");
+        screen.tap("Tono");
+        screen.type("Plastik dipakai", "18");
+        screen.type("Plastik rusak", "2");
+        screen.tap("Simpan packing");
+        screen.waitFor("Status: baru");
+        JsonObject packing = only("packings");
+        assertEquals("41", at(packing, "accessories", "0", "material_variant_id"));
+        assertEquals("18.0", at(packing, "accessories", "0", "used"));
+        assertEquals("2.0", at(packing, "accessories", "0", "damaged"));
+        screen.tap("Terima ke barang jadi");
+        screen.waitFor("Barang jadi diterima.");
+        assertEquals("Status: diterima", screen.shows("Status: diterima") ? "Status: diterima" : screen.text());
+        JsonObject receipt = action(only("packings"), 0);
+        assertEquals("receive", at(receipt, "action"));
+        assertEquals("18", at(receipt, "data", "lines", "0", "received"));
+    }
+
+    @Test
+    public void switchesTheProductionSettings() {
+        run.server.putDocument("settings/production", json("{'cutting_qc':true,'cutting_receipt':false,'packing_receipt':false}"));
+        menu("Pengaturan produksi");
+        screen.waitFor("Hasil packing harus diterima dulu");
+        screen.tap("Hasil packing harus diterima dulu");
+        screen.tap("Hasil potong harus lewat QC");
+        screen.tap("Simpan pengaturan");
+        screen.waitFor("Pengaturan produksi tersimpan.");
+        JsonObject stored = (JsonObject) run.server.document("settings/production");
+        assertEquals("false", at(stored, "cutting_qc"));
+        assertEquals("false", at(stored, "cutting_receipt"));
+        assertEquals("true", at(stored, "packing_receipt"));
+    }
+}

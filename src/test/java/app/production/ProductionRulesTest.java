@@ -1,0 +1,218 @@
+package app.production;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ui2.CuttingFormFunction;
+import app.ui2.CuttingSubmitAction;
+import app.ui2.CuttingVariantState;
+import app.ui2.PackingSaveReceiveAction;
+import app.ui2.RemainingCount;
+
+import id.nordeto.konveksi.data.CuttingLinePayload;
+import id.nordeto.konveksi.data.CuttingModelOption;
+import id.nordeto.konveksi.data.CuttingOptions;
+import id.nordeto.konveksi.data.CuttingQcLine;
+import id.nordeto.konveksi.data.Packing;
+import id.nordeto.konveksi.data.PieceQty;
+import id.nordeto.konveksi.data.ReceiveCountPayload;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import json.JsonConfig;
+
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules the production jobs rest on, where the module keeps them. */
+@RunWith(RobolectricTestRunner.class)
+public class ProductionRulesTest {
+    private static final String OPTIONS = "{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_qty':1.5,"
+            + "'yield_output_pcs':4,'cutting_rate_per_pcs':1000,'variants':[{'id':11,'sku':'KM-M','color':'Merah',"
+            + "'fabric_variant_id':21},{'id':12,'sku':'KM-B','color':'Biru','fabric_variant_id':22}]}],"
+            + "'warehouses':[{'id':1,'name':'Utama'},{'id':2,'name':'Cabang'}],'fabrics':[{'id':21,'code':'K-M',"
+            + "'material':'Katun','color':'Merah','stock':{'1':10.0}},{'id':22,'code':'K-B','material':'Katun',"
+            + "'color':'Biru','stock':{'2':5.0}},{'id':23,'code':'D-M','material':'Drill','color':'Merah','stock':{'1':3.0}}]}";
+
+    private static JsonObject json(String text) {
+        return ProductionJobsTest.json(text);
+    }
+
+    private static CuttingOptions options() {
+        return (CuttingOptions) JsonConfig.json.decodeFromString(CuttingOptions.Companion.serializer(), OPTIONS.replace('\'', '"'));
+    }
+
+    private static M.d0_2 state(Object value) {
+        return M.d_2.S(value, M.X_2.i);
+    }
+
+    // ---------------------------------------------------------------- which fabric a cutting may use
+
+    @Test
+    public void aColourCanBeCutOnlyWhereItsFabricHasStock() {
+        CuttingOptions options = options();
+        CuttingModelOption model = (CuttingModelOption) options.models.get(0);
+        CuttingVariantState red = new CuttingVariantState((id.nordeto.konveksi.data.CuttingVariantOption) model.colors.get(0));
+        CuttingVariantState blue = new CuttingVariantState((id.nordeto.konveksi.data.CuttingVariantOption) model.colors.get(1));
+        assertEquals(Integer.valueOf(21), red.getSelectedFabric());
+        assertTrue(app.cutting.CuttingRules.canCut(options, state(1), red, model));
+        assertFalse(app.cutting.CuttingRules.canCut(options, state(1), blue, model));
+        assertTrue(app.cutting.CuttingRules.canCut(options, state(2), blue, model));
+        assertTrue("no warehouse chosen counts every warehouse", app.cutting.CuttingRules.canCut(options, state(null), blue, model));
+    }
+
+    @Test
+    public void aColourIsOfferedItsOwnFabricFirstThenFabricsOfItsColour() {
+        JsonObject options = json(OPTIONS);
+        List<JsonObject> fabrics = Net.objects(options, "fabrics");
+        JsonObject red = Net.objects(Net.objects(options, "models").get(0), "variants").get(0);
+        List<JsonObject> offered = CuttingRules.fabricsFor(red, fabrics);
+        assertEquals(Arrays.asList(21, 23), Arrays.asList(Net.id(offered.get(0)), Net.id(offered.get(1))));
+        JsonObject plain = json("{'id':13,'color':'Hijau'}");
+        assertEquals("a colour with no fabric of its own may take any", 3, CuttingRules.fabricsFor(plain, fabrics).size());
+    }
+
+    @Test
+    public void theFabricACuttingUsesMayNotPassTheStockOfTheWarehouse() {
+        List<JsonObject> fabrics = Net.objects(json(OPTIONS), "fabrics");
+        List<CuttingLinePayload> lines = new ArrayList<>();
+        lines.add(new CuttingLinePayload(6.0, 11, 21, 16));
+        lines.add(new CuttingLinePayload(4.0004, 12, 21, 10));
+        assertNull("10.0004 of a stock of 10 is rounding", CuttingRules.checkStock(lines, fabrics, 1));
+        lines.add(new CuttingLinePayload(0.5, 12, 21, 1));
+        assertEquals("Kain K-M dipakai 10.5004, stok di gudang ini 10.", CuttingRules.checkStock(lines, fabrics, 1));
+        assertEquals("Kain K-M dipakai 6, stok di gudang ini 0.", CuttingRules.checkStock(lines.subList(0, 1), fabrics, 2));
+    }
+
+    @Test
+    public void theCuttingFormRefusesWhatIsMissingInOrder() {
+        CuttingOptions options = options();
+        CuttingModelOption model = (CuttingModelOption) options.models.get(0);
+        W.t_2 rows = new composehost.StateListImpl<>();
+        CuttingVariantState red = new CuttingVariantState((id.nordeto.konveksi.data.CuttingVariantOption) model.colors.get(0));
+        rows.add(red);
+        ArrayList filled = new ArrayList();
+        M.d0_2 error = state(null);
+        M.d0_2 cutter = state(null);
+        M.d0_2 date = state("2020-01-01");
+        CuttingSubmitAction submit = new CuttingSubmitAction(state(false), state(false), state(false), model, rows, filled,
+                false, date, state("karyawan"), cutter, options, state(1), error, state(false));
+        submit.b();
+        assertEquals("Isi kain yang dipakai minimal satu warna.", error.getValue());
+        red.priceText.setValue("12");
+        red.lengthText.setValue("32");
+        filled.add(red);
+        submit.b();
+        assertEquals("Pilih tukang potongnya.", error.getValue());
+        cutter.setValue(5);
+        submit.b();
+        assertTrue((String) error.getValue(), ((String) error.getValue()).contains("dipakai 12, stok di gudang ini 10"));
+        red.priceText.setValue("");
+        submit.b();
+        assertTrue(((String) error.getValue()).startsWith("Warna Merah belum lengkap"));
+        date.setValue("2999-01-01");
+        submit.b();
+        assertEquals("Tanggal potong tidak boleh melewati hari ini.", error.getValue());
+    }
+
+    @Test
+    public void theModelsYieldGivesThePiecesAFabricShouldCut() {
+        CuttingModelOption model = (CuttingModelOption) options().models.get(0);
+        assertEquals(9, new CuttingFormFunction(model, 0).k(3.7));
+        assertEquals(3.75, (Double) new CuttingFormFunction(model, 1).k(10), 1e-9);
+    }
+
+    @Test
+    public void aQcCountsNoMorePiecesThanWereCut() {
+        assertNull(CuttingRules.checkQc(new CuttingQcLine(7, 28, 1, 0, 1), 30));
+        assertEquals("Jumlah lolos, reject dan hilang (31) melebihi hasil potong (30 pcs).",
+                CuttingRules.checkQc(new CuttingQcLine(7, 29, 1, 0, 1), 30));
+    }
+
+    // ---------------------------------------------------------------- the pieces a stage may take
+
+    @Test
+    public void aStageTakesAtMostWhatTheStageBeforeLeftInTheWarehouse() {
+        JsonObject red = json("{'id':11,'sku':'KM-M','color':'Merah','stock':{'1':30,'2':5}}");
+        Map<JsonObject, Integer> wanted = new LinkedHashMap<>();
+        wanted.put(red, 30);
+        assertNull(StageRules.checkTake(wanted, 1, "dipotong"));
+        wanted.put(red, 31);
+        assertEquals("Merah (KM-M): 31 pcs, yang sudah dipotong di gudang ini 30 pcs.", StageRules.checkTake(wanted, 1, "dipotong"));
+        assertEquals("Merah (KM-M): 31 pcs, yang sudah dipotong di gudang ini 5 pcs.", StageRules.checkTake(wanted, 2, "dipotong"));
+        assertNull("no warehouse chosen counts every warehouse", StageRules.checkTake(wanted, null, "dipotong"));
+        JsonObject model = json("{'id':1,'stages':[],'variants':[{'id':11},{'id':12}]}");
+        assertEquals("a model listing no stages offers all its colours", 2, StageRules.variants(model).size());
+    }
+
+    @Test
+    public void anSpkNeedsAModelASewerAndSensibleDates() {
+        JsonObject model = json("{'id':1}");
+        List<PieceQty> lines = Arrays.asList(new PieceQty(11, 20));
+        assertEquals("Pilih referensi modelnya.", StageRules.checkOrder(null, "karyawan", 5, null, "2020-01-01", "", lines));
+        assertEquals("Pilih karyawan penjahitnya.", StageRules.checkOrder(model, "karyawan", null, null, "2020-01-01", "", lines));
+        assertEquals("Pilih makloonnya.", StageRules.checkOrder(model, "makloon", 5, null, "2020-01-01", "", lines));
+        assertEquals("Target selesai tidak boleh sebelum tanggal kirim.",
+                StageRules.checkOrder(model, "makloon", null, 3, "2020-01-02", "2020-01-01", lines));
+        assertEquals("Isi jumlah minimal satu warna.",
+                StageRules.checkOrder(model, "makloon", null, 3, "2020-01-01", "", new ArrayList<>()));
+        assertNull(StageRules.checkOrder(model, "makloon", null, 3, "2020-01-01", "2020-01-31", lines));
+    }
+
+    // ---------------------------------------------------------------- receiving with pass, repair and reject
+
+    @Test
+    public void aReceiptCountsPassRepairRejectAndDefectUpToWhatIsStillOut() {
+        JsonObject line = json("{'id':9,'color':'Merah','qty':20,'received':5}");
+        assertNull(StageRules.checkReceive(new ReceiveCountPayload(9, 10, 3, 1, 1), line));
+        assertEquals("Merah: diterima 16 pcs, sisa di penjahit 15 pcs.",
+                StageRules.checkReceive(new ReceiveCountPayload(9, 10, 3, 2, 1), line));
+        assertEquals("Jumlah tidak boleh minus.", StageRules.checkReceive(new ReceiveCountPayload(9, 10, -1, 0, 0), line));
+    }
+
+    @Test
+    public void packedGoodsAreReceivedOnlyAsTheyWerePacked() {
+        Packing packing = (Packing) JsonConfig.json.decodeFromString(Packing.Companion.serializer(),
+                "{\"id\":4,\"code\":\"PCK-1\",\"date\":\"2020-01-10\",\"status\":\"menunggu\"}");
+        W.t_2 lines = new composehost.StateListImpl<>();
+        RemainingCount red = new RemainingCount(1, 18, "Merah", "KM-M");
+        lines.add(red);
+        M.d0_2 date = state("2020-01-09");
+        M.d0_2 error = state(null);
+        M.d0_2 canSave = state(false);
+        PackingSaveReceiveAction save = new PackingSaveReceiveAction((androidx.compose.runtime.snapshots.SnapshotStateList) lines,
+                (androidx.compose.runtime.MutableState) state(packing), date, error, canSave);
+        save.invoke();
+        assertTrue(((String) error.getValue()).startsWith("Tanggal terima tidak boleh sebelum tanggal packing"));
+        date.setValue("2020-01-11");
+        red.totalState.setValue(" ");
+        save.invoke();
+        assertEquals("Jumlah diterima Merah kosong. Isi 0 bila tidak ada.", error.getValue());
+        red.totalState.setValue("19");
+        save.invoke();
+        assertEquals("Diterima Merah melebihi yang dipacking (18 pcs).", error.getValue());
+        red.totalState.setValue("17");
+        save.invoke();
+        assertNull(error.getValue());
+        assertEquals(Boolean.TRUE, canSave.getValue());
+        assertEquals("18 packed, 17 received: one is missing", 1, red.remaining());
+        assertNull(PackingRules.checkReceive(json("{'color':'Merah','qty':18}"), 18));
+        assertEquals("Merah: diterima 19 dari 18 pcs yang dipacking.", PackingRules.checkReceive(json("{'color':'Merah','qty':18}"), 19));
+    }
+
+    @Test
+    public void accessoriesUsedAndDamagedTogetherStayWithinStock() {
+        JsonObject plastic = json("{'id':41,'name':'Plastik','stock':{'1':20}}");
+        assertNull(PackingRules.checkAccessory(plastic, 18, 2, 1));
+        assertEquals("Plastik dipakai 18 dan rusak 3, stok 20.", PackingRules.checkAccessory(plastic, 18, 3, 1));
+    }
+}

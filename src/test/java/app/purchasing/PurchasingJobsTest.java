@@ -1,0 +1,325 @@
+package app.purchasing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.navigation.PurchaseNavigationCallback;
+import app.navigation.ShellController;
+
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import nav.NavigationController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppRun;
+import start.Screen;
+
+/** The purchasing jobs, worked through RootFlowActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchasingJobsTest {
+    static JsonObject json(String text) {
+        return (JsonObject) Json.Default.parseToJsonElement(text.replace('\'', '"'));
+    }
+
+    static String purchase(int id, String status, double paid) {
+        return "{'id':" + id + ",'code':'PB-" + id + "','supplier_id':3,'supplier':'Toko Kain Jaya','warehouse':'Gudang utama','date':'2026-01-05',"
+                + "'status':'" + status + "','invoice_no':'N-" + id + "','total':150000,'paid':" + paid + ",'outstanding':" + (150000 - paid) + ","
+                + "'lines':[{'id':" + (100 + id) + ",'material_variant_id':11,'material':'Katun','color':'Merah','unit':'kg','conversion':1,"
+                + "'quantity':10,'unit_price':15000,'subtotal':150000}]}";
+    }
+
+    static void open(AppRun run, String menuItem) {
+        run.screen.tap("\u2630");
+        run.screen.tap(menuItem);
+    }
+
+    static JsonObject item(AppRun run, String collection, int id) {
+        for (JsonObject o : run.server.collection(collection)) {
+            if (String.valueOf(id).equals(String.valueOf(o.get("id")))) return o;
+        }
+        throw new AssertionError("no " + collection + "/" + id);
+    }
+
+    static JsonObject lastAction(JsonObject item) {
+        JsonArray actions = (JsonArray) item.get("actions");
+        return (JsonObject) actions.get(actions.size() - 1);
+    }
+
+    static String field(JsonElement o, String... path) {
+        JsonElement e = o;
+        for (String p : path) e = ((JsonObject) e).get(p);
+        return e == null ? null : e.toString().replace("\"", "");
+    }
+
+    @Test
+    public void listsPurchasesWithStatsAndPagingAndViewsOne() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            for (int i = 1; i <= 12; i++) run.server.put("purchases", json(purchase(i, "dipesan", 0)));
+            run.server.putDocument("purchases/stats", json("{'month_value':1800000,'month_count':12,'debt':1800000,'debt_count':12,'waiting':12}"));
+            open(run, "Pembelian bahan");
+            Screen s = run.screen;
+            s.waitFor("Menampilkan 10 dari 12 pembelian");
+            assertTrue(s.shows("Pembelian bulan ini: Rp 1.800.000 (12 nota)"));
+            s.tap("Muat lagi");
+            s.waitFor("Menampilkan 12 dari 12 pembelian");
+            s.tap("PB-12 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
+            s.waitFor("Pembelian PB-12");
+            assertTrue(s.shows("No. nota: N-12"));
+            assertTrue(s.shows("Katun Merah: 10 kg \u00d7 Rp 15.000 \u00b7 diterima 0, reject 0"));
+        }
+    }
+
+    @Test
+    public void receivesGoodsInPartWithRejects() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("purchases", json(purchase(1, "dipesan", 0)));
+            run.server.put("purchases", json(purchase(2, "diterima", 0)));
+            open(run, "Terima barang");
+            Screen s = run.screen;
+            s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
+            assertTrue("received purchases wait no more", !s.shows("PB-2 \u00b7 Toko Kain Jaya \u00b7 Diterima"));
+            s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
+            s.waitFor("Bagus: Katun Merah");
+            s.type("Tanggal diterima", "2026-01-06");
+            s.type("Bagus: Katun Merah", "6");
+            s.type("Reject: Katun Merah", "1");
+            s.tap("Simpan penerimaan");
+            s.waitFor("Tulis keterangan reject: barang apa yang ditolak dan kenapa.");
+            s.type("Keterangan reject", "Sobek di tepi");
+            s.tap("Simpan penerimaan");
+            s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
+            JsonObject action = lastAction(item(run, "purchases", 1));
+            assertEquals("receive", field(action, "action"));
+            assertEquals("Sobek di tepi", field(action, "data", "reject_note"));
+            JsonObject line = (JsonObject) ((JsonArray) ((JsonObject) action.get("data")).get("lines")).get(0);
+            assertEquals("101", field(line, "line_id"));
+            assertEquals("6.0", field(line, "received_qty"));
+            assertEquals("1.0", field(line, "reject_qty"));
+        }
+    }
+
+    @Test
+    public void cancelsAReceiptWithItsPayment() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("purchases", json(purchase(1, "diterima", 50000)));
+            open(run, "Pembelian bahan");
+            Screen s = run.screen;
+            s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Diterima");
+            s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Diterima");
+            s.waitFor("Batalkan penerimaan");
+            assertTrue(!s.shows("Batalkan pembelian"));
+            s.tap("Batalkan penerimaan");
+            s.waitFor("Penerimaan dan pembayaran dibatalkan.");
+            JsonObject action = lastAction(item(run, "purchases", 1));
+            assertEquals("cancel-receipt", field(action, "action"));
+            assertEquals("true", field(action, "data", "refund"));
+        }
+    }
+
+    @Test
+    public void cancelsAPurchaseNothingWasPaidFor() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("purchases", json(purchase(1, "dipesan", 0)));
+            run.server.put("purchases", json(purchase(2, "dipesan", 20000)));
+            open(run, "Pembelian bahan");
+            Screen s = run.screen;
+            s.waitFor("PB-2 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
+            s.tap("PB-2 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
+            s.waitFor("Pembelian PB-2");
+            assertTrue("paid purchases cannot be cancelled", !s.shows("Batalkan pembelian"));
+            run.controller.get().onBackPressed();
+            s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
+            s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
+            s.waitFor("Batalkan pembelian");
+            s.tap("Batalkan pembelian");
+            s.tap("Ya, batalkan");
+            s.waitFor("Pembelian dibatalkan.");
+            assertEquals("cancel", field(lastAction(item(run, "purchases", 1)), "action"));
+        }
+    }
+
+    @Test
+    public void paysASupplierBillAndAMakloonBill() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("suppliers", json("{'id':3,'name':'Toko Kain Jaya'}"));
+            run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko'}"));
+            run.server.putDocument("payables", json("{'data':[{'supplier':{'id':3,'name':'Toko Kain Jaya'},'total':150000,"
+                    + "'purchases':[" + purchase(1, "diterima", 0) + "]}],'stats':{'total':150000,'count':1}}"));
+            run.server.put("makloon-bills", json("{'id':7,'code':'MK-7'}"));
+            run.server.putDocument("payables/makloon", json("{'data':[{'makloon':{'id':2,'name':'Makloon Sari'},'total':90000,"
+                    + "'bills':[{'id':7,'code':'MK-7','date':'2026-01-03','order_id':4,'order_code':'SPK-4','pieces':30,'total':90000,'outstanding':90000}]}]}"));
+            open(run, "Hutang");
+            Screen s = run.screen;
+            s.waitFor("Bayar Toko Kain Jaya");
+            assertTrue(s.shows("Total hutang: Rp 150.000 (1 nota)"));
+            s.tap("Bayar Toko Kain Jaya");
+            s.type("Nominal dibayar", "200000");
+            s.tap("Kas toko");
+            s.tap("Bayar tagihan");
+            s.waitFor("Nominal dibayar melebihi sisa tagihan (Rp 150.000).");
+            s.type("Nominal dibayar", "100000");
+            s.tap("Bayar tagihan");
+            s.waitFor("Pembayaran tersimpan.");
+            JsonObject pay = lastAction(item(run, "suppliers", 3));
+            assertEquals("payments", field(pay, "action"));
+            assertEquals("100000", field(pay, "data", "amount"));
+            assertEquals("1", field(pay, "data", "account_id"));
+
+            s.tap("Makloon");
+            s.waitFor("Lunasi MK-7");
+            s.tap("Lunasi MK-7");
+            s.tap("Kas toko");
+            s.tap("Bayar tagihan");
+            s.waitFor("Pembayaran tersimpan.");
+            assertEquals("90000", field(lastAction(item(run, "makloon-bills", 7)), "data", "amount"));
+        }
+    }
+
+    @Test
+    public void listsFiltersAddsEditsAndDeletesSuppliers() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            for (int i = 1; i <= 11; i++) run.server.put("suppliers", json("{'id':" + i + ",'name':'Supplier " + i + "','city':'Bandung'}"));
+            run.server.put("suppliers", json("{'id':12,'name':'Toko Kain Jaya','city':'Solo'}"));
+            open(run, "Supplier");
+            Screen s = run.screen;
+            s.waitFor("Menampilkan 10 dari 12 supplier");
+            s.tap("Muat lagi");
+            s.waitFor("Menampilkan 12 dari 12 supplier");
+            s.type("Cari supplier", "jaya");
+            s.tap("Cari");
+            s.waitFor("Menampilkan 1 dari 1 supplier");
+            s.tap("Tambah supplier");
+            s.waitFor("Supplier baru");
+            s.type("Nama supplier", "Toko Benang Abadi");
+            s.type("Kota", "Bandung");
+            s.tap("Simpan supplier");
+            s.waitFor("Cari supplier");
+            assertEquals(13, run.server.collection("suppliers").size());
+            s.type("Cari supplier", "abadi");
+            s.tap("Cari");
+            s.waitFor("Toko Benang Abadi \u00b7 Bandung");
+            s.tap("Toko Benang Abadi \u00b7 Bandung");
+            s.waitFor("Hapus supplier");
+            s.type("Telepon", "0812");
+            s.tap("Simpan supplier");
+            s.waitFor("Supplier disimpan.");
+            assertEquals("0812", field(item(run, "suppliers", 13), "phone"));
+            s.tap("Hapus supplier");
+            s.tap("Ya, hapus");
+            s.waitFor("Cari supplier");
+            assertEquals(12, run.server.collection("suppliers").size());
+        }
+    }
+
+    @Test
+    public void addsACatalogItemWithPastedColoursMatchedToTheAppsColours() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("suppliers", json("{'id':3,'name':'Toko Kain Jaya'}"));
+            run.server.put("colors", json("{'id':21,'code':'MRH','name':'Merah Cabe','aliases':[]}"));
+            run.server.put("colors", json("{'id':22,'code':'BTA','name':'Biru Dongker','aliases':['Navy']}"));
+            run.server.collection("supplier-materials");
+            open(run, "Supplier");
+            Screen s = run.screen;
+            s.waitFor("Toko Kain Jaya");
+            s.tap("Toko Kain Jaya");
+            s.waitFor("Tambah barang katalog");
+            s.tap("Tambah barang katalog");
+            s.waitFor("2 warna aplikasi untuk dicocokkan");
+            s.type("Nama bahan", "Katun Combed 30s");
+            s.type("Satuan stok", "kg");
+            s.type("Nama di supplier", "Combed 30s");
+            s.type("Satuan beli", "roll");
+            s.type("Isi 1 satuan beli", "1");
+            s.type("Harga per satuan beli", "2.500.000");
+            s.type("Tempel daftar warna", "01 Merah Cabe Tua\n02 Navy\nHarga: 25.000\nhttps://toko.example/katalog");
+            s.tap("Baca daftar warna");
+            s.waitFor("2 warna masuk \u00b7 1 langsung terpasang \u00b7 1 ada usulan");
+            assertTrue(s.shows("Dilewati: Harga: 25.000 | https://toko.example/katalog"));
+            assertTrue(s.shows("02 Navy \u2192 Biru Dongker"));
+            assertTrue(s.shows("01 Merah Cabe Tua \u2192 belum ketemu"));
+            s.tap("Cocokkan warna otomatis");
+            s.waitFor("2 dari 2 warna cocok");
+            assertTrue(s.shows("01 Merah Cabe Tua \u2192 Merah Cabe"));
+            s.tap("Jadikan alias: Merah Cabe Tua");
+            s.waitFor("Merah Cabe Tua disimpan sebagai alias Merah Cabe.");
+            assertTrue(item(run, "colors", 21).get("aliases").toString().contains("Merah Cabe Tua"));
+            s.tap("Simpan barang katalog");
+            s.waitFor("Satuannya beda (roll dan kg), jadi isinya tidak mungkin 1.");
+            s.type("Isi 1 satuan beli", "25");
+            s.tap("Simpan barang katalog");
+            s.waitFor("Barang katalog disimpan.");
+            JsonObject saved = run.server.collection("supplier-materials").get(0);
+            assertEquals("3", field(saved, "supplier_id"));
+            assertEquals("Katun Combed 30s", field(saved, "material", "name"));
+            assertEquals("25.0", field(saved, "conversion"));
+            assertEquals("2500000", field(saved, "price"));
+            JsonArray colors = (JsonArray) saved.get("colors");
+            assertEquals("21", field(colors.get(0), "color_id"));
+            assertEquals("01", field(colors.get(0), "code"));
+            assertEquals("22", field(colors.get(1), "color_id"));
+            s.waitFor("Combed 30s \u00b7 roll \u00b7 Rp 2.500.000 \u00b7 2 warna");
+        }
+    }
+
+    static final String OPTIONS = "{'suppliers':[{'id':3,'name':'Toko Kain Jaya'}],'warehouses':[{'id':1,'code':'G1','name':'Gudang utama'}],"
+            + "'accounts':[{'id':1,'name':'Kas toko'}],'variants':[{'id':11,'variant_id':11,'material_id':5,'name':'Katun Merah','label':'Katun Merah',"
+            + "'material_name':'Katun','color_name':'Merah','our_unit':'kg'}]}";
+
+    @Test
+    public void recordsAPurchasePayingPartNowAndAsksAboutADuplicateInvoice() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("purchases/options", json(OPTIONS));
+            run.server.put("purchases", json(purchase(1, "diterima", 0)));
+            open(run, "Pembelian bahan");
+            Screen s = run.screen;
+            s.waitFor("Pembelian baru");
+            s.tap("Pembelian baru");
+            s.waitFor("Toko Kain Jaya");
+            s.tap("Toko Kain Jaya");
+            s.tap("Gudang utama");
+            s.tap("+ Katun Merah");
+            s.type("Jumlah: Katun Merah", "10");
+            s.type("Harga: Katun Merah", "15.000");
+            s.type("Biaya lain", "5000");
+            s.type("No. nota", "N-1");
+            s.tap("Bayar sekarang");
+            s.tap("Kas toko");
+            s.type("Nominal dibayar", "200000");
+            s.tap("Simpan pembelian");
+            s.waitFor("Nominal dibayar melebihi total pembelian (Rp 155.000).");
+            s.type("Nominal dibayar", "50000");
+            s.tap("Simpan pembelian");
+            s.waitFor("No. nota N-1 dari Toko Kain Jaya sudah pernah dicatat. Simpan tetap bila memang nota lain.");
+            s.tap("Simpan tetap");
+            s.waitFor("Menampilkan 2 dari 2 pembelian");
+            JsonObject saved = item(run, "purchases", 2);
+            assertEquals("3", field(saved, "supplier_id"));
+            assertEquals("1", field(saved, "warehouse_id"));
+            assertEquals("5000", field(saved, "other_cost"));
+            assertEquals("true", field(saved, "allow_duplicate_invoice"));
+            assertEquals("50000", field(saved, "pay_now", "amount"));
+            assertEquals("15000", field(((JsonArray) saved.get("lines")).get(0), "unit_price"));
+        }
+    }
+
+    @Test
+    public void startsAPurchasePrefilledFromAStockAlert() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("purchases/options", json(OPTIONS));
+            NavigationController nav = (NavigationController) ShellController.current.navController;
+            new PurchaseNavigationCallback(nav).invoke(3, 5, "11", "12.5");
+            Screen s = run.screen;
+            s.waitFor("Jumlah: Katun Merah");
+            assertTrue(s.shows("\u2713 Toko Kain Jaya"));
+            assertEquals("12.5", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package app.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.navigation.ShellController;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import start.AppRun;
+import start.Screen;
+
+/** One test per job of the catalog module, worked through RootFlowActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CatalogJobsTest {
+    @Test
+    public void listsModelsAndCreatesAndEditsOneWithYieldRatesAccessoriesCostsAndColours() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedModelOptions(run);
+            run.server.put("product-models", model(1, "KMJ", "Kemeja Flanel"));
+            Screen s = open(run, "model");
+            s.waitFor("KMJ — Kemeja Flanel");
+
+            s.tap("Tambah model");
+            s.waitFor("Model baru");
+            s.type("Kode model", "KOS");
+            s.type("Nama model", "Kaos Polos");
+            s.type("Pemakaian bahan", "20");
+            s.type("Hasil (pcs)", "50");
+            s.type("Ongkos potong (Rp)", "800");
+            s.type("Ongkos jahit (Rp)", "24.000");
+            s.type("Ongkos jahit per", "lusin");
+            s.tap("Tambah Kancing");
+            s.type("Jumlah Kancing (pcs)", "4");
+            s.tap("Tambah biaya lain");
+            s.type("Biaya lain 1", "Label");
+            s.type("Biaya lain 1 (Rp)", "300");
+            s.tap("Tambah warna");
+            s.type("Warna 1", "Hitam");
+            s.type("SKU 1", "KOS-HTM");
+            s.tap("Bahan 1: —");
+            s.tap("Simpan model");
+            s.waitFor("KOS — Kaos Polos");
+
+            JsonObject saved = run.server.collection("product-models").get(1);
+            assertEquals("Kaos Polos", text(saved, "name"));
+            assertEquals(20.0, num(saved, "yield_fabric_qty"), 0.001);
+            assertEquals(50.0, num(saved, "yield_output_pcs"), 0.001);
+            assertEquals(24000.0, num(saved, "sewing_rate_amount"), 0.001);
+            assertEquals("lusin", text(saved, "sewing_rate_per"));
+            JsonObject accessory = (JsonObject) ((JsonArray) saved.get("accessories")).get(0);
+            assertEquals(3.0, num(accessory, "material_id"), 0.001);
+            assertEquals(4.0, num(accessory, "qty_per_pcs"), 0.001);
+            assertEquals("Label", text((JsonObject) ((JsonArray) saved.get("other_costs")).get(0), "name"));
+            JsonObject variant = (JsonObject) ((JsonArray) saved.get("variants")).get(0);
+            assertEquals("Hitam", text(variant, "color"));
+            assertEquals(7.0, num(variant, "fabric_variant_id"), 0.001);
+
+            s.tap("KMJ — Kemeja Flanel");
+            s.waitFor("Ubah model");
+            s.type("Nama model", "Kemeja Flanel Kotak");
+            s.tap("Simpan model");
+            s.waitFor("KMJ — Kemeja Flanel Kotak");
+            assertEquals("Kemeja Flanel Kotak", text(run.server.collection("product-models").get(0), "name"));
+        }
+    }
+
+    @Test
+    public void estimatesAModelsHppFromItsYieldRatesAccessoriesAndCosts() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedModelOptions(run);
+            run.server.put("product-models", model(1, "KMJ", "Kemeja Flanel"));
+            Screen s = open(run, "model");
+            // 0,5 yard × Rp 40.000 + potong 1.000 + jahit 12.000/lusin + packing 500 + 6 kancing × 200 + label 6.000/lusin
+            s.waitFor("KMJ — Kemeja Flanel");
+            assertTrue(s.text(), s.text().contains("estimasi HPP Rp 24.200/pcs"));
+            s.tap("KMJ — Kemeja Flanel");
+            s.waitFor("Estimasi HPP: Rp 24.200/pcs");
+            s.tap("Steam: Tidak");
+            s.type("Ongkos steam (Rp)", "300");
+            s.waitFor("Estimasi HPP: Rp 24.500/pcs");
+        }
+    }
+
+    @Test
+    public void deletesAProductModel() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedModelOptions(run);
+            run.server.put("product-models", model(1, "KMJ", "Kemeja Flanel"));
+            Screen s = open(run, "model");
+            s.waitFor("KMJ — Kemeja Flanel");
+            s.tap("KMJ — Kemeja Flanel");
+            s.waitFor("Hapus model");
+            s.tap("Hapus model");
+            s.waitFor("Belum ada model.");
+            assertTrue(run.server.collection("product-models").isEmpty());
+        }
+    }
+
+    @Test
+    public void listsProductsWithStockAndHppAndViewsOne() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedProducts(run);
+            Screen s = open(run, "produk");
+            s.waitFor("KMJ-01 — Kemeja Flanel");
+            assertTrue(s.shows("Stok 12 pcs · HPP Rp 45.000"));
+            assertTrue(s.shows("Stok — · HPP —"));
+            s.type("Cari kode atau nama", "Flanel");
+            s.tap("Cari");
+            s.waitFor("KMJ-01 — Kemeja Flanel");
+            assertFalse(s.shows("KOS-01 — Kaos Polos"));
+
+            s.tap("KMJ-01 — Kemeja Flanel");
+            s.waitFor("Harga jual per kategori");
+            assertTrue(s.shows("KMJ-01-M · Merah · stok 7 pcs · HPP Rp 45.000"));
+            assertTrue(s.shows("Rata-rata: Rp 44.000"));
+        }
+    }
+
+    @Test
+    public void setsSellingPricesPerTierAndDiscardsUnsavedChanges() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedProducts(run);
+            Screen s = open(run, "produk/1");
+            s.waitFor("Harga jual per kategori");
+            assertEquals("75.000", field(s, "Ecer"));
+            s.type("Ecer", "80.000");
+            s.waitFor("Margin 43,8% · saran Rp 64.300 untuk target 30%");
+            s.type("Grosir (min 12 pcs)", "65000");
+            s.tap("Simpan harga");
+            s.waitFor("Harga jual disimpan (2 kategori).");
+            JsonObject action = (JsonObject) ((JsonArray) run.server.collection("products").get(0).get("actions")).get(0);
+            assertEquals("selling-prices", text(action, "action"));
+            JsonArray items = (JsonArray) ((JsonObject) action.get("data")).get("items");
+            assertEquals(2, items.size());
+            assertEquals(80000.0, num((JsonObject) items.get(0), "price"), 0.001);
+            assertEquals(2.0, num((JsonObject) items.get(1), "tier_id"), 0.001);
+
+            s.type("Ecer", "99.000");
+            s.tap("Batalkan perubahan");
+            assertEquals("80.000", field(s, "Ecer"));
+        }
+    }
+
+    @Test
+    public void managesPriceTiers() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("price-tiers", obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
+            Screen s = open(run, "kategori-harga");
+            s.waitFor("Ecer (ECER)");
+            s.tap("Tambah kategori");
+            s.type("Nama kategori", "Grosir");
+            s.type("Minimal pcs", "0");
+            s.tap("Simpan");
+            s.waitFor("Harga dasar (tanpa minimal) sudah ada: Ecer. Hanya boleh satu — isi minimal di atas 0.");
+            s.type("Minimal pcs", "12");
+            s.type("Target margin (%)", "20,5");
+            s.tap("Simpan");
+            s.waitFor("Grosir (GROSIR)");
+            JsonObject saved = run.server.collection("price-tiers").get(1);
+            assertEquals(12.0, num(saved, "min_qty"), 0.001);
+            assertEquals(20.5, num(saved, "target_margin_pct"), 0.001);
+
+            s.tap("Hapus Grosir");
+            s.waitFor("Kategori Grosir dihapus.");
+            waitGone(s, "Grosir (GROSIR)");
+            assertFalse(s.shows("Hapus Ecer"));
+            assertEquals(1, run.server.collection("price-tiers").size());
+        }
+    }
+
+    @Test
+    public void managesMemberLevelsAndDeletesOne() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("member-levels", obj("id", 1, "name", "Silver", "discount_type", "persen", "discount_value", 5, "rounding", 0,
+                    "is_active", true, "customers_count", 3));
+            Screen s = open(run, "level-member");
+            s.waitFor("Silver");
+            assertTrue(s.shows("Potongan 5% · 3 pelanggan"));
+            assertTrue(s.shows("Rp 30.000 → Rp 28.500"));
+            s.tap("Tambah level");
+            s.type("Nama level", "Gold");
+            s.type("Potongan (%)", "100");
+            s.tap("Simpan");
+            s.waitFor("Potongan persen harus di bawah 100%.");
+            s.tap("Jenis potongan: Persen");
+            s.type("Potongan (Rp/pcs)", "2.000");
+            s.type("Pembulatan harga (Rp)", "500");
+            s.tap("Simpan");
+            s.waitFor("Level Gold disimpan.");
+            JsonObject saved = run.server.collection("member-levels").get(1);
+            assertEquals("rupiah", text(saved, "discount_type"));
+            assertEquals(2000.0, num(saved, "discount_value"), 0.001);
+            assertEquals(500.0, num(saved, "rounding"), 0.001);
+            assertTrue(s.shows("Potongan Rp 2.000/pcs · 0 pelanggan"));
+            assertTrue(s.shows("Rp 30.000 → Rp 28.000"));
+
+            s.tap("Hapus Silver");
+            s.waitFor("Level member dihapus.");
+            waitGone(s, "Ubah Silver");
+            assertEquals(1, run.server.collection("member-levels").size());
+        }
+    }
+
+    @Test
+    public void managesPromoCodes() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "kode-promo");
+            s.waitFor("Belum ada kode promo.");
+            s.tap("Tambah kode promo");
+            s.type("Kode", "lebaran26");
+            s.type("Nama promo", "Promo Lebaran");
+            s.type("Potongan (%)", "10");
+            s.type("Mulai (YYYY-MM-DD)", "2026-03-20");
+            s.type("Sampai (YYYY-MM-DD)", "2026-03-01");
+            s.tap("Simpan");
+            s.waitFor("Tanggal akhir tidak boleh sebelum tanggal mulai.");
+            s.type("Sampai (YYYY-MM-DD)", "2026-04-05");
+            s.tap("Simpan");
+            s.waitFor("Kode promo LEBARAN26 disimpan.");
+            assertTrue(s.shows("LEBARAN26 — Promo Lebaran"));
+            assertTrue(s.shows("10% · 2026-03-20 s/d 2026-04-05 · Aktif · dipakai 0×"));
+            JsonObject saved = run.server.collection("promo-codes").get(0);
+            assertEquals("persen", text(saved, "discount_type"));
+            assertEquals("2026-04-05", text(saved, "ends_on"));
+
+            s.tap("Ubah LEBARAN26");
+            s.tap("Status: Aktif");
+            s.tap("Simpan");
+            s.waitFor("10% · 2026-03-20 s/d 2026-04-05 · Nonaktif · dipakai 0×");
+            assertFalse(((JsonPrimitive) run.server.collection("promo-codes").get(0).get("is_active")).getContent().equals("true"));
+        }
+    }
+
+    static void seedModelOptions(AppRun run) {
+        JsonObject fabric = obj("id", 7, "code", "FLN-MRH", "material_id", 2, "material", "Flanel", "color", "Merah", "unit", "yard",
+                "unit_cost", 40000, "display_name", "Flanel Merah");
+        JsonObject button = obj("id", 3, "code", "KNC", "name", "Kancing", "unit", "pcs", "unit_cost", 200);
+        JsonObject label = obj("id", 4, "code", "LBL", "name", "Label kain", "unit", "pcs");
+        run.server.putDocument("product-models/options", obj("data", obj("fabrics", new JsonArray(List.of(fabric)),
+                "accessories", new JsonArray(List.of(button, label)))));
+    }
+
+    /** 30 yard for 60 pcs of fabric 7, cutting 1.000/pcs, sewing 12.000/lusin, packing 500, steam off, 6 buttons, a label 6.000/lusin. */
+    static JsonObject model(int id, String code, String name) {
+        return obj("id", id, "code", code, "name", name, "category", "Kemeja", "yield_fabric_qty", 30, "yield_fabric_unit", "yard",
+                "yield_output_pcs", 60, "cutting_rate_amount", 1000, "cutting_rate_per", "pcs", "sewing_rate_amount", 12000,
+                "sewing_rate_per", "lusin", "packing_rate_amount", 500, "packing_rate_per", "pcs", "steam_enabled", false,
+                "steam_rate_amount", 0, "steam_rate_per", "pcs", "is_active", true,
+                "variants", new JsonArray(List.of(obj("id", 11, "sku", code + "-M", "color", "Merah", "fabric_variant_id", 7, "is_active", true))),
+                "accessories", new JsonArray(List.of(obj("material_id", 3, "material_code", "KNC", "material_name", "Kancing", "unit", "pcs", "qty_per_pcs", 6))),
+                "other_costs", new JsonArray(List.of(obj("name", "Label", "amount", 6000, "per", "lusin"))));
+    }
+
+    static void seedProducts(AppRun run) {
+        run.server.put("price-tiers", obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
+        run.server.put("price-tiers", obj("id", 2, "code", "GROSIR", "name", "Grosir", "min_qty", 12, "target_margin_pct", 20));
+        run.server.put("products", obj("id", 1, "code", "KMJ-01", "name", "Kemeja Flanel", "category", "Kemeja", "is_active", true,
+                "stock", 12, "prices", obj("1", 75000), "hpp", obj("latest", 45000, "latest_date", "2026-11-02", "average", 44000),
+                "variants", new JsonArray(List.of(obj("id", 5, "sku", "KMJ-01-M", "color", "Merah", "is_active", true, "stock", 7,
+                        "hpp_latest", 45000)))));
+        run.server.put("products", obj("id", 2, "code", "KOS-01", "name", "Kaos Polos", "is_active", true));
+    }
+
+    static Screen open(AppRun run, String route) {
+        ShellController.current.navController.navigate(route, null);
+        Screen.idle();
+        return run.screen;
+    }
+
+    static void waitGone(Screen s, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && s.shows(text); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(s.text(), s.shows(text));
+    }
+
+    static String field(Screen s, String label) {
+        return ((android.widget.EditText) s.find(label)).getText().toString();
+    }
+
+    static String text(JsonObject o, String key) {
+        JsonElement value = o.get(key);
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    static double num(JsonObject o, String key) {
+        return Double.parseDouble(((JsonPrimitive) o.get(key)).getContent());
+    }
+
+    static JsonObject obj(Object... pairs) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object value = pairs[i + 1];
+            map.put((String) pairs[i], value instanceof JsonElement ? (JsonElement) value
+                    : value instanceof Number ? JsonElementKt.JsonPrimitive((Number) value)
+                    : value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value)
+                    : value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive((String) value));
+        }
+        return new JsonObject(map);
+    }
+}

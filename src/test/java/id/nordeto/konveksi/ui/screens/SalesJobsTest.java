@@ -1,0 +1,394 @@
+package id.nordeto.konveksi.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import start.AppRun;
+import start.Screen;
+
+/** The sales module's jobs, worked through RootFlowActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SalesJobsTest {
+    static JsonObject json(String text) {
+        return (JsonObject) Json.Default.parseToJsonElement(text.replace('\'', '"'));
+    }
+
+    static void open(AppRun run, String menuItem) {
+        run.screen.tap("\u2630");
+        run.screen.tap(menuItem);
+    }
+
+    static JsonObject item(AppRun run, String collection, int id) {
+        for (JsonObject o : run.server.collection(collection)) {
+            if (String.valueOf(id).equals(String.valueOf(o.get("id")))) return o;
+        }
+        throw new AssertionError("no " + collection + "/" + id);
+    }
+
+    static JsonObject lastAction(JsonObject item) {
+        JsonArray actions = (JsonArray) item.get("actions");
+        return (JsonObject) actions.get(actions.size() - 1);
+    }
+
+    static String field(JsonElement o, String... path) {
+        JsonElement e = o;
+        for (String p : path) e = e instanceof JsonArray ? ((JsonArray) e).get(Integer.parseInt(p)) : ((JsonObject) e).get(p);
+        return e == null ? null : e.toString().replace("\"", "");
+    }
+
+    static String sale(int id, double paid) {
+        return "{'id':" + id + ",'code':'PJ-" + id + "','date':'2026-01-05','customer_id':1,'customer_name':'Bu Sari',"
+                + "'subtotal':150000,'total':150000,'paid':" + paid + ",'outstanding':" + (150000 - paid) + ",'pcs':3,"
+                + "'payment_type':'" + (paid < 150000 ? "tempo" : "tunai") + "','status':'selesai',"
+                + "'lines':[{'id':" + (20 + id) + ",'variant_id':5,'model':'Kemeja','color':'Biru','sku':'KMJ-BR-L','qty':3,"
+                + "'unit_price':50000,'line_total':150000}],"
+                + "'accounts':[{'id':1,'name':'Kas toko'}],'replacements':[{'id':9,'sku':'KMJ-BR-XL','color':'Biru','stock':4}]}";
+    }
+
+    static void seedKasir(AppRun run) {
+        run.server.putDocument("sales/options", json("{'data':{'options':[{'id':1,'code':'PLG-1','name':'Bu Sari'}],"
+                + "'accounts':[{'id':1,'name':'Kas toko'}],'cash_accounts':[{'id':1,'name':'Kas toko'}]}}"));
+        run.server.putDocument("sales/models", json("{'data':[{'id':7,'code':'KMJ','name':'Kemeja','base_price':50000,"
+                + "'variants':[{'id':5,'sku':'KMJ-BR-L','color':'Biru','stock':{'1':2}}]}]}"));
+    }
+
+    @Test
+    public void recordsASaleAtTheKasirWithCartCustomerCreditAccountDiscountAndMemo() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedKasir(run);
+            open(run, "Kasir");
+            Screen s = run.screen;
+            s.waitFor("Kemeja");
+            s.tap("Kemeja");
+            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
+            s.tap("Kemeja \u00b7 Biru \u00b7 stok 1");
+            assertTrue(s.shows("2 pcs \u00b7 1 warna"));
+            s.type("Cari pelanggan", "sari");
+            s.tap("Pilih Bu Sari");
+            assertTrue(s.shows("Pelanggan: Bu Sari"));
+            s.tap("Tempo");
+            s.tap("Akun kas: Pilih akun kas");
+            s.tap("Kas toko");
+            s.type("Uang muka", "20.000");
+            s.type("Diskon", "5000");
+            s.type("Catatan (opsional)", "Titip ekspedisi");
+            s.tap("Simpan penjualan");
+            s.waitFor("Penjualan tersimpan.");
+            List<JsonObject> sales = run.server.collection("sales");
+            assertEquals(1, sales.size());
+            JsonObject sale = sales.get(0);
+            assertEquals("Bu Sari", field(sale, "customer_name"));
+            assertEquals("tempo", field(sale, "payment_status"));
+            assertEquals("1", field(sale, "payment_method"));
+            assertEquals("20000", field(sale, "paid_amount"));
+            assertEquals("5000", field(sale, "discount_value"));
+            assertEquals("95000", field(sale, "total"));
+            assertEquals("Titip ekspedisi", field(sale, "memo"));
+            assertEquals("5", field(sale, "lines", "0", "variant_id"));
+            assertEquals("2", field(sale, "lines", "0", "qty"));
+            assertTrue(s.shows("Belum ada barang."));
+        }
+    }
+
+    @Test
+    public void addsOnlyWhatTheVariantsStockLeaves() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedKasir(run);
+            open(run, "Kasir");
+            Screen s = run.screen;
+            s.waitFor("Kemeja");
+            s.tap("Kemeja");
+            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
+            s.tap("Kemeja \u00b7 Biru \u00b7 stok 1");
+            assertFalse(s.find("Kemeja \u00b7 Biru \u00b7 stok 0").isEnabled());
+            s.type("Qty Kemeja \u00b7 Biru", "3");
+            s.tap("Akun kas: Pilih akun kas");
+            s.tap("Kas toko");
+            s.tap("Simpan penjualan");
+            s.waitFor("Belum bisa disimpan:\nStok Kemeja \u00b7 Biru tinggal 2 pcs.");
+            assertTrue(run.server.collection("sales").isEmpty());
+        }
+    }
+
+    @Test
+    public void asksForAPriceQuoteWithCustomerPromoCodeAndShipping() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedKasir(run);
+            open(run, "Kasir");
+            Screen s = run.screen;
+            s.waitFor("Kemeja");
+            s.tap("Kemeja");
+            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
+            s.type("Cari pelanggan", "sari");
+            s.tap("Pilih Bu Sari");
+            s.type("Kode promo", "hemat");
+            s.type("Ongkir", "10000");
+            s.tap("Hitung harga");
+            s.waitFor("Subtotal Rp 0");
+            List<JsonObject> asked = run.server.collection("sales/quote");
+            assertEquals(1, asked.size());
+            assertEquals("HEMAT", field(asked.get(0), "promo_code"));
+            assertEquals("1", field(asked.get(0), "customer_id"));
+            assertEquals("10000", field(asked.get(0), "shipping_charged"));
+            assertEquals("5", field(asked.get(0), "lines", "0", "variant_id"));
+        }
+    }
+
+    @Test
+    public void registersANewCustomerInlineAndPicksIt() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedKasir(run);
+            open(run, "Kasir");
+            Screen s = run.screen;
+            s.waitFor("Kemeja");
+            s.type("Cari pelanggan", "Pak Joko");
+            assertTrue(s.shows("Daftarkan \"Pak Joko\" sebagai pelanggan baru"));
+            s.tap("Daftarkan & pilih");
+            s.waitFor("Pelanggan: Pak Joko");
+            assertTrue(s.shows("Pelanggan Pak Joko terdaftar."));
+            List<JsonObject> customers = run.server.collection("customers");
+            assertEquals(1, customers.size());
+            assertEquals("Pak Joko", field(customers.get(0), "name"));
+            assertEquals("true", field(customers.get(0), "is_active"));
+        }
+    }
+
+    @Test
+    public void leavingTheKasirWithAFilledCartAsksFirst() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedKasir(run);
+            open(run, "Kasir");
+            Screen s = run.screen;
+            s.waitFor("Kemeja");
+            s.tap("Kemeja");
+            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
+            s.tap("Batal");
+            assertTrue(s.shows("Keranjang belum disimpan. Kosongkan keranjang?"));
+            s.tap("Tetap di sini");
+            assertTrue(s.shows("1 pcs \u00b7 1 warna"));
+            open(run, "Penjualan");
+            assertTrue(s.shows("Tinggalkan halaman?"));
+            s.tap("Tetap di sini");
+            assertTrue(s.shows("1 pcs \u00b7 1 warna"));
+        }
+    }
+
+    @Test
+    public void listsSalesWithStatsAndOpensTheNota() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("sales", json(sale(1, 100000)));
+            run.server.putDocument("sales", json("{'data':[" + sale(1, 100000) + "],'stats':{'revenue':150000,'count':1,'pcs':3,'receivable':50000}}"));
+            open(run, "Penjualan");
+            Screen s = run.screen;
+            s.waitFor("Omzet Rp 150.000 \u00b7 1 nota \u00b7 3 pcs");
+            assertTrue(s.shows("Piutang Rp 50.000"));
+            s.tap("PJ-1");
+            s.waitFor("Nota PJ-1");
+            assertTrue(s.shows("Kemeja Biru (KMJ-BR-L)"));
+            assertTrue(s.shows("3 \u00d7 Rp 50.000 = Rp 150.000"));
+            assertTrue(s.shows("Sisa Rp 50.000"));
+        }
+    }
+
+    @Test
+    public void takesAPaymentOnASaleOnCredit() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("sales", json(sale(1, 100000)));
+            run.server.putDocument("sales", json("{'data':[" + sale(1, 100000) + "]}"));
+            open(run, "Penjualan");
+            Screen s = run.screen;
+            s.waitFor("PJ-1");
+            s.tap("PJ-1");
+            s.waitFor("Terima pelunasan");
+            s.tap("Terima pelunasan");
+            s.tap("Akun kas: Pilih akun kas");
+            s.tap("Kas toko");
+            s.type("Nominal", "60.000");
+            s.tap("Simpan pembayaran");
+            assertTrue(s.shows("Nominal melebihi sisa Rp 50.000."));
+            s.type("Nominal", "50.000");
+            s.tap("Simpan pembayaran");
+            s.waitFor("Pembayaran tersimpan.");
+            JsonObject payment = lastAction(item(run, "sales", 1));
+            assertEquals("payments", field(payment, "action"));
+            assertEquals("50000", field(payment, "data", "amount"));
+            assertEquals("1", field(payment, "data", "cash_account_id"));
+        }
+    }
+
+    @Test
+    public void cancelsASale() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("sales", json(sale(1, 150000)));
+            run.server.putDocument("sales", json("{'data':[" + sale(1, 150000) + "]}"));
+            open(run, "Penjualan");
+            Screen s = run.screen;
+            s.waitFor("PJ-1");
+            s.tap("PJ-1");
+            s.waitFor("Batalkan penjualan");
+            s.tap("Batalkan penjualan");
+            s.tap("Ya, batalkan");
+            assertTrue(s.shows("Isi alasan pembatalan."));
+            s.type("Alasan pembatalan", "Salah input");
+            s.tap("Ya, batalkan");
+            s.waitFor("Penjualan dibatalkan.");
+            JsonObject cancel = lastAction(item(run, "sales", 1));
+            assertEquals("cancel", field(cancel, "action"));
+            assertEquals("Salah input", field(cancel, "data", "reason"));
+        }
+    }
+
+    @Test
+    public void savesTheNotaAsPdfAndSharesIt() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("sales", json(sale(1, 150000)));
+            run.server.putDocument("sales", json("{'data':[" + sale(1, 150000) + "]}"));
+            open(run, "Penjualan");
+            Screen s = run.screen;
+            s.waitFor("PJ-1");
+            s.tap("PJ-1");
+            s.waitFor("Simpan PDF");
+            s.tap("Simpan PDF");
+            s.waitFor("PDF tersimpan: nota-PJ-1.pdf");
+            File pdf = new File(new File(run.controller.get().getCacheDir(), "nota"), "nota-PJ-1.pdf");
+            String text = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
+            assertTrue(text.startsWith("%PDF-1.4"));
+            assertTrue(text.contains("(Nota PJ-1) Tj"));
+            s.tap("Bagikan");
+            s.waitFor("Nota dibagikan.");
+            Intent chooser = Shadows.shadowOf(run.controller.get()).getNextStartedActivity();
+            Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, send.getAction());
+            assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Nota PJ-1"));
+        }
+    }
+
+    @Test
+    public void recordsAReturnWithAReplacementAndContinuesToTheSale() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("sales", json(sale(2, 150000)));
+            run.server.putDocument("sales", json("{'data':[" + sale(2, 150000) + "]}"));
+            open(run, "Penjualan");
+            Screen s = run.screen;
+            s.waitFor("PJ-2");
+            s.tap("PJ-2");
+            s.waitFor("Retur");
+            s.tap("Retur");
+            s.waitFor("Kemeja Biru (KMJ-BR-L) \u00b7 bisa diretur 3");
+            s.type("Qty retur Kemeja Biru (KMJ-BR-L)", "1");
+            s.tap("Cacat jahit");
+            s.tap("Tukar barang");
+            s.tap("Simpan retur");
+            assertTrue(s.shows("Belum bisa disimpan:\nPilih barang pengganti untuk Kemeja Biru (KMJ-BR-L)."));
+            s.tap("Pengganti Kemeja Biru (KMJ-BR-L): Pilih barang pengganti");
+            s.tap("KMJ-BR-XL Biru \u00b7 stok 4");
+            s.tap("Simpan retur");
+            s.waitFor("Retur tersimpan.");
+            List<JsonObject> returns = run.server.collection("sale-returns");
+            assertEquals(1, returns.size());
+            JsonObject ret = returns.get(0);
+            assertEquals("2", field(ret, "sale_id"));
+            assertEquals("tukar_barang", field(ret, "settlement"));
+            assertEquals("22", field(ret, "lines", "0", "sale_line_id"));
+            assertEquals("1", field(ret, "lines", "0", "qty"));
+            assertEquals("cacat_jahit", field(ret, "lines", "0", "reason"));
+            assertEquals("rusak", field(ret, "lines", "0", "condition"));
+            assertEquals("9", field(ret, "lines", "0", "replacement_variant_id"));
+            s.tap("Lanjut ke penjualan");
+            s.waitFor("Nota PJ-2");
+        }
+    }
+
+    @Test
+    public void listsSaleReturns() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("sale-returns", json("{'data':[{'id':1,'code':'RJ-1','date':'2026-01-06','sale_id':2,"
+                    + "'sale':{'id':2,'code':'PJ-2','customer_name':'Bu Sari'},'settlement':'tukar_barang','settlement_label':'Tukar barang',"
+                    + "'amount':50000,'pcs':1}],'stats':{'count':1,'pcs':1,'amount':50000}}"));
+            open(run, "Retur penjualan");
+            Screen s = run.screen;
+            s.waitFor("RJ-1");
+            assertTrue(s.shows("1 retur \u00b7 1 pcs \u00b7 Rp 50.000"));
+        }
+    }
+
+    @Test
+    public void viewsReceivablesByAgeAndCustomerAndCollectsOne() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("sales", json(sale(1, 100000)));
+            run.server.putDocument("receivables", json("{'data':{'as_of':'2026-01-10','total':50000,'not_due':0,'overdue':50000,"
+                    + "'overdue_count':1,'count':1,'customers':1,'aging':[{'label':'1-30 hari','count':1,'amount':50000}],"
+                    + "'groups':[{'key':'c1','customer_id':1,'name':'Bu Sari','total':50000,'overdue':50000,"
+                    + "'sales':[{'id':1,'code':'PJ-1','date':'2026-01-05','due_date':'2026-01-05','outstanding':50000,'late_days':5}]}]}}"));
+            open(run, "Piutang");
+            Screen s = run.screen;
+            s.waitFor("Bu Sari \u00b7 Rp 50.000");
+            assertTrue(s.shows("1-30 hari: Rp 50.000 (1 nota)"));
+            s.tap("Tagih PJ-1");
+            s.waitFor("Terima pelunasan");
+            s.tap("Terima pelunasan");
+            s.tap("Akun kas: Pilih akun kas");
+            s.tap("Kas toko");
+            s.type("Nominal", "50000");
+            s.tap("Simpan pembayaran");
+            s.waitFor("Pembayaran tersimpan.");
+            assertEquals("50000", field(lastAction(item(run, "sales", 1)), "data", "amount"));
+        }
+    }
+
+    @Test
+    public void managesCustomers() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("member-levels", json("{'id':2,'name':'Gold'}"));
+            run.server.put("customers", json("{'id':1,'code':'PLG-1','name':'Bu Sari','phone':'0812','city':'Bandung',"
+                    + "'member_level_id':2,'member_level':'Gold','is_active':true}"));
+            open(run, "Pelanggan");
+            Screen s = run.screen;
+            s.waitFor("Bu Sari");
+            assertTrue(s.shows("PLG-1 \u00b7 0812 \u00b7 Bandung \u00b7 Gold"));
+            s.tap("Tambah pelanggan");
+            s.tap("Simpan");
+            assertTrue(s.shows("Nama pelanggan wajib diisi."));
+            s.type("Nama", "Pak Budi");
+            s.type("Kode", "PLG-2");
+            s.type("Kota", "Garut");
+            s.tap("Simpan");
+            s.waitFor("Pak Budi");
+            assertEquals("PLG-2", field(item(run, "customers", 2), "code"));
+
+            s.tap("Bu Sari");
+            s.waitFor("Level member: Gold");
+            s.tap("Ubah");
+            s.type("Telepon", "0899");
+            s.tap("Simpan");
+            s.waitFor("Pelanggan tersimpan.");
+            assertEquals("0899", field(item(run, "customers", 1), "phone"));
+            s.waitFor("Telepon: 0899");
+            s.tap("Nonaktifkan");
+            s.waitFor("Status: Nonaktif");
+            assertEquals("false", field(item(run, "customers", 1), "is_active"));
+            s.tap("Hapus");
+            s.tap("Ya, hapus");
+            s.waitFor("Pak Budi");
+            assertEquals(1, run.server.collection("customers").size());
+            assertFalse(s.shows("Bu Sari"));
+        }
+    }
+}
