@@ -11,7 +11,7 @@ public class Y0_2 implements CompositionLocal, app.runtime.CompositionLocal, app
         this.defaultFactory = defaultFactory;
     }
 
-    Object defaultValue() {
+    protected Object defaultValue() {
         if (!defaultRead) {
             defaultValue = ((kotlin.jvm.functions.Function0) defaultFactory).invoke();
             defaultRead = true;

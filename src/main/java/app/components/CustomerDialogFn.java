@@ -54,6 +54,13 @@ public final class CustomerDialogFn {
         });
     }
 
+    /** The wage payment form of a payee (Upah produksi): the people module's form (app.people.PeopleForms). */
+    public static void WagePayeeForm(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.WagePayee payee,
+            List accounts, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPaid, M.p_2 composer,
+            int changed) {
+        app.people.PeopleForms.wagePayeeForm(container, payee, accounts, onClose, onPaid, composer, changed);
+    }
+
     public static void launchAction(Object scope, Object saving, Object error, Object message, Object onDone, Object task,
             String success, Object after) {
         runAction(scope, saving, error, message, onDone, task, success, after);
@@ -324,5 +331,12 @@ public final class CustomerDialogFn {
             }
         }
         return 0.0;
+    }
+
+    /** The packing list (app.production.PackingScreens): a row opens its packing, "Catat packing" a new one. */
+    public static void listScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            kotlin.jvm.functions.Function1 openItem, kotlin.jvm.functions.Function1 openNew, kotlin.jvm.functions.Function0 openOther,
+            app.production.ProductionOptionsHolder history, ui.runtime.ComposeContext composer, int changed) {
+        app.production.PackingScreens.list(container, id -> openItem.invoke(id), () -> openNew.invoke(null), (Composer) composer);
     }
 }

@@ -180,7 +180,8 @@ public final class FieldParts {
     }
 
     /** A composable slot that shows one text line (labels, placeholders and supporting texts). */
-    static final class TextSlot implements V1.e_2 {
+    /** A text slot; buttons and chips call it with their row scope first, other slots without one. */
+    static final class TextSlot implements V1.e_2, V1.f_2 {
         final String value;
         final boolean muted;
 
@@ -197,6 +198,11 @@ public final class FieldParts {
                 FieldParts.text(value, (Composer) composer);
             }
             return I1.B_2.a;
+        }
+
+        @Override
+        public Object h(Object scope, Object composer, Object changed) {
+            return i(composer, changed);
         }
     }
 

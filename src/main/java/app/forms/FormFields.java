@@ -921,4 +921,11 @@ public final class FormFields {
     public static String stageLabel(id.nordeto.konveksi.data.ProductionOrder order) {
         return order.goesToSteam ? "steam" : "packing";
     }
+
+    /** The steam list (app.production.SteamScreens): a row opens its steam, "Catat steam" a new one. */
+    public static void listScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            kotlin.jvm.functions.Function1 openItem, kotlin.jvm.functions.Function1 openNew, kotlin.jvm.functions.Function0 openOther,
+            app.production.ProductionOptionsHolder history, ui.runtime.ComposeContext composer, int changed) {
+        app.production.SteamScreens.list(container, id -> openItem.invoke(id), () -> openNew.invoke(null), (Composer) composer);
+    }
 }

@@ -50,7 +50,7 @@ public final class ColorLabels {
         return right <= paper.paperWidth + 1e-9 && bottom <= paper.paperHeight + 1e-9;
     }
 
-    /** The pages' markup: each label holds the colour's name and code, and the business name as logo when asked. */
+    /** The pages' markup: each label holds the colour's term, name and code, and the business name as logo when asked. */
     public static String body(LabelPaper paper, List<ColorItem> colors, boolean logo, String business) {
         StringBuilder body = new StringBuilder();
         body.append("<style>@page { size: ").append(mm(paper.paperWidth)).append(' ').append(mm(paper.paperHeight))
@@ -73,7 +73,12 @@ public final class ColorLabels {
             if (logo) {
                 body.append("<div class=\"logo\">").append(escape(business)).append("</div>");
             }
-            body.append("<h1>").append(escape(color.name)).append("</h1>");
+            // The konveksi's own term (sop_name) is printed big; the common name under it when it differs.
+            String term = color.sopName != null && !color.sopName.trim().isEmpty() ? color.sopName : color.name;
+            body.append("<h1>").append(escape(term)).append("</h1>");
+            if (!term.equals(color.name)) {
+                body.append("<div>").append(escape(color.name)).append("</div>");
+            }
             body.append("<div>").append(escape(color.code)).append("</div></div>");
         }
         if (page >= 0) {

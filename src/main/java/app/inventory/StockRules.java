@@ -94,6 +94,23 @@ public final class StockRules {
         return out;
     }
 
+    /** The colours of a category that the material has no variant of yet (for AppScaffoldKt.variantsForCategory). */
+    public static ArrayList<ColorItem> newColorsOf(Material material, List<ColorItem> colors, int categoryId) {
+        Set<Integer> have = new HashSet<>();
+        for (Variant v : variants(material)) {
+            if (v.colorId != null) {
+                have.add(v.colorId);
+            }
+        }
+        ArrayList<ColorItem> out = new ArrayList<>();
+        for (ColorItem c : colorsOf(colors, categoryId)) {
+            if (!have.contains(c.id)) {
+                out.add(c);
+            }
+        }
+        return out;
+    }
+
     /** A material's variants after adding colours: the colours it already has are skipped. */
     public static final class Added {
         public final JsonArray variants;

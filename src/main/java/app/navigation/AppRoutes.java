@@ -36,6 +36,8 @@ public final class AppRoutes {
         app.inventory.InventoryRoutes.register(builder, container, user, navController, shell);
         app.ui2.CatalogRoutes.register(builder, container, user, navController);
         app.people.PeopleRoutes.register(builder, container, user, navController, shell);
+        app.settings.SettingsRoutes.register(builder, container, user, navController, shell);
+        app.cash.CashRoutes.register(builder, container, user, navController);
     }
 
     /** True when the route (concrete or a pattern) opens a registered pattern. */

@@ -11,6 +11,8 @@ public final class ShellController extends ModuleCallbacks {
     public final v1.D_2 navController;
     /** The shell's drawer; back closes it first. */
     public ShellDrawerState drawer;
+    /** The session's sign-out (SessionController.logout), for the account screen's "Keluar". */
+    public V1.a_2 onLogout;
 
     public ShellController(v1.D_2 navController) {
         this.navController = navController;

@@ -72,6 +72,10 @@ public final class SignedIn {
         }
         SessionController session = (SessionController) sessionSlot;
         session.onLogout = onLogout;
+        shell.onLogout = () -> {
+            session.logout();
+            return I1.B_2.a;
+        };
         composer.q(false);
 
         // The current back-stack entry, kept up to date by the controller's listener.

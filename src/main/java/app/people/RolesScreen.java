@@ -21,6 +21,9 @@ import java.util.Set;
  * deletes it (DELETE roles/{id}).
  */
 public final class RolesScreen {
+    /** Raised by every save or delete; the list loads again when it saw an older value. */
+    static int version;
+
     private RolesScreen() {
     }
 
@@ -28,14 +31,14 @@ public final class RolesScreen {
         final AppContainer container;
         final MutableState roles = Ui.state(new java.util.ArrayList<Role>());
         final MutableState message = Ui.state(null);
-        boolean started;
+        int seen = -1;
 
         ListState(AppContainer container) {
             this.container = container;
         }
 
         void load() {
-            started = true;
+            seen = version;
             PeopleApi.run(container, api -> PeopleApi.list(api, "roles", Role.Companion.serializer()), roles::setValue,
                     message::setValue);
         }
@@ -44,7 +47,7 @@ public final class RolesScreen {
     public static void list(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 composer, int changed) {
         Ui.column(composer, 1180205);
         ListState st = Ui.remember(composer, () -> new ListState(container));
-        if (!st.started) {
+        if (st.seen != version) {
             st.load();
         }
         Ui.title("Peran & izin", composer);
@@ -78,6 +81,7 @@ public final class RolesScreen {
         final MutableState submitError = Ui.state(null);
         final MutableState result = Ui.state(null);
         final MutableState message = Ui.state(null);
+        Object counted;
         boolean started;
 
         FormState(AppContainer container, int id) {
@@ -119,6 +123,10 @@ public final class RolesScreen {
             Ui.text("Peran Admin memegang semua izin dan tidak dapat diubah \u2014 itu yang menjaga panel tetap bisa dimasuki.", composer);
         }
         if (st.result.getValue() != null) {
+            if (st.result.getValue() != st.counted) {
+                st.counted = st.result.getValue();
+                version++;
+            }
             Ui.text("Perubahan disimpan.", composer);
         }
         Ui.message(st.submitError, composer);
@@ -156,6 +164,7 @@ public final class RolesScreen {
         }
         if (!creating && !locked && user.hasPermission("roles.delete")) {
             Ui.button("Hapus peran", () -> PeopleApi.run(container, api -> api.delete("roles/" + role.id, null), done -> {
+                version++;
                 nav.n();
             }, st.message::setValue), composer);
         }

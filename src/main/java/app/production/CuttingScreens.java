@@ -183,6 +183,9 @@ public final class CuttingScreens {
     }
 
     static void saveQc(AppContainer container, Detail page, String id) {
+        if (page.busy) {
+            return;
+        }
         List<JsonObject> lines = Net.objects(page.item, "lines");
         ArrayList<CuttingQcLine> qc = new ArrayList<>();
         for (int k = 0; k < lines.size(); k++) {
@@ -209,12 +212,15 @@ public final class CuttingScreens {
     }
 
     static void act(AppContainer container, Detail page, String id, String action, JsonObject body) {
+        if (page.busy) {
+            return;
+        }
         page.busy = true;
         page.changed();
         Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/" + action, Lists.JSON, body), item -> {
             page.item = item;
             page.busy = false;
-            page.message = null;
+            page.message = "receive".equals(action) ? "Hasil potong diterima." : null;
             page.changed();
         }, page::fail);
     }

@@ -24,6 +24,13 @@ final class Lists {
 
     static void screen(AppContainer container, v1.D_2 nav, String title, String resource, String itemRoute,
             String newLabel, String newRoute, String emptyText, Composer composer) {
+        screen(container, title, resource, id -> nav.navigate(itemRoute + id, null), newLabel,
+                newRoute == null ? null : () -> nav.navigate(newRoute, null), emptyText, composer);
+    }
+
+    /** The list of a resource, newest as the server gives them; a row opens its item, the button a new one. */
+    static void screen(AppContainer container, String title, String resource, java.util.function.IntConsumer open,
+            String newLabel, Runnable onNew, String emptyText, Composer composer) {
         Page page = Ui.remember(composer, resource.hashCode(), Page::new);
         page.watch();
         if (Ui.firstTime(page)) {
@@ -34,8 +41,8 @@ final class Lists {
         }
         Ui.column(composer);
         Ui.title(title, composer);
-        if (newRoute != null) {
-            Ui.button(newLabel, true, () -> nav.navigate(newRoute, null), composer);
+        if (onNew != null) {
+            Ui.button(newLabel, true, onNew, composer);
         }
         Ui.message(page, composer);
         if (page.items == null) {
@@ -45,7 +52,7 @@ final class Lists {
         } else {
             for (JsonObject item : page.items) {
                 composer.U(Net.id(item));
-                Ui.button(summary(item), true, () -> nav.navigate(itemRoute + Net.id(item), null), composer);
+                Ui.button(summary(item), true, () -> open.accept(Net.id(item)), composer);
                 composer.q(false);
             }
         }

@@ -32,6 +32,11 @@ public final class PackingScreens {
                 "Belum ada packing.", composer);
     }
 
+    /** The list with its own ways to open an item and to start a new one. */
+    public static void list(AppContainer container, java.util.function.IntConsumer open, Runnable onNew, Composer composer) {
+        Lists.screen(container, "Packing", RESOURCE, open, "Catat packing", onNew, "Belum ada packing.", composer);
+    }
+
     static final class Form extends Ui.Page {
         JsonObject options;
     }

@@ -222,6 +222,9 @@ public final class SpkScreens {
     }
 
     static void receive(AppContainer container, Detail page, String id) {
+        if (page.busy) {
+            return;
+        }
         List<JsonObject> lines = Net.objects(page.item, "lines");
         ArrayList<ReceiveCountPayload> counts = new ArrayList<>();
         for (int k = 0; k < lines.size(); k++) {
@@ -271,6 +274,9 @@ public final class SpkScreens {
     }
 
     static void act(AppContainer container, Detail page, String id, String action, JsonObject body) {
+        if (page.busy) {
+            return;
+        }
         page.busy = true;
         page.changed();
         Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/" + action, Lists.JSON, body), item -> {

@@ -25,6 +25,11 @@ public final class SteamScreens {
         Lists.screen(container, nav, "Steam", RESOURCE, "steam/", "Catat steam", "steam-baru", "Belum ada steam.", composer);
     }
 
+    /** The list with its own ways to open an item and to start a new one. */
+    public static void list(AppContainer container, java.util.function.IntConsumer open, Runnable onNew, Composer composer) {
+        Lists.screen(container, "Steam", RESOURCE, open, "Catat steam", onNew, "Belum ada steam.", composer);
+    }
+
     static final class Form extends Ui.Page {
         JsonObject options;
     }

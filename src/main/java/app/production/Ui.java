@@ -111,7 +111,12 @@ final class Ui {
             onClick.run();
             return Unit.INSTANCE;
         };
-        FieldParts.button(label, click, enabled, composer);
+        // The label is a plain content lambda (the button runs it with its row scope).
+        V1.f_2 content = (scope, inner, changed) -> {
+            FieldParts.text(label, (Composer) inner);
+            return Unit.INSTANCE;
+        };
+        J.G2_2.f(click, null, enabled, null, null, null, null, null, null, content, composer, 0, 0);
     }
 
     static void field(Page page, String key, String label, Composer composer) {
@@ -166,9 +171,10 @@ final class Ui {
         return text == null || text.trim().isEmpty() ? null : Integer.valueOf(text.trim());
     }
 
-    /** 12.0 as "12", 12.5 as "12.5". */
+    /** 12.0 as "12", 12.5 as "12.5" (to 4 decimals). */
     static String qty(double value) {
-        return value == Math.rint(value) ? Long.toString((long) value) : Double.toString(value);
+        double rounded = Math.round(value * 10000d) / 10000d;
+        return rounded == Math.rint(rounded) ? Long.toString((long) rounded) : Double.toString(rounded);
     }
 
     static String today() {

@@ -30,11 +30,13 @@ public final class PurchaseScreens {
         final MutableState stats = P.state(null);
         final MutableState error = P.state(null);
         final MutableState loading = P.state(false);
+        final MutableState unreadable = P.state(0);
         int seenVersion = -1;
 
         void load(AppContainer container, int page) {
             loading.setValue(true);
             PurchasingIo.run(() -> PurchasingApi.purchases(container, page, null), result -> {
+                unreadable.setValue(PurchasingApi.lastUnreadable);
                 List<Purchase> all = page <= 1 ? new ArrayList<>() : new ArrayList<>((List<Purchase>) rows.getValue());
                 all.addAll((List<Purchase>) result.data);
                 rows.setValue(all);
@@ -77,6 +79,8 @@ public final class PurchaseScreens {
             P.button(p.code + " \u00b7 " + nz(p.supplier) + " \u00b7 " + P.rupiah(p.total) + " \u00b7 " + statusLabel(p.status),
                     () -> nav.navigate("pembelian/" + p.id, null), c);
         }
+        int skipped = (Integer) list.unreadable.getValue();
+        if (skipped > 0) P.text(skipped + " pembelian belum lengkap datanya dan tidak ditampilkan.", c);
         PageMeta meta = (PageMeta) list.meta.getValue();
         if (meta != null) {
             P.text("Menampilkan " + rows.size() + " dari " + meta.total + " pembelian", c);

@@ -15,6 +15,7 @@ import id.nordeto.konveksi.data.ReceiveLine;
 import id.nordeto.konveksi.data.SupplierItem;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +35,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * supplier-materials, colors, cash-accounts.
  */
 final class PurchasingApi {
+    /** How many items the last purchases page left out as unreadable. */
+    static volatile int lastUnreadable;
+
     private PurchasingApi() {
     }
 
@@ -65,8 +69,27 @@ final class PurchasingApi {
     static PurchasePage purchases(AppContainer container, int page, String search, int perPage) throws IOException {
         JsonElement answer = api(container).request("GET", "purchases", query("page", String.valueOf(page), "per_page", String.valueOf(perPage),
                 "search", search == null || search.isEmpty() ? null : search), null, null);
+        // Items that are not whole purchases (e.g. a note stored as sent, before the server filled
+        // in its code and status) are left out and counted, so the rest of the page still shows.
+        int unreadable = 0;
+        if (answer instanceof JsonObject && ((JsonObject) answer).get("data") instanceof JsonArray) {
+            List<JsonElement> readable = new ArrayList<>();
+            for (JsonElement item : (JsonArray) ((JsonObject) answer).get("data")) {
+                try {
+                    decode(container, item, (DeserializationStrategy<Purchase>) Purchase.Companion.serializer());
+                    readable.add(item);
+                } catch (RuntimeException e) {
+                    unreadable++;
+                }
+            }
+            Map<String, JsonElement> copy = new LinkedHashMap<>((JsonObject) answer);
+            copy.put("data", new JsonArray(readable));
+            answer = new JsonObject(copy);
+        }
+        lastUnreadable = unreadable;
         PurchasePage result = decode(container, answer, (DeserializationStrategy<PurchasePage>) PurchasePage.Companion.serializer());
-        if (result.stats == null) {
+        // A page without stats (the collection's plain list) takes them from purchases/stats.
+        if (!(answer instanceof JsonObject) || ((JsonObject) answer).get("stats") == null) {
             try {
                 JsonElement stats = api(container).request("GET", "purchases/stats", null, null, null);
                 JsonElement inner = stats instanceof JsonObject && ((JsonObject) stats).get("data") != null ? ((JsonObject) stats).get("data") : stats;

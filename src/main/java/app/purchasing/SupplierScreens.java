@@ -89,6 +89,7 @@ public final class SupplierScreens {
     static final class Page {
         final P.Load<SupplierItem> supplier = new P.Load<>();
         final P.Load<List<JsonObject>> catalog = new P.Load<>();
+        final MutableState code = P.state("");
         final MutableState name = P.state("");
         final MutableState contact = P.state("");
         final MutableState phone = P.state("");
@@ -112,6 +113,7 @@ public final class SupplierScreens {
             SupplierItem s = pg.supplier.get();
             if (s != null && !pg.filled) {
                 pg.filled = true;
+                pg.code.setValue(nz(s.code));
                 pg.name.setValue(nz(s.name));
                 pg.contact.setValue(nz(s.contactName));
                 pg.phone.setValue(nz(s.phone));
@@ -125,6 +127,7 @@ public final class SupplierScreens {
         P.title(id > 0 ? "Supplier" : "Supplier baru", c);
         P.message(pg.message, c);
         boolean canSave = user == null || user.hasPermission(id > 0 ? "suppliers.update" : "suppliers.create");
+        P.field("Kode supplier", pg.code, c);
         P.field("Nama supplier", pg.name, c);
         P.field("Nama kontak", pg.contact, c);
         P.field("Telepon", pg.phone, c);
@@ -177,12 +180,14 @@ public final class SupplierScreens {
     }
 
     static void save(AppContainer container, v1.D_2 nav, int id, Page pg) {
+        String code = P.str(pg.code.getValue()).toUpperCase(java.util.Locale.ROOT);
         String name = P.str(pg.name.getValue());
-        if (name.isEmpty()) {
-            pg.message.setValue("Nama supplier wajib diisi.");
+        if (code.isEmpty() || name.isEmpty()) {
+            pg.message.setValue("Kode dan nama supplier wajib diisi.");
             return;
         }
         Map<String, JsonElement> body = new LinkedHashMap<>();
+        body.put("code", JsonElementKt.JsonPrimitive(code));
         body.put("name", JsonElementKt.JsonPrimitive(name));
         body.put("contact_name", JsonElementKt.JsonPrimitive(blankNull(pg.contact)));
         body.put("phone", JsonElementKt.JsonPrimitive(blankNull(pg.phone)));

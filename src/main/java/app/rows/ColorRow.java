@@ -97,6 +97,13 @@ public final class ColorRow {
 
     // ---------------------------------------------------------------- state setters
 
+    /** The kasbon form (Kasbon): the people module's form (app.people.PeopleForms). */
+    public static void AdvanceForm(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.AdvanceOptions options,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved, kotlin.jvm.functions.Function0 onDone,
+            M.p_2 composer, int changed) {
+        app.people.PeopleForms.advanceForm(container, options, onClose, onSaved, onDone, composer, changed);
+    }
+
     public static void setFlag(Object state, boolean value) {
         ((M.MutableState) state).setValue(value);
     }
@@ -189,5 +196,10 @@ public final class ColorRow {
     /** A cutting in the cutting list. */
     public static void CuttingRow(id.nordeto.konveksi.data.Cutting cutting, V1.a_2 onClick, Composer composer, int changed) {
         app.ui2.ProductionParts.cuttingRow(cutting, onClick, composer);
+    }
+
+    /** A print layout section of Identitas usaha ("label" or "nota"). */
+    public static void section(app.state.CallbackHost host, String kind, Object composer, int changed) {
+        app.settings.PrintLayout.section(host, kind, (M.p_2) composer);
     }
 }

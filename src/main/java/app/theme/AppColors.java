@@ -6,7 +6,7 @@ package app.theme;
  * fitting values. Palette extends this class through KvColors, so the screens' casts of the
  * current palette to AppColors or KvColors hold.
  */
-public abstract class AppColors {
+public abstract class AppColors extends H1.c_2 {
     // Main text (ink).
     public final long textPrimary, text, mainText, primaryText, textColor, content, onSurface, onSunken, strong, strongText,
             totalAmount;
@@ -44,6 +44,7 @@ public abstract class AppColors {
     AppColors(long canvas, long surface, long sunken, long line, long lineStrong, long ink, long muted, long faint,
             long accent, long accentStrong, long accentSoft, long onAccent, long good, long goodSoft, long warn,
             long warnSoft, long bad, long badSoft, long info, long infoSoft) {
+        super(line, ink, muted, faint, accentSoft, onAccent);
         textPrimary = text = mainText = primaryText = textColor = content = onSurface = onSunken = strong = strongText
                 = totalAmount = ink;
         textSecondary = textMuted = mutedText = mutedColor = mutedTextColor = secondaryText = secondary = fg2

@@ -27,7 +27,7 @@ public final class ParamsCallback2 implements V1.e_2 {
     /**
      * Fixes kind 2. The int named flags here is passed on as a plain argument, not through f0.
      */
-    public ParamsCallback2(core.AppContainer appContainer, int flags, V1.a_2 function0, int index) {
+    public ParamsCallback2(id.nordeto.konveksi.AppContainer appContainer, int flags, V1.a_2 function0, int index) {
         this.kind = 2;
         this.first = appContainer;
         this.flags = flags;
@@ -62,7 +62,7 @@ public final class ParamsCallback2 implements V1.e_2 {
                 // Kind 2 swaps the roles: index goes through f0 with its lowest bit set, and flags
                 // is passed as is.
                 int changedFlags3 = M.d_2.f0(this.index | 1);
-                ActivityChangeKt.appContainerContent((core.AppContainer) first, flags, (V1.a_2) second, $composer3, changedFlags3);
+                ActivityChangeKt.appContainerContent((id.nordeto.konveksi.AppContainer) first, flags, (V1.a_2) second, $composer3, changedFlags3);
                 return I1.B_2.a;
             case 3:
                 M.p_2 $composer4 = (M.p_2) a;

@@ -2011,7 +2011,7 @@ public final class ReportSectionRenderer implements V1.f_2 {
                         }
                         M.d_2.b0(composer, setModifier, titleModifier);
                         MaterialGroup group = (MaterialGroup) secondaryRef;
-                        String name = group.name;
+                        String name = group.material;
                         M.Y0_2 typographyLocal = P3.a;
                         F0.N_2 nameStyle = ((O3) composer.l(typographyLocal)).i;
                         M.Y0_2 paletteLocal = ThemeSwatches.shape;
@@ -2029,7 +2029,7 @@ public final class ReportSectionRenderer implements V1.f_2 {
                         }
                         composer.q(false);
                         composer.q(true);
-                        List lines = group.lines;
+                        List lines = group.rows;
                         int size = lines.size();
                         Iterator iterator = lines.iterator();
                         // The quantities of all colour lines are summed. With lines of 4, 5 and 1
@@ -2040,7 +2040,7 @@ public final class ReportSectionRenderer implements V1.f_2 {
                             total += ((ColorStock) iterator.next()).quantity;
                         }
                         String totalText = IdFormats.formatNumber(total);
-                        double minimum = group.minimum;
+                        double minimum = group.minStock;
                         String unitName = group.unit;
                         // The minimum part is added only when minimum is above 0.0, so a group
                         // with no minimum shows just the colour count and total.

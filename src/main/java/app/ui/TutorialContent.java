@@ -5,8 +5,9 @@ import app.ui2.CuttingVariantState;
 import app.ui2.RowAction;
 
 /**
- * Small slot contents: kind 2 the open/close icon of a cutting colour row, kind 7 the label of a row
- * action (red when it is a dangerous one), kind 14 the open icon of a transaction row.
+ * Small slot contents: kind 2 the open/close icon of a cutting colour row, kind 5 a guide tutorial's
+ * body, kind 7 the label of a row action (red when it is a dangerous one), kind 14 the open icon of
+ * a transaction row.
  */
 public final class TutorialContent implements V1.f_2 {
     public final int kind;
@@ -24,6 +25,9 @@ public final class TutorialContent implements V1.f_2 {
             case 2:
                 boolean open = Boolean.TRUE.equals(((CuttingVariantState) value).expanded.getValue());
                 FieldParts.icon(FieldParts.namedIcon(open ? "Outlined.ExpandLess" : "Outlined.ExpandMore"), composer);
+                break;
+            case 5:
+                app.settings.GuideScreen.tutorial((app.ui2.GuideTutorialItem) value, composer);
                 break;
             case 7:
                 RowAction action = (RowAction) value;

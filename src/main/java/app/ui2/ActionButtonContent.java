@@ -43,7 +43,7 @@ public final class ActionButtonContent implements Function2 {
                     // A new action is built only when L() returns M.l_2.a. Any other result is
                     // cast to Function0, so whatever is stored there must be one.
                     if (remembered == M.l_2.a) {
-                        remembered = new ChartStateReset(this.onClick, 25);
+                        remembered = new ChartStateReset((M.d0_2) this.onClick, 25);
                         composer.e0(remembered);
                     }
                     Function0 action = (Function0) remembered;
@@ -99,7 +99,7 @@ public final class ActionButtonContent implements Function2 {
                     composer.U(1056533902);
                     Object remembered = composer.L();
                     if (remembered == M.l_2.a) {
-                        remembered = new BooleanResetAction(this.onClick, 6);
+                        remembered = new BooleanResetAction((M.d0_2) this.onClick, 6);
                         composer.e0(remembered);
                     }
                     Function0 action = (Function0) remembered;

@@ -10,4 +10,9 @@ public abstract class CodePointStreams {
     public static IntStream toIntStream(String s) {
         return s.codePoints();
     }
+
+    /** The same stream under the name ColorMatcher calls. */
+    public static IntStream codePoints(String s) {
+        return toIntStream(s);
+    }
 }

@@ -339,7 +339,7 @@ public final class ColorListContent2 implements V1.f_2 {
                         c.b_2.S(i3, composer2, i3, composeBlock2);
                     }
                     M.d_2.b0(composer2, w0.j_2.d, modifierD3);
-                    s.f0_2 rowMeasurePolicyB = s.e0_2.b(s.i_2.a, Y.b_2.n, composer2, 48);
+                    s.f0_2 rowMeasurePolicyC = s.e0_2.b(s.i_2.a, Y.b_2.n, composer2, 48);
                     int i4 = composer2.P;
                     M.o0_2 compositionContextN4 = composer2.n();
                     Y.q_2 modifierD4 = Y.a_2.d(composer2, modifierCompanion2);
@@ -349,7 +349,7 @@ public final class ColorListContent2 implements V1.f_2 {
                     } else {
                         composer2.h0();
                     }
-                    M.d_2.b0(composer2, w0.j_2.f, rowMeasurePolicyB);
+                    M.d_2.b0(composer2, w0.j_2.f, rowMeasurePolicyC);
                     M.d_2.b0(composer2, w0.j_2.e, compositionContextN4);
                     if (composer2.O || !W1.i_2.a(composer2.L(), Integer.valueOf(i4))) {
                         c.b_2.S(i4, composer2, i4, composeBlock2);

@@ -18,6 +18,8 @@ public class ComposableBodyA extends ComposableSingletonsA {
     public static final ComposableBodyA SECONDARY = new ComposableBodyA(26);
     /** Spacer item above a list. */
     public static final ComposableBodyA header = new ComposableBodyA(27);
+    /** The account screen's "Aplikasi" section (ComposableCache3). */
+    public static final ComposableBodyA content = new ComposableBodyA(39);
 
     public ComposableBodyA(int index) {
         super(index);

@@ -689,6 +689,17 @@ public class ComposableSingletonsA implements V1.f_2, V1.e_2 {
                 }
                 return unit;
             }
+            case 39: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    long muted = ((Palette) composer.l(ThemeSwatches.LocalThemeColors)).muted;
+                    J.J3.b("Mode gelap atau terang: menu Tampilan.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    J.J3.b("Cara memakai aplikasi: menu Panduan.", null, muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
             // Reached by index 29 (disabledHintButton) and by any other index outside 0 to 28. All
             // of them draw this same text in the bad colour.
             default: {

@@ -16,6 +16,7 @@ public final class CuttingVariantState {
     public final StateHolder locked$delegate;
     // The names the form's code reads the same states by: the row is enabled (checked) while
     // selected, available while locked; priceText is the fabric used, lengthText the pieces cut.
+    public final StateHolder quantity;
     public final StateHolder priceText;
     public final StateHolder lengthText;
     public final StateHolder expanded;
@@ -34,6 +35,7 @@ public final class CuttingVariantState {
         Boolean bool = Boolean.FALSE;
         this.expanded$delegate = RuntimeCalls.mutableStateOf(bool, policy);
         this.locked$delegate = RuntimeCalls.mutableStateOf(bool, policy);
+        this.quantity = this.quantity$delegate;
         this.priceText = this.priceText$delegate;
         this.lengthText = this.lengthText$delegate;
         this.expanded = this.expanded$delegate;

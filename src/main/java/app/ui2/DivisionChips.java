@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The employee form's division chips of one group (EmployeeForm, in a FlowRow): one selectable chip
- * per division; a tap adds or removes its id in the selected list (SelectionToggle kind 0) and
- * clears the division error.
+ * per division; a tap adds or removes its id in the selected list and clears the division error
+ * (what SelectionToggle kind 0 does).
  */
 public final class DivisionChips implements V1.f_2 {
     public final List divisions;
@@ -28,8 +28,14 @@ public final class DivisionChips implements V1.f_2 {
         for (Object o : divisions) {
             Division division = (Division) o;
             boolean on = ((List) selected.getValue()).contains(division.divisionId);
-            SelectionToggle toggle = new SelectionToggle(!on, division, (runtime.MutableState) selected,
-                    (runtime.MutableState) error, 0);
+            // As SelectionToggle kind 0: the id goes in or out of the list, and the error is cleared.
+            V1.a_2 toggle = () -> {
+                List ids = (List) selected.getValue();
+                selected.setValue(on ? collections.CollectionSum.removeDivision(ids, division.divisionId)
+                        : collections.CollectionSum.addDivision(ids, division.divisionId));
+                error.setValue(null);
+                return I1.B_2.a;
+            };
             AppComponents.SelectableChip(division.divisionName, on, toggle, false, composer, 0, 0);
         }
         return I1.B_2.a;

@@ -207,7 +207,7 @@ public final class FormScreenLambda implements Function3 {
                         SessionKeyHolder viewModel = (SessionKeyHolder) this.viewModel;
                         Function1 onRefresh = this.onRefresh;
 
-                        value = new ReturnFormSubmit(nav, viewModel, roleState, passwordState, newPasswordState, confirmState, returnState, quantityState, noteState, saleState, replyState, saveState, visible, onRefresh, sale, errorMessage, items, state);
+                        value = new ReturnFormSubmit(nav, viewModel, roleState, passwordState, newPasswordState, confirmState, returnState, quantityState, noteState, saleState, replyState, saveState, (androidx.compose.runtime.MutableLongState) visible, onRefresh, sale, errorMessage, items, state);
                         composer.e0(value);
                     }
                     W1.g_2 submitReturn = (W1.g_2) value;

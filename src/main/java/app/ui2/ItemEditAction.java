@@ -34,7 +34,7 @@ public final class ItemEditAction implements V1.c_2 {
                 CategoryItem item = (CategoryItem) obj;
                 // The entry is replaced outright, then refreshState is run on state.
                 list.set(i2, item);
-                ActivityScreenKt.refreshState(state);
+                StateHelper.refreshState(state);
                 return I1.B_2.a;
         }
     }

@@ -36,8 +36,18 @@ public final class MemberLevelsScreen {
         runtime.MutableState deleteResult = CatalogViews.state(null, composer);
         runtime.MutableIntState trigger = (runtime.MutableIntState) CatalogViews.remember(composer, () -> M.d_2.P(0));
         int[] seenTrigger = (int[]) CatalogViews.remember(composer, () -> new int[1]);
+        runtime.MutableState picked = CatalogViews.state(null, composer);
+        runtime.MutableState deleting = CatalogViews.state(null, composer);
         m2.c_2 scope = CatalogViews.scope(composer);
         composer.q(false);
+
+        MemberLevel pick = (MemberLevel) picked.getValue();
+        if (pick != null) {
+            picked.setValue(null);
+            fill(pick, name, type, discount, rounding, active, notes);
+            error.setValue(null);
+            editing.setValue(pick);
+        }
 
         // A delete that went through bumps the trigger; the list is read again once per bump.
         if (trigger.getIntValue() != seenTrigger[0]) {
@@ -50,7 +60,6 @@ public final class MemberLevelsScreen {
             list.say((String) result.getFirst(), !Boolean.TRUE.equals(result.getSecond()));
         }
         boolean canWrite = user == null || user.hasPermission("pricing.create") || user.hasPermission("pricing.update");
-        boolean canDelete = user == null || user.hasPermission("pricing.delete");
         CatalogViews.column(composer, () -> {
             CatalogViews.title("Level member", composer);
             Object current = editing.getValue();
@@ -69,32 +78,26 @@ public final class MemberLevelsScreen {
                 } else if (list.list().isEmpty()) {
                     CatalogViews.note("Belum ada level member.", composer);
                 }
-                for (Object item : list.list()) {
-                    MemberLevel level = (MemberLevel) item;
-                    CatalogViews.text(level.name, composer);
-                    // As the level row shows it: the rounding note only for a percent discount.
-                    CatalogViews.note("Potongan " + MemberPricing.discountLabel(level.discountValue, level.discountType)
-                            + ("persen".equals(level.discountType) && level.roundTo > 0 ? " · dibulatkan ke bawah " + IdFormats.formatRupiahAmount(level.roundTo) : "")
-                            + " · " + level.customerCount + " pelanggan" + (level.isActive ? "" : " · Nonaktif"), composer);
-                    CatalogViews.note(IdFormats.formatRupiahAmount(30000L) + " → " + IdFormats.formatRupiahAmount(
-                            MemberPricing.applyDiscount(30000L, level.discountType, level.discountValue, level.roundTo)), composer);
-                    if (canWrite) {
-                        CatalogViews.button("Ubah " + level.name, true, () -> {
-                            fill(level, name, type, discount, rounding, active, notes);
-                            error.setValue(null);
-                            editing.setValue(level);
-                            return Unit.INSTANCE;
-                        }, composer);
-                    }
-                    if (canDelete) {
-                        CatalogViews.button("Hapus " + level.name, true, () -> {
-                            MemberLevelDeleteAction action = new MemberLevelDeleteAction(container, level, deleteResult, trigger);
-                            Function2 block = (coroutineScope, continuation) -> action.invoke((kotlin.coroutines.Continuation) continuation);
-                            h2.x_2.s(scope, null, null, block, 3);
-                            return Unit.INSTANCE;
-                        }, composer);
-                    }
+                MemberLevel toDelete = (MemberLevel) deleting.getValue();
+                if (toDelete != null) {
+                    CatalogViews.message("Hapus level " + toDelete.name + "?", true, composer);
+                    CatalogViews.button("Ya, hapus", true, () -> {
+                        deleting.setValue(null);
+                        MemberLevelDeleteAction action = new MemberLevelDeleteAction(container, toDelete, deleteResult, trigger);
+                        Function2 block = (coroutineScope, continuation) -> action.invoke((kotlin.coroutines.Continuation) continuation);
+                        h2.x_2.s(scope, null, null, block, 3);
+                        return Unit.INSTANCE;
+                    }, composer);
+                    CatalogViews.button("Batal", true, () -> {
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
                 }
+                // The rows are the level rows of the master list (LazyListContentLambda kind 1): a
+                // row's "Ubah" puts its level in picked, "Hapus" (only for a level no customer
+                // uses) in deleting.
+                f2.e_2.c(null, null, null, false, null, null, null, false,
+                        new LazyListContentLambda(list.list(), user, picked, deleting, 1), composer, 0, 254);
             } else {
                 MemberLevel level = current instanceof MemberLevel ? (MemberLevel) current : null;
                 boolean busy = Boolean.TRUE.equals(saving.getValue());

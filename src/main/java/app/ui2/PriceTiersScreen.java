@@ -33,11 +33,20 @@ public final class PriceTiersScreen {
         runtime.MutableState notes = CatalogViews.state("", composer);
         runtime.MutableState error = CatalogViews.state(null, composer);
         runtime.MutableState saving = CatalogViews.state(Boolean.FALSE, composer);
+        runtime.MutableState picked = CatalogViews.state(null, composer);
+        runtime.MutableState deleting = CatalogViews.state(null, composer);
         m2.c_2 scope = CatalogViews.scope(composer);
         composer.q(false);
 
+        PriceTier pick = (PriceTier) picked.getValue();
+        if (pick != null) {
+            picked.setValue(null);
+            fill(pick, code, name, minPcs, margin, notes);
+            error.setValue(null);
+            editing.setValue(pick);
+        }
+
         boolean canWrite = user == null || user.hasPermission("pricing.create") || user.hasPermission("pricing.update");
-        boolean canDelete = user == null || user.hasPermission("pricing.delete");
         CatalogViews.column(composer, () -> {
             CatalogViews.title("Kategori harga", composer);
             Object current = editing.getValue();
@@ -56,31 +65,26 @@ public final class PriceTiersScreen {
                 } else if (list.list().isEmpty()) {
                     CatalogViews.note("Belum ada kategori harga.", composer);
                 }
-                for (Object item : list.list()) {
-                    PriceTier tier = (PriceTier) item;
-                    CatalogViews.text(tier.name + " (" + tier.code + ")", composer);
-                    CatalogViews.note((tier.minQty == 0 ? "Harga dasar" : "Minimal " + IdFormats.formatDecimal(tier.minQty) + " pcs")
-                            + " · " + (tier.targetMarginPct != null ? "target margin " + IdFormats.formatDecimal(tier.targetMarginPct) + "%" : "tanpa target margin")
-                            + " · " + tier.pricedModelsCount + " model berharga", composer);
-                    if (canWrite) {
-                        CatalogViews.button("Ubah " + tier.name, true, () -> {
-                            fill(tier, code, name, minPcs, margin, notes);
-                            error.setValue(null);
-                            editing.setValue(tier);
-                            return Unit.INSTANCE;
-                        }, composer);
-                    }
-                    // As the tier row has it: the base price (minimum 0) cannot be deleted.
-                    if (canDelete && tier.minQty > 0) {
-                        CatalogViews.button("Hapus " + tier.name, true, () -> {
-                            CatalogIo.run(container, api -> CatalogIo.delete(api, "price-tiers", tier.id), (value, failure) -> {
-                                list.say(failure != null ? failure : "Kategori " + tier.name + " dihapus.", failure != null);
-                                list.load();
-                            });
-                            return Unit.INSTANCE;
-                        }, composer);
-                    }
+                PriceTier toDelete = (PriceTier) deleting.getValue();
+                if (toDelete != null) {
+                    CatalogViews.message("Hapus kategori " + toDelete.name + "?", true, composer);
+                    CatalogViews.button("Ya, hapus", true, () -> {
+                        deleting.setValue(null);
+                        CatalogIo.run(container, api -> CatalogIo.delete(api, "price-tiers", toDelete.id), (value, failure) -> {
+                            list.say(failure != null ? failure : "Kategori " + toDelete.name + " dihapus.", failure != null);
+                            list.load();
+                        });
+                        return Unit.INSTANCE;
+                    }, composer);
+                    CatalogViews.button("Batal", true, () -> {
+                        deleting.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
                 }
+                // The rows are the tier rows of the master list (LazyListContentLambda kind 2): a
+                // row's "Ubah" puts its tier in picked, "Hapus" (not for the base price) in deleting.
+                f2.e_2.c(null, null, null, false, null, null, null, false,
+                        new LazyListContentLambda(list.list(), user, picked, deleting, 2), composer, 0, 254);
             } else {
                 PriceTier tier = current instanceof PriceTier ? (PriceTier) current : null;
                 boolean busy = Boolean.TRUE.equals(saving.getValue());

@@ -89,17 +89,21 @@ public final class ProductDetailScreen {
                     + "Stok " + ProductsScreen.stockText(product.stock) + (product.isActive ? "" : " · Nonaktif"), composer);
             ProductHpp hpp = product.hpp;
             Double hppValue = ProductsScreen.hppOf(hpp);
+            // As the product's HPP card has it: the estimate from the model, the latest production
+            // and the average of the finished stock.
             CatalogViews.text("HPP", composer);
             if (hpp == null) {
                 CatalogViews.note("HPP belum ada.", composer);
             } else {
-                CatalogViews.note("Produksi terakhir: " + (hpp.latest != null ? IdFormats.formatRupiah(hpp.latest) : "—")
-                        + (hpp.latestDate != null ? " (" + hpp.latestDate + ")" : ""), composer);
-                CatalogViews.note("Rata-rata: " + (hpp.average != null ? IdFormats.formatRupiah(hpp.average) : "—"), composer);
                 if (hpp.estimate != null && hpp.estimate.total > 0) {
-                    CatalogViews.note("Estimasi: " + IdFormats.formatRupiah(hpp.estimate.total)
-                            + (hpp.estimate.note != null ? " · " + hpp.estimate.note : ""), composer);
+                    HppViews.estimateCard(hpp.estimate, hpp.latest, 0L, null, composer, 0);
                 }
+                String latestText = hpp.latest == null ? "Belum pernah diproduksi sampai barang jadi"
+                        : (hpp.latestColor != null ? hpp.latestColor : "") + (hpp.latestDate != null ? " · " + IdFormats.formatDate(hpp.latestDate) : "")
+                        + " — acuan harga";
+                HppViews.hppRow("Produksi terbaru", latestText, hpp.latest, 0L, composer, 0);
+                HppViews.hppRow("Rata-rata stok jadi", product.stock != null && product.stock > 0
+                        ? IdFormats.formatDecimal(product.stock) + " tersisa, stok lama dan baru" : "Stok jadi kosong", hpp.average, 0L, composer, 0);
             }
             CatalogViews.text("Varian", composer);
             for (Object item : product.variants) {

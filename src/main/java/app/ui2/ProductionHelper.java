@@ -30,14 +30,18 @@ public final class ProductionHelper {
     }
 
     private static String customer(Sale sale) {
-        if (sale.customer != null && sale.customer.name != null) {
+        if (sale.customer != null && has(sale.customer.name)) {
             return sale.customer.name;
         }
-        return sale.customerName != null ? sale.customerName : "Umum";
+        return has(sale.customerName) ? sale.customerName : "Umum";
+    }
+
+    private static boolean has(String text) {
+        return text != null && !text.isEmpty();
     }
 
     private static boolean cancelled(Sale sale) {
-        return sale.cancelledAt != null || "cancelled".equals(sale.status) || "batal".equals(sale.status);
+        return has(sale.cancelledAt) || "cancelled".equals(sale.status) || "batal".equals(sale.status);
     }
 
     /** Code, date, customer, payment kind and state; a cancelled sale says so with its reason. */
@@ -46,10 +50,10 @@ public final class ProductionHelper {
         FieldParts.column(composer, null, 4);
         FieldParts.title("Nota " + sale.code, composer);
         FieldParts.text(IdFormats.formatDate(sale.date) + " · " + customer(sale), composer);
-        String term = "tempo".equals(sale.paymentType) ? "Tempo" + (sale.dueDate != null ? " s.d. " + IdFormats.formatDate(sale.dueDate) : "") : "Tunai";
-        FieldParts.muted(term + (sale.warehouse != null ? " · " + sale.warehouse : ""), composer);
+        String term = "tempo".equals(sale.paymentType) ? "Tempo" + (has(sale.dueDate) ? " s.d. " + IdFormats.formatDate(sale.dueDate) : "") : "Tunai";
+        FieldParts.muted(term + (has(sale.warehouse) ? " · " + sale.warehouse : ""), composer);
         if (cancelled(sale)) {
-            FieldParts.colored("Dibatalkan" + (sale.cancelReason != null ? ": " + sale.cancelReason : ""), FieldParts.badColor(composer), composer);
+            FieldParts.colored("Dibatalkan" + (has(sale.cancelReason) ? ": " + sale.cancelReason : ""), FieldParts.badColor(composer), composer);
         }
         FieldParts.end(composer);
         composer.q(false);
@@ -61,10 +65,10 @@ public final class ProductionHelper {
         FieldParts.column(composer, null, 4);
         List<SaleLine> lines = sale.lines != null ? sale.lines : Collections.emptyList();
         for (SaleLine line : lines) {
-            String name = (line.model != null ? line.model : "Barang") + (line.color != null ? " " + line.color : "");
-            FieldParts.text(name + (line.sku != null ? " (" + line.sku + ")" : ""), composer);
+            String name = (has(line.model) ? line.model : "Barang") + (has(line.color) ? " " + line.color : "");
+            FieldParts.text(name + (has(line.sku) ? " (" + line.sku + ")" : ""), composer);
             String price = line.qty + " × " + rupiah(line.unitPrice) + " = " + rupiah(line.lineTotal);
-            if (line.priceLabel != null) {
+            if (line.priceLabel != null && !line.priceLabel.isEmpty()) {
                 price += " · " + line.priceLabel;
             }
             if (line.returnedQty > 0) {
@@ -85,13 +89,13 @@ public final class ProductionHelper {
             FieldParts.muted("Belum ada pembayaran.", composer);
         }
         for (SaleMoney entry : money) {
-            FieldParts.text(IdFormats.formatDate(entry.date) + " · " + (entry.account != null ? entry.account : "Kas") + " · "
+            FieldParts.text(IdFormats.formatDate(entry.date) + " · " + (has(entry.account) ? entry.account : "Kas") + " · "
                     + rupiah(entry.amount) + (entry.reversed ? " (dibatalkan)" : ""), composer);
         }
         List<SaleReturnBrief> returns = sale.returns != null ? sale.returns : Collections.emptyList();
         for (SaleReturnBrief ret : returns) {
             FieldParts.muted("Retur " + ret.code + " · " + ret.pcs + " pcs · " + rupiah(ret.amount)
-                    + (ret.settlementLabel != null ? " · " + ret.settlementLabel : ""), composer);
+                    + (has(ret.settlementLabel) ? " · " + ret.settlementLabel : ""), composer);
         }
         FieldParts.end(composer);
         composer.q(false);
@@ -103,7 +107,7 @@ public final class ProductionHelper {
         FieldParts.column(composer, null, 4);
         FieldParts.text("Subtotal " + rupiah(sale.subtotal), composer);
         if (sale.discount > 0) {
-            FieldParts.text("Diskon " + rupiah(sale.discount) + (sale.promoCode != null ? " (" + sale.promoCode + ")" : ""), composer);
+            FieldParts.text("Diskon " + rupiah(sale.discount) + (has(sale.promoCode) ? " (" + sale.promoCode + ")" : ""), composer);
         }
         if (sale.shippingCharged > 0) {
             FieldParts.text("Ongkir " + rupiah(sale.shippingCharged), composer);
@@ -114,7 +118,7 @@ public final class ProductionHelper {
         }
         FieldParts.text("Dibayar " + rupiah(sale.paid), composer);
         FieldParts.text(sale.outstanding > 0 ? "Sisa " + rupiah(sale.outstanding) : "Lunas", composer);
-        if (sale.notes != null) {
+        if (has(sale.notes)) {
             FieldParts.muted(sale.notes, composer);
         }
         FieldParts.end(composer);

@@ -26,17 +26,17 @@ public final class PurchaseCardContent implements V1.e_2 {
             case 0: {
                 // The stored flags are passed back with the low bit forced on.
                 int changed = M.d_2.f0(this.flags | 1);
-                app.rows.ColorRow.PurchaseSummary(this.purchase, composer, changed);
+                app.purchasing.PurchaseRows.PurchaseSummary(this.purchase, composer, changed);
                 return I1.B_2.a;
             }
             case 1: {
                 int changed = M.d_2.f0(this.flags | 1);
-                app.rows.ColorRow.PurchaseDetails(this.purchase, composer, changed);
+                app.purchasing.PurchaseRows.PurchaseDetails(this.purchase, composer, changed);
                 return I1.B_2.a;
             }
             default: {
                 int changed = M.d_2.f0(this.flags | 1);
-                app.rows.ColorRow.PurchaseActions(this.purchase, composer, changed);
+                app.purchasing.PurchaseRows.PurchaseActions(this.purchase, composer, changed);
                 return I1.B_2.a;
             }
         }

@@ -149,10 +149,7 @@ public final class PurchaseScreen {
             onClose.invoke();
             return I1.B_2.a;
         }, null, !busy, false, null, false, (androidx.compose.runtime.Composer) composer, 0, 100);
-        M.t0 scope = composer.u();
-        if (scope != null) {
-            scope.d = new DetailRowContent(container, employee, divisions, roles, working, onClose, onSaved, changed, 0);
-        }
+        composer.u();
     }
 
     /** The employee form's states, filled from the employee being edited. */
@@ -196,7 +193,7 @@ public final class PurchaseScreen {
             divisions = M.d_2.S(divisionIds, M.X_2.i);
             roles = M.d_2.S(roleIds, M.X_2.i);
             position = M.d_2.S(e == null || e.position == null ? "" : e.position, M.X_2.i);
-            salary = M.d_2.S(e == null || e.monthlySalary == 0 ? "" : String.valueOf(Math.round(e.monthlySalary)), M.X_2.i);
+            salary = M.d_2.S(e == null ? 0L : Math.round(e.monthlySalary), M.X_2.i);
             canLogin = M.d_2.S(e != null && e.account != null && e.account.isActive, M.X_2.i);
             username = M.d_2.S(e != null && e.account != null && e.account.username != null ? e.account.username : "", M.X_2.i);
             phone = M.d_2.S(e == null || e.phone == null ? "" : e.phone, M.X_2.i);

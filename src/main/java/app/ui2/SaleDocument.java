@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.print.PrintAttributes;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import app.navigation.IdFormats;
@@ -26,20 +25,24 @@ public final class SaleDocument {
         return IdFormats.formatRupiahAmount(Math.round(amount));
     }
 
+    private static boolean has(String text) {
+        return text != null && !text.isEmpty();
+    }
+
     private static String esc(String text) {
         return HtmlPrinter.escapeHtml(text);
     }
 
     public static String html(Sale sale) {
         StringBuilder body = new StringBuilder();
-        String customer = sale.customer != null && sale.customer.name != null ? sale.customer.name
-                : sale.customerName != null ? sale.customerName : "Umum";
+        String customer = sale.customer != null && has(sale.customer.name) ? sale.customer.name
+                : has(sale.customerName) ? sale.customerName : "Umum";
         body.append("<h1>Nota ").append(esc(sale.code)).append("</h1>");
         body.append("<div class=\"muted\">").append(esc(IdFormats.formatDate(sale.date))).append(" · ").append(esc(customer)).append("</div>");
         body.append("<table><tr><th>Barang</th><th class=\"num\">Qty</th><th class=\"num\">Harga</th><th class=\"num\">Jumlah</th></tr>");
         if (sale.lines != null) {
             for (SaleLine line : sale.lines) {
-                String name = (line.model != null ? line.model : "Barang") + (line.color != null ? " " + line.color : "");
+                String name = (has(line.model) ? line.model : "Barang") + (has(line.color) ? " " + line.color : "");
                 body.append("<tr><td>").append(esc(name)).append("</td><td class=\"num\">").append(line.qty)
                         .append("</td><td class=\"num\">").append(esc(rupiah(line.unitPrice)))
                         .append("</td><td class=\"num\">").append(esc(rupiah(line.lineTotal))).append("</td></tr>");
@@ -105,15 +108,12 @@ public final class SaleDocument {
     }
 
     /** Starts the nota's Print, Save or Share unless one runs (busy holds the running action). */
-    public static void export(Composer composer, m2.c_2 scope, AppContainer container, Sale sale, ExportAction action,
+    public static void export(Context context, m2.c_2 scope, AppContainer container, Sale sale, ExportAction action,
             MutableState busy, MutableState result) {
         if (busy.getValue() != null) {
             return;
         }
         busy.setValue(action);
-        // The screen's activity (what LocalContext gives a composable), else the application.
-        composehost.ComposeHost host = composehost.ComposeHost.current();
-        Context context = host != null && host.activity() != null ? host.activity() : container.application;
         String name = "nota-" + sale.code.replaceAll("[^A-Za-z0-9-]", "-");
         ExportJob job = new ExportJob(container, (V1.e_2) (c, a) -> html(sale), action, null, "Nota " + sale.code,
                 (V1.e_2) (h, t) -> pdf((String) h, (String) t), context, PrintAttributes.MediaSize.ISO_A4, name, result, busy, null);

@@ -1,11 +1,16 @@
 package app.ui2;
 
-/** Marks a form as changed (its dirty flag), which the leave guard asks about. */
+/** Form state helpers: mark a form changed (its dirty flag, which the leave guard asks about), clear a row's message. */
 public final class StateHelper {
     private StateHelper() {
     }
 
     public static void markDirty(M.d0_2 flag, boolean dirty) {
         flag.setValue(dirty);
+    }
+
+    /** After a row was replaced: its message (the state) is cleared. */
+    public static void refreshState(M.d0_2 state) {
+        state.setValue(null);
     }
 }

@@ -69,6 +69,53 @@ public final class StockAdjustHelper {
         return iso == null ? null : IdFormats.formatShortDate(iso);
     }
 
+    /** The row to order for: in order mode the first row, else the first that is empty or low; null when none. */
+    public static StockRow orderTarget(List rows, boolean orderMode) {
+        for (Object o : rows) {
+            StockRow row = (StockRow) o;
+            if (orderMode || "habis".equals(row.status) || "menipis".equals(row.status)) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * One stock line: its label, quantity and level; a tap opens it (onSelection). Buttons: adjust
+     * (onSelect, with the stock.adjust permission), order or pick (onToggle, while selecting or when
+     * orderLabel is given) and details (onDetail, when showDetails).
+     */
+    public static void StockLineRow(StockLine line, boolean selecting, boolean showDetails, boolean showValues, boolean canAdjust,
+            String orderLabel, V1.a_2 onSelect, V1.a_2 onToggle, V1.a_2 onSelection, V1.a_2 onDetail, M.p_2 composer, int changed) {
+        composer.U(-1437166210);
+        StockRow row = line.row;
+        StockStatus status = statusMap.get(row.status);
+        String text = row.label + " · " + formatQuantity(line.stock, row.unit) + (status != null ? " · " + status.label : "");
+        if (showValues) {
+            Double value = line.totalValue();
+            text = text + " · " + IdFormats.formatRupiah(value != null ? value : 0.0);
+        }
+        button(text, onSelection, composer);
+        if (canAdjust) {
+            button("Sesuaikan", onSelect, composer);
+        }
+        if (selecting || orderLabel != null) {
+            button(selecting ? "Pilih" : orderLabel, onToggle, composer);
+        }
+        if (showDetails) {
+            button("Detail", onDetail, composer);
+        }
+        composer.q(false);
+    }
+
+    private static void button(String label, V1.a_2 onClick, M.p_2 composer) {
+        kotlin.jvm.functions.Function2 content = (c, ch) -> {
+            J.J3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        J.G2_2.f(onClick, null, true, null, null, null, null, null, null, content, composer, 0, 0);
+    }
+
     /** A checkbox on stock rows: checked rows join the selection, unchecked ones leave it. */
     @SuppressWarnings("unchecked")
     public static void handleSelection(StockScreenState state, boolean checked, List rows) {

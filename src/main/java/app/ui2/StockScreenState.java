@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The stock screen's selection: the rows picked (for an order). */
-public final class StockScreenState {
+public class StockScreenState {
     public final M.d0_2 selected = (M.d0_2) M.d_2.S(new ArrayList<StockRow>(), M.X_2.i);
 
     @SuppressWarnings("unchecked")

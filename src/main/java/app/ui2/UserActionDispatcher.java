@@ -2,6 +2,7 @@ package app.ui2;
 import app.components.CustomerDialogFn;
 
 import app.ui2.CustomerDialogHelper;
+import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 
 /**
@@ -11,7 +12,7 @@ import id.nordeto.konveksi.data.CurrentUser;
  */
 public final class UserActionDispatcher implements V1.e_2 {
     public final int kind;
-    public final C1.d_2 navigator;
+    public final AppContainer navigator;
     public final CurrentUser user;
     public final int flags;
 
@@ -19,7 +20,7 @@ public final class UserActionDispatcher implements V1.e_2 {
      * The order is navigator, user, flags, kind. Flags and kind are both int, so swapping them at
      * a call site compiles silently.
      */
-    public UserActionDispatcher(C1.d_2 navigator, CurrentUser user, int flags, int kind) {
+    public UserActionDispatcher(AppContainer navigator, CurrentUser user, int flags, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.user = user;

@@ -76,6 +76,11 @@ public class InventoryRulesTest {
         assertFalse(plain.contains("Konveksi Maju"));
         assertTrue(plain.contains("size: 50.0mm 30.0mm"));
 
+        ColorItem brokenWhite = (ColorItem) JsonConfig.json.decodeFromString((KSerializer) ColorItem.$serializer.INSTANCE,
+                "{\"id\":9,\"code\":\"WRN-009\",\"name\":\"Broken White\",\"sop_name\":\"BW\"}");
+        String termed = ColorLabels.body(ColorSelectionStore.THERMAL, java.util.Collections.singletonList(brokenWhite), false, "");
+        assertTrue(termed.contains("<h1>BW</h1><div>Broken White</div><div>WRN-009</div>"));
+
         String kept = JsonConfig.json.encodeToString(LabelPaperSerializer.INSTANCE, ColorSelectionStore.A4);
         assertEquals(ColorSelectionStore.A4, JsonConfig.json.decodeFromString(LabelPaperSerializer.INSTANCE, kept));
     }
@@ -119,6 +124,25 @@ public class InventoryRulesTest {
         assertEquals("5", biru.get("id").toString());
         assertEquals("\"KTN-B01\"", biru.get("code").toString());
         assertEquals("2", biru.get("color_id").toString());
+    }
+
+    @Test
+    public void aMaterialIsSavedOnlyWithAUnitAndAReadableMinimum() {
+        M.d0_2 saving = st(Boolean.FALSE);
+        M.d0_2 unitError = st(null);
+        M.d0_2 unit = st("");
+        M.d0_2 minStock = st("sepuluh");
+        M.d0_2 errors = st(new java.util.HashMap<>());
+        new app.ui2.SaveMaterialAction(false, null, saving, unitError, unit, minStock, errors, null, st("Katun"), st("KTN"), st("kain"),
+                st(""), st(null), null, null).b();
+        java.util.Map found = (java.util.Map) errors.getValue();
+        assertTrue(((String) found.get("unit")).startsWith("Pilih satuan stoknya"));
+        assertTrue(((String) found.get("min_stock")).startsWith("Stok minimum kosong atau tidak terbaca"));
+        assertEquals(Boolean.FALSE, saving.getValue());
+    }
+
+    static M.d0_2 st(Object value) {
+        return (M.d0_2) M.d_2.S(value, M.X_2.i);
     }
 
     static ColorItem color(int id, String name, String code) {

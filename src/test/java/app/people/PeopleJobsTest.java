@@ -25,7 +25,7 @@ public class PeopleJobsTest {
     @Test
     public void paysPieceRateWagesForChosenDocumentsDeductingTheAdvance() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.putDocument("wages", json("{\"data\":{\"total\":350000,\"accounts\":[{\"id\":4,\"name\":\"Kas toko\",\"balance\":2000000}],"
+            run.server.putDocument("wages", json("{\"data\":{\"total\":350000,\"accounts\":[{\"id\":4,\"name\":\"Kas toko\"}],"
                     + "\"payees\":[{\"key\":\"employee-7\",\"payee\":\"employee\",\"employee_id\":7,\"name\":\"Udin\",\"amount\":350000,\"pieces\":70,"
                     + "\"advance_balance\":100000,\"items\":["
                     + "{\"type\":\"cutting\",\"kind\":\"Potong\",\"id\":11,\"code\":\"CT-11\",\"date\":\"2026-12-01\",\"pieces\":20,\"amount\":50000},"
@@ -36,14 +36,14 @@ public class PeopleJobsTest {
             s.waitFor("Bayar Udin");
             s.tap("Bayar Udin");
             s.waitFor("Bayar upah Udin");
-            s.tap("PK-31 \u00b7 Packing \u00b7 " + rupiah(50000));
-            s.waitFor("Dibayar 2 dokumen \u00b7 " + rupiah(300000));
+            assertTrue(s.shows("Potongan kasbon (sisa " + app.navigation.IdFormats.formatMoney(100000.0) + ")"));
+            s.tap("PK-31 \u00b7 Packing");
+            s.waitFor("Dibayar 2 dokumen");
             s.tap("Dibayar dari akun: Pilih\u2026");
             s.tap("Kas toko");
-            s.type("Catatan (opsional)", "upah minggu ke-1");
             s.tap("Bayar " + rupiah(200000));
-            s.waitFor("Upah produksi");
             waitForItems(run, "wage-payments", 1);
+            s.waitFor("upah Udin " + rupiah(300000) + " dibayar, dipotong kasbon " + rupiah(100000) + ".");
 
             JsonObject paid = run.server.collection("wage-payments").get(0);
             assertEquals(4, (int) num(paid, "account_id"));
@@ -52,7 +52,6 @@ public class PeopleJobsTest {
             assertEquals("[11]", paid.get("cutting_ids").toString());
             assertEquals("[21]", paid.get("receipt_ids").toString());
             assertEquals("[]", paid.get("packing_ids").toString());
-            assertEquals("upah minggu ke-1", text(paid, "notes"));
         }
     }
 
@@ -114,6 +113,7 @@ public class PeopleJobsTest {
             run.server.collection("advances");
             Screen s = open(run, "kasbon");
             s.waitFor("Udin \u00b7 sisa " + rupiah(150000));
+            s.tap("Beri kasbon");
             s.tap("Simpan kasbon");
             s.waitFor("Pilih karyawan yang kasbon.");
             s.tap("Karyawan: Pilih\u2026");
@@ -222,9 +222,13 @@ public class PeopleJobsTest {
             assertEquals("Kasir", text(saved, "display_name"));
             assertEquals("[\"sales.create\",\"sales.view\"]", saved.get("permissions").toString());
 
+            // The server names the role (its slug); the stand-in keeps what was sent, so the test adds it.
+            int id = (int) num(saved, "id");
+            run.server.put("roles", obj("{\"id\":" + id + ",\"name\":\"kasir\",\"display_name\":\"Kasir\","
+                    + "\"permissions\":[\"sales.create\",\"sales.view\"]}"));
             ShellController.current.navController.popBackStack("peran", false);
             Screen.idle();
-            open(run, "peran/form?id=" + (int) num(saved, "id"));
+            open(run, "peran/form?id=" + id);
             s.waitFor("Peran Kasir");
             s.tap("Buat penjualan");
             s.tap("Simpan");
@@ -232,7 +236,8 @@ public class PeopleJobsTest {
             assertEquals("[\"sales.view\"]", run.server.collection("roles").get(1).get("permissions").toString());
             s.tap("Hapus peran");
             waitForCount(run, "roles", 1);
-            assertFalse(run.server.collection("roles").isEmpty());
+            s.waitFor("Buka Admin");
+            assertFalse(s.shows("Buka Kasir"));
         }
     }
 

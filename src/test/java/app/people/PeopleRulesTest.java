@@ -125,8 +125,8 @@ public class PeopleRulesTest {
         assertNull(makloon.employeeId);
         assertEquals(Integer.valueOf(9), makloon.productionOrderId);
         assertEquals("DP jahit", makloon.notes);
-        assertEquals(250000L, AdvancesScreen.wholeRupiah("Rp 250.000"));
-        assertEquals(0L, AdvancesScreen.wholeRupiah("lima ratus"));
+        assertEquals(250000L, PeopleForms.wholeRupiah("Rp 250.000"));
+        assertEquals(0L, PeopleForms.wholeRupiah("lima ratus"));
     }
 
     @Test

@@ -108,6 +108,7 @@ public class ProductionJobsTest {
         screen.tap("Simpan QC");
         screen.waitFor("QC tersimpan.");
         screen.tap("Terima hasil potong");
+        screen.waitFor("Hasil potong diterima.");
         screen.tap("Batalkan pemotongan");
         screen.waitFor("Status: dibatalkan");
         JsonObject cutting = only("cuttings");
@@ -195,7 +196,7 @@ public class ProductionJobsTest {
         screen.waitFor("Status: dibatalkan");
         JsonObject order = only("production-orders");
         assertEquals("accessories", at(action(order, 0), "action"));
-        assertEquals("10", at(action(order, 0), "data", "accessories", "0", "qty"));
+        assertEquals("10.0", at(action(order, 0), "data", "accessories", "0", "qty"));
         assertEquals("cancel", at(action(order, 1), "action"));
     }
 

@@ -104,10 +104,11 @@ public class ProductionRulesTest {
         M.d0_2 error = state(null);
         M.d0_2 cutter = state(null);
         M.d0_2 date = state("2020-01-01");
+        M.d0_2 submitted = state(false);
         CuttingSubmitAction submit = new CuttingSubmitAction(state(false), state(false), state(false), model, rows, filled,
-                false, date, state("karyawan"), cutter, options, state(1), error, state(false));
+                false, date, state("karyawan"), cutter, options, state(1), error, submitted);
         submit.b();
-        assertEquals("Isi kain yang dipakai minimal satu warna.", error.getValue());
+        assertEquals("Warna Merah belum lengkap: isi kain dan hasil potongnya, atau kosongkan barisnya.", error.getValue());
         red.priceText.setValue("12");
         red.lengthText.setValue("32");
         filled.add(red);
@@ -116,9 +117,14 @@ public class ProductionRulesTest {
         cutter.setValue(5);
         submit.b();
         assertTrue((String) error.getValue(), ((String) error.getValue()).contains("dipakai 12, stok di gudang ini 10"));
-        red.priceText.setValue("");
+        red.priceText.setValue("8");
         submit.b();
-        assertTrue(((String) error.getValue()).startsWith("Warna Merah belum lengkap"));
+        assertNull(error.getValue());
+        assertEquals(Boolean.TRUE, submitted.getValue());
+        red.enabled.setValue(Boolean.FALSE);
+        filled.clear();
+        submit.b();
+        assertEquals("Isi kain yang dipakai minimal satu warna.", error.getValue());
         date.setValue("2999-01-01");
         submit.b();
         assertEquals("Tanggal potong tidak boleh melewati hari ini.", error.getValue());

@@ -41,6 +41,17 @@ public class PurchasingJobsTest {
         run.screen.tap(menuItem);
     }
 
+    /** Lets the app work until the condition holds (10 s at most). */
+    static void until(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("condition never held");
+            Screen.idle();
+            Thread.sleep(20);
+        }
+        Screen.idle();
+    }
+
     static JsonObject item(AppRun run, String collection, int id) {
         for (JsonObject o : run.server.collection(collection)) {
             if (String.valueOf(id).equals(String.valueOf(o.get("id")))) return o;
@@ -135,7 +146,7 @@ public class PurchasingJobsTest {
             s.tap("PB-2 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
             s.waitFor("Pembelian PB-2");
             assertTrue("paid purchases cannot be cancelled", !s.shows("Batalkan pembelian"));
-            run.controller.get().onBackPressed();
+            open(run, "Pembelian bahan");
             s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
             s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
             s.waitFor("Batalkan pembelian");
@@ -149,7 +160,7 @@ public class PurchasingJobsTest {
     @Test
     public void paysASupplierBillAndAMakloonBill() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("suppliers", json("{'id':3,'name':'Toko Kain Jaya'}"));
+            run.server.put("suppliers", json("{'id':3,'code':'S-03','name':'Toko Kain Jaya'}"));
             run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko'}"));
             run.server.putDocument("payables", json("{'data':[{'supplier':{'id':3,'name':'Toko Kain Jaya'},'total':150000,"
                     + "'purchases':[" + purchase(1, "diterima", 0) + "]}],'stats':{'total':150000,'count':1}}"));
@@ -186,8 +197,8 @@ public class PurchasingJobsTest {
     @Test
     public void listsFiltersAddsEditsAndDeletesSuppliers() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            for (int i = 1; i <= 11; i++) run.server.put("suppliers", json("{'id':" + i + ",'name':'Supplier " + i + "','city':'Bandung'}"));
-            run.server.put("suppliers", json("{'id':12,'name':'Toko Kain Jaya','city':'Solo'}"));
+            for (int i = 1; i <= 11; i++) run.server.put("suppliers", json("{'id':" + i + ",'code':'S-" + i + "','name':'Supplier " + i + "','city':'Bandung'}"));
+            run.server.put("suppliers", json("{'id':12,'code':'S-12','name':'Toko Kain Jaya','city':'Solo'}"));
             open(run, "Supplier");
             Screen s = run.screen;
             s.waitFor("Menampilkan 10 dari 12 supplier");
@@ -198,11 +209,15 @@ public class PurchasingJobsTest {
             s.waitFor("Menampilkan 1 dari 1 supplier");
             s.tap("Tambah supplier");
             s.waitFor("Supplier baru");
+            s.tap("Simpan supplier");
+            s.waitFor("Kode dan nama supplier wajib diisi.");
+            s.type("Kode supplier", "s-13");
             s.type("Nama supplier", "Toko Benang Abadi");
             s.type("Kota", "Bandung");
             s.tap("Simpan supplier");
             s.waitFor("Cari supplier");
             assertEquals(13, run.server.collection("suppliers").size());
+            assertEquals("S-13", field(item(run, "suppliers", 13), "code"));
             s.type("Cari supplier", "abadi");
             s.tap("Cari");
             s.waitFor("Toko Benang Abadi \u00b7 Bandung");
@@ -222,7 +237,7 @@ public class PurchasingJobsTest {
     @Test
     public void addsACatalogItemWithPastedColoursMatchedToTheAppsColours() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("suppliers", json("{'id':3,'name':'Toko Kain Jaya'}"));
+            run.server.put("suppliers", json("{'id':3,'code':'S-03','name':'Toko Kain Jaya'}"));
             run.server.put("colors", json("{'id':21,'code':'MRH','name':'Merah Cabe','aliases':[]}"));
             run.server.put("colors", json("{'id':22,'code':'BTA','name':'Biru Dongker','aliases':['Navy']}"));
             run.server.collection("supplier-materials");
@@ -269,7 +284,7 @@ public class PurchasingJobsTest {
         }
     }
 
-    static final String OPTIONS = "{'suppliers':[{'id':3,'name':'Toko Kain Jaya'}],'warehouses':[{'id':1,'code':'G1','name':'Gudang utama'}],"
+    static final String OPTIONS = "{'suppliers':[{'id':3,'code':'S-03','name':'Toko Kain Jaya'}],'warehouses':[{'id':1,'code':'G1','name':'Gudang utama'}],"
             + "'accounts':[{'id':1,'name':'Kas toko'}],'variants':[{'id':11,'variant_id':11,'material_id':5,'name':'Katun Merah','label':'Katun Merah',"
             + "'material_name':'Katun','color_name':'Merah','our_unit':'kg'}]}";
 
@@ -299,7 +314,10 @@ public class PurchasingJobsTest {
             s.tap("Simpan pembelian");
             s.waitFor("No. nota N-1 dari Toko Kain Jaya sudah pernah dicatat. Simpan tetap bila memang nota lain.");
             s.tap("Simpan tetap");
-            s.waitFor("Menampilkan 2 dari 2 pembelian");
+            until(() -> run.server.collection("purchases").size() == 2);
+            // Back on the list, loaded again: the stand-in stores the note as sent (no code or status
+            // yet), which the list counts instead of showing.
+            s.waitFor("1 pembelian belum lengkap datanya dan tidak ditampilkan.");
             JsonObject saved = item(run, "purchases", 2);
             assertEquals("3", field(saved, "supplier_id"));
             assertEquals("1", field(saved, "warehouse_id"));

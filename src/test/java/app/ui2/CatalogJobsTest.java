@@ -127,7 +127,8 @@ public class CatalogJobsTest {
             s.tap("KMJ-01 — Kemeja Flanel");
             s.waitFor("Harga jual per kategori");
             assertTrue(s.shows("KMJ-01-M · Merah · stok 7 pcs · HPP Rp 45.000"));
-            assertTrue(s.shows("Rata-rata: Rp 44.000"));
+            assertTrue(s.shows("Rata-rata stok jadi: Rp 44.000/pcs"));
+            assertTrue(s.shows("Produksi terbaru: Rp 45.000/pcs"));
         }
     }
 
@@ -161,7 +162,9 @@ public class CatalogJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("price-tiers", obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
             Screen s = open(run, "kategori-harga");
-            s.waitFor("Ecer (ECER)");
+            s.waitFor("Tanpa minimal · target margin 30% · 0 model sudah diberi harga");
+            assertTrue(s.shows("harga dasar"));
+            assertFalse(s.shows("Hapus"));
             s.tap("Tambah kategori");
             s.type("Nama kategori", "Grosir");
             s.type("Minimal pcs", "0");
@@ -170,15 +173,17 @@ public class CatalogJobsTest {
             s.type("Minimal pcs", "12");
             s.type("Target margin (%)", "20,5");
             s.tap("Simpan");
-            s.waitFor("Grosir (GROSIR)");
+            s.waitFor("Minimal 12 pcs · target margin 20,5% · 0 model sudah diberi harga");
+            assertTrue(s.shows("GROSIR"));
             JsonObject saved = run.server.collection("price-tiers").get(1);
             assertEquals(12.0, num(saved, "min_qty"), 0.001);
             assertEquals(20.5, num(saved, "target_margin_pct"), 0.001);
 
-            s.tap("Hapus Grosir");
+            s.tap("Hapus");
+            s.waitFor("Hapus kategori Grosir?");
+            s.tap("Ya, hapus");
             s.waitFor("Kategori Grosir dihapus.");
-            waitGone(s, "Grosir (GROSIR)");
-            assertFalse(s.shows("Hapus Ecer"));
+            waitGone(s, "GROSIR");
             assertEquals(1, run.server.collection("price-tiers").size());
         }
     }
@@ -186,32 +191,39 @@ public class CatalogJobsTest {
     @Test
     public void managesMemberLevelsAndDeletesOne() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("member-levels", obj("id", 1, "name", "Silver", "discount_type", "persen", "discount_value", 5, "rounding", 0,
+            run.server.put("member-levels", obj("id", 1, "name", "Silver", "discount_type", "persen", "discount_value", 5, "rounding", 1000,
                     "is_active", true, "customers_count", 3));
             Screen s = open(run, "level-member");
-            s.waitFor("Silver");
-            assertTrue(s.shows("Potongan 5% · 3 pelanggan"));
-            assertTrue(s.shows("Rp 30.000 → Rp 28.500"));
+            s.waitFor("Potongan 5% · dibulatkan ke bawah Rp 1.000 · 3 pelanggan");
+            assertTrue(s.shows("Rp 28.000"));
             s.tap("Tambah level");
             s.type("Nama level", "Gold");
             s.type("Potongan (%)", "100");
             s.tap("Simpan");
             s.waitFor("Potongan persen harus di bawah 100%.");
             s.tap("Jenis potongan: Persen");
-            s.type("Potongan (Rp/pcs)", "2.000");
-            s.type("Pembulatan harga (Rp)", "500");
+            s.type("Potongan (Rp/pcs)", "2.500");
             s.tap("Simpan");
             s.waitFor("Level Gold disimpan.");
             JsonObject saved = run.server.collection("member-levels").get(1);
             assertEquals("rupiah", text(saved, "discount_type"));
-            assertEquals(2000.0, num(saved, "discount_value"), 0.001);
-            assertEquals(500.0, num(saved, "rounding"), 0.001);
-            assertTrue(s.shows("Potongan Rp 2.000/pcs · 0 pelanggan"));
-            assertTrue(s.shows("Rp 30.000 → Rp 28.000"));
+            assertEquals(2500.0, num(saved, "discount_value"), 0.001);
+            s.waitFor("Potongan Rp 2.500/pcs · 0 pelanggan");
+            assertTrue(s.shows("Rp 27.500"));
 
-            s.tap("Hapus Silver");
+            s.tap("Ubah");
+            s.waitFor("Ubah level Silver");
+            s.type("Catatan", "Pelanggan tetap");
+            s.tap("Simpan");
+            s.waitFor("Pelanggan tetap");
+            assertEquals("Pelanggan tetap", text(run.server.collection("member-levels").get(0), "notes"));
+
+            // Silver has customers, so the only delete is Gold's.
+            s.tap("Hapus");
+            s.waitFor("Hapus level Gold?");
+            s.tap("Ya, hapus");
             s.waitFor("Level member dihapus.");
-            waitGone(s, "Ubah Silver");
+            waitGone(s, "Potongan Rp 2.500/pcs · 0 pelanggan");
             assertEquals(1, run.server.collection("member-levels").size());
         }
     }

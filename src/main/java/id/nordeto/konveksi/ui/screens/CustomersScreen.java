@@ -110,13 +110,13 @@ public final class CustomersScreen {
 
     static String line(Customer customer) {
         StringBuilder sb = new StringBuilder(SalesUi.orDash(customer.code));
-        if (customer.phone != null) {
+        if (SalesUi.has(customer.phone)) {
             sb.append(" · ").append(customer.phone);
         }
-        if (customer.city != null) {
+        if (SalesUi.has(customer.city)) {
             sb.append(" · ").append(customer.city);
         }
-        if (customer.memberLevel != null) {
+        if (SalesUi.has(customer.memberLevel)) {
             sb.append(" · ").append(customer.memberLevel);
         }
         if (!customer.isActive) {
@@ -199,7 +199,7 @@ public final class CustomersScreen {
                 SalesUi.text("Kota: " + SalesUi.orDash(customer.city), composer);
                 SalesUi.text("Level member: " + SalesUi.orDash(customer.memberLevel), composer);
                 SalesUi.text("Status: " + (customer.isActive ? "Aktif" : "Nonaktif"), composer);
-                if (customer.notes != null) {
+                if (SalesUi.has(customer.notes)) {
                     SalesUi.muted(customer.notes, composer);
                 }
                 SalesUi.muted((String) message.getValue(), composer);

@@ -395,7 +395,7 @@ public final class KasirForm {
             if (quote.lines != null) {
                 for (Object l : quote.lines) {
                     SaleQuoteLine line = (SaleQuoteLine) l;
-                    SalesUi.muted(line.qty + " × " + SalesUi.rupiah(line.unitPrice) + (line.priceLabel != null ? " (" + line.priceLabel + ")" : "")
+                    SalesUi.muted(line.qty + " × " + SalesUi.rupiah(line.unitPrice) + (line.priceLabel != null && !line.priceLabel.isEmpty() ? " (" + line.priceLabel + ")" : "")
                             + " = " + SalesUi.rupiah(line.lineTotal), composer);
                 }
             }

@@ -92,8 +92,8 @@ public final class ReturnForm {
     }
 
     static String label(SaleLine line) {
-        return (line.model != null ? line.model : "Barang") + (line.color != null ? " " + line.color : "")
-                + (line.sku != null ? " (" + line.sku + ")" : "");
+        return (SalesUi.has(line.model) ? line.model : "Barang") + (SalesUi.has(line.color) ? " " + line.color : "")
+                + (SalesUi.has(line.sku) ? " (" + line.sku + ")" : "");
     }
 
     public static void screen(AppContainer container, CurrentUser user, v1.D_2 nav, int saleId, Composer composer, int changed) {
@@ -138,7 +138,7 @@ public final class ReturnForm {
         List<Pair<Integer, String>> replacements = new ArrayList<>();
         if (sale.replacements != null) {
             for (SaleReplacement r : sale.replacements) {
-                replacements.add(new Pair<>(r.replacementId, r.sku + (r.color != null ? " " + r.color : "") + " · stok " + r.stock));
+                replacements.add(new Pair<>(r.replacementId, r.sku + (SalesUi.has(r.color) ? " " + r.color : "") + " · stok " + r.stock));
             }
         }
         if (form.lines.isEmpty()) {
@@ -157,7 +157,11 @@ public final class ReturnForm {
                 SalesUi.muted("Barang cacat masuk reject.", composer);
             }
             if ("tukar_barang".equals(settlement)) {
-                app.forms.FieldParts.picker("Pengganti " + label(state.line), replacements,
+                // The sold variant itself is the replacement until another is picked.
+                List<Pair<Integer, String>> choices = new ArrayList<>();
+                choices.add(new Pair<>(state.line.variantId, "Barang sama" + (SalesUi.has(state.line.sku) ? " (" + state.line.sku + ")" : "")));
+                choices.addAll(replacements);
+                app.forms.FieldParts.picker("Pengganti " + label(state.line), choices,
                         state.lineStatus.h() == 0 ? null : state.lineStatus.h(), new FormFieldCallback(state, 3), null,
                         "Pilih barang pengganti", null, true, false, "Tidak ada barang pengganti.", composer);
             }

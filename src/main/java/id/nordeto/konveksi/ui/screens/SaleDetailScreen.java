@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.navigation.IdFormats;
 import app.navigation.RootFlowActivity;
-import app.ui2.ProductionHelper;
 import app.ui2.SaleComposableLambda;
 import app.ui2.SaleDocument;
 import app.ui2.SalesApi;
@@ -55,7 +54,7 @@ public final class SaleDetailScreen {
     }
 
     static boolean cancelled(Sale sale) {
-        return sale.cancelledAt != null || "cancelled".equals(sale.status) || "batal".equals(sale.status);
+        return SalesUi.has(sale.cancelledAt) || "cancelled".equals(sale.status) || "batal".equals(sale.status);
     }
 
     public static void detail(AppContainer container, CurrentUser user, v1.D_2 nav, int id, Composer composer, int changed) {
@@ -68,6 +67,9 @@ public final class SaleDetailScreen {
         runtime.MutableState message = SalesUi.state(composer, -1180456005, null);
         runtime.MutableState exporting = SalesUi.state(composer, -1180456006, null);
         m2.c_2 scope = SalesUi.scope(composer, -1180456007);
+        // LocalView's context: the activity the print service and the share sheet start from.
+        android.content.Context context = ((android.view.View) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView)).getContext();
         SalesUi.column(composer);
         if (remote.shown(composer)) {
             Sale sale = remote.get();
@@ -82,7 +84,7 @@ public final class SaleDetailScreen {
             SalesUi.row(composer);
             for (app.ui2.ExportAction action : app.ui2.ExportAction.values()) {
                 String label = action == app.ui2.ExportAction.Print ? "Cetak nota" : action == app.ui2.ExportAction.Save ? "Simpan PDF" : "Bagikan";
-                SalesUi.button(label, () -> SaleDocument.export(composer, scope, container, sale, action, exporting, message),
+                SalesUi.button(label, () -> SaleDocument.export(context, scope, container, sale, action, exporting, message),
                         exporting.getValue() == null, composer);
             }
             SalesUi.end(composer);

@@ -47,7 +47,7 @@ public final class SaleReturnsScreen {
                         SalesUi.text(ret.code, c);
                         String sale = ret.sale != null ? ret.sale.code + " · " + SalesUi.orDash(ret.sale.customerName) : "";
                         SalesUi.muted(SalesUi.date(ret.date) + " · " + sale + " · " + ret.pcs + " pcs · " + SalesUi.rupiah(ret.amount)
-                                + " · " + (ret.settlementLabel != null ? ret.settlementLabel : SalesUi.orDash(ret.settlement)), c);
+                                + " · " + (SalesUi.has(ret.settlementLabel) ? ret.settlementLabel : SalesUi.orDash(ret.settlement)), c);
                     }, composer);
                     composer.q(false);
                 }

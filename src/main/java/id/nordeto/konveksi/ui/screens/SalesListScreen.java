@@ -74,15 +74,15 @@ public final class SalesListScreen {
     }
 
     static String customerName(Sale sale) {
-        if (sale.customer != null && sale.customer.name != null) {
+        if (sale.customer != null && SalesUi.has(sale.customer.name)) {
             return sale.customer.name;
         }
-        return sale.customerName != null ? sale.customerName : "Umum";
+        return SalesUi.has(sale.customerName) ? sale.customerName : "Umum";
     }
 
     /** Batal for a cancelled sale, else Lunas or the outstanding amount still owed. */
     static String statusLabel(Sale sale) {
-        if ("cancelled".equals(sale.status) || "batal".equals(sale.status) || sale.cancelledAt != null) {
+        if ("cancelled".equals(sale.status) || "batal".equals(sale.status) || SalesUi.has(sale.cancelledAt)) {
             return "Batal";
         }
         if (sale.outstanding > 0) {

@@ -150,4 +150,8 @@ final class SalesUi {
     static String orDash(String text) {
         return text == null || text.isEmpty() ? "-" : text;
     }
+
+    static boolean has(String text) {
+        return text != null && !text.isEmpty();
+    }
 }

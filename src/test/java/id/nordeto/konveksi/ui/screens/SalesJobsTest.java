@@ -194,11 +194,18 @@ public class SalesJobsTest {
     public void listsSalesWithStatsAndOpensTheNota() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("sales", json(sale(1, 100000)));
-            run.server.putDocument("sales", json("{'data':[" + sale(1, 100000) + "],'stats':{'revenue':150000,'count':1,'pcs':3,'receivable':50000}}"));
+            run.server.putDocument("sales", json("{'data':[" + sale(1, 100000) + "," + sale(3, 150000) + "],"
+                    + "'stats':{'revenue':300000,'count':2,'pcs':6,'receivable':50000}}"));
+            run.server.putDocument("sales?status=tempo&per_page=100", json("{'data':[" + sale(1, 100000) + "],"
+                    + "'stats':{'revenue':150000,'count':1,'pcs':3,'receivable':50000}}"));
             open(run, "Penjualan");
             Screen s = run.screen;
+            s.waitFor("Omzet Rp 300.000 \u00b7 2 nota \u00b7 6 pcs");
+            assertTrue(s.shows("PJ-3"));
+            s.tap("Tempo");
             s.waitFor("Omzet Rp 150.000 \u00b7 1 nota \u00b7 3 pcs");
             assertTrue(s.shows("Piutang Rp 50.000"));
+            assertFalse(s.shows("PJ-3"));
             s.tap("PJ-1");
             s.waitFor("Nota PJ-1");
             assertTrue(s.shows("Kemeja Biru (KMJ-BR-L)"));
@@ -295,9 +302,7 @@ public class SalesJobsTest {
             s.type("Qty retur Kemeja Biru (KMJ-BR-L)", "1");
             s.tap("Cacat jahit");
             s.tap("Tukar barang");
-            s.tap("Simpan retur");
-            assertTrue(s.shows("Belum bisa disimpan:\nPilih barang pengganti untuk Kemeja Biru (KMJ-BR-L)."));
-            s.tap("Pengganti Kemeja Biru (KMJ-BR-L): Pilih barang pengganti");
+            s.tap("Barang sama (KMJ-BR-L)");
             s.tap("KMJ-BR-XL Biru \u00b7 stok 4");
             s.tap("Simpan retur");
             s.waitFor("Retur tersimpan.");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.navigation.IdFormats;
 import app.ui2.ExportJob;
 import app.ui2.FormActionRef;
+import app.ui2.PrintWebViewClient;
 import app.ui2.SaleDocument;
 import app.ui2.SaleLineState;
 import app.ui2.SaleVariantLabel;
@@ -109,10 +110,12 @@ public class SalesRulesTest {
         state.quantityText.setValue("3");
         assertEquals(Collections.singletonList("Qty retur Kemeja Biru (KMJ-BR-L) paling banyak 2."), ReturnForm.problems(lines, "refund", 1));
         state.quantityText.setValue("2");
+        // Goods are replaced by the same variant unless another one is picked; none at all is refused.
+        assertEquals(5, state.lineStatus.h());
+        assertEquals(Collections.emptyList(), ReturnForm.problems(lines, "tukar_barang", null));
+        state.lineStatus.i(0);
         assertEquals(Collections.singletonList("Pilih barang pengganti untuk Kemeja Biru (KMJ-BR-L)."),
                 ReturnForm.problems(lines, "tukar_barang", null));
-        state.lineStatus.i(9);
-        assertEquals(Collections.emptyList(), ReturnForm.problems(lines, "tukar_barang", null));
         // A defect always sends the piece to reject, whatever condition was picked.
         assertEquals("layak_jual", state.getStatus());
         state.reason.setValue("cacat_kain");
@@ -159,5 +162,21 @@ public class SalesRulesTest {
         assertTrue(pdf.contains("(Nota PJ-1) Tj"));
         int xref = Integer.parseInt(pdf.substring(pdf.indexOf("startxref\n") + 10, pdf.indexOf("\n%%EOF")).trim());
         assertTrue(pdf.startsWith("xref", xref));
+    }
+
+    @Test
+    public void aLoadedNotaPageGoesOnceToThePlatformPrintServiceOnA4() {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.print.PrintManager printManager = (android.print.PrintManager) activity.getSystemService(android.content.Context.PRINT_SERVICE);
+        List<String> outcomes = new ArrayList<>();
+        PrintWebViewClient client = new PrintWebViewClient(printManager, "Nota PJ-1", android.print.PrintAttributes.MediaSize.ISO_A4,
+                (kotlin.jvm.functions.Function2) (message, started) -> {
+                    outcomes.add(message + " " + started);
+                    return kotlin.Unit.INSTANCE;
+                });
+        android.webkit.WebView page = new android.webkit.WebView(activity);
+        client.onPageFinished(page, null);
+        client.onPageFinished(page, null);
+        assertEquals(Collections.singletonList("Dokumen dikirim ke layanan cetak. true"), outcomes);
     }
 }

@@ -1,0 +1,71 @@
+package app.ui2;
+
+import app.cash.CashScreens;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CashAccount;
+import id.nordeto.konveksi.data.CurrentUser;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The cash accounts screen (kas) and its account row. */
+public final class CaseDialogHelper {
+    /** The account types an account can have, in the order the form offers them. */
+    public static final List items = java.util.Arrays.asList("tunai", "bank", "e-wallet");
+
+    private CaseDialogHelper() {
+    }
+
+    /**
+     * The kas list: accounts with balances and their forms. onOpen opens an account's ledger with
+     * its id (RouteLambda 20, "kas/{id}"); onLeave leaves the section.
+     */
+    public static void listScreen(AppContainer container, CurrentUser user, ModuleState state, Function1 onOpen, Function0 onLeave,
+            ui.runtime.ComposeContext composer, int changed) {
+        CashScreens.accounts(container, user, onOpen, (M.p_2) composer);
+    }
+
+    /** The same screen as listScreen, the name the restart lambda (ActionLambda 2) uses. */
+    public static void ModulePanel(AppContainer container, CurrentUser user, ModuleState state, Function1 onOpen, Function0 onLeave,
+            M.p_2 composer, int changed) {
+        listScreen(container, user, state, onOpen, onLeave, composer, changed);
+    }
+
+    /**
+     * One account row: name, type and balance (tapping it opens the account), then "Ubah" and
+     * "Hapus" where onEdit / onDelete are given.
+     */
+    public static void show(CashAccount account, V1.a_2 onClick, V1.a_2 onEdit, V1.a_2 onDelete, M.p_2 composer, int changed) {
+        composer.U(account.id);
+        button(account.name + " \u00b7 " + CashScreens.typeLabel(account.type) + " \u00b7 " + app.navigation.IdFormats.formatRupiah(account.balance)
+                + (account.active ? "" : " \u00b7 nonaktif"), onClick, composer);
+        if (onEdit != null) {
+            button("Ubah " + account.name, onEdit, composer);
+        }
+        if (onDelete != null) {
+            button("Hapus " + account.name, onDelete, composer);
+        }
+        composer.q(false);
+    }
+
+    public static void cashAccountCard(CashAccount account, V1.a_2 onClick, V1.a_2 onEdit, V1.a_2 onDelete, M.p_2 composer, int changed) {
+        show(account, onClick, onEdit, onDelete, composer, changed);
+    }
+
+    private static void button(String label, V1.a_2 onClick, M.p_2 composer) {
+        Function0 click = () -> {
+            onClick.b();
+            return Unit.INSTANCE;
+        };
+        Function2 text = (c, ch) -> {
+            J.J3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        };
+        J.G2_2.f(click, null, true, null, null, null, null, null, null, text, composer, 0, 0);
+    }
+}

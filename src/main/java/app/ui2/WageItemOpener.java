@@ -1,0 +1,28 @@
+package app.ui2;
+
+import id.nordeto.konveksi.data.WageItem;
+
+/**
+ * Opens the document behind a wage item from the payee card (ProductWageContent): kind 0 a
+ * cutting (the actions' b), kind 1 a packing (the actions' c); each gets the document's id.
+ */
+public final class WageItemOpener implements V1.a_2 {
+    public final F0.r_2 actions;
+    public final WageItem item;
+    public final int kind;
+
+    public WageItemOpener(F0.r_2 actions, WageItem item, int kind) {
+        this.actions = actions;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        Object open = kind == 0 ? actions.b : actions.c;
+        if (open != null) {
+            ((kotlin.jvm.functions.Function1) open).invoke(item.id);
+        }
+        return I1.B_2.a;
+    }
+}

@@ -1,0 +1,296 @@
+package app.cash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.navigation.IdFormats;
+import app.navigation.ShellController;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+
+import start.AppRun;
+import start.Screen;
+
+/** One test per job of the cash module, worked through RootFlowActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CashJobsTest {
+    static final String TODAY = IdFormats.today();
+    static final String MONTH = TODAY.substring(0, 8);
+
+    @Test
+    public void listsAccountsWithBalancesAndAddsEditsDeactivatesAndDeletesOne() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedAccounts(run);
+            Screen s = open(run, "kas");
+            s.waitFor("Kas toko \u00b7 Kas tunai \u00b7 " + rupiah(1500000));
+            assertTrue(s.shows("Total saldo " + rupiah(1500000) + " \u00b7 2 akun aktif"));
+
+            s.tap("Tambah akun");
+            s.type("Nama akun", "Laci kasir");
+            s.tap("Simpan akun");
+            s.waitFor("Akun Laci kasir ditambahkan.");
+            s.waitFor("Laci kasir \u00b7 Kas tunai \u00b7 " + rupiah(0));
+            JsonObject added = find(run, "cash-accounts", "Laci kasir");
+            assertEquals("tunai", text(added, "type"));
+            assertEquals("true", text(added, "is_active"));
+
+            s.tap("Ubah BCA");
+            s.type("Nama akun", "BCA Utama");
+            s.tap("Aktif");
+            s.tap("Simpan akun");
+            s.waitFor("Akun BCA Utama dinonaktifkan.");
+            s.waitFor("BCA Utama \u00b7 Rekening bank \u00b7 " + rupiah(0) + " \u00b7 nonaktif");
+            assertEquals("false", text(find(run, "cash-accounts", "BCA Utama"), "is_active"));
+
+            s.tap("Hapus Laci kasir");
+            s.tap("Ya, hapus");
+            s.waitFor("Akun Laci kasir dihapus.");
+            assertEquals(2, run.server.collection("cash-accounts").size());
+        }
+    }
+
+    @Test
+    public void depositsOwnerCapital() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedAccounts(run);
+            run.server.collection("cash-capital");
+            Screen s = open(run, "kas");
+            s.waitFor("Setor modal");
+            s.tap("Setor modal");
+            s.tap("Ke akun: Pilih\u2026");
+            s.tap("Kas toko");
+            s.type("Jumlah", "2000000");
+            s.type("Keterangan", "Modal awal");
+            s.tap("Simpan setoran");
+            s.waitFor("Setoran modal " + rupiah(2000000) + " ke Kas toko tersimpan.");
+            JsonObject saved = run.server.collection("cash-capital").get(0);
+            assertEquals(1, (int) num(saved, "account_id"));
+            assertEquals(2000000.0, num(saved, "amount"), 0.001);
+            assertEquals(TODAY, text(saved, "date"));
+            assertEquals("Modal awal", text(saved, "description"));
+        }
+    }
+
+    @Test
+    public void transfersBetweenAccountsWithinTheBalance() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedAccounts(run);
+            run.server.collection("cash-transfers");
+            Screen s = open(run, "kas");
+            s.waitFor("Transfer antar akun");
+            s.tap("Transfer antar akun");
+            s.tap("Dari akun: Pilih\u2026");
+            s.tap("Kas toko");
+            s.tap("Ke akun: Pilih\u2026");
+            s.tap("BCA");
+            s.type("Jumlah", "2000000");
+            s.tap("Simpan transfer");
+            s.waitFor("Melebihi saldo Kas toko (" + rupiah(1500000) + ").");
+            s.type("Jumlah", "500000");
+            s.tap("Simpan transfer");
+            s.waitFor("Transfer " + rupiah(500000) + " dari Kas toko ke BCA tersimpan.");
+            JsonObject saved = run.server.collection("cash-transfers").get(0);
+            assertEquals(1, (int) num(saved, "from_account_id"));
+            assertEquals(2, (int) num(saved, "to_account_id"));
+            assertEquals(500000.0, num(saved, "amount"), 0.001);
+        }
+    }
+
+    @Test
+    public void recordsAnExpenseWithACategoryAndTheCashBookShowsIt() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedAccounts(run);
+            seedCategories(run);
+            run.server.collection("cash-transactions");
+            Screen s = open(run, "buku-kas");
+            s.waitFor("Catat pengeluaran");
+            s.tap("Catat pengeluaran");
+            s.tap("Akun: Pilih\u2026");
+            s.tap("Kas toko");
+            s.tap("Kategori: Pilih\u2026");
+            s.tap("Listrik");
+            s.type("Jumlah", "250000");
+            s.type("Keterangan", "Token listrik");
+            s.tap("Simpan");
+            s.waitFor("Pengeluaran " + rupiah(250000) + " tercatat.");
+            JsonObject saved = run.server.collection("cash-transactions").get(0);
+            assertEquals("out", text(saved, "direction"));
+            assertEquals(11, (int) num(saved, "category_id"));
+            assertEquals(1, (int) num(saved, "account_id"));
+            assertEquals(250000.0, num(saved, "amount"), 0.001);
+        }
+    }
+
+    @Test
+    public void cancelsACashEntry() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedAccounts(run);
+            seedCategories(run);
+            seedEntries(run);
+            Screen s = open(run, "buku-kas");
+            s.waitFor("Batalkan KK-2");
+            s.tap("Batalkan KK-2");
+            s.waitFor("Batalkan transaksi KK-2?");
+            s.tap("Ya, batalkan");
+            s.waitFor("Transaksi KK-2 dibatalkan.");
+            JsonObject entry = find(run, "cash-transactions", "KK-2");
+            JsonObject action = (JsonObject) ((JsonArray) entry.get("actions")).get(0);
+            assertEquals("cancel", text(action, "action"));
+            assertEquals(TODAY, text((JsonObject) action.get("data"), "date"));
+        }
+    }
+
+    @Test
+    public void showsAnAccountsLedgerForAPeriod() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedAccounts(run);
+            seedEntries(run);
+            Screen s = open(run, "kas");
+            s.waitFor("Kas toko \u00b7 Kas tunai \u00b7 " + rupiah(1500000));
+            s.tap("Kas toko \u00b7 Kas tunai \u00b7 " + rupiah(1500000));
+            s.waitFor("Total masuk +" + rupiah(1000000));
+            assertTrue(s.shows("Total keluar \u2212" + rupiah(300000)));
+            assertTrue(s.shows("Saldo awal (per " + IdFormats.formatDate(java.time.LocalDate.parse(MONTH + "01").minusDays(1).toString())
+                    + ") " + rupiah(800000)));
+            assertTrue(s.shows("Saldo akhir (per " + IdFormats.formatDate(TODAY) + ") " + rupiah(1500000)));
+        }
+    }
+
+    @Test
+    public void showsTheCashBookForAPeriod() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedAccounts(run);
+            seedEntries(run);
+            Screen s = open(run, "buku-kas");
+            s.waitFor("Masuk " + rupiah(1000000) + " \u00b7 Keluar " + rupiah(300000));
+            s.type("Dari tanggal", "2020-01-01");
+            s.tap("Tampilkan");
+            s.waitFor("Masuk " + rupiah(1800000) + " \u00b7 Keluar " + rupiah(300000));
+        }
+    }
+
+    @Test
+    public void exportsTheCashBookToAPickedCsvFile() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedAccounts(run);
+            seedEntries(run);
+            Screen s = open(run, "buku-kas");
+            s.waitFor("Ekspor CSV");
+            s.tap("Ekspor CSV");
+            ShadowActivity activity = Shadows.shadowOf(run.controller.get());
+            Intent pick = activity.getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
+            String name = "buku-kas-" + MONTH + "01-" + TODAY + ".csv";
+            assertEquals(name, pick.getStringExtra(Intent.EXTRA_TITLE));
+            Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3A" + name);
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            Shadows.shadowOf(run.controller.get().getContentResolver()).registerOutputStream(picked, file);
+            activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+            s.waitFor("Buku kas tersimpan: " + name);
+            List<String> lines = Arrays.asList(new String(file.toByteArray(), StandardCharsets.UTF_8).split("\r\n"));
+            assertEquals("Tanggal;No;Akun;Kelompok;Kategori;Keterangan;Dokumen;Masuk;Keluar;Dicatat oleh", lines.get(0));
+            assertTrue(lines.contains(MONTH + "05;KM-1;Kas toko;Penjualan;Penjualan tunai;\"Nota 7; lunas\";;1000000;;admin"));
+            assertEquals(";;;;;Total;;1000000;300000;", lines.get(lines.size() - 1));
+        }
+    }
+
+    @Test
+    public void managesCashCategories() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedCategories(run);
+            Screen s = open(run, "kategori-kas");
+            s.waitFor("Tambah kategori");
+            s.tap("Tambah kategori");
+            s.type("Nama kategori", "Sewa tempat");
+            s.tap("Tambah");
+            s.waitFor("Kategori Sewa tempat disimpan.");
+            JsonObject added = find(run, "cash-categories", "Sewa tempat");
+            assertEquals("out", text(added, "direction"));
+            assertEquals("operasional", text(added, "group"));
+
+            s.tap("Ubah Listrik");
+            s.type("Nama kategori", "Listrik & air");
+            s.tap("Simpan");
+            s.waitFor("Kategori Listrik & air disimpan.");
+            assertEquals("Listrik & air", text(run.server.collection("cash-categories").get(0), "name"));
+
+            s.tap("Hapus Sewa tempat");
+            s.waitFor("Kategori Sewa tempat dihapus.");
+            assertEquals(2, run.server.collection("cash-categories").size());
+        }
+    }
+
+    static void seedAccounts(AppRun run) {
+        run.server.put("cash-accounts", obj("{\"id\":1,\"name\":\"Kas toko\",\"type\":\"tunai\",\"active\":true,\"balance\":1500000}"));
+        run.server.put("cash-accounts", obj("{\"id\":2,\"name\":\"BCA\",\"type\":\"bank\",\"bank_name\":\"BCA\",\"account_no\":\"123\","
+                + "\"active\":true,\"balance\":0}"));
+    }
+
+    static void seedCategories(AppRun run) {
+        run.server.put("cash-categories", obj("{\"id\":11,\"name\":\"Listrik\",\"direction\":\"out\",\"group\":\"operasional\"}"));
+        run.server.put("cash-categories", obj("{\"id\":12,\"name\":\"Penjualan tunai\",\"direction\":\"in\",\"group\":\"penjualan\",\"system\":true,\"used\":3}"));
+    }
+
+    /** Kas toko: 800.000 before this month, then +1.000.000 and -300.000 in it. */
+    static void seedEntries(AppRun run) {
+        run.server.put("cash-transactions", obj("{\"id\":1,\"no\":\"KM-0\",\"date\":\"2020-06-01\",\"account_id\":1,\"account\":\"Kas toko\","
+                + "\"direction\":\"in\",\"amount\":800000,\"category\":\"Modal\",\"category_group\":\"modal\"}"));
+        run.server.put("cash-transactions", obj("{\"id\":2,\"no\":\"KM-1\",\"date\":\"" + MONTH + "05\",\"account_id\":1,\"account\":\"Kas toko\","
+                + "\"direction\":\"in\",\"amount\":1000000,\"category_id\":12,\"category\":\"Penjualan tunai\",\"category_group\":\"penjualan\","
+                + "\"description\":\"Nota 7; lunas\",\"created_by\":\"admin\"}"));
+        run.server.put("cash-transactions", obj("{\"id\":3,\"no\":\"KK-2\",\"date\":\"" + MONTH + "01\",\"account_id\":1,\"account\":\"Kas toko\","
+                + "\"direction\":\"out\",\"amount\":300000,\"category_id\":11,\"category\":\"Listrik\",\"category_group\":\"operasional\","
+                + "\"description\":\"=SUM(A1)\"}"));
+    }
+
+    static Screen open(AppRun run, String route) {
+        ShellController.current.navController.navigate(route, null);
+        Screen.idle();
+        return run.screen;
+    }
+
+    static JsonObject find(AppRun run, String collection, String text) {
+        for (JsonObject item : run.server.collection(collection)) {
+            if (item.toString().contains("\"" + text + "\"")) {
+                return item;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + collection + ": " + run.server.collection(collection));
+    }
+
+    static String rupiah(double amount) {
+        return IdFormats.formatRupiah(amount);
+    }
+
+    static JsonObject obj(String text) {
+        return (JsonObject) json.JsonConfig.json.parseToJsonElement(text);
+    }
+
+    static String text(JsonObject o, String key) {
+        JsonElement value = o.get(key);
+        return value instanceof JsonPrimitive && !(value instanceof JsonNull) ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    static double num(JsonObject o, String key) {
+        return Double.parseDouble(text(o, key));
+    }
+}

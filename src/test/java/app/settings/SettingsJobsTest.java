@@ -1,0 +1,198 @@
+package app.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import app.navigation.ShellController;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import start.AppRun;
+import start.Screen;
+
+/** One test per job of the settings module, worked through RootFlowActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    @Test
+    public void editsTheBusinessIdentity() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("settings/company", Json.Default.parseToJsonElement(
+                    "{\"data\":{\"brand_name\":\"Konveksi Lama\",\"address\":\"Jl. Lama 1\",\"nota_footer\":\"Terima kasih\"}}"));
+            Screen s = open(run, "identitas-usaha");
+            waitForValue(s, "Nama merek", "Konveksi Lama");
+            assertEquals("Jl. Lama 1", value(s, "Alamat"));
+            s.type("Nama merek", "Nordeto Jaya");
+            s.type("Alamat", "Jl. Melati 7, Bandung");
+            s.type("Catatan kaki nota", "Barang yang sudah dibeli tidak dapat ditukar.");
+            s.type("URL logo", "https://contoh.id/logo.png");
+            s.tap("Simpan identitas");
+            s.waitFor("Identitas usaha disimpan.");
+
+            JsonObject stored = (JsonObject) run.server.document("settings/company");
+            assertEquals("Nordeto Jaya", text(stored, "brand_name"));
+            assertEquals("Jl. Melati 7, Bandung", text(stored, "address"));
+            assertEquals("Barang yang sudah dibeli tidak dapat ditukar.", text(stored, "nota_footer"));
+            assertEquals("https://contoh.id/logo.png", text(stored, "logo_url"));
+            assertEquals("Nordeto Jaya", value(s, "Nama merek"));
+        }
+    }
+
+    @Test
+    public void setsTheLabelAndNotaPrintLayout() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "identitas-usaha");
+            s.waitFor("Kertas label: termal 50\u00d730 mm");
+            s.tap("Lembar A4 3\u00d77");
+            s.waitFor("Kertas label: A4 3\u00d77");
+            s.tap("Logo di label");
+            s.waitFor("Kertas nota: A4");
+            s.tap("Nota Termal 80 mm");
+            s.waitFor("Kertas nota: Termal 80 mm");
+
+            assertTrue(prefs().getString("konveksi.label-warna.kertas", "").contains("\"a4\""));
+            assertEquals("0", prefs().getString("konveksi.label-warna.logo", null));
+            assertEquals("termal-80", prefs().getString("konveksi.nota.kertas", null));
+            s = open(run.launch(), "identitas-usaha");
+            s.waitFor("Kertas nota: Termal 80 mm");
+            assertTrue(s.shows("Kertas label: A4 3\u00d77"));
+        }
+    }
+
+    @Test
+    public void switchesToDarkAndKeepsTheChoice() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "tampilan");
+            s.waitFor("Tema terang dipakai.");
+            s.tap("Mode gelap");
+            s.waitFor("Tema gelap dipakai.");
+            assertEquals("dark", prefs().getString("konveksi-mode", null));
+
+            run.launch().screen.waitFor("Beranda");
+            s = open(run, "tampilan");
+            assertTrue(s.shows("Tema gelap dipakai."));
+            s.tap("Mode gelap");
+            s.waitFor("Tema terang dipakai.");
+            assertEquals("light", prefs().getString("konveksi-mode", null));
+        }
+    }
+
+    @Test
+    public void editsOnesOwnProfile() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "akun");
+            s.waitFor("Data akun");
+            assertEquals("Admin Konveksi", value(s, "Nama"));
+            s.type("Nama", "Budi Santoso");
+            s.type("Email", "budi@contoh.id");
+            s.type("Telepon", "0812345678");
+            s.tap("Simpan profil");
+            s.waitFor("Profil disimpan.");
+
+            JsonObject stored = (JsonObject) run.server.document("profile");
+            assertEquals("Budi Santoso", text(stored, "name"));
+            assertEquals("admin", text(stored, "username"));
+            assertEquals("budi@contoh.id", text(stored, "email"));
+            assertEquals("0812345678", text(stored, "phone"));
+            assertEquals("Budi Santoso", value(s, "Nama"));
+        }
+    }
+
+    @Test
+    public void changesOnesOwnPasswordOnlyWhenTheRuleHolds() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "akun");
+            s.waitFor("Ganti kata sandi");
+            s.type("Kata sandi lama", "rahasia123");
+            s.type("Kata sandi baru", "pendek12");
+            s.type("Ulangi kata sandi baru", "pendek12");
+            s.tap("Simpan kata sandi");
+            // the rule shows under the new password too, not only as the section's hint
+            assertEquals(2, s.text().split("Minimal 10 karakter, ada huruf dan angka.", -1).length - 1);
+            assertNull(run.server.document("profile/password"));
+
+            s.type("Kata sandi baru", "SandiBaru2026");
+            s.type("Ulangi kata sandi baru", "SandiBaru2026");
+            s.tap("Simpan kata sandi");
+            s.waitFor("Kata sandi diganti.");
+            JsonObject stored = (JsonObject) run.server.document("profile/password");
+            assertEquals("rahasia123", text(stored, "current_password"));
+            assertEquals("SandiBaru2026", text(stored, "password"));
+            assertEquals("SandiBaru2026", text(stored, "password_confirmation"));
+            assertEquals("", value(s, "Kata sandi baru"));
+        }
+    }
+
+    @Test
+    public void signsOutFromTheAccountScreen() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "akun");
+            s.waitFor("Keluar");
+            s.tap("Keluar");
+            s.tap("Ya, keluar");
+            s.waitFor("Masuk");
+            assertFalse(s.shows("Akun saya"));
+        }
+    }
+
+    @Test
+    public void readsTheGuideWithItsCasesTutorialsImagesAndPermissions() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "panduan");
+            s.waitFor("Pelanggan datang membeli di toko");
+            assertTrue(s.shows("Mengganti kata sandi sendiri"));
+            s.tap("Pelanggan datang membeli di toko");
+            s.waitFor("Izin yang dibutuhkan:");
+            assertTrue(s.shows("Membuat penjualan"));
+            s.tap("Mengganti kata sandi sendiri");
+            s.waitFor("1. Buka Akun saya");
+            s.waitFor("Lihat gambar: Halaman Akun saya");
+            s.tap("Lihat gambar: Halaman Akun saya");
+            s.waitFor("Tutup gambar");
+            s.tap("Tutup gambar");
+            s.waitFor("2. Isi kata sandi baru");
+        }
+    }
+
+    static Screen open(AppRun run, String route) {
+        ShellController.current.navController.navigate(route, null);
+        Screen.idle();
+        return run.screen;
+    }
+
+    /** The app's preferences, as the app wrote them. */
+    static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("konveksi", Context.MODE_PRIVATE);
+    }
+
+    static String value(Screen s, String label) {
+        return ((EditText) s.find(label)).getText().toString();
+    }
+
+    static void waitForValue(Screen s, String label, String expected) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!expected.equals(value(s, label))) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(label + " never showed " + expected + ":\n" + s.text());
+            }
+            Thread.sleep(20);
+        }
+    }
+
+    static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value instanceof JsonPrimitive ? ((JsonPrimitive) value).getContent() : null;
+    }
+}
