@@ -121,7 +121,11 @@ public final class CashBook {
 
     /** The cash book as CSV: header, one line per entry, a totals line; ';' between cells. */
     public static String csv(List<CashTransaction> entries) {
-        List rows = (List) new CashReportRows(entries, totalIn(entries), totalOut(entries)).b();
+        return csvOf((List) new CashReportRows(entries, totalIn(entries), totalOut(entries)).b());
+    }
+
+    /** Rows of cells as CSV text, one line each. */
+    public static String csvOf(List rows) {
         kotlin.jvm.functions.Function1 cell = cellMapper();
         StringBuilder text = new StringBuilder();
         for (Object row : rows) {

@@ -808,7 +808,8 @@ public final class AppComponents {
     }
 
     private static void outlined(String label, Object onClick, Object modifier, Object image, boolean enabled, Composer composer) {
-        J.G2_2.d(action(onClick), modifier, enabled, null, null, buttonContent(label, image, composer), cp(composer), 196608, 24);
+        J.G2_2.f(action(onClick), modifier, enabled, null, null, null, null, null, null,
+                buttonContent(label, image, composer), cp(composer), 805306368, 504);
     }
 
     private static void textButton(String label, Object onClick, Object modifier, Composer composer) {
@@ -1333,5 +1334,34 @@ public final class AppComponents {
             }
         }
         return 0.0;
+    }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (ActionLambda)
+
+    /** The purchase form (purchasing): back closes, the saved purchase goes to onSaved. */
+    public static void PurchaseForm(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            id.nordeto.konveksi.data.Purchase purchase, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSaved, M.p_2 composer, int changed) {
+        app.purchasing.PurchaseFormScreen.PurchaseForm(container, user, onClose, onSaved, null, composer, changed);
+    }
+
+    /** A module's home: the menu items of the menu group keyed route that this user may open; a tap hands its route to onNavigate. */
+    public static void ModuleHome(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            kotlin.jvm.functions.Function1 onNavigate, app.ui2.ModuleState state, String route, M.p_2 composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 8);
+        for (app.navigation.MenuGroup group : app.navigation.AppMenu.visibleGroups(user)) {
+            if (!group.key.equals(route)) {
+                continue;
+            }
+            app.forms.FieldParts.title(group.label, composer);
+            for (Object each : group.items) {
+                app.navigation.NavItem item = (app.navigation.NavItem) each;
+                app.forms.FieldParts.button(item.label, (kotlin.jvm.functions.Function0) () -> {
+                    onNavigate.invoke(item.route);
+                    return kotlin.Unit.INSTANCE;
+                }, true, composer);
+            }
+        }
+        app.forms.FieldParts.end(composer);
     }
 }

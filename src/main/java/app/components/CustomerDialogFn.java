@@ -339,4 +339,20 @@ public final class CustomerDialogFn {
             app.production.ProductionOptionsHolder history, ui.runtime.ComposeContext composer, int changed) {
         app.production.PackingScreens.list(container, id -> openItem.invoke(id), () -> openNew.invoke(null), (Composer) composer);
     }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (ActionLambda)
+
+    /** The users (employees) list of the people module. */
+    public static void UserListScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            List users, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onAdd, M.p_2 composer,
+            int changed) {
+        app.people.EmployeesScreen.show(container, user, composer, changed);
+    }
+
+    /** Looking up users: the employees list of the people module (it has its own search field). */
+    public static void UserSearchScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 onClose, String query, M.p_2 composer,
+            int changed) {
+        app.people.EmployeesScreen.show(container, user, composer, changed);
+    }
 }

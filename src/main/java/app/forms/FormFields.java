@@ -928,4 +928,26 @@ public final class FormFields {
             app.production.ProductionOptionsHolder history, ui.runtime.ComposeContext composer, int changed) {
         app.production.SteamScreens.list(container, id -> openItem.invoke(id), () -> openNew.invoke(null), (Composer) composer);
     }
+
+    // ---------------------------------------------------------------- receivable aging
+
+    /** The colour of aging bucket i (not due, then ever later): good, info, warn, accent, bad. */
+    public static long agingColor(int index, Composer composer) {
+        app.theme.Palette p = (app.theme.Palette) ((M.p_2) composer).l(app.theme.ThemeSwatches.LocalPalette);
+        long[] colors = {p.good, p.info, p.warn, p.accent, p.bad};
+        return colors[Math.max(0, Math.min(index, colors.length - 1))];
+    }
+
+    /** The aging buckets of the receivables, one line each: label, invoice count and amount. */
+    public static void AgingDetails(id.nordeto.konveksi.data.Receivables receivables, Composer composer, int changed) {
+        List aging = receivables.aging;
+        if (aging == null) {
+            return;
+        }
+        for (Object each : aging) {
+            id.nordeto.konveksi.data.ReceivableAging bucket = (id.nordeto.konveksi.data.ReceivableAging) each;
+            app.components.AppComponents.infoRow(bucket.label + " (" + bucket.count + ")", IdFormats.formatRupiah(bucket.amount),
+                    false, null, false, composer, 0, 28);
+        }
+    }
 }

@@ -185,14 +185,6 @@ public final class ColorRow {
         return app.cutting.CuttingRules.matchesWarehouse(options, warehouseState, row, model);
     }
 
-    /** One colour row of the cutting form (app.cutting.CuttingVariantRow). */
-    public static void CuttingSelection(app.ui2.CuttingVariantState row, id.nordeto.konveksi.data.CuttingModelOption model,
-            CuttingOptions options, Integer warehouseId, boolean showErrors, V1.c_2 formula, V1.c_2 fabricFor,
-            V1.c_2 stockLookup, V1.c_2 onRowChange, Composer composer, int changed) {
-        app.cutting.CuttingVariantRow.render(row, model, options, warehouseId, showErrors, formula, fabricFor, stockLookup,
-                onRowChange, (M.p_2) composer, changed);
-    }
-
     /** A cutting in the cutting list. */
     public static void CuttingRow(id.nordeto.konveksi.data.Cutting cutting, V1.a_2 onClick, Composer composer, int changed) {
         app.ui2.ProductionParts.cuttingRow(cutting, onClick, composer);
@@ -201,5 +193,65 @@ public final class ColorRow {
     /** A print layout section of Identitas usaha ("label" or "nota"). */
     public static void section(app.state.CallbackHost host, String kind, Object composer, int changed) {
         app.settings.PrintLayout.section(host, kind, (M.p_2) composer);
+    }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (ActionLambda)
+
+    /** The cutting form (production): back closes, a saved cutting's id goes to onSaved. */
+    public static void CuttingForm(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            CuttingOptions options, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved,
+            M.p_2 composer, int changed) {
+        app.production.CuttingScreens.form(container, new app.navigation.CallbackNav(onClose, onSaved), composer);
+    }
+
+    /** The cashier form (sales): back closes, a saved sale's id goes to onSaved. */
+    public static void SaleForm(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            id.nordeto.konveksi.data.SaleOptions options, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSaved, M.p_2 composer, int changed) {
+        id.nordeto.konveksi.ui.screens.KasirForm.screen(container, user, new app.navigation.CallbackNav(onClose, onSaved),
+                composer, changed);
+    }
+
+    /**
+     * Two texts edited together (first, second): every change goes to onChange(first, second),
+     * "Simpan" hands both to onSave.
+     */
+    public static void TextPairEditor(id.nordeto.konveksi.AppContainer container, String first, String second,
+            kotlin.jvm.functions.Function2 onSave, kotlin.jvm.functions.Function2 onChange, M.p_2 composer, int changed) {
+        runtime.MutableState a = FieldParts.remember(composer, 1290001, first != null ? first : "");
+        runtime.MutableState b = FieldParts.remember(composer, 1290002, second != null ? second : "");
+        FieldParts.column(composer, null, 8);
+        FieldParts.textField("Nama", (String) a.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            a.setValue(value);
+            if (onChange != null) {
+                onChange.invoke(value, b.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, true, false, true, composer);
+        FieldParts.textField("Nilai", (String) b.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            b.setValue(value);
+            if (onChange != null) {
+                onChange.invoke(a.getValue(), value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, true, false, true, composer);
+        FieldParts.button("Simpan", (kotlin.jvm.functions.Function0) () -> {
+            if (onSave != null) {
+                onSave.invoke(a.getValue(), b.getValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        FieldParts.end(composer);
+    }
+
+    /** Receiving the goods of purchase id (purchasing): back closes, the result goes to onSaved(result, null). */
+    public static void RecordEditor(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            Integer id, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function2 onSaved, M.p_2 composer,
+            int changed) {
+        if (id == null) {
+            return;
+        }
+        app.purchasing.PurchaseScreens.ReceiveGoods(container, user, new app.navigation.CallbackNav(onClose, onSaved), id,
+                composer, changed);
     }
 }

@@ -348,4 +348,71 @@ public final class AppScaffoldKt {
             app.components.AppComponents.loadingIndicator(0, 0, (M.p_2) composer, null);
         }
     }
+
+    // ---------------------------------------------------------------- stock movements
+
+    /** The name of the warehouse with this id among the warehouses the state holds, or null. */
+    public static String warehouseName(M.d0_2 warehouses, Integer id) {
+        Object value = warehouses != null ? warehouses.getValue() : null;
+        if (id == null || !(value instanceof List)) {
+            return null;
+        }
+        for (Object each : (List) value) {
+            if (each instanceof id.nordeto.konveksi.data.Warehouse && ((id.nordeto.konveksi.data.Warehouse) each).id == id) {
+                return ((id.nordeto.konveksi.data.Warehouse) each).name;
+            }
+            if (each instanceof id.nordeto.konveksi.data.WarehouseOption && ((id.nordeto.konveksi.data.WarehouseOption) each).id == id) {
+                return ((id.nordeto.konveksi.data.WarehouseOption) each).name;
+            }
+            if (id.equals(FieldParts.optionValue(each)) && each != FieldParts.optionValue(each)) {
+                return FieldParts.optionLabel(each);
+            }
+        }
+        return null;
+    }
+
+    /** Opens the record a movement came from through the host's callback (given the row); null when it has none. */
+    public static V1.a_2 referenceAction(id.nordeto.konveksi.data.StockMovementRow row, app.state.CallbackHost host) {
+        if (row.refType == null || host == null || host.callback == null) {
+            return null;
+        }
+        return () -> {
+            FieldParts.send(host.callback, row);
+            return I1.B_2.a;
+        };
+    }
+
+    /** Another name of {@link #MovementRow}. */
+    public static void stockMovementItem(id.nordeto.konveksi.data.StockMovementRow row, String title, String detail, V1.a_2 onOpen,
+            V1.a_2 onSelect, String amount, String balance, String unitValue, boolean selected, Composer composer, int changed,
+            int defaults) {
+        MovementRow(row, title, detail, onOpen, onSelect, amount, balance, unitValue, selected, composer, changed, defaults);
+    }
+
+    /** A stock movement in the movement list: item and signed quantity, the detail line below; a tap opens its source. */
+    public static void MovementRow(id.nordeto.konveksi.data.StockMovementRow row, String title, String detail, V1.a_2 onOpen,
+            V1.a_2 onSelect, String amount, Object modifier, Object trailing, boolean selected, Composer composer,
+            int changed, int defaults) {
+        V1.a_2 onClick = onOpen != null ? onOpen : onSelect;
+        FieldParts.column(composer, onClick != null
+                ? androidx.compose.foundation.a_2.d(Y.n_2.a, true, null, onClick, 0) : null, 2);
+        FieldParts.row(composer, null, 8);
+        FieldParts.text(title, composer);
+        FieldParts.colored(amount, row.qty < 0 ? FieldParts.badColor(composer) : FieldParts.inkColor(composer), composer);
+        FieldParts.end(composer);
+        FieldParts.muted(detail, composer);
+        FieldParts.end(composer);
+    }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (ActionLambda)
+
+    /** A purchase's detail (purchasing) by id: back closes; opening another record goes to the host's callback. */
+    public static void ScaffoldScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            Integer id, app.state.CallbackHost host, kotlin.jvm.functions.Function0 onClose, M.p_2 composer, int changed) {
+        if (id == null) {
+            return;
+        }
+        app.purchasing.PurchaseScreens.PurchaseDetail(container, user,
+                new app.navigation.CallbackNav(onClose, host != null ? host.callback : null), id, composer, changed);
+    }
 }

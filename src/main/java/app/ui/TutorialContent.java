@@ -9,13 +9,19 @@ import app.ui2.RowAction;
  * body, kind 7 the label of a row action (red when it is a dangerous one), kind 14 the open icon of
  * a transaction row.
  */
-public final class TutorialContent implements V1.f_2 {
+public final class TutorialContent implements V1.f_2, V1.e_2 {
     public final int kind;
     public final Object value;
 
     public TutorialContent(int kind, Object value) {
         this.kind = kind;
         this.value = value;
+    }
+
+    /** A card's content slot without a scope (kind 5). */
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        return h(null, composerArg, changed);
     }
 
     @Override

@@ -10,4 +10,7 @@ public final class ButtonContents {
 
     private ButtonContents() {
     }
+
+    /** The dismiss button label of the date dialogs. */
+    public static final U.a_2 buttonLabel = new U.a_2(-1850245, ToggleLabels.label("Batal"), false);
 }

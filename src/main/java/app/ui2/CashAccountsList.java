@@ -47,7 +47,7 @@ public final class CashAccountsList implements V1.c_2 {
         // The empty-state block is added only for an empty page. The account rows are added either
         // way, which adds none for zero accounts.
         if (empty) {
-            c.b_2.E(lazyListScope, null, new U.a_2(-534365677, new SectionListContent(loading, this.item, 0), true), 3);
+            c.b_2.E(lazyListScope, null, new U.a_2(-534365677, new SectionListContent(loading, (runtime.MutableState) this.item, 0), true), 3);
         }
         ItemKeyFactory keyFactory = new ItemKeyFactory(20);
         // The item count, keys, content types and row content all read this same list, so they

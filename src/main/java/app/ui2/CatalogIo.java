@@ -139,9 +139,8 @@ public final class CatalogIo {
     }
 
     /**
-     * A stored model as ProductModel reads it: a colour variant saved from the form carries its id
-     * as variant_id (null while the server has not numbered it), so one without an id reads its
-     * variant_id, or 0.
+     * A stored model as ProductModel reads it: a colour variant saved from the form carries a null
+     * id while the server has not numbered it, so one without an id reads its variant_id, or 0.
      */
     static JsonElement modelJson(JsonElement item) {
         if (!(item instanceof JsonObject) || !(((JsonObject) item).get("variants") instanceof JsonArray)) {
@@ -149,7 +148,8 @@ public final class CatalogIo {
         }
         java.util.ArrayList<JsonElement> variants = new java.util.ArrayList<>();
         for (JsonElement variant : (JsonArray) ((JsonObject) item).get("variants")) {
-            if (variant instanceof JsonObject && !((JsonObject) variant).containsKey("id")) {
+            if (variant instanceof JsonObject && !(((JsonObject) variant).get("id") instanceof JsonPrimitive
+                    && !(((JsonObject) variant).get("id") instanceof JsonNull))) {
                 Map<String, JsonElement> fields = new LinkedHashMap<>((JsonObject) variant);
                 JsonElement variantId = fields.get("variant_id");
                 fields.put("id", variantId instanceof JsonPrimitive && !(variantId instanceof JsonNull) ? variantId : JsonElementKt.JsonPrimitive(0));

@@ -187,4 +187,22 @@ public final class CatalogRules {
         }
         return Math.ceil(hpp / (1 - targetMarginPct / 100) / 100) * 100;
     }
+
+    /** The promo form's own checks before anything is sent; null when it may be saved. */
+    public static String promoRefusal(String code, String name, String type, String value) {
+        if (code == null || code.trim().isEmpty()) {
+            return "Kode promo wajib diisi.";
+        }
+        if (name == null || name.trim().isEmpty()) {
+            return "Nama promo wajib diisi.";
+        }
+        Double amount = parseAmount(value);
+        if (amount == null || amount <= 0) {
+            return "Isi potongan lebih dari 0.";
+        }
+        if ("persen".equals(type) && amount >= 100) {
+            return "Potongan persen harus di bawah 100%.";
+        }
+        return null;
+    }
 }

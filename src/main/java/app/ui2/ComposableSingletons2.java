@@ -7,4 +7,7 @@ public abstract class ComposableSingletons2 {
     public static final U.a_2 lambda1 = new U.a_2(-85332011, ComposableBodyA.PRIMARY, false);
     public static final U.a_2 lambda2 = new U.a_2(722127307, ComposableBodyA.SECONDARY, false);
     public static final U.a_2 lambda3 = new U.a_2(-1451431821, ComposableBodyB.INSTANCE, false);
+
+    /** The dialog's dismiss button label. */
+    public static final U.a_2 composableA = new U.a_2(-1328417023, ToggleLabels.label("Batal"), false);
 }

@@ -19,13 +19,13 @@ class MemberLevelDeleteAction(
         ).onSuccess {
             // The second element flags the outcome: true here, false on failure.
             resultState.value = Pair("Level member dihapus.", true)
-            ColorOptionCatalog.options
+            ColorOptionCatalog.EMPTY
             // The trigger is bumped only after a successful delete, so its observers see a change.
             ComposableArgs.bumpTrigger(refreshTrigger, 1)
         }.onFailure {
             // Failure text comes from AppComponents.messageOf, not straight from the exception.
             resultState.value = Pair(AppComponents.messageOf(it), false)
-            ColorOptionCatalog.options
+            ColorOptionCatalog.EMPTY
         }
     }
 }

@@ -93,11 +93,10 @@ public final class MemberLevelsScreen {
                         return Unit.INSTANCE;
                     }, composer);
                 }
-                // The rows are the level rows of the master list (LazyListContentLambda kind 1): a
+                // The rows are the level rows of the master list (MasterListItem kind 1): a
                 // row's "Ubah" puts its level in picked, "Hapus" (only for a level no customer
                 // uses) in deleting.
-                f2.e_2.c(null, null, null, false, null, null, null, false,
-                        new LazyListContentLambda(list.list(), user, picked, deleting, 1), composer, 0, 254);
+                MasterLists.show(list.list(), user, picked, deleting, 1, composer);
             } else {
                 MemberLevel level = current instanceof MemberLevel ? (MemberLevel) current : null;
                 boolean busy = Boolean.TRUE.equals(saving.getValue());

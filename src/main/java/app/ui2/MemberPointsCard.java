@@ -216,7 +216,7 @@ public final class MemberPointsCard implements V1.f_2 {
                             composer.e0(remembered);
                         }
 
-                        V1.a_2 openLink = (V1.a_2) remembered;
+                        V1.a_2 openLink = V1.a_2.of((kotlin.jvm.functions.Function0) remembered);
                         composer.q(false);
                         AppComponents.linkButton(link.label, openLink, null, null, false, false, composer, 0, 60);
                     }

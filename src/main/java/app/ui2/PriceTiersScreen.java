@@ -81,10 +81,9 @@ public final class PriceTiersScreen {
                         return Unit.INSTANCE;
                     }, composer);
                 }
-                // The rows are the tier rows of the master list (LazyListContentLambda kind 2): a
+                // The rows are the tier rows of the master list (MasterListItem kind 2): a
                 // row's "Ubah" puts its tier in picked, "Hapus" (not for the base price) in deleting.
-                f2.e_2.c(null, null, null, false, null, null, null, false,
-                        new LazyListContentLambda(list.list(), user, picked, deleting, 2), composer, 0, 254);
+                MasterLists.show(list.list(), user, picked, deleting, 2, composer);
             } else {
                 PriceTier tier = current instanceof PriceTier ? (PriceTier) current : null;
                 boolean busy = Boolean.TRUE.equals(saving.getValue());

@@ -103,7 +103,7 @@ public final class PromoCodesScreen {
                     return Unit.INSTANCE;
                 };
                 V1.a_2 save = () -> {
-                    String refusal = refusal((String) code.getValue(), (String) name.getValue(), (String) type.getValue(), (String) value.getValue());
+                    String refusal = CatalogRules.promoRefusal((String) code.getValue(), (String) name.getValue(), (String) type.getValue(), (String) value.getValue());
                     formMessage.setValue(refusal);
                     if (refusal == null) {
                         startsOn.setValue(CatalogRules.blankToNull((String) start.getValue()));
@@ -120,24 +120,6 @@ public final class PromoCodesScreen {
                 }, composer);
             }
         });
-    }
-
-    /** The form's own checks before anything is sent; null when it may be saved. */
-    public static String refusal(String code, String name, String type, String value) {
-        if (code == null || code.trim().isEmpty()) {
-            return "Kode promo wajib diisi.";
-        }
-        if (name == null || name.trim().isEmpty()) {
-            return "Nama promo wajib diisi.";
-        }
-        Double amount = CatalogRules.parseAmount(value);
-        if (amount == null || amount <= 0) {
-            return "Isi potongan lebih dari 0.";
-        }
-        if ("persen".equals(type) && amount >= 100) {
-            return "Potongan persen harus di bawah 100%.";
-        }
-        return null;
     }
 
     static String discountText(String type, double value) {

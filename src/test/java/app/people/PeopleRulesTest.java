@@ -38,11 +38,11 @@ public class PeopleRulesTest {
             + "{\"type\":\"steam\",\"id\":41,\"code\":\"ST-41\",\"date\":\"2026-12-02\",\"amount\":20000}]}";
 
     static WagePayee payee(double advance) {
-        return json.JsonConfig.json.decodeFromString(WagePayee.Companion.serializer(), String.format(PAYEE, advance));
+        return (WagePayee) json.JsonConfig.json.decodeFromString(WagePayee.Companion.serializer(), String.format(PAYEE, advance));
     }
 
     static SalaryRow salary(String extra) {
-        return json.JsonConfig.json.decodeFromString(SalaryRow.Companion.serializer(),
+        return (SalaryRow) json.JsonConfig.json.decodeFromString(SalaryRow.Companion.serializer(),
                 "{\"employee_id\":5,\"name\":\"Sari\",\"monthly_salary\":3000000,\"wage_amount\":500000" + extra + "}");
     }
 
@@ -106,7 +106,7 @@ public class PeopleRulesTest {
         assertEquals("2025-12", ListJoiner.shiftPeriod("2026-01", -1));
         assertNull(ListJoiner.shiftPeriod("Desember", 1));
 
-        PayrollOverview november = json.JsonConfig.json.decodeFromString(PayrollOverview.Companion.serializer(),
+        PayrollOverview november = (PayrollOverview) json.JsonConfig.json.decodeFromString(PayrollOverview.Companion.serializer(),
                 "{\"period\":\"2026-11\",\"current_period\":\"2026-12\"}");
         runtime.MutableState period = M.d_2.S("2026-11", M.X_2.i);
         new PayrollPeriodStep(november, (M.d0_2) period, 0).b();

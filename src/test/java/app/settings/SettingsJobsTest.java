@@ -65,7 +65,8 @@ public class SettingsJobsTest {
             assertTrue(prefs().getString("konveksi.label-warna.kertas", "").contains("\"a4\""));
             assertEquals("0", prefs().getString("konveksi.label-warna.logo", null));
             assertEquals("termal-80", prefs().getString("konveksi.nota.kertas", null));
-            s = open(run.launch(), "identitas-usaha");
+            run.launch().screen.waitFor("Beranda");
+            s = open(run, "identitas-usaha");
             s.waitFor("Kertas nota: Termal 80 mm");
             assertTrue(s.shows("Kertas label: A4 3\u00d77"));
         }

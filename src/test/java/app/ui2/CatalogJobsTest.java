@@ -31,7 +31,7 @@ public class CatalogJobsTest {
     public void listsModelsAndCreatesAndEditsOneWithYieldRatesAccessoriesCostsAndColours() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             seedModelOptions(run);
-            run.server.put("product-models", model(1, "KMJ", "Kemeja Flanel"));
+            run.server.put("product-models", CatalogData.model(1, "KMJ", "Kemeja Flanel"));
             Screen s = open(run, "model");
             s.waitFor("KMJ — Kemeja Flanel");
 
@@ -83,7 +83,7 @@ public class CatalogJobsTest {
     public void estimatesAModelsHppFromItsYieldRatesAccessoriesAndCosts() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             seedModelOptions(run);
-            run.server.put("product-models", model(1, "KMJ", "Kemeja Flanel"));
+            run.server.put("product-models", CatalogData.model(1, "KMJ", "Kemeja Flanel"));
             Screen s = open(run, "model");
             // 0,5 yard × Rp 40.000 + potong 1.000 + jahit 12.000/lusin + packing 500 + 6 kancing × 200 + label 6.000/lusin
             s.waitFor("KMJ — Kemeja Flanel");
@@ -100,7 +100,7 @@ public class CatalogJobsTest {
     public void deletesAProductModel() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             seedModelOptions(run);
-            run.server.put("product-models", model(1, "KMJ", "Kemeja Flanel"));
+            run.server.put("product-models", CatalogData.model(1, "KMJ", "Kemeja Flanel"));
             Screen s = open(run, "model");
             s.waitFor("KMJ — Kemeja Flanel");
             s.tap("KMJ — Kemeja Flanel");
@@ -160,7 +160,7 @@ public class CatalogJobsTest {
     @Test
     public void managesPriceTiers() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("price-tiers", obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
+            run.server.put("price-tiers", CatalogData.obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
             Screen s = open(run, "kategori-harga");
             s.waitFor("Tanpa minimal · target margin 30% · 0 model sudah diberi harga");
             assertTrue(s.shows("harga dasar"));
@@ -191,7 +191,7 @@ public class CatalogJobsTest {
     @Test
     public void managesMemberLevelsAndDeletesOne() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("member-levels", obj("id", 1, "name", "Silver", "discount_type", "persen", "discount_value", 5, "rounding", 1000,
+            run.server.put("member-levels", CatalogData.obj("id", 1, "name", "Silver", "discount_type", "persen", "discount_value", 5, "rounding", 1000,
                     "is_active", true, "customers_count", 3));
             Screen s = open(run, "level-member");
             s.waitFor("Potongan 5% · dibulatkan ke bawah Rp 1.000 · 3 pelanggan");
@@ -205,6 +205,7 @@ public class CatalogJobsTest {
             s.type("Potongan (Rp/pcs)", "2.500");
             s.tap("Simpan");
             s.waitFor("Level Gold disimpan.");
+            s.waitFor("Potongan Rp 2.500/pcs · 0 pelanggan");
             JsonObject saved = run.server.collection("member-levels").get(1);
             assertEquals("rupiah", text(saved, "discount_type"));
             assertEquals(2500.0, num(saved, "discount_value"), 0.001);
@@ -244,8 +245,8 @@ public class CatalogJobsTest {
             s.type("Sampai (YYYY-MM-DD)", "2026-04-05");
             s.tap("Simpan");
             s.waitFor("Kode promo LEBARAN26 disimpan.");
+            s.waitFor("10% · 2026-03-20 s/d 2026-04-05 · Aktif · dipakai 0×");
             assertTrue(s.shows("LEBARAN26 — Promo Lebaran"));
-            assertTrue(s.shows("10% · 2026-03-20 s/d 2026-04-05 · Aktif · dipakai 0×"));
             JsonObject saved = run.server.collection("promo-codes").get(0);
             assertEquals("persen", text(saved, "discount_type"));
             assertEquals("2026-04-05", text(saved, "ends_on"));
@@ -259,33 +260,22 @@ public class CatalogJobsTest {
     }
 
     static void seedModelOptions(AppRun run) {
-        JsonObject fabric = obj("id", 7, "code", "FLN-MRH", "material_id", 2, "material", "Flanel", "color", "Merah", "unit", "yard",
+        JsonObject fabric = CatalogData.obj("id", 7, "code", "FLN-MRH", "material_id", 2, "material", "Flanel", "color", "Merah", "unit", "yard",
                 "unit_cost", 40000, "display_name", "Flanel Merah");
-        JsonObject button = obj("id", 3, "code", "KNC", "name", "Kancing", "unit", "pcs", "unit_cost", 200);
-        JsonObject label = obj("id", 4, "code", "LBL", "name", "Label kain", "unit", "pcs");
-        run.server.putDocument("product-models/options", obj("data", obj("fabrics", new JsonArray(List.of(fabric)),
+        JsonObject button = CatalogData.obj("id", 3, "code", "KNC", "name", "Kancing", "unit", "pcs", "unit_cost", 200);
+        JsonObject label = CatalogData.obj("id", 4, "code", "LBL", "name", "Label kain", "unit", "pcs");
+        run.server.putDocument("product-models/options", CatalogData.obj("data", CatalogData.obj("fabrics", new JsonArray(List.of(fabric)),
                 "accessories", new JsonArray(List.of(button, label)))));
     }
 
-    /** 30 yard for 60 pcs of fabric 7, cutting 1.000/pcs, sewing 12.000/lusin, packing 500, steam off, 6 buttons, a label 6.000/lusin. */
-    static JsonObject model(int id, String code, String name) {
-        return obj("id", id, "code", code, "name", name, "category", "Kemeja", "yield_fabric_qty", 30, "yield_fabric_unit", "yard",
-                "yield_output_pcs", 60, "cutting_rate_amount", 1000, "cutting_rate_per", "pcs", "sewing_rate_amount", 12000,
-                "sewing_rate_per", "lusin", "packing_rate_amount", 500, "packing_rate_per", "pcs", "steam_enabled", false,
-                "steam_rate_amount", 0, "steam_rate_per", "pcs", "is_active", true,
-                "variants", new JsonArray(List.of(obj("id", 11, "sku", code + "-M", "color", "Merah", "fabric_variant_id", 7, "is_active", true))),
-                "accessories", new JsonArray(List.of(obj("material_id", 3, "material_code", "KNC", "material_name", "Kancing", "unit", "pcs", "qty_per_pcs", 6))),
-                "other_costs", new JsonArray(List.of(obj("name", "Label", "amount", 6000, "per", "lusin"))));
-    }
-
     static void seedProducts(AppRun run) {
-        run.server.put("price-tiers", obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
-        run.server.put("price-tiers", obj("id", 2, "code", "GROSIR", "name", "Grosir", "min_qty", 12, "target_margin_pct", 20));
-        run.server.put("products", obj("id", 1, "code", "KMJ-01", "name", "Kemeja Flanel", "category", "Kemeja", "is_active", true,
-                "stock", 12, "prices", obj("1", 75000), "hpp", obj("latest", 45000, "latest_date", "2026-11-02", "average", 44000),
-                "variants", new JsonArray(List.of(obj("id", 5, "sku", "KMJ-01-M", "color", "Merah", "is_active", true, "stock", 7,
+        run.server.put("price-tiers", CatalogData.obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
+        run.server.put("price-tiers", CatalogData.obj("id", 2, "code", "GROSIR", "name", "Grosir", "min_qty", 12, "target_margin_pct", 20));
+        run.server.put("products", CatalogData.obj("id", 1, "code", "KMJ-01", "name", "Kemeja Flanel", "category", "Kemeja", "is_active", true,
+                "stock", 12, "prices", CatalogData.obj("1", 75000), "hpp", CatalogData.obj("latest", 45000, "latest_date", "2026-11-02", "average", 44000),
+                "variants", new JsonArray(List.of(CatalogData.obj("id", 5, "sku", "KMJ-01-M", "color", "Merah", "is_active", true, "stock", 7,
                         "hpp_latest", 45000)))));
-        run.server.put("products", obj("id", 2, "code", "KOS-01", "name", "Kaos Polos", "is_active", true));
+        run.server.put("products", CatalogData.obj("id", 2, "code", "KOS-01", "name", "Kaos Polos", "is_active", true));
     }
 
     static Screen open(AppRun run, String route) {
@@ -312,17 +302,5 @@ public class CatalogJobsTest {
 
     static double num(JsonObject o, String key) {
         return Double.parseDouble(((JsonPrimitive) o.get(key)).getContent());
-    }
-
-    static JsonObject obj(Object... pairs) {
-        Map<String, JsonElement> map = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            Object value = pairs[i + 1];
-            map.put((String) pairs[i], value instanceof JsonElement ? (JsonElement) value
-                    : value instanceof Number ? JsonElementKt.JsonPrimitive((Number) value)
-                    : value instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) value)
-                    : value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive((String) value));
-        }
-        return new JsonObject(map);
     }
 }

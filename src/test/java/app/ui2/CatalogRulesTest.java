@@ -41,13 +41,13 @@ public class CatalogRulesTest {
 
     @Test
     public void estimatesHppFromYieldRatesAccessoriesAndOtherCosts() {
-        JsonObject fabric = CatalogJobsTest.obj("id", 7, "code", "F", "material_id", 2, "unit_cost", 40000);
-        JsonObject other = CatalogJobsTest.obj("id", 8, "code", "G", "material_id", 2, "unit_cost", 20000);
+        JsonObject fabric = CatalogData.obj("id", 7, "code", "F", "material_id", 2, "unit_cost", 40000);
+        JsonObject other = CatalogData.obj("id", 8, "code", "G", "material_id", 2, "unit_cost", 20000);
         List fabrics = List.of(decode(id.nordeto.konveksi.data.FabricOption.$serializer.INSTANCE, fabric),
                 decode(id.nordeto.konveksi.data.FabricOption.$serializer.INSTANCE, other));
         List accessories = List.of(decode(id.nordeto.konveksi.data.ModelAccessoryOption.$serializer.INSTANCE,
-                CatalogJobsTest.obj("id", 3, "code", "KNC", "name", "Kancing", "unit_cost", 200)));
-        ProductModel model = (ProductModel) decode(ProductModel.$serializer.INSTANCE, CatalogJobsTest.model(1, "KMJ", "Kemeja"));
+                CatalogData.obj("id", 3, "code", "KNC", "name", "Kancing", "unit_cost", 200)));
+        ProductModel model = (ProductModel) decode(ProductModel.$serializer.INSTANCE, CatalogData.model(1, "KMJ", "Kemeja"));
         double fabricCost = CatalogRules.fabricUnitCost(model.variants, fabrics);
         assertEquals(40000.0, fabricCost, 0);
         // 20.000 fabric + 1.000 cutting + 1.000 sewing + 500 packing + 1.200 buttons + 500 label
@@ -55,14 +55,14 @@ public class CatalogRulesTest {
         // An accessory without a cost in the options adds nothing.
         assertEquals(23000.0, CatalogRules.hppEstimate(model, fabricCost, List.of()), 0.001);
 
-        JsonObject json = CatalogJobsTest.model(1, "KMJ", "Kemeja");
+        JsonObject json = CatalogData.model(1, "KMJ", "Kemeja");
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>(json);
         fields.put("steam_enabled", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(true));
         fields.put("steam_rate_amount", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(300));
         fields.put("variants", new JsonArray(List.of(
-                CatalogJobsTest.obj("id", 1, "color", "Merah", "fabric_variant_id", 7, "is_active", false),
-                CatalogJobsTest.obj("id", 2, "color", "Biru", "fabric_variant_id", 9, "is_active", true),
-                CatalogJobsTest.obj("id", 3, "color", "Hijau", "fabric_variant_id", 8, "is_active", true))));
+                CatalogData.obj("id", 1, "color", "Merah", "fabric_variant_id", 7, "is_active", false),
+                CatalogData.obj("id", 2, "color", "Biru", "fabric_variant_id", 9, "is_active", true),
+                CatalogData.obj("id", 3, "color", "Hijau", "fabric_variant_id", 8, "is_active", true))));
         ProductModel steamed = (ProductModel) decode(ProductModel.$serializer.INSTANCE, new JsonObject(fields));
         // The default fabric is the first active colour's that has a known cost (9 is unknown): 8 at
         // 20.000, so fabric is 10.000 a piece; steam adds 300.
@@ -94,8 +94,8 @@ public class CatalogRulesTest {
 
     @Test
     public void priceTierFormRefusesASecondBaseTierATakenMinimumAndAMarginOutOfRange() {
-        PriceTier base = (PriceTier) decode(PriceTier.$serializer.INSTANCE, CatalogJobsTest.obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0));
-        PriceTier grosir = (PriceTier) decode(PriceTier.$serializer.INSTANCE, CatalogJobsTest.obj("id", 2, "code", "GRS", "name", "Grosir", "min_qty", 12));
+        PriceTier base = (PriceTier) decode(PriceTier.$serializer.INSTANCE, CatalogData.obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0));
+        PriceTier grosir = (PriceTier) decode(PriceTier.$serializer.INSTANCE, CatalogData.obj("id", 2, "code", "GRS", "name", "Grosir", "min_qty", 12));
         assertEquals("Harga dasar (tanpa minimal) sudah ada: Ecer. Hanya boleh satu — isi minimal di atas 0.", tierError(base, List.of(base, grosir), "0", ""));
         assertEquals("Minimal 12 pcs sudah dipakai kategori Grosir. Pakai angka lain.", tierError(base, List.of(base, grosir), "12", ""));
         assertEquals("Target margin tidak terbaca atau di atas 95%. Perbaiki, atau kosongkan bila tanpa target.", tierError(base, List.of(base, grosir), "24", "96"));
@@ -113,11 +113,11 @@ public class CatalogRulesTest {
 
     @Test
     public void promoFormWantsACodeANameAndADiscount() {
-        assertEquals("Kode promo wajib diisi.", PromoCodesScreen.refusal("", "Promo", "persen", "10"));
-        assertEquals("Nama promo wajib diisi.", PromoCodesScreen.refusal("A", " ", "persen", "10"));
-        assertEquals("Isi potongan lebih dari 0.", PromoCodesScreen.refusal("A", "Promo", "rupiah", "0"));
-        assertEquals("Potongan persen harus di bawah 100%.", PromoCodesScreen.refusal("A", "Promo", "persen", "100"));
-        assertNull(PromoCodesScreen.refusal("A", "Promo", "rupiah", "5.000"));
+        assertEquals("Kode promo wajib diisi.", CatalogRules.promoRefusal("", "Promo", "persen", "10"));
+        assertEquals("Nama promo wajib diisi.", CatalogRules.promoRefusal("A", " ", "persen", "10"));
+        assertEquals("Isi potongan lebih dari 0.", CatalogRules.promoRefusal("A", "Promo", "rupiah", "0"));
+        assertEquals("Potongan persen harus di bawah 100%.", CatalogRules.promoRefusal("A", "Promo", "persen", "100"));
+        assertNull(CatalogRules.promoRefusal("A", "Promo", "rupiah", "5.000"));
     }
 
     static String tierError(PriceTier base, List others, String min, String margin) {

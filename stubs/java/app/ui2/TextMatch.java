@@ -1,0 +1,24 @@
+// Stand-in: kotlin.text.MatchResult under the name app.ui2.TextMatch; hands on to the real match.
+package app.ui2;
+
+import app.collections.List2;
+
+import java.util.ArrayList;
+
+import kotlin.text.MatchResult;
+
+public final class TextMatch {
+    private final MatchResult match;
+
+    public TextMatch(MatchResult match) {
+        this.match = match;
+    }
+
+    public List2 groupValues() {
+        final class Values extends ArrayList implements List2 {
+        }
+        Values values = new Values();
+        values.addAll(match.getGroupValues());
+        return values;
+    }
+}
