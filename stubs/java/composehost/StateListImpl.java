@@ -41,4 +41,33 @@ public class StateListImpl<T> extends AbstractList<T> implements RandomAccess, s
         ComposeHost.invalidate();
         return old;
     }
+
+    /** The list's iterator under the names the code casts it to (StateListIterator, ListBuilder.Itr). */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return (java.util.ListIterator<T>) new Iter(super.listIterator(index));
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return listIterator(0);
+    }
+
+    static final class Iter implements iteration.ListIteratorWrapper, markers.ListIteratorWrapper {
+        private final java.util.ListIterator it;
+
+        Iter(java.util.ListIterator it) {
+            this.it = it;
+        }
+
+        public boolean hasNext() { return it.hasNext(); }
+        public Object next() { return it.next(); }
+        public boolean hasPrevious() { return it.hasPrevious(); }
+        public Object previous() { return it.previous(); }
+        public int nextIndex() { return it.nextIndex(); }
+        public int previousIndex() { return it.previousIndex(); }
+        public void remove() { it.remove(); }
+        public void set(Object element) { it.set(element); }
+        public void add(Object element) { it.add(element); }
+    }
 }

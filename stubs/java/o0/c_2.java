@@ -20,4 +20,27 @@ public class c_2 {
     public static void G(androidx.compose.runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** Outline K: state.setValue(value) for a Boolean state (the M.d0_2 name). */
+    public static void K(M.d0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Outline S: a row title (text) as an annotated string; the colour part would be styled, styles are not drawn. */
+    public static F0.g_2 S(String text, String color, Object composer) {
+        return new F0.g_2(text != null ? text : "");
+    }
+
+    /** Outline g0: a colour name as an annotated string. */
+    public static F0.g_2 g0(String color, Object composer) {
+        return new F0.g_2(color != null ? color : "");
+    }
+
+    /**
+     * Outline P: the suspend body resumed by app.ui2.ProductionFormContinuation (a, flags, b, continuation); nothing in
+     * the code starts it, so it completes at once with Unit.
+     */
+    public static Object P(Object a, int flags, Object b, Object continuation) {
+        return I1.B_2.a;
+    }
 }

@@ -1,9 +1,5 @@
 package start;
 
-import android.app.Activity;
-
-import app.navigation.RootFlowActivity;
-
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -11,13 +7,11 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 /**
- * The start: runs the app in Robolectric, prints its screen as text, then works it with commands read
- * from standard input until input ends:
+ * The start: runs the server stand-in and the app in Robolectric (sign in as admin / rahasia123), prints
+ * its screen as text, then works it with commands read from standard input until input ends:
  *   tap TEXT | type LABEL=VALUE | back | print
  */
 @RunWith(RobolectricTestRunner.class)
@@ -28,9 +22,8 @@ public class StartDriver {
 
     @Test
     public void run() throws Exception {
-        ActivityController<RootFlowActivity> controller = Robolectric.buildActivity(RootFlowActivity.class).setup();
-        Activity activity = controller.get();
-        Screen screen = new Screen(activity);
+        AppRun run = new AppRun().launch();
+        Screen screen = run.screen;
         System.out.println(screen.text());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
@@ -42,7 +35,7 @@ public class StartDriver {
                     int eq = line.indexOf('=');
                     screen.type(line.substring(5, eq), line.substring(eq + 1));
                 } else if (line.equals("back")) {
-                    activity.onBackPressed();
+                    run.controller.get().onBackPressed();
                 } else if (!line.equals("print") && !line.isEmpty()) {
                     System.out.println("? tap TEXT | type LABEL=VALUE | back | print");
                     continue;
@@ -52,6 +45,6 @@ public class StartDriver {
             }
             System.out.println(screen.text());
         }
-        controller.pause().stop().destroy();
+        run.close();
     }
 }

@@ -55,6 +55,7 @@ public final class ProductionContentLambdas implements Function3 {
     public static final ProductionContentLambdas CANCEL_BUTTON_TEXT = new ProductionContentLambdas(24);
     public static final ProductionContentLambdas RECEIVING_HINT_ITEM = new ProductionContentLambdas(25);
     public static final ProductionContentLambdas ACCEPT_BUTTON_TEXT = new ProductionContentLambdas(26);
+    public static final ProductionContentLambdas productionContent = new ProductionContentLambdas(27);
     // The same contents under the names other holders read them by.
     public static final ProductionContentLambdas noSteamModelMessage = NO_STEAM_MODEL_CARD;
     public static final ProductionContentLambdas pickModelMessage = PICK_MODEL_CARD;
@@ -386,6 +387,16 @@ public final class ProductionContentLambdas implements Function3 {
                             PaddingKt.padding(ModifierCompanion.INSTANCE, 16, 8), muted, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65528);
                     ActionButton.divider(null, 0.0f, ((Palette) composer.consume(local)).divider, composer, 0, 3);
+                }
+                break;
+            }
+            // A list's loading item.
+            case 27: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppComponents.loadingIndicator(0, 1, composer, null);
                 }
                 break;
             }

@@ -20,6 +20,22 @@ public abstract class PurchaseUiKt extends CuttingFormatter {
         EmptyDivisionMessage(division, canAdd, composer, changed);
     }
 
+    /** isInvalidQuantity under the name the receiving rows call. */
+    public static final boolean isInvalidNumber(String text) {
+        return isInvalidQuantity(text);
+    }
+
+    /** An order's fee per unit: formatQuantity's "Rp 1.500/pcs". */
+    public static final String formatFee(double fee, String unit) {
+        return formatQuantity(fee, unit);
+    }
+
+    /** A stat tile: label, value in the tone's colour. */
+    public static final void statTile(String label, String value, Object modifier, Object tone, M.p_2 composer,
+            int changed, int defaults) {
+        app.forms.FormFields.statTile(tone, modifier, label, value, null, composer);
+    }
+
     /** Read by the SPK form next to the due date and not used further. */
     public static final Object defaults = null;
 }

@@ -129,4 +129,9 @@ public final class StockAdjustHelper {
         }
         state.selected.setValue(selected);
     }
+
+    /** The last key of a stock list's order: the item's label, without regard to case. */
+    public static String sortKey(StockLine line) {
+        return line.row.label == null ? "" : line.row.label.toLowerCase(java.util.Locale.ROOT);
+    }
 }

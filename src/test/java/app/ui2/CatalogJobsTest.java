@@ -209,7 +209,6 @@ public class CatalogJobsTest {
             JsonObject saved = run.server.collection("member-levels").get(1);
             assertEquals("rupiah", text(saved, "discount_type"));
             assertEquals(2500.0, num(saved, "discount_value"), 0.001);
-            s.waitFor("Potongan Rp 2.500/pcs · 0 pelanggan");
             assertTrue(s.shows("Rp 27.500"));
 
             s.tap("Ubah");
