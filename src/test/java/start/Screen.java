@@ -59,6 +59,26 @@ public final class Screen {
         }
     }
 
+    /** Lets background work finish: waits until the screen stops changing (5 s at most). */
+    public String settle() {
+        long end = System.currentTimeMillis() + 5_000;
+        String last = text();
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end && System.currentTimeMillis() - stableSince < 400) {
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            String now = text();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            }
+        }
+        return last;
+    }
+
     public boolean shows(String text) {
         return find(text) != null;
     }

@@ -6,7 +6,9 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -17,14 +19,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(StartDriver.class).wasSuccessful() ? 0 : 1);
+        Result result = JUnitCore.runClasses(StartDriver.class);
+        for (Failure failure : result.getFailures()) System.err.println(failure.getTrace());
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
     public void run() throws Exception {
         AppRun run = new AppRun().launch();
         Screen screen = run.screen;
-        System.out.println(screen.text());
+        System.out.println(screen.settle());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
@@ -43,7 +47,7 @@ public class StartDriver {
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + e.getMessage());
             }
-            System.out.println(screen.text());
+            System.out.println(screen.settle());
         }
         run.close();
     }

@@ -436,4 +436,8 @@ public abstract class IdFormats {
     public static final String relativeDue(String iso) {
         return describeDueDate(iso);
     }
+    /** A quantity as a label: formatDecimal of any number (ExportValueMapper kinds 4, 5, 24). */
+    public static final String displayLabel(Number n) {
+        return formatDecimal(n.doubleValue());
+    }
 }

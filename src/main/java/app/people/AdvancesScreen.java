@@ -91,7 +91,7 @@ public final class AdvancesScreen {
             Ui.text("Total kasbon belum lunas " + Ui.rupiah(page.data.total), composer);
             for (Object o : page.data.rows) {
                 AdvanceBalanceRow row = (AdvanceBalanceRow) o;
-                Ui.text(row.name + (row.code != null ? " (" + row.code + ")" : "") + " \u00b7 sisa " + Ui.rupiah(row.balance),
+                Ui.text(row.name + (row.code != null && !row.code.isEmpty() ? " (" + row.code + ")" : "") + " \u00b7 sisa " + Ui.rupiah(row.balance),
                         composer);
             }
             Ui.title("Kasbon terakhir", composer);

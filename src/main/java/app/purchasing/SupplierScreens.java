@@ -36,12 +36,16 @@ public final class SupplierScreens {
         final MutableState error = P.state(null);
         String loadedSearch;
         int seenVersion = -1;
+        /** Counts the loads started; an answer to an older load than the latest is dropped. */
+        int loads;
 
         void load(AppContainer container, int page) {
             String search = P.str(this.search.getValue());
             loadedSearch = search;
+            int ticket = ++loads;
             PurchasingIo.run(() -> PurchasingApi.get(container, "suppliers", PurchasingApi.query("page", String.valueOf(page), "per_page", "10",
                     "search", search.isEmpty() ? null : search)), answer -> {
+                if (ticket != loads) return null;
                 List<SupplierItem> all = page <= 1 ? new ArrayList<>() : new ArrayList<>((List<SupplierItem>) rows.getValue());
                 all.addAll(PurchasingApi.supplierList(container, answer));
                 rows.setValue(all);
@@ -49,6 +53,7 @@ public final class SupplierScreens {
                 error.setValue(null);
                 return null;
             }, e -> {
+                if (ticket != loads) return null;
                 error.setValue(e);
                 return null;
             });

@@ -1410,7 +1410,7 @@ public abstract class DebtDialogHelper {
                 rememberedLayout = new LayoutSizeAnimator(11.0F, fontSize, readyToDraw);
                 composer.e0(rememberedLayout);
             }
-            V1.c_2 onTextLayout = (V1.c_2) rememberedLayout;
+            V1.c_2 onTextLayout = V1.c_2.of((kotlin.jvm.functions.Function1) rememberedLayout);
             composer.q(false);
             // Text is limited to one line. flags & 0x38e keeps the text and color slots for the
             // call.

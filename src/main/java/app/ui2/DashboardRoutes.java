@@ -8,9 +8,8 @@ import id.nordeto.konveksi.data.CurrentUser;
 import nav.NavigationController;
 
 /**
- * The dashboard module's entry in the route table. Its screens (DashboardScreens) draw on many
- * shared pieces, so the route table reaches them by name: while DashboardScreens is not in the
- * build, only the start route is registered (with an empty content) and the shell still starts.
+ * The dashboard module's entry in the route table: the dashboards (DashboardScreens), then the reports
+ * and logs (DashboardReportRoutes), reached by name while their screens are not in the build.
  */
 public final class DashboardRoutes {
     private DashboardRoutes() {
@@ -18,13 +17,13 @@ public final class DashboardRoutes {
 
     public static void register(v1.NavGraphBuilder builder, AppContainer container, CurrentUser user,
             NavigationController navController, ShellController shell) {
+        DashboardScreens.register(builder, container, user, navController, shell);
         try {
-            Class.forName("app.ui2.DashboardScreens")
-                    .getMethod("register", v1.NavGraphBuilder.class, AppContainer.class, CurrentUser.class,
-                            NavigationController.class, ShellController.class)
-                    .invoke(null, builder, container, user, navController, shell);
+            Class.forName("app.ui2.DashboardReportRoutes")
+                    .getMethod("register", v1.NavGraphBuilder.class, AppContainer.class, NavigationController.class)
+                    .invoke(null, builder, container, navController);
         } catch (ReflectiveOperationException | LinkageError e) {
-            builder.composable("beranda", null);
+            // the report and log screens are not in the build yet
         }
     }
 }

@@ -21,10 +21,7 @@ public final class DashboardScreens {
     private DashboardScreens() {
     }
 
-    /**
-     * Registers the module's routes with their screens: the dashboards, the reports (laba-rugi,
-     * laporan-penjualan) and the logs (aktivitas, log and their entries).
-     */
+    /** Registers the dashboards' routes (the reports and logs are in DashboardReportRoutes). */
     public static void register(v1.NavGraphBuilder builder, AppContainer container, CurrentUser user,
             NavigationController navController, ShellController shell) {
         builder.composable("beranda", route(container, user, navController, shell, 0));
@@ -32,40 +29,6 @@ public final class DashboardScreens {
         builder.composable("dashboard-penjualan", route(container, user, navController, shell, 2));
         builder.composable("dashboard-produksi", route(container, user, navController, shell, 3));
         builder.composable("dashboard-gudang", route(container, user, navController, shell, 4));
-        builder.composable("laba-rugi", (V1.g_2) (scope, entry, composer, changed) -> {
-            ReportListScreens.Screen(container, 0, (M.p_2) composer, 0);
-            return I1.B_2.a;
-        });
-        builder.composable("laporan-penjualan", (V1.g_2) (scope, entry, composer, changed) -> {
-            ReportListScreens.Screen(container, 1, (M.p_2) composer, 0);
-            return I1.B_2.a;
-        });
-        builder.composable("aktivitas", (V1.g_2) (scope, entry, composer, changed) -> {
-            LogScreens.ActivityLogScreen(container, open(navController, "aktivitas/"), (M.p_2) composer, 0);
-            return I1.B_2.a;
-        });
-        builder.composable("aktivitas/{id}", (V1.g_2) (scope, entry, composer, changed) -> {
-            LogScreens.EntryScreen(container, 1, id(entry), (M.p_2) composer, 0);
-            return I1.B_2.a;
-        });
-        builder.composable("log", (V1.g_2) (scope, entry, composer, changed) -> {
-            LogScreens.AccessLogScreen(container, open(navController, "log/"), (M.p_2) composer, 0);
-            return I1.B_2.a;
-        });
-        builder.composable("log/{id}", (V1.g_2) (scope, entry, composer, changed) -> {
-            LogScreens.EntryScreen(container, 0, id(entry), (M.p_2) composer, 0);
-            return I1.B_2.a;
-        });
-    }
-
-    /** Opens a log entry (an ActivityLog or AccessLog row) on top of its list. */
-    private static V1.c_2 open(NavigationController navController, String prefix) {
-        return row -> {
-            int id = row instanceof id.nordeto.konveksi.data.ActivityLog ? ((id.nordeto.konveksi.data.ActivityLog) row).id
-                    : ((id.nordeto.konveksi.data.AccessLog) row).id;
-            v1.D_2.m(navController, prefix + id, null, 6);
-            return I1.B_2.a;
-        };
     }
 
     /** The {id} argument of a detail route (0 when missing). */

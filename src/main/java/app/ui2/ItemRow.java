@@ -43,4 +43,9 @@ public final class ItemRow {
     public String toString() {
         return "ItemRow(code=" + code + ", color=" + color + ", fabricId=" + fabricId + ")";
     }
+
+    /** The row's name as the list keys read it (ExportValueMapper kind 19): its code. */
+    public String getName() {
+        return code;
+    }
 }

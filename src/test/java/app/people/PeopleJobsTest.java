@@ -230,6 +230,8 @@ public class PeopleJobsTest {
             Screen.idle();
             open(run, "peran/form?id=" + id);
             s.waitFor("Peran Kasir");
+            // The role and the permission groups load separately; wait for both.
+            s.waitFor("2 dari 2 izin dipilih");
             s.tap("Buat penjualan");
             s.tap("Simpan");
             s.waitFor("Perubahan disimpan.");

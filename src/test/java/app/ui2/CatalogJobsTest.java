@@ -37,6 +37,7 @@ public class CatalogJobsTest {
 
             s.tap("Tambah model");
             s.waitFor("Model baru");
+            s.waitFor("Kode model");
             s.type("Kode model", "KOS");
             s.type("Nama model", "Kaos Polos");
             s.type("Pemakaian bahan", "20");
@@ -72,6 +73,7 @@ public class CatalogJobsTest {
 
             s.tap("KMJ — Kemeja Flanel");
             s.waitFor("Ubah model");
+            s.waitFor("Estimasi HPP: Rp 24.200/pcs");
             s.type("Nama model", "Kemeja Flanel Kotak");
             s.tap("Simpan model");
             s.waitFor("KMJ — Kemeja Flanel Kotak");
@@ -121,8 +123,8 @@ public class CatalogJobsTest {
             assertTrue(s.shows("Stok — · HPP —"));
             s.type("Cari kode atau nama", "Flanel");
             s.tap("Cari");
-            s.waitFor("KMJ-01 — Kemeja Flanel");
-            assertFalse(s.shows("KOS-01 — Kaos Polos"));
+            waitGone(s, "KOS-01 — Kaos Polos");
+            assertTrue(s.shows("KMJ-01 — Kemeja Flanel"));
 
             s.tap("KMJ-01 — Kemeja Flanel");
             s.waitFor("Harga jual per kategori");

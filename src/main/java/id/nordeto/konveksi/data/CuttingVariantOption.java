@@ -220,4 +220,8 @@ public final class CuttingVariantOption {
             return descriptor;
         }
     }
+    /** The variant's code, read as code by the list keys (ExportValueMapper kind 1): its sku. */
+    public final String getCode() {
+        return this.sku;
+    }
 }

@@ -142,4 +142,8 @@ public final class DashUnitQty {
             output.endStructure(desc);
         }
     }
+    /** qty under the name ExportValueMapper kinds 4 and 5 read. */
+    public final double getQuantity() {
+        return this.qty;
+    }
 }

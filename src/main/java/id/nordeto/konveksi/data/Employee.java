@@ -619,4 +619,8 @@ public final class Employee {
         }
         this.locked = this.inUse;
     }
+    /** The name the lists show and key the employee by (ExportValueMapper kind 3). */
+    public final String getDisplayName() {
+        return this.name;
+    }
 }

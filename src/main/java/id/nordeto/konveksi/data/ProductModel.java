@@ -724,4 +724,8 @@ public final class ProductModel {
             return $serializer.INSTANCE;
         }
     }
+    /** The model's code, read as sku by the list keys (ExportValueMapper kind 27). */
+    public final String getSku() {
+        return this.code;
+    }
 }
