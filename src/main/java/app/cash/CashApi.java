@@ -65,7 +65,11 @@ final class CashApi {
         JsonElement answer = api.get(path, query(), ANY.serializer());
         List<T> out = new ArrayList<>();
         for (JsonElement row : (JsonArray) ((JsonObject) answer).get("data")) {
-            out.add(api.getJson().decodeFromJsonElement(item, row));
+            try {
+                out.add(api.getJson().decodeFromJsonElement(item, row));
+            } catch (kotlinx.serialization.SerializationException incomplete) {
+                // A record that is not whole (e.g. one the server has not numbered yet) is left out.
+            }
         }
         return out;
     }

@@ -130,11 +130,14 @@ public final class CashBook {
         StringBuilder text = new StringBuilder();
         for (Object row : rows) {
             StringBuilder line = new StringBuilder();
+            boolean first = true;
             for (Object value : (List) row) {
-                if (line.length() > 0) {
+                // A separator before every cell but the first, empty leading cells included.
+                if (!first) {
                     line.append(';');
                 }
                 line.append(cell.invoke(value));
+                first = false;
             }
             text.append(line).append("\r\n");
         }

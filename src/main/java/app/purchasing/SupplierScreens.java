@@ -131,6 +131,8 @@ public final class SupplierScreens {
         }
         P.title(id > 0 ? "Supplier" : "Supplier baru", c);
         P.message(pg.message, c);
+        // An existing supplier's form shows once it has loaded, so a late answer cannot overwrite what was typed.
+        if (id > 0 && pg.supplier.get() == null) { P.end(c); return; }
         boolean canSave = user == null || user.hasPermission(id > 0 ? "suppliers.update" : "suppliers.create");
         P.field("Kode supplier", pg.code, c);
         P.field("Nama supplier", pg.name, c);

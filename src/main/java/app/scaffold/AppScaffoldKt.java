@@ -415,4 +415,10 @@ public final class AppScaffoldKt {
         app.purchasing.PurchaseScreens.PurchaseDetail(container, user,
                 new app.navigation.CallbackNav(onClose, host != null ? host.callback : null), id, composer, changed);
     }
+
+    /** A finished-goods stock row (CommonViews.ProductStockItem). */
+    public static void productStockItem(id.nordeto.konveksi.data.ProductStockRow row, V1.a_2 onClick, Composer composer,
+            int changed) {
+        app.common.CommonViews.ProductStockItem(row, onClick, composer, changed);
+    }
 }

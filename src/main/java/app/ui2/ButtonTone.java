@@ -13,6 +13,13 @@ public class ButtonTone extends ComposableSingletonsA {
     /** Spacer item above a list. */
     public static final ButtonTone INSTANCE = new ButtonTone(27);
 
+    /** The spacer items that close the report lists (SectionLambdas). */
+    public static final ButtonTone section0Content = INSTANCE;
+    public static final ButtonTone section1Content = INSTANCE;
+    public static final ButtonTone section2Content = INSTANCE;
+    /** The disabled button's hint text (LambdaCache). */
+    public static final ButtonTone content = new ButtonTone(29);
+
     public ButtonTone(int index) {
         super(index);
     }

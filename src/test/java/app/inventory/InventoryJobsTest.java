@@ -115,6 +115,7 @@ public class InventoryJobsTest {
             assertFalse(s.shows("Merah (M01) · #ff0000 · Merah-merahan"));
             assertTrue(s.shows("Biru (B01) · #0000ff · Biru-biruan"));
             s.tap("Semua keluarga");
+            s.waitFor("Pastel");
             s.tap("Pastel");
             assertTrue(s.shows("Hijau (H01)"));
             assertFalse(s.shows("Biru (B01) · #0000ff · Biru-biruan"));

@@ -113,6 +113,7 @@ public class PeopleJobsTest {
             run.server.collection("advances");
             Screen s = open(run, "kasbon");
             s.waitFor("Udin \u00b7 sisa " + rupiah(150000));
+            s.waitFor("Beri kasbon");
             s.tap("Beri kasbon");
             s.tap("Simpan kasbon");
             s.waitFor("Pilih karyawan yang kasbon.");
@@ -214,6 +215,7 @@ public class PeopleJobsTest {
             s.tap("Buat peran");
             s.waitFor("Nama peran wajib diisi.");
             s.type("Nama peran", "Kasir");
+            s.waitFor("Lihat penjualan");
             s.tap("Lihat penjualan");
             s.tap("Buat penjualan");
             s.tap("Buat peran");

@@ -173,6 +173,7 @@ public class PurchasingJobsTest {
             assertTrue(s.shows("Total hutang: Rp 150.000 (1 nota)"));
             s.tap("Bayar Toko Kain Jaya");
             s.type("Nominal dibayar", "200000");
+            s.waitFor("Kas toko");
             s.tap("Kas toko");
             s.tap("Bayar tagihan");
             s.waitFor("Nominal dibayar melebihi sisa tagihan (Rp 150.000).");
@@ -187,6 +188,7 @@ public class PurchasingJobsTest {
             s.tap("Makloon");
             s.waitFor("Lunasi MK-7");
             s.tap("Lunasi MK-7");
+            s.waitFor("Kas toko");
             s.tap("Kas toko");
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran tersimpan.");
