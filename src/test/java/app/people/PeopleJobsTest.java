@@ -146,6 +146,7 @@ public class PeopleJobsTest {
             s.type("Nama", "Sari Jahit");
             s.tap("Bergaji pokok");
             s.type("Gaji pokok per bulan", "3.000.000");
+            s.waitFor("Jahit");
             s.tap("Jahit");
             s.tap("Bisa login ke aplikasi");
             s.type("Password", "rahasia2026x");
