@@ -28,8 +28,14 @@ public final class Screen {
         return out.toString();
     }
 
+    /** Taps the view once it shows and is enabled (the app loads its lists in the background; 10 s at most). */
     public void tap(String text) {
+        long end = System.currentTimeMillis() + 10_000;
         View view = find(text);
+        while ((view == null || !view.isEnabled()) && System.currentTimeMillis() < end) {
+            pause();
+            view = find(text);
+        }
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\":\n" + text());
         View target = view;
         while (target != null && !target.hasOnClickListeners() && target.getParent() instanceof View) {
@@ -51,11 +57,15 @@ public final class Screen {
         long end = System.currentTimeMillis() + 10_000;
         while (find(text) == null) {
             if (System.currentTimeMillis() > end) throw new AssertionError("\"" + text + "\" never showed:\n" + text());
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
+        }
+    }
+
+    private static void pause() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
         }
     }
 
