@@ -16,6 +16,24 @@ public class c_2 {
     /** Compose: the cached Icons.Outlined.Menu vector (built by its first reader). */
     public static l0.e_2 b;
 
+    /** Compose: the cached Icons.Outlined.Speed vector (built by its first reader). */
+    public static l0.e_2 g;
+
+    /** Compose: the Icons.Filled.Visibility getter (a placeholder). */
+    public static l0.e_2 y() {
+        return composeui.Icons.named("H.c.y");
+    }
+
+    /** Compose: CornerRadius(x, y), packed like an Offset. */
+    public static long a(float x, float y) {
+        return H.e_2.e(x, y);
+    }
+
+    /** Compose: Size(width, height), packed like an Offset. */
+    public static long b(float width, float height) {
+        return H.e_2.e(width, height);
+    }
+
     /** listOf(element) */
     public static List C(Object element) {
         return CollectionsKt.listOf(element);

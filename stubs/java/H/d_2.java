@@ -26,4 +26,25 @@ public class d_2 {
     public static l0.e_2 x() {
         return composeui.Icons.named("H.d.x");
     }
+    /**
+     * The app's palette (app.theme.Palette, LocalPalette) under the letters of its fields in order,
+     * as ProductModelCostSection reads them: d line, g muted, h faint, o warn.
+     */
+    public static PaletteLetters s(M.p_2 composer) {
+        return new PaletteLetters((app.theme.Palette) composer.l(app.theme.ThemeSwatches.LocalPalette));
+    }
+
+    public static final class PaletteLetters {
+        public final long d;
+        public final long g;
+        public final long h;
+        public final long o;
+
+        PaletteLetters(app.theme.Palette palette) {
+            d = palette.line;
+            g = palette.muted;
+            h = palette.faint;
+            o = palette.warn;
+        }
+    }
 }

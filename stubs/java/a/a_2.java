@@ -19,4 +19,20 @@ public class a_2 {
     public static l0.e_2 e0() {
         return composeui.Icons.named("a.e0");
     }
+
+    /**
+     * R8 merged the stock card's warehouse-name lookup into this class (StockContent calls it): the name of
+     * the warehouse with this id in the state's list, else "Gudang #id".
+     */
+    public static String Q(M.d0_2 warehouses, int id) {
+        Object list = warehouses == null ? null : warehouses.getValue();
+        if (list instanceof java.util.List) {
+            for (Object o : (java.util.List) list) {
+                if (o instanceof id.nordeto.konveksi.data.Warehouse && ((id.nordeto.konveksi.data.Warehouse) o).id == id) {
+                    return ((id.nordeto.konveksi.data.Warehouse) o).name;
+                }
+            }
+        }
+        return "Gudang #" + id;
+    }
 }

@@ -9,7 +9,18 @@ public class CanvasContext {
         return size;
     }
 
-    public Object getCanvas() {
-        return null;
+    /** The canvas the drawing goes to; the stand-in draws nothing, so save and restore keep no state. */
+    public static class Canvas {
+        public void save() {
+        }
+
+        public void restore() {
+        }
+    }
+
+    private final Canvas canvas = new Canvas();
+
+    public Canvas getCanvas() {
+        return canvas;
     }
 }

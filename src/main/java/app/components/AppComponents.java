@@ -1142,7 +1142,7 @@ public final class AppComponents {
         return image;
     }
 
-    public static final l0.e_2 autoAwesomeIcon = namedIcon("Outlined.AutoAwesome");
+    public static l0.e_2 autoAwesomeIcon = namedIcon("Outlined.AutoAwesome");
 
     public static l0.e_2 arrowInIcon() {
         return namedIcon("Outlined.CallReceived");
@@ -1363,5 +1363,342 @@ public final class AppComponents {
             }
         }
         app.forms.FieldParts.end(composer);
+    }
+
+    /** Cash account field: (modifier, selected account, onClick opens the list, onChange, enabled, label of an account). */
+    public static void cashAccountPicker(C1.d_2 modifier, id.nordeto.konveksi.data.CashAccount selected, V1.a_2 onClick, V1.c_2 onChange, boolean enabled, V1.c_2 labelOf, Composer composer, int changed, int defaults) {
+        String name = selected == null ? "Pilih akun kas" : labelOf != null ? String.valueOf(labelOf.k(selected)) : selected.name;
+        app.forms.FieldParts.button("Akun kas: " + name, onClick, enabled, composer);
+    }
+
+    /** The receiving dialog's body: the purchase and its waiting lines, then Terima / Buka / Tutup. */
+    public static void receivingDialogLayout(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            int purchaseId, int lineCount, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onOpen,
+            kotlin.jvm.functions.Function0 onReceive, androidx.compose.runtime.Composer composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 8);
+        app.forms.FieldParts.title("Terima barang pembelian #" + purchaseId, composer);
+        app.forms.FieldParts.muted(lineCount + " baris menunggu diterima", composer);
+        app.forms.FieldParts.button("Terima", onReceive, onReceive != null, composer);
+        if (onOpen != null) {
+            app.forms.FieldParts.button("Buka", onOpen, true, composer);
+        }
+        app.forms.FieldParts.button("Tutup", onClose, true, composer);
+        app.forms.FieldParts.end(composer);
+    }
+
+    /**
+     * SpkForm's pickModel: a model picked in the SPK form (ProductionParts.pickSpkModel), with the
+     * states in the order the SPK form section passes them: the model id fourth, the form's changed
+     * flag, error map and submitted flag last.
+     */
+    public static void pickModel(id.nordeto.konveksi.data.ProductionOptions options, snapshots.AccessoryList rows,
+            boolean allInOne, runtime.MutableState modelId, snapshots.AccessoryList accessoryRows, runtime.MutableIntState openRows,
+            runtime.MutableIntState addedRows, runtime.MutableState dirty, runtime.MutableState errors,
+            runtime.MutableState submitted, int id) {
+        app.ui2.ProductionParts.pickSpkModel(options, (W.t_2) rows, allInOne, dirty, (W.t_2) accessoryRows, openRows, addedRows,
+                errors, submitted, modelId, id);
+        // The SPK form keeps its field errors as a map (field -> messages); a new model starts without any.
+        errors.setValue(new java.util.HashMap());
+    }
+
+    /**
+     * One receipt of an SPK: its number, date and counts per colour; onOpen asks to cancel it, then the
+     * reason (text, onTextChange) is typed and onSubmit cancels, onCancel keeps it.
+     */
+    public static void ProductionReceiptSection(id.nordeto.konveksi.data.ProductionOrder order,
+            id.nordeto.konveksi.data.ProductionReceipt receipt, boolean enabled, V1.a_2 onOpen, String text,
+            V1.c_2 onTextChange, V1.a_2 onSubmit, V1.a_2 onCancel, V1.c_2 onItemChange, V1.c_2 onItemRemove,
+            Composer composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 4);
+        app.forms.FieldParts.text((receipt.number != null ? receipt.number : receipt.code) + " \u00b7 " + receipt.date, composer);
+        if (receipt.lines != null) {
+            for (id.nordeto.konveksi.data.ReceiptLine line : receipt.lines) {
+                app.forms.FieldParts.muted(line.name + ": lolos " + line.passed + ", perbaikan " + line.repaired + ", reject "
+                        + line.rejected, composer);
+            }
+        }
+        if (receipt.cancelledAt != null) {
+            app.forms.FieldParts.muted("Dibatalkan", composer);
+        } else if (text == null) {
+            app.forms.FieldParts.button("Batalkan penerimaan", onOpen, enabled, composer);
+        } else {
+            app.forms.FieldParts.textField("Alasan batal", text, onTextChange, null, null, null, null, true, false, true, composer);
+            app.forms.FieldParts.row(composer, null, 8);
+            app.forms.FieldParts.button("Batalkan penerimaan ini", onSubmit, enabled, composer);
+            app.forms.FieldParts.button("Tidak jadi", onCancel, true, composer);
+            app.forms.FieldParts.end(composer);
+        }
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** Summary tiles two to a row: each SummaryItem as a stat tile, anything else as its text. */
+    public static void entryList(List items, M.p_2 composer, int changed) {
+        java.util.ArrayList<Object> tiles = new java.util.ArrayList<>();
+        if (items != null) {
+            for (Object item : items) {
+                tiles.add((kotlin.jvm.functions.Function3) (modifier, c, ch) -> {
+                    if (item instanceof app.ui.SummaryItem) {
+                        app.ui.DebtDialogHelper.StatItemTile((app.ui.SummaryItem) item, (Y.q_2) modifier, (M.p_2) c, 0);
+                    } else {
+                        J.J3.b(String.valueOf(item), (Y.q_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
+                    }
+                    return I1.B_2.a;
+                });
+            }
+        }
+        app.scaffold.AppScaffoldKt.ComposableGroup(tiles, (Composer) composer, 0);
+    }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (core: app.ui2)
+
+    /** The cash book (ScreenRenderer); the filters it was opened with are the cash screen's own. */
+    public static void FinanceScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int tab,
+            String query, String dateFrom, String dateTo, double minAmount, double maxAmount, double threshold,
+            kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onRefresh, M.p_2 composer, int changed,
+            int defaults) {
+        app.cash.CashScreens.cashBook(container, user, composer);
+    }
+
+    /**
+     * A product item's form (ItemFormContent): title, name, code, price and weight; "Simpan" hands
+     * (name, price, selected ids) to onSave, "Batal" runs onCancel. error, when given, holds the
+     * field and its message.
+     */
+    public static void ItemForm(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, String name,
+            List items, double price, String code, V1.a_2 onCancel, V1.f_2 onSave, V1.c_2 onChange, List selectedIds,
+            boolean isService, Double weightGrams, I1.k_2 error, String title, M.p_2 composer, int changed, int changed1,
+            int defaults) {
+        app.forms.FieldParts.column(composer, null, 8);
+        app.forms.FieldParts.title(title != null ? title : "Barang", composer);
+        app.forms.FieldParts.textField("Nama", name, onChange, null, null, null, null, true, false, true, composer);
+        app.forms.FieldParts.text("Kode: " + (code != null ? code : "\u2014"), composer);
+        app.forms.FieldParts.text("Harga: " + app.navigation.IdFormats.formatRupiah(price), composer);
+        if (weightGrams != null && !isService) {
+            app.forms.FieldParts.muted("Berat " + app.navigation.IdFormats.formatDecimal(weightGrams) + " g", composer);
+        }
+        if (error != null && error.e != null) {
+            app.forms.FieldParts.colored(String.valueOf(error.e), app.forms.FieldParts.badColor(composer), composer);
+        }
+        app.forms.FieldParts.row(composer, null, 8);
+        app.forms.FieldParts.button("Batal", onCancel, true, composer);
+        app.forms.FieldParts.button("Simpan", (kotlin.jvm.functions.Function0) () -> {
+            if (onSave != null) {
+                onSave.invoke(name, price, selectedIds);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, name != null && !name.trim().isEmpty(), composer);
+        app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** The scaffold's body (ContentLambda2): the content, given the container. */
+    public static void ScopedContent(id.nordeto.konveksi.AppContainer container, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 8);
+        if (content != null) {
+            content.invoke(container);
+        }
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** A list to pick one entry from (SectionContent): a chip per entry, the chosen one marked; "Pilih" confirms. */
+    public static void SelectableItemList(id.nordeto.konveksi.AppContainer container, List items, V1.a_2 onConfirm, V1.c_2 onSelect,
+            Integer selectedId, M.p_2 composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 4);
+        if (items == null || items.isEmpty()) {
+            app.forms.FieldParts.muted("Belum ada data.", composer);
+        } else {
+            for (Object item : items) {
+                Object value = app.forms.FieldParts.optionValue(item);
+                app.forms.FieldParts.chip(app.forms.FieldParts.optionLabel(item), W1.i_2.a(value, selectedId),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            app.forms.FieldParts.send(onSelect, value);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+            }
+        }
+        if (onConfirm != null) {
+            app.forms.FieldParts.button("Pilih", onConfirm, selectedId != null, composer);
+        }
+        app.forms.FieldParts.end(composer);
+    }
+
+    public static void SelectableItemColumn(id.nordeto.konveksi.AppContainer container, List items, V1.a_2 onConfirm, V1.c_2 onSelect,
+            Integer selectedId, M.p_2 composer, int changed) {
+        SelectableItemList(container, items, onConfirm, onSelect, selectedId, composer, changed);
+    }
+
+    /** The account screen: the signed-in user and "Keluar" (ContentSwitchLambda kind 2). */
+    public static void sessionScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            V1.c_2 onNavigate, M.p_2 composer, int changed) {
+        app.navigation.ShellController shell = app.navigation.ShellController.current != null
+                ? app.navigation.ShellController.current : new app.navigation.ShellController(new app.ui2.RouteNav(onNavigate, null));
+        app.settings.AccountScreen.show(container, user, shell, composer, changed);
+    }
+
+    /** The business profile (ContentSwitchLambda kind 3). */
+    public static void profileScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            V1.c_2 onNavigate, M.p_2 composer, int changed) {
+        app.settings.BusinessProfileScreen.show(container, user, composer, changed);
+    }
+
+    /** The home dashboard (ContentSwitchLambda kind 4); a card hands its route to onNavigate. */
+    public static void overviewScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            V1.c_2 onNavigate, M.p_2 composer, int changed) {
+        app.ui2.DashboardScreens.HomeScreen(container, user, onNavigate, composer, changed);
+    }
+
+    /** A material category's form by id (ComposableCallHandler kinds 4 and 5): back runs onClose, the saved id goes to onSaved. */
+    public static void screen(int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved, id.nordeto.konveksi.data.CurrentUser user,
+            Integer id) {
+        app.inventory.CategoryScreens.CategoryForm(container, new app.navigation.CallbackNav(onClose, onSaved), id == null ? 0 : id,
+                cp(composer), changed);
+    }
+
+    /** A plain list of entries, one line each (ComposableDispatcher kind 2). */
+    public static void render(List items, M.p_2 composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 4);
+        if (items != null) {
+            for (Object item : items) {
+                app.forms.FieldParts.text(app.forms.FieldParts.optionLabel(item), composer);
+            }
+        }
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** A row of colour swatches, one per hex code (ComposableDispatcher kind 3). */
+    public static void renderColorRow(List items, M.p_2 composer, int changed) {
+        row(composer, null, 4);
+        if (items != null) {
+            for (Object item : items) {
+                colorSwatch(String.valueOf(item), 16, null, 4.0f, composer, 0, 0);
+            }
+        }
+        endNode(composer);
+    }
+
+    /** A named value line (ReinvokeWithFlagsAction): the label and its value. */
+    public static void renderComponent(String name, String label, Composer composer, int changed, int defaults) {
+        infoRow(label, name, false, null, false, composer, 0, 28);
+    }
+
+    /**
+     * Row index of a list of chosen items (value, the picker it came from, is only passed on): the
+     * row's number, a tap on it runs onOpen, "Hapus" runs onRemove.
+     */
+    public static void ExpandableField(C1.d_2 value, int index, V1.a_2 onOpen, V1.a_2 onRemove, Composer composer, int changed) {
+        app.forms.FieldParts.row(composer, null, 8);
+        app.forms.FieldParts.button("Baris " + (index + 1), onOpen, true, composer);
+        app.forms.FieldParts.button("Hapus", onRemove, true, composer);
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** The chip form of ExpandableField's row (the same row, drawn as a chip that opens it). */
+    public static void ChipRow(C1.d_2 value, int index, V1.a_2 onOpen, V1.a_2 onRemove, Composer composer, int changed) {
+        ExpandableField(value, index, onOpen, onRemove, composer, changed);
+    }
+
+    /** A titled list: the label, then one line per item (its text). */
+    public static void listSection(int changed, M.p_2 composerArg, Y.q_2 modifier, String label, List items) {
+        Composer composer = (Composer) composerArg;
+        app.forms.FieldParts.column(composer, modifier, 4);
+        if (label != null) {
+            app.forms.FieldParts.muted(label, composer);
+        }
+        if (items != null) {
+            for (Object item : items) {
+                app.forms.FieldParts.text(app.forms.FieldParts.optionLabel(item), composer);
+            }
+        }
+        app.forms.FieldParts.end(composer);
+    }
+
+    public static double quantityOf(Object warehouseState, app.ui2.ComponentQuantityState row) {
+        return app.ui2.ProductionParts.stageStock(warehouseState, row.variant);
+    }
+
+    /** A detail row whose value is a DetailInfo: its text. */
+    public static void detailRow(String label, app.ui.DetailInfo info, M.p_2 composer, int changed, int defaults) {
+        detailRow(label, info == null ? null : info.text, (Composer) composer, changed, defaults);
+    }
+
+
+    // ---------------------------------------------------------------- record panels of the dialog restart lambdas (DialogContent, DashboardDialogContent)
+
+    /** A cash entry's details: number and date, account, category, amount and note; "Tutup" runs onDismiss. */
+    public static void cashTransactionDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CashTransaction entry,
+            V1.a_2 onDismiss, V1.c_2 onSaved, M.p_2 composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 6);
+        app.forms.FieldParts.title("Transaksi " + (entry.no != null ? entry.no : "#" + entry.id), composer);
+        infoRow("Tanggal", app.navigation.IdFormats.formatDate(entry.date), false, null, false, composer, 0, 28);
+        infoRow("Akun", entry.account, false, null, false, composer, 0, 28);
+        infoRow("Kategori", entry.category, false, null, false, composer, 0, 28);
+        infoRow("Jumlah", app.navigation.IdFormats.formatRupiah(entry.amount), true, null, false, composer, 0, 28);
+        infoRow("Keterangan", entry.description, false, null, true, composer, 0, 28);
+        app.forms.FieldParts.button("Tutup", onDismiss, true, composer);
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** An SPK's details: code, model, worker, dates and status; "Buka" runs onOpen, "Tutup" onDismiss. */
+    public static void productionOrderDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.ProductionOrder order,
+            V1.a_2 onDismiss, V1.a_2 onOpen, M.p_2 composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 6);
+        app.forms.FieldParts.title("SPK " + (order.code != null ? order.code : "#" + order.id), composer);
+        infoRow("Model", order.productModel, false, null, false, composer, 0, 28);
+        infoRow("Penjahit", order.worker, false, null, false, composer, 0, 28);
+        infoRow("Tanggal", app.navigation.IdFormats.formatDate(order.date), false, null, false, composer, 0, 28);
+        infoRow("Status", order.status, false, null, true, composer, 0, 28);
+        app.forms.FieldParts.row(composer, null, 8);
+        if (onOpen != null) {
+            app.forms.FieldParts.button("Buka", onOpen, true, composer);
+        }
+        app.forms.FieldParts.button("Tutup", onDismiss, true, composer);
+        app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** A user's details (name, username, e-mail, phone); "Tutup" hands the user to onDismiss. */
+    public static void userDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, V1.c_2 onOpen,
+            V1.c_2 onDismiss, M.p_2 composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 6);
+        app.forms.FieldParts.title(user.name, composer);
+        infoRow("Username", user.username, false, null, false, composer, 0, 28);
+        infoRow("Email", user.email, false, null, false, composer, 0, 28);
+        infoRow("Telepon", user.phone, false, null, true, composer, 0, 28);
+        app.forms.FieldParts.button("Tutup", (kotlin.jvm.functions.Function0) () -> {
+            app.forms.FieldParts.send(onDismiss, user);
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** A titled list of options to pick one from (the chosen one ticked); "Tutup" runs onClose. */
+    public static void optionListScreen(id.nordeto.konveksi.AppContainer container, List options, String title,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPick, Integer selected, M.p_2 composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 6);
+        if (title != null) {
+            app.forms.FieldParts.title(title, composer);
+        }
+        if (options != null) {
+            for (Object option : options) {
+                Object value = app.forms.FieldParts.optionValue(option);
+                app.forms.FieldParts.chip(app.forms.FieldParts.optionLabel(option), W1.i_2.a(value, selected),
+                        (kotlin.jvm.functions.Function0) () -> {
+                            onPick.invoke(value);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+            }
+        }
+        app.forms.FieldParts.button("Tutup", onClose, true, composer);
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** The new-SPK form (production's SpkScreens.form): back runs onClose, the saved SPK's id goes to onSaved. */
+    public static void productionScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            id.nordeto.konveksi.data.ProductionOptions options, Integer orderId, kotlin.jvm.functions.Function0 onClose,
+            kotlin.jvm.functions.Function1 onSaved, M.p_2 composer, int changed) {
+        app.production.SpkScreens.form(container, new app.navigation.CallbackNav(onClose, onSaved), composer);
     }
 }

@@ -355,4 +355,147 @@ public final class CustomerDialogFn {
             int changed) {
         app.people.EmployeesScreen.show(container, user, composer, changed);
     }
+
+    /**
+     * A purchase card (PurchaseLambda 2): code and supplier, total and what is still owed, then the
+     * caller's content; tapping the card runs onClick.
+     */
+    public static void PurchaseItem(id.nordeto.konveksi.data.Purchase purchase, boolean checked, boolean enabled,
+            V1.Function2 content, V1.Function0 onClick, Composer composer, int changed, int defaults) {
+        FieldParts.column(composer, null, 4);
+        String code = purchase.code != null ? purchase.code : "#" + purchase.id;
+        String supplier = purchase.supplier != null ? purchase.supplier : purchase.supplierName;
+        String title = (checked ? "\u2713 " : "") + code + (supplier != null ? " \u00b7 " + supplier : "");
+        if (onClick != null && enabled) {
+            FieldParts.button(title, onClick, true, composer);
+        } else {
+            FieldParts.title(title, composer);
+        }
+        FieldParts.muted("Total " + IdFormats.formatRupiah(purchase.total) + " \u00b7 sisa " + IdFormats.formatRupiah(purchase.outstanding),
+                composer);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        FieldParts.end(composer);
+    }
+
+    /** The piece-rate wages screen (upah) (UserActionDispatcher's kind); the people module's screen. */
+    public static void showNew(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, M.p_2 composer,
+            int changed) {
+        app.people.WagesScreen.show(container, user, composer, changed);
+    }
+
+    /** ScreenComposable's kind 6; showNew under its other name. */
+    public static void screen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Object composer,
+            int changed) {
+        showNew(container, user, (M.p_2) composer, changed);
+    }
+
+    /** ScreenComposable's kind 7: the advances screen (kasbon). */
+    public static void alternateScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Object composer,
+            int changed) {
+        app.people.AdvancesScreen.show(container, user, (M.p_2) composer, changed);
+    }
+
+    /** A packing's status as its chip shows it: the label and its tone. */
+    public static I1.k_2 statusLabel(String status) {
+        if ("diterima".equals(status)) {
+            return new I1.k_2("Diterima", app.ui.Tone2.Good);
+        }
+        if ("dibatalkan".equals(status)) {
+            return new I1.k_2("Dibatalkan", app.ui.Tone2.Default);
+        }
+        return new I1.k_2(status == null ? "\u2014" : status, app.ui.Tone2.Info);
+    }
+
+    /** The production settings (pengaturan-produksi) (ParamInvoker kind 1). */
+    public static void CustomerDialogContent(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+        app.production.ProductionSettingsScreen.screen(container, (Composer) composer);
+    }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (core: app.ui2)
+
+    /** A customer's page by id (PageContentLambda): back runs onBack, opening another record runs onOpen. */
+    public static void customerPage(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int customerId,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, M.p_2 composer, int changed) {
+        id.nordeto.konveksi.ui.screens.CustomersScreen.detail(container, user, new app.ui2.RouteNav((kotlin.jvm.functions.Function1) route -> {
+            FieldParts.run(onOpen);
+            return kotlin.Unit.INSTANCE;
+        }, onBack), customerId, composer, changed);
+    }
+
+    /** Two lists (ScreenRecomposeAction kind 0): the first as lines, the second as muted lines under them. */
+    public static void Content(List primary, List secondary, M.p_2 composer, int changed) {
+        FieldParts.column(composer, null, 2);
+        if (primary != null) {
+            for (Object item : primary) {
+                FieldParts.text(FieldParts.optionLabel(item), composer);
+            }
+        }
+        if (secondary != null) {
+            for (Object item : secondary) {
+                FieldParts.muted(FieldParts.optionLabel(item), composer);
+            }
+        }
+        FieldParts.end(composer);
+    }
+
+
+    /** A customer's page by id (ComposableCallHandler kinds 2 and 3): back runs onClose, an opened record's id goes to onOpen. */
+    public static void screen(int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpen, id.nordeto.konveksi.data.CurrentUser user,
+            Integer customerId) {
+        if (customerId != null) {
+            id.nordeto.konveksi.ui.screens.CustomersScreen.detail(container, user, new app.navigation.CallbackNav(onClose, onOpen),
+                    customerId, (M.p_2) composer, changed);
+        }
+    }
+
+    /** The head of a queue list (packing): how many items wait in the queue and how many are in the list. */
+    public static void ListSection(java.util.List queue, java.util.List items, M.p_2 composer, int changed) {
+        J.J3.b("Antrian: " + (queue == null ? 0 : queue.size()) + " \u00b7 Daftar: " + (items == null ? 0 : items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** An option as a chip: its text, selected, tapped while enabled. */
+    public static void CustomerDialog(app.theme.AppTheme option, boolean selected, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
+        FieldParts.chip(String.valueOf(option), selected, enabled ? onClick : null, (Composer) composer);
+    }
+
+
+    /** A promo code's details: code and name, discount, period, use; "Tutup" runs onDismiss. */
+    public static void promoCodeDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.PromoCode promo,
+            V1.a_2 onDismiss, V1.c_2 onSaved, M.p_2 composer, int changed) {
+        FieldParts.column(composer, null, 6);
+        FieldParts.title(promo.code + (promo.name != null ? " \u00b7 " + promo.name : ""), composer);
+        String discount = "percent".equals(promo.discountType) ? IdFormats.formatDecimal(promo.discountValue) + "%"
+                : IdFormats.formatRupiah(promo.discountValue);
+        app.components.AppComponents.infoRow("Diskon", discount, false, null, false, composer, 0, 28);
+        app.components.AppComponents.infoRow("Berlaku", IdFormats.formatDate(promo.startsOn) + " \u2013 " + IdFormats.formatDate(promo.endsOn),
+                false, null, false, composer, 0, 28);
+        app.components.AppComponents.infoRow("Dipakai", promo.usageCount + " kali", false, null, true, composer, 0, 28);
+        FieldParts.button("Tutup", onDismiss, true, composer);
+        FieldParts.end(composer);
+    }
+
+    /** A customer's details (code, name, phone, city, member level); "Tutup" runs onDismiss, "Pilih" hands the customer to onPick. */
+    public static void customerDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            id.nordeto.konveksi.data.Customer customer, List levels, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onPick, M.p_2 composer, int changed) {
+        FieldParts.column(composer, null, 6);
+        FieldParts.title((customer.code != null ? customer.code + " \u00b7 " : "") + customer.name, composer);
+        app.components.AppComponents.infoRow("Telepon", customer.phone, false, null, false, composer, 0, 28);
+        app.components.AppComponents.infoRow("Kota", customer.city, false, null, false, composer, 0, 28);
+        app.components.AppComponents.infoRow("Level", customer.memberLevel, false, null, true, composer, 0, 28);
+        FieldParts.row(composer, null, 8);
+        FieldParts.button("Tutup", onDismiss, true, composer);
+        if (onPick != null) {
+            FieldParts.button("Pilih", (kotlin.jvm.functions.Function0) () -> {
+                onPick.invoke(customer);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        FieldParts.end(composer);
+        FieldParts.end(composer);
+    }
 }

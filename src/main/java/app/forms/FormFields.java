@@ -950,4 +950,215 @@ public final class FormFields {
                     false, null, false, composer, 0, 28);
         }
     }
+
+    /** The users' screen as a dialog's body (DialogInvoker): the employees and their accounts. */
+    public static void UserDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int index,
+            kotlin.jvm.functions.Function1 onSaved, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismiss,
+            app.state.Composer composer, int changed) {
+        app.people.EmployeesScreen.show(container, user, (M.p_2) composer, changed);
+    }
+
+    // ---------------------------------------------------------------- product HPP and selling tiers (app.ui2.HppViews)
+
+    public static void hppRow(String label, String detail, Double amount, long color, Composer composer, int changed) {
+        app.ui2.HppViews.hppRow(label, detail, amount, color, (M.p_2) composer, changed);
+    }
+
+    public static void hppEstimateRow(String label, String detail, Double amount, long color, Composer composer, int changed) {
+        app.ui2.HppViews.hppRow(label, detail, amount, color, (M.p_2) composer, changed);
+    }
+
+    public static void showEstimate(id.nordeto.konveksi.data.ProductHppEstimate estimate, Double latest, long color,
+            kotlin.jvm.functions.Function0 onEdit, Composer composer, int changed) {
+        app.ui2.HppViews.estimateCard(estimate, latest, color, onEdit, (M.p_2) composer, changed);
+    }
+
+    public static void hppEstimateCard(id.nordeto.konveksi.data.ProductHppEstimate estimate, Double latest, long color, V1.a_2 onEdit,
+            Composer composer, int changed) {
+        app.ui2.HppViews.estimateCard(estimate, latest, color, onEdit, (M.p_2) composer, changed);
+    }
+
+    /** A selling tier's entry (SellingTierItem). */
+    public static void N(id.nordeto.konveksi.data.SellingTier tier, Long minQty, boolean enabled, String label, boolean isDefault,
+            Double price, Double discount, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.ui2.HppViews.tierEntry(tier, minQty, enabled, label, isDefault, price, discount, onSelect, (M.p_2) composer, changed);
+    }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (core: app.ui2)
+
+    /** Label/value rows from two parallel lists (ScreenRecomposeAction): labels[i] beside values[i]. */
+    public static void FieldRows(List labels, List values, M.p_2 composer, int changed) {
+        FieldParts.column(composer, null, 2);
+        int count = labels == null ? 0 : labels.size();
+        for (int i = 0; i < count; i++) {
+            Object value = values != null && i < values.size() ? values.get(i) : null;
+            app.components.AppComponents.infoRow(String.valueOf(labels.get(i)), value == null ? "\u2014" : String.valueOf(value), false,
+                    null, i == count - 1, composer, 0, 28);
+        }
+        FieldParts.end(composer);
+    }
+
+    /** The category list of the colour picker (ComposableScreenCall kind 2); a row hands its route to onPick. */
+    public static void formFields(int index, int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, id.nordeto.konveksi.data.CurrentUser user) {
+        app.inventory.CategoryScreens.CategoryList(container, new app.ui2.RouteNav(onPick, onDismiss), (M.p_2) composer, changed);
+    }
+
+    /** A material's form by id (PageContentLambda): back runs onBack, saving runs onSaved. */
+    public static void formPage(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int id,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved, M.p_2 composer, int changed) {
+        app.inventory.MaterialScreens.MaterialForm(container, new app.ui2.RouteNav((kotlin.jvm.functions.Function1) route -> {
+            FieldParts.run(onSaved);
+            return kotlin.Unit.INSTANCE;
+        }, onBack), id, composer, changed);
+    }
+
+    /** The material list (ContentSwitchLambda's last kind); a row hands its route to onNavigate. */
+    public static void formScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            V1.c_2 onNavigate, M.p_2 composer, int changed) {
+        app.inventory.MaterialScreens.MaterialList(container, new app.ui2.RouteNav(onNavigate, null), composer, changed);
+    }
+
+    /** A role's form by id (ComposableCallHandler kinds 6 on): back runs onClose, the saved id goes to onSaved. */
+    public static void screen(int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved, id.nordeto.konveksi.data.CurrentUser user,
+            Integer id) {
+        app.people.RolesScreen.form(container, user, new app.navigation.CallbackNav(onClose, onSaved), id == null ? 0 : id,
+                (M.p_2) composer, changed);
+    }
+
+    /** Whether a colour belongs to this category and to no other. */
+    public static boolean onlyInCategory(Integer categoryId, id.nordeto.konveksi.data.ColorOption option) {
+        List ids = option.categoryIds;
+        return categoryId != null && ids != null && ids.size() == 1 && W1.i_2.a(ids.get(0), categoryId);
+    }
+
+    public static boolean isOnlyHere(Integer categoryId, id.nordeto.konveksi.data.ColorOption option) {
+        return onlyInCategory(categoryId, option);
+    }
+
+    /**
+     * A form's frame (FormActionLambda): the title, then "Simpan" (hands the mode to onSave), "Batal"
+     * (onCancel) and, while editing, "Reset" (onReset).
+     */
+    public static void showForm(C1.d_2 navigator, id.nordeto.konveksi.data.CurrentUser user, int mode, V1.c_2 onSave, V1.a_2 onCancel,
+            V1.c_2 onEdit, V1.a_2 onDismiss, V1.c_2 onChange, V1.a_2 onReset, String title, M.p_2 composer, int changed) {
+        FieldParts.column(composer, null, 8);
+        if (title != null) {
+            FieldParts.title(title, composer);
+        }
+        FieldParts.row(composer, null, 8);
+        FieldParts.button("Simpan", (kotlin.jvm.functions.Function0) () -> {
+            FieldParts.send(onSave, mode);
+            return kotlin.Unit.INSTANCE;
+        }, onSave != null, composer);
+        FieldParts.button("Batal", onCancel != null ? onCancel : onDismiss, true, composer);
+        if (mode != 0 && onReset != null) {
+            FieldParts.button("Reset", onReset, true, composer);
+        }
+        FieldParts.end(composer);
+        FieldParts.end(composer);
+    }
+
+    /**
+     * An entry card: title and subtitle, the value, its lines, and the actions (onClick opens it,
+     * onEdit edits it while enabled, actionLabel names onAction).
+     */
+    public static void entryForm(String title, String subtitle, String value, V1.a_2 onClick, V1.a_2 onEdit,
+            boolean enabled, String actionLabel, V1.a_2 onAction, List lines, M.p_2 composerArg, int changed,
+            int defaults) {
+        Composer composer = (Composer) composerArg;
+        FieldParts.column(composer, null, 4);
+        FieldParts.title(title, composer);
+        if (subtitle != null) {
+            FieldParts.muted(subtitle, composer);
+        }
+        if (value != null) {
+            FieldParts.text(value, composer);
+        }
+        if (lines != null) {
+            for (Object line : lines) {
+                FieldParts.muted(String.valueOf(line), composer);
+            }
+        }
+        if (onClick != null) {
+            FieldParts.button("Buka", onClick, true, composer);
+        }
+        if (onEdit != null) {
+            FieldParts.button("Ubah", onEdit, enabled, composer);
+        }
+        if (onAction != null && actionLabel != null) {
+            FieldParts.button(actionLabel, onAction, enabled, composer);
+        }
+        FieldParts.end(composer);
+    }
+
+    /** OutlinedTextFieldDefaults.colors() of the model form's fields (ModelFormSections); the stand-in fields have no colours to set. */
+    public static material.ThemeShapes outlinedColors(Composer composer) {
+        return new material.ThemeShapes();
+    }
+
+    /** A colour's pieces in the chosen warehouse (the state holds its id; none chosen counts all warehouses). */
+    public static double availableQuantity(Object warehouseState, app.ui2.StageVariantForm form) {
+        Object warehouse = ((androidx.compose.runtime.MutableState) warehouseState).getValue();
+        java.util.Map stock = form.variant != null ? form.variant.stock : null;
+        if (stock == null) {
+            return 0.0d;
+        }
+        double total = 0.0d;
+        for (Object key : stock.keySet()) {
+            Object value = stock.get(key);
+            if (value instanceof Number && (warehouse == null || String.valueOf(warehouse).equals(String.valueOf(key)))) {
+                total += ((Number) value).doubleValue();
+            }
+        }
+        return total;
+    }
+
+    /** As CustomerDialogFn.ListSection: the queue and list counts at the head of the list. */
+    public static void ListCard(java.util.List queue, java.util.List items, M.p_2 composer, int changed) {
+        app.components.CustomerDialogFn.ListSection(queue, items, composer, changed);
+    }
+
+
+    /** The outlined field colours, as outlinedColors. */
+    public static material.ThemeShapes fieldColors(Composer composer) {
+        return outlinedColors(composer);
+    }
+
+    /**
+     * A customer's receivables (ReceivableGroup): name and area, what is owed and overdue; tapping it
+     * hands the group to onSelect, "Bayar" (when allowed and owed) hands it to onPay.
+     */
+    public static void receivableGroupCard(id.nordeto.konveksi.data.ReceivableGroup group, boolean canPay, V1.c_2 onPay,
+            V1.c_2 onSelect, M.p_2 composer, int changed) {
+        FieldParts.column(composer, androidx.compose.foundation.a_2.d(Y.n_2.a, true, null, (V1.a_2) () -> {
+            FieldParts.send(onSelect, group);
+            return I1.B_2.a;
+        }, 0), 2);
+        String name = group.name != null ? group.name : group.customerName;
+        FieldParts.text(name + (group.area != null ? " \u00b7 " + group.area : ""), composer);
+        FieldParts.muted("Piutang " + IdFormats.formatRupiah(group.outstanding)
+                + (group.overdue > 0 ? " \u00b7 jatuh tempo " + IdFormats.formatRupiah(group.overdue) : ""), composer);
+        if (canPay && group.outstanding > 0 && onPay != null) {
+            FieldParts.button("Bayar", (kotlin.jvm.functions.Function0) () -> {
+                onPay.invoke(group);
+                return kotlin.Unit.INSTANCE;
+            }, true, composer);
+        }
+        FieldParts.end(composer);
+    }
+
+
+    /** Confirms a count ("12 item dipilih"): "Lanjut" runs onConfirm, "Batal" onDismiss. */
+    public static void countDialog(id.nordeto.konveksi.AppContainer container, Integer count, V1.a_2 onConfirm, V1.a_2 onDismiss,
+            M.p_2 composer, int changed) {
+        FieldParts.column(composer, null, 6);
+        FieldParts.text((count == null ? 0 : count) + " item dipilih", composer);
+        FieldParts.row(composer, null, 8);
+        FieldParts.button("Batal", onDismiss, true, composer);
+        FieldParts.button("Lanjut", onConfirm, count != null && count > 0, composer);
+        FieldParts.end(composer);
+        FieldParts.end(composer);
+    }
 }

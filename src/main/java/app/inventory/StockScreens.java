@@ -7,7 +7,7 @@ import app.navigation.PreferenceSaveLambda;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ProductStockRow;
 import id.nordeto.konveksi.data.StageWarehouseQty;
-import id.nordeto.konveksi.data.StockAdjustPayload;
+import id.nordeto.konveksi.data.StockAdjustResult;
 import id.nordeto.konveksi.data.StockCard;
 import id.nordeto.konveksi.data.StockMovementRow;
 import id.nordeto.konveksi.data.StockRow;
@@ -52,30 +52,42 @@ public final class StockScreens {
             return w == null ? 0 : w.id;
         }
 
-        /** StockAdjustSubmitTask: the count of one item in the chosen warehouse (StockAdjustPayload). */
-        void submit(StockRow row) {
+        /** The opname form's states, as StockAdjustDialog keeps them for SubmitAction. */
+        final MutableState submitting = Ui.state(Boolean.FALSE);
+        final MutableState loadingStock = Ui.state(Boolean.FALSE);
+        final MutableState errors = Ui.state(J1.v_2.d);
+        final MutableState warehouseIdState = Ui.state(null);
+        final MutableState dateText = Ui.state(app.navigation.IdFormats.todayDate());
+        final MutableState systemQty = Ui.state(null);
+        final MutableState unitCostText = Ui.state("");
+        final MutableState isAddingStock = Ui.state(Boolean.FALSE);
+        final MutableState confirmation = Ui.state(null);
+        final app.ui2.SessionKeyHolder idempotencyKey = new app.ui2.SessionKeyHolder();
+
+        /** The screen's "Simpan opname": the code's own SubmitAction checks the count and launches StockAdjustSubmitTask. */
+        void submit(StockRow row, m2.c_2 scope) {
             Warehouse w = (Warehouse) warehouse.getValue();
             Double qty = Ui.number(counted.getValue());
-            if (w == null) {
-                message.setValue("Pilih gudang dulu.");
-                return;
-            }
-            if (qty == null || qty < 0) {
-                message.setValue("Jumlah hitung harus angka 0 atau lebih.");
-                return;
-            }
-            double difference = StockRules.difference(qty, StockRules.qtyIn(row, w.id));
-            String noteText = Ui.trim(note.getValue());
-            StockAdjustPayload payload = new StockAdjustPayload(LocalDate.now().toString(), w.id, row.stockId != 0 ? row.stockId : row.id,
-                    qty, row.cost > 0 ? row.cost : null, noteText.isEmpty() ? "Opname" : noteText);
-            Tasks.run(() -> InventoryApi.adjust(container.apiClient.api, payload), result -> {
+            double recorded = StockRules.qtyIn(row, w == null ? 0 : w.id);
+            Double difference = qty == null ? null : StockRules.difference(qty, recorded);
+            warehouseIdState.setValue(w == null ? null : w.id);
+            systemQty.setValue(recorded);
+            isAddingStock.setValue(difference != null && difference > 0);
+            Double cost = row.cost > 0 ? row.cost : null;
+            V1.c_2 onDone = result -> {
+                StockAdjustResult saved = (StockAdjustResult) result;
                 InventoryRoutes.changed();
                 counting.setValue(null);
                 counted.setValue("");
                 note.setValue("");
-                String ref = result.refNo != null ? result.refNo : "#" + result.id;
+                String ref = saved.refNo != null ? saved.refNo : "#" + saved.id;
                 message.setValue("Opname tersimpan " + ref + " · selisih " + signed(difference));
-            }, message::setValue);
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.ui2.SubmitAction(qty, row.unit == null ? "" : row.unit, difference, cost != null, cost, null,
+                    (M.d0_2) submitting, (M.d0_2) loadingStock, (M.d0_2) errors, (M.d0_2) message, (M.d0_2) warehouseIdState,
+                    (M.d0_2) dateText, (M.d0_2) systemQty, (M.d0_2) note, (M.d0_2) unitCostText, (M.d0_2) isAddingStock,
+                    (M.d0_2) confirmation, scope, row, container, idempotencyKey, onDone).b();
         }
     }
 
@@ -129,7 +141,12 @@ public final class StockScreens {
                     Ui.text("Selisih: " + signed(StockRules.difference(counted, qty)) + unit, composer);
                 }
                 Ui.field("Catatan opname", state.note, composer);
-                Ui.button("Simpan opname", () -> state.submit(row), composer);
+                java.util.Map<?, ?> fieldErrors = (java.util.Map<?, ?>) state.errors.getValue();
+                for (Object error : fieldErrors.values()) {
+                    Ui.text(String.valueOf(error), composer);
+                }
+                m2.c_2 scope = app.ui2.CatalogViews.scope(composer);
+                Ui.button("Simpan opname", !Boolean.TRUE.equals(state.submitting.getValue()), () -> state.submit(row, scope), composer);
                 Ui.button("Batal", () -> state.counting.setValue(null), composer);
             } else {
                 Ui.button("Opname " + row.label, () -> state.counting.setValue(row), composer);

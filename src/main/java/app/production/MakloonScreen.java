@@ -3,13 +3,29 @@ package app.production;
 import androidx.compose.runtime.Composer;
 
 import id.nordeto.konveksi.AppContainer;
-import id.nordeto.konveksi.data.MakloonPayload;
+import app.ui2.MakloonSubmitAction;
 
+import id.nordeto.konveksi.data.Makloon;
+
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
+import json.JsonConfig;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-/** Makloon sewers (outside workshops): the list, add / edit, deactivate and delete. Resource: makloons. */
+/**
+ * Makloon sewers (outside workshops): the list, add / edit, deactivate and delete. Resource: makloons.
+ * Saving goes through the makloon form's save, MakloonSubmitAction.
+ */
 public final class MakloonScreen {
     static final String RESOURCE = "makloons";
 
@@ -19,6 +35,8 @@ public final class MakloonScreen {
     static final class Page extends Ui.Page {
         List<JsonObject> items;
         Integer editing;
+        /** The last save's name error, refusal and running flag (MakloonSubmitAction's states). */
+        androidx.compose.runtime.MutableState[] saveErrors;
     }
 
     public static void screen(AppContainer container, v1.D_2 nav, Composer composer) {
@@ -30,6 +48,14 @@ public final class MakloonScreen {
         }
         Ui.column(composer);
         Ui.title("Makloon", composer);
+        if (page.saveErrors != null) {
+            String error = page.saveErrors[0].getValue() != null ? (String) page.saveErrors[0].getValue()
+                    : (String) page.saveErrors[1].getValue();
+            page.busy = Boolean.TRUE.equals(page.saveErrors[2].getValue());
+            if (error != null) {
+                page.message = error;
+            }
+        }
         Ui.message(page, composer);
         if (page.items == null) {
             Ui.muted("Memuat\u2026", composer);
@@ -77,35 +103,62 @@ public final class MakloonScreen {
     }
 
     static void load(AppContainer container, Page page) {
+        load(container, page, null);
+    }
+
+    /** Loads the list again; a notice, when given, shows with the new list. */
+    static void load(AppContainer container, Page page, String notice) {
         Net.run(() -> Net.list(container, RESOURCE), items -> {
             page.items = items;
             page.busy = false;
+            if (notice != null) {
+                page.message = notice;
+            }
             page.changed();
         }, page::fail);
     }
 
-    static String blankToNull(String text) {
-        return text == null || text.isEmpty() ? null : text;
+    static androidx.compose.runtime.MutableState state(Object value) {
+        return (androidx.compose.runtime.MutableState) M.d_2.S(value, M.X_2.i);
     }
 
-    static void save(AppContainer container, Page page) {
-        if (page.get("name").isEmpty()) {
-            page.fail("Nama makloon wajib diisi.");
-            return;
+    /**
+     * The makloon being saved as MakloonSubmitAction takes it: the one being edited, or a new one (id
+     * 0), with the code and the active flag as the form has them.
+     */
+    static Makloon editingMakloon(Page page) {
+        JsonObject item = page.editing == null ? null : Net.byId(page.items, page.editing);
+        Map<String, JsonElement> fields = new LinkedHashMap<>();
+        if (item != null) {
+            fields.putAll(item);
+        } else {
+            fields.put("id", JsonElementKt.JsonPrimitive(0));
+            fields.put("name", JsonElementKt.JsonPrimitive(page.get("name")));
+            fields.put("type", JsonElementKt.JsonPrimitive("jahit"));
         }
-        MakloonPayload payload = new MakloonPayload(page.get("name"), blankToNull(page.get("code")), "jahit",
-                blankToNull(page.get("phone")), blankToNull(page.get("address")), blankToNull(page.get("bank_account")),
-                blankToNull(page.get("notes")), Ui.checked(page, "is_active"));
-        Integer editing = page.editing;
+        fields.put("code", JsonElementKt.JsonPrimitive(page.get("code")));
+        fields.put("is_active", JsonElementKt.JsonPrimitive(Ui.checked(page, "is_active")));
+        return (Makloon) JsonConfig.json.decodeFromJsonElement((DeserializationStrategy) Makloon.Companion.serializer(),
+                new JsonObject(fields));
+    }
+
+    /** Saves through the makloon form's own save (MakloonSubmitAction); its outcome shows on the page. */
+    static void save(AppContainer container, Page page) {
+        androidx.compose.runtime.MutableState nameError = state(null);
+        androidx.compose.runtime.MutableState submitError = state(null);
+        androidx.compose.runtime.MutableState saving = state(Boolean.FALSE);
+        Function1<Object, Unit> onSaved = saved -> {
+            reset(page);
+            load(container, page, "Makloon " + ((Makloon) saved).name + " tersimpan.");
+            return Unit.INSTANCE;
+        };
+        page.saveErrors = new androidx.compose.runtime.MutableState[] {nameError, submitError, saving};
         page.busy = true;
         page.message = null;
+        new MakloonSubmitAction(container, state(page.get("name")), state(page.get("phone")), saving, state(page.get("address")),
+                state(page.get("bank_account")), state(page.get("notes")), nameError, state(null), state(new HashMap<>()),
+                submitError, onSaved, editingMakloon(page), null).invoke();
         page.changed();
-        Net.run(() -> editing == null ? Net.post(container, RESOURCE, MakloonPayload.Companion.serializer(), payload)
-                : Net.put(container, RESOURCE + "/" + editing, MakloonPayload.Companion.serializer(), payload), saved -> {
-                    reset(page);
-                    page.message = "Makloon " + Net.label(saved) + " tersimpan.";
-                    load(container, page);
-                }, page::fail);
     }
 
     static void remove(AppContainer container, Page page, JsonObject item) {

@@ -254,4 +254,191 @@ public final class ColorRow {
         app.purchasing.PurchaseScreens.ReceiveGoods(container, user, new app.navigation.CallbackNav(onClose, onSaved), id,
                 composer, changed);
     }
+
+    /** A quoted cart line: qty x unit price (price label) = line total; action removes it while enabled. */
+    public static void quoteLineRow(app.ui2.QuoteEditor editor, app.ui2.QuoteLineCallbacks callbacks, int index,
+            id.nordeto.konveksi.data.SaleQuoteLine line, boolean enabled, V1.c_2 onChange, V1.a_2 action, M.p_2 composer, int changed) {
+        String price = app.navigation.IdFormats.formatRupiahAmount(Math.round(line.unitPrice));
+        String label = line.priceLabel != null && !line.priceLabel.isEmpty() ? " (" + line.priceLabel + ")" : "";
+        FieldParts.row(composer, null, 8);
+        FieldParts.text(line.qty + " \u00d7 " + price + label + " = " + app.navigation.IdFormats.formatRupiahAmount(Math.round(line.lineTotal)), composer);
+        if (action != null) {
+            FieldParts.button("Hapus", action, enabled, composer);
+        }
+        FieldParts.end(composer);
+    }
+
+    /** A variant's title: its name, then the colour when the name does not already hold it. */
+    public static F0.g_2 buildLabel(String name, String color, M.p_2 composer) {
+        return modelColorText(name, color, composer);
+    }
+
+    /** Model and colour as one text: "name · colour", the colour left out when empty or already named. */
+    public static F0.g_2 modelColorText(String name, String color, M.p_2 composer) {
+        String text = name == null ? "" : name;
+        if (color != null && !color.isEmpty() && !text.contains(color)) {
+            text = text.isEmpty() ? color : text + " \u00b7 " + color;
+        }
+        return new F0.g_2(text);
+    }
+
+    /** One colour of the cutting form (app.cutting.CuttingVariantRow, the name the cutting form calls). */
+    public static void CuttingSelection(app.ui2.CuttingVariantState row, id.nordeto.konveksi.data.CuttingModelOption model,
+            CuttingOptions options, Integer warehouseId, boolean showErrors, V1.c_2 formula, V1.c_2 fabricFor,
+            V1.c_2 stockLookup, V1.c_2 onRowChange, M.p_2 composer, int changed) {
+        app.cutting.CuttingVariantRow.render(row, model, options, warehouseId, showErrors, formula, fabricFor, stockLookup,
+                onRowChange, composer, changed);
+    }
+
+    /**
+     * The fabric estimate of a model: the fabric a good piece takes (consumption, plus the colour
+     * extra and the lead-up per metre) and what the second and third materials add; order names the
+     * unit.
+     */
+    public static void show(double material2Qty, double material3Qty, int goodQuantity, double colorExtraPerMeter,
+            double leadupPerMeter, double consumption, String order, M.p_2 composer, int changed) {
+        String unit = order == null ? "" : " " + order;
+        double perPiece = consumption + colorExtraPerMeter + leadupPerMeter;
+        FieldParts.column(composer, null, 4);
+        FieldParts.text("Kebutuhan kain per pcs: " + app.navigation.IdFormats.formatDecimal(perPiece) + unit, composer);
+        if (goodQuantity > 0) {
+            FieldParts.muted(goodQuantity + " pcs butuh " + app.navigation.IdFormats.formatDecimal(perPiece * goodQuantity) + unit,
+                    composer);
+        }
+        if (material2Qty > 0 || material3Qty > 0) {
+            FieldParts.muted("Bahan kedua " + app.navigation.IdFormats.formatDecimal(material2Qty) + ", bahan ketiga "
+                    + app.navigation.IdFormats.formatDecimal(material3Qty), composer);
+        }
+        FieldParts.end(composer);
+    }
+
+    // ---------------------------------------------------------------- composables of the restart lambdas (ArgsCallback, ContentLambda, ParamInvoker)
+
+    /** An image scaled to scale of the width it is given (ArgsCallback kind 0). */
+    public static void ColorRowLayout(f0.g_2 image, float scale, Y.q_2 modifier, M.p_2 composer, int changed) {
+        f1.U_2.b(image, null, androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : Y.n_2.a, scale), u0.i_2.b, composer, 0);
+    }
+
+    /** The home screen (beranda); onNavigate receives the route a tile opens. */
+    public static void HomeContent(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            int section, int flags, V1.Function0 onMenu, V1.Function0 onRefresh, V1.Function0 onBack, V1.Function0 onClose,
+            V1.Function2 onNavigate, M.Composer composer, int changed) {
+        app.ui2.DashboardScreens.HomeScreen(container, user, route -> {
+            if (onNavigate != null) {
+                onNavigate.invoke(route, null);
+            }
+            return I1.B_2.a;
+        }, (M.p_2) composer, changed);
+    }
+
+    /** The appearance settings (tampilan) of the container. */
+    public static void ColorRowContent(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+        app.settings.AppearanceScreen.show(container, (M.p_2) composer, changed);
+    }
+
+    /** A list's summary tiles, two to a row (SummaryItem tiles; other entries as text). */
+    public static void colorRows(List items, M.p_2 composer, int changed) {
+        app.components.AppComponents.entryList(items, composer, changed);
+    }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (core: app.ui2)
+
+    /** A colour's form by id (PageContentLambda): back runs onBack, saving runs onSaved. */
+    public static void colorPage(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int id,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved, M.p_2 composer, int changed) {
+        app.inventory.ColorScreens.ColorForm(container, new app.ui2.RouteNav((kotlin.jvm.functions.Function1) route -> {
+            FieldParts.run(onSaved);
+            return kotlin.Unit.INSTANCE;
+        }, onBack), id, composer, changed);
+    }
+
+    /** The material stock (ComposableScreenCall's last kind); a row hands its route to onPick. */
+    public static void colorRow(int index, int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, id.nordeto.konveksi.data.CurrentUser user) {
+        app.inventory.StockScreens.MaterialStock(container, new app.ui2.RouteNav(onPick, onDismiss), (M.p_2) composer, changed);
+    }
+
+    /** The colour list (ContentSwitchLambda kind 0); a row hands its route to onNavigate. */
+    public static void content(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, V1.c_2 onNavigate,
+            M.p_2 composer, int changed) {
+        app.inventory.ColorScreens.ColorList(container, new app.ui2.RouteNav(onNavigate, null), composer, changed);
+    }
+
+    /** How many of the variant at index the cart (CounterHolder rows) already holds. */
+    public static int stockOf(int index, java.util.List cart) {
+        int count = 0;
+        for (Object item : cart) {
+            app.ui2.CounterHolder holder = (app.ui2.CounterHolder) item;
+            if (holder.index == index) {
+                count += holder.count.h();
+            }
+        }
+        return count;
+    }
+
+    /** The customer option whose name or code is the typed text (case aside), or null. */
+    public static id.nordeto.konveksi.data.SaleCustomerOption matchOption(String text,
+            List<id.nordeto.konveksi.data.SaleCustomerOption> options) {
+        String typed = text == null ? "" : text.trim();
+        if (options == null || typed.isEmpty()) {
+            return null;
+        }
+        for (id.nordeto.konveksi.data.SaleCustomerOption option : options) {
+            if (typed.equalsIgnoreCase(option.customerName) || typed.equalsIgnoreCase(option.code)) {
+                return option;
+            }
+        }
+        return null;
+    }
+
+
+    /** A list's section label (a muted heading line). */
+    public static void SectionLabel(B.z_2 scope, String label, M.p_2 composer, int changed) {
+        FieldParts.muted(label, composer);
+    }
+
+    /** A purchase's line: material and colour, then quantity, unit price and subtotal. */
+    public static void PurchaseLineRow(id.nordeto.konveksi.data.Purchase purchase, id.nordeto.konveksi.data.PurchaseLine line,
+            M.p_2 composer, int changed) {
+        FieldParts.column(composer, null, 2);
+        String color = line.color != null ? " \u00b7 " + line.color : "";
+        FieldParts.text((line.material != null ? line.material : line.variantCode) + color, composer);
+        String unit = line.unit != null ? " " + line.unit : "";
+        FieldParts.muted(app.navigation.IdFormats.formatDecimal(line.quantity) + unit + " \u00d7 "
+                + app.navigation.IdFormats.formatRupiah(line.unitPrice) + " = " + app.navigation.IdFormats.formatRupiah(line.subtotal),
+                composer);
+        FieldParts.end(composer);
+    }
+
+
+    /** Edits one text: the field starts with text; "Simpan" hands the typed text to onSave, "Batal" runs onDismiss. */
+    public static void textDialog(id.nordeto.konveksi.AppContainer container, String text, V1.a_2 onDismiss, V1.c_2 onSave,
+            M.p_2 composer, int changed) {
+        runtime.MutableState typed = FieldParts.remember(composer, -1502344012, text == null ? "" : text);
+        FieldParts.column(composer, null, 6);
+        FieldParts.textField("Teks", (String) typed.getValue(), (kotlin.jvm.functions.Function1) value -> {
+            typed.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, true, false, true, composer);
+        FieldParts.row(composer, null, 8);
+        FieldParts.button("Batal", onDismiss, true, composer);
+        FieldParts.button("Simpan", (kotlin.jvm.functions.Function0) () -> {
+            onSave.invoke(typed.getValue());
+            return kotlin.Unit.INSTANCE;
+        }, true, composer);
+        FieldParts.end(composer);
+        FieldParts.end(composer);
+    }
+
+    /** The user's place in a list (index, 1-based when shown): their name and "Pilih", which hands the index to onPick. */
+    public static void userIndexDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Integer index,
+            V1.c_2 onPick, M.p_2 composer, int changed) {
+        FieldParts.column(composer, null, 6);
+        FieldParts.text(user.name + (index != null ? " (#" + (index + 1) + ")" : ""), composer);
+        FieldParts.button("Pilih", (kotlin.jvm.functions.Function0) () -> {
+            onPick.invoke(index);
+            return kotlin.Unit.INSTANCE;
+        }, index != null, composer);
+        FieldParts.end(composer);
+    }
 }

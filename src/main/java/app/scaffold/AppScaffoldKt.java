@@ -421,4 +421,181 @@ public final class AppScaffoldKt {
             int changed) {
         app.common.CommonViews.ProductStockItem(row, onClick, composer, changed);
     }
+
+    /**
+     * A pick in the purchase form's variant picker (SaveCostDraftAction): a supplier row goes to
+     * supplierState and clears the model, a model goes to modelState; either way the picked colours
+     * and the errors are cleared, the selection is refilled with the model's variants (when enabled)
+     * and lastState names the pick. variantId, when given, is kept selected.
+     */
+    public static void handleSelection(androidx.compose.runtime.MutableState supplierState,
+            androidx.compose.runtime.MutableState modelState, androidx.compose.runtime.MutableState colorState, Map errors,
+            java.util.Set selected, boolean enabled, Integer variantId, androidx.compose.runtime.MutableState lastState,
+            app.ui2.ListRow row, id.nordeto.konveksi.data.PickerModel model) {
+        if (errors != null) {
+            errors.clear();
+        }
+        colorState.setValue(new java.util.LinkedHashSet());
+        if (row != null) {
+            supplierState.setValue(row.key);
+            modelState.setValue(null);
+            lastState.setValue(row.label != null ? row.label : row.name);
+            return;
+        }
+        if (model != null) {
+            modelState.setValue(model.id);
+            if (selected != null && enabled) {
+                selected.clear();
+                selected.addAll(model.variantIds);
+                if (variantId != null) {
+                    selected.add(variantId);
+                }
+            }
+            lastState.setValue(model.name);
+        }
+    }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (ContentLambda, ParamInvoker)
+
+    /** The signed-in start: the home screen, whose tiles go to onNavigate. */
+    public static void AppScaffold(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            int section, int flags, V1.Function0 onMenu, V1.Function0 onRefresh, V1.Function0 onBack, V1.Function1 onNavigate,
+            V1.Function1 onSessionAction, M.Composer composer, int changed) {
+        app.ui2.DashboardScreens.HomeScreen(container, user, route -> {
+            if (onNavigate != null) {
+                onNavigate.invoke(route);
+            }
+            return I1.B_2.a;
+        }, (M.p_2) composer, changed);
+    }
+
+    /** The warehouse list (master-gudang). */
+    public static void ScaffoldContent(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+        app.inventory.WarehouseScreens.WarehouseList(container, (M.p_2) composer, changed);
+    }
+
+    /** The stock chart (grafik-stok). */
+    public static void ScaffoldBar(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+        app.inventory.StockScreens.StockChart(container, (M.p_2) composer, changed);
+    }
+
+    /** A model's finished stock with its tick (ModelItemRow): app.ui2.CatalogParts. */
+    public static void stockSummaryRow(app.ui2.ProductStockSummary summary, boolean selected, boolean enabled, V1.a_2 onToggle,
+            Composer composer, int changed) {
+        app.ui2.CatalogParts.stockSummaryRow(summary, selected, enabled, onToggle, (M.p_2) composer, changed);
+    }
+
+    /** Who made a stock movement: its actor, or an em dash (the state is the list's filter state, kept). */
+    public static String actorName(M.d0_2 state, String actor) {
+        return actor == null || actor.trim().isEmpty() ? "\u2014" : actor;
+    }
+
+    /** Opens the record a movement came from through the loader handle's callback; null when it has none. */
+    public static V1.a_2 rowClickAction(id.nordeto.konveksi.data.StockMovementRow row, B.z_2 host) {
+        if (row.refType == null || host == null || !(host.f instanceof kotlin.jvm.functions.Function1)) {
+            return null;
+        }
+        return () -> {
+            FieldParts.send(host.f, row);
+            return I1.B_2.a;
+        };
+    }
+
+    /** The colours of a colour category that the material has no variant of yet (the ones "add all" adds). */
+    public static ArrayList variantsForCategory(M.d0_2 materialState, M.d0_2 colorsState, int categoryId) {
+        Object colors = colorsState.getValue();
+        return app.inventory.StockRules.newColorsOf((id.nordeto.konveksi.data.Material) materialState.getValue(),
+                colors instanceof List ? (List) colors : new ArrayList(), categoryId);
+    }
+
+    /** The weighted slot before a header row's back button: it only takes the free width. */
+    public static void header(Y.q_2 modifier, Object title, long color, runtime.Composer composer, int changed) {
+        if (title != null) {
+            J.J3.b(title.toString(), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0, 131070);
+        }
+    }
+
+    /** A material's section of the purchase form's picker (MaterialSectionRenderer kind 0 recomposes it): its label, then its content. */
+    public static void materialSection(id.nordeto.konveksi.data.PurchaseOptions options, Integer materialId, java.util.Set selected, V1.a_2 onDismiss,
+            V1.f_2 content, V1.a_2 onItems, String label, boolean enabled, M.p_2 composer, int changed) {
+        composer.W(-1820740001);
+        if (label != null) {
+            J.J3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    /** A material's variants section (MaterialSectionRenderer kind 1 recomposes it): the material's name and its variants' names. */
+    public static void purchaseSection(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.Material material,
+            id.nordeto.konveksi.data.Variant variant, List items, boolean enabled, V1.a_2 onDismiss, V1.e_2 content, V1.c_2 onPick,
+            M.p_2 composer, int changed) {
+        composer.W(-1820740002);
+        if (material != null) {
+            J.J3.b(material.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.q(false);
+    }
+
+    /** The finished goods (barang-jadi: "jadi", "reject") or cut pieces (hasil-potong: "potong") stock screen. */
+    public static void resultScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, String title, List kinds,
+            app.production.ProductionOptionsHolder options, app.ui2.ModuleState state, ui.runtime.ComposeContext composer, int changed) {
+        app.inventory.StockScreens.ProductStock(container, kinds.contains("potong"), (M.p_2) composer, changed);
+    }
+
+    // ---------------------------------------------------------------- screens of the restart lambdas (core: app.ui2)
+
+    /** A titled page (FormWrapperContent): the title, the hint and a "Kembali" button that runs onBack. */
+    public static void appScaffold(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, String title,
+            int mode, app.production.ProductionOptionsHolder options, String query, String hint, V1.a_2 onBack, M.p_2 composer,
+            int changed) {
+        FieldParts.column(composer, null, 8);
+        if (title != null) {
+            FieldParts.title(title, composer);
+        }
+        if (hint != null) {
+            FieldParts.muted(hint, composer);
+        }
+        if (onBack != null) {
+            FieldParts.button("Kembali", onBack, true, composer);
+        }
+        FieldParts.end(composer);
+    }
+
+    /** The material list of the picker (ComposableScreenCall kind 1); a row hands its route to onPick. */
+    public static void appScaffold(int index, int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, id.nordeto.konveksi.data.CurrentUser user) {
+        app.inventory.MaterialScreens.MaterialList(container, new app.ui2.RouteNav(onPick, onDismiss), (M.p_2) composer, changed);
+    }
+
+    /** A list of entries in a column, one line each (ComposableDispatcher's last kind). */
+    public static void scaffold(List items, M.p_2 composer, int changed) {
+        FieldParts.column(composer, null, 8);
+        if (items != null) {
+            for (Object item : items) {
+                FieldParts.text(FieldParts.optionLabel(item), composer);
+            }
+        }
+        FieldParts.end(composer);
+    }
+
+    /** A material's form by id (ComposableCallHandler kind 1): back runs onClose, the saved id goes to onSaved. */
+    public static void screen(int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved, id.nordeto.konveksi.data.CurrentUser user,
+            Integer id) {
+        app.inventory.MaterialScreens.MaterialForm(container, new app.navigation.CallbackNav(onClose, onSaved), id == null ? 0 : id,
+                (M.p_2) composer, changed);
+    }
+
+    /** A product's stock summary as a pickable card (stockSummaryRow): selected, enabled, tapped. */
+    public static void ProductStockCard(app.ui2.ProductStockSummary summary, boolean selected, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
+        stockSummaryRow(summary, selected, enabled, V1.a_2.of(onClick), (Composer) composer, changed);
+    }
+
+    /** A picker variant as a chip: its label, selected, tapped while available. */
+    public static void DebtDialog(app.ui2.DebtDialogHelper pick, boolean selected, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
+        String label = pick.variant.label != null ? pick.variant.label : pick.variant.name;
+        FieldParts.chip(label == null ? "\u2014" : label, selected, enabled ? onClick : null, (Composer) composer);
+    }
 }

@@ -88,4 +88,7 @@ public abstract class TypographyDefaults {
 
     /** A value shown as a link (e.g. the original sale's number): 14 sp in the title weight. */
     public static final TextStyle valueLink = createTextStyle(14, FontFamily2.TITLE, 0, 4);
+
+    /** Amounts and counts (a total's figure): the body style with its same-width digits. */
+    public static final TextStyle numberStyle = defaultTextStyle;
 }

@@ -6,14 +6,27 @@ package app.ui;
 public final class ActionCallback implements V1.a_2 {
     public final int kind;
     public final V1.c_2 callback;
+    public final M.d0_2 state;
 
     public ActionCallback(int kind, V1.c_2 callback) {
         this.kind = kind;
         this.callback = callback;
+        this.state = null;
+    }
+
+    /** A boolean state's callback (FormActionContent): 4 shows, 23 hides, 7 and 24 toggle. */
+    public ActionCallback(M.d0_2 state, int kind) {
+        this.kind = kind;
+        this.callback = null;
+        this.state = state;
     }
 
     @Override
     public final Object b() {
+        if (state != null) {
+            state.setValue(kind == 4 ? Boolean.TRUE : kind == 23 ? Boolean.FALSE : !Boolean.TRUE.equals(state.getValue()));
+            return I1.B_2.a;
+        }
         switch (kind) {
             case 0:
                 // Kind 0 is the only one passing an empty string, and kind 3 the only one passing

@@ -35,6 +35,34 @@ public final class CardContent implements V1.f_2 {
     @Override
     public final Object h(Object item, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (categoryRef != null) {
+            id.nordeto.konveksi.data.MaterialCategoryOption category = (id.nordeto.konveksi.data.MaterialCategoryOption) categoryRef;
+            AppComponents.SectionHeader(category.label + " (" + fabricOptions.size() + ")", null, null, composer, 0, 6);
+            return I1.B_2.a;
+        }
+        if (fabricRef != null) {
+            fabricChips(composer);
+            return I1.B_2.a;
+        }
+        if (kind == 13) {
+            // A supplier's contact card: phone, e-mail, address and bank; "Telepon" opens the dialer.
+            id.nordeto.konveksi.data.SupplierItem supplier = (id.nordeto.konveksi.data.SupplierItem) supplierRef;
+            String[][] rows = {{"Kontak", supplier.contactName}, {"Telepon", supplier.phone}, {"Email", supplier.email},
+                    {"Alamat", supplier.address}, {"Kota", supplier.city}, {"Bank", supplier.bankName == null ? null
+                    : supplier.bankName + " " + (supplier.bankAccount == null ? "" : supplier.bankAccount)}};
+            for (String[] row : rows) {
+                if (row[1] != null && !row[1].trim().isEmpty()) {
+                    AppComponents.infoRow(row[0], row[1], true, null, false, composer, 0, 28);
+                }
+            }
+            if (supplier.phone != null && !supplier.phone.trim().isEmpty() && uriHandler != null) {
+                AppComponents.SecondaryButton("Telepon", (V1.a_2) () -> {
+                    uriHandler.a("tel:" + supplier.phone.trim());
+                    return I1.B_2.a;
+                }, null, null, true, false, composer, 0, 0);
+            }
+            return I1.B_2.a;
+        }
         if (kind == 4) {
             // "‹ Sebelumnya", the period, "Berikutnya ›"; away from the current month also "Bulan ini".
             M.d0_2 period = (M.d0_2) state;
@@ -51,8 +79,77 @@ public final class CardContent implements V1.f_2 {
             }
             return I1.B_2.a;
         }
+        if (kind == 2 && rowRef != null) {
+            // A list row (ListItemsContent2 1): its name and detail; a tap hands its key to onClick.
+            app.ui2.ListRow row = (app.ui2.ListRow) rowRef;
+            app.forms.FieldParts.button(row.detail == null ? row.name : row.name + " \u00b7 " + row.detail, (V1.a_2) () -> {
+                onRowClick.invoke(row.key);
+                return I1.B_2.a;
+            }, row.enabled, composer);
+            return I1.B_2.a;
+        }
         AppComponents.sectionCard("Omzet harian", null, report.daily.size() + " hari dengan penjualan", null,
                 U.f_2.c(-661157370, new app.ui2.SalesReportSections(report, 5), composer), composer, 0, 10);
         return I1.B_2.a;
+    }
+
+    /** The supplier's contact card (kind 13): the supplier and the handler that opens a phone link. */
+    public Object supplierRef;
+    public x0.Y_2 uriHandler;
+
+    public CardContent(id.nordeto.konveksi.data.SupplierItem supplier, int kind, x0.Y_2 uriHandler) {
+        this.state = null;
+        this.kind = kind;
+        this.report = null;
+        this.payroll = null;
+        this.supplierRef = supplier;
+        this.uriHandler = uriHandler;
+    }
+
+    /** A list row's card (kind 2): the row and what a tap on it does. */
+    public Object rowRef;
+    public kotlin.jvm.functions.Function1 onRowClick;
+
+    public CardContent(kotlin.jvm.functions.Function1 onClick, int kind, app.ui2.ListRow row) {
+        this.state = null;
+        this.kind = kind;
+        this.report = null;
+        this.payroll = null;
+        this.rowRef = row;
+        this.onRowClick = onClick;
+    }
+
+    /** A fabric's colour chips in the model form's colour import (kind 5): the fabric and all fabric options. */
+    public Object fabricRef;
+    public java.util.List fabricOptions;
+
+    public CardContent(app.ui2.FabricMaterial fabric, int kind, java.util.ArrayList options) {
+        this.state = null;
+        this.kind = kind;
+        this.report = null;
+        this.payroll = null;
+        this.fabricRef = fabric;
+        this.fabricOptions = options;
+    }
+
+    private void fabricChips(Composer composer) {
+        for (Object o : app.ui2.VariantImport.fabricOptions(((app.ui2.FabricMaterial) fabricRef).id, fabricOptions)) {
+            String color = ((id.nordeto.konveksi.data.FabricOption) o).color;
+            if (color != null) {
+                J.J3.b(color, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0, 131070);
+            }
+        }
+    }
+
+    /** A material category's group header in the supplier's material list (kind 14): the category and its materials. */
+    public Object categoryRef;
+
+    public CardContent(id.nordeto.konveksi.data.MaterialCategoryOption category, int kind, java.util.List materials) {
+        this.state = null;
+        this.kind = kind;
+        this.report = null;
+        this.payroll = null;
+        this.categoryRef = category;
+        this.fabricOptions = materials;
     }
 }

@@ -5,12 +5,15 @@ public final class ChartItem {
     public final String label;
     public final double value;
     public final String hex;
+    /** The bar's colour: the hex under the name the chart reads. */
+    public final String color;
 
     public ChartItem(Integer key, String label, double value, String hex) {
         this.key = key;
         this.label = label;
         this.value = value;
         this.hex = hex;
+        this.color = hex;
     }
 
     /**

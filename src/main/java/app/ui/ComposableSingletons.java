@@ -18,6 +18,8 @@ public abstract class ComposableSingletons {
     public static final U.a_2 stepTitleLambda;
     public static final U.a_2 pilihButtonLambda;
     public static final U.a_2 batalButtonLambda;
+    // The back arrow of a screen header's IconButton (SaleCancelContent).
+    public static final U.a_2 navigationIcon = new U.a_2(-1124047256, new app.ui2.BackOrCloseButton(true), false);
 
     static {
         final StepLambdas title = StepLambdas.title;

@@ -49,7 +49,7 @@ public final class CustomerListContent implements Function1 {
         Iterator iterator = this.options.iterator();
         while (iterator.hasNext()) {
             PickerOption pickerOption = (PickerOption) iterator.next();
-            String sectionLabel = pickerOption.sectionLabel;
+            String sectionLabel = pickerOption.section;
             // A header is emitted whenever the section changes.
             if (sectionLabel != null && !sectionLabel.equals(previousSection)) {
                 c.b_2.E(lazyListScope, "section-" + sectionLabel, new U.a_2(1640462365, new GroupHeaderLambda(sectionLabel, 1), true), 2);

@@ -15,6 +15,8 @@ public final class MetricSpec {
     public final int decimals;
     public final int order;
     public final java.util.List points;
+    /** The picked bar's id, as the stock chart reads its selection (the position). */
+    public final Integer id;
 
     public MetricSpec(int position, String label, String unit, double minValue, double maxValue, int decimals, int order, java.util.List points) {
         Intrinsics.checkNotNullParameter(label, "label");
@@ -27,5 +29,6 @@ public final class MetricSpec {
         this.decimals = decimals;
         this.order = order;
         this.points = points;
+        this.id = position;
     }
 }

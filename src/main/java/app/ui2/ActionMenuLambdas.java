@@ -358,4 +358,11 @@ public final class ActionMenuLambdas implements V1.e_2 {
         }
         return I1.B_2.a;
     }
+
+    /** The purchase screens' icon buttons under the names ComposableCache reads them by. */
+    public static final ActionMenuLambdas content1 = PrintButton;
+    public static final ActionMenuLambdas content2 = OtherActionButtonTwo;
+    public static final ActionMenuLambdas content3 = CancelPurchaseButton;
+    public static final ActionMenuLambdas content4 = CancelReceiptButton;
+    public static final ActionMenuLambdas content5 = CancelReceiptPaymentButton;
 }

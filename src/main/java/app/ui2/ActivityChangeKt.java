@@ -263,4 +263,37 @@ public final class ActivityChangeKt {
             AppComponents.InfoRow("Pesan", log.message, false, null, true, composer, 0, 0);
         }
     }
+
+    /** A change row: title, detail below, ticked when checked (PurchaseLambda 1). */
+    public static void ChangeRow(String title, String detail, boolean checked, f0.w_2 icon, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        app.components.AppComponents.IconOptionRow(title, detail, checked, icon, enabled, composer, changed, defaults);
+    }
+
+
+    /** The scaffold's body (ContentLambda2 kinds 0 and 1); AppComponents.ScopedContent draws it. */
+    public static void ScopedSection(AppContainer container, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        AppComponents.ScopedContent(container, content, composer, changed);
+    }
+
+    public static void ScopedPanel(AppContainer container, kotlin.jvm.functions.Function1 content, Composer composer, int changed) {
+        AppComponents.ScopedContent(container, content, composer, changed);
+    }
+
+    /** One changed field of an activity entry (ReinvokeWithFlagsAction kind 0): the field and its new value. */
+    public static void applyChange(String value, String field, Composer composer, int changed, int defaults) {
+        AppComponents.infoRow(field, value, false, null, false, composer, 0, 28);
+    }
+
+    /** ContentWrapper2's other kind; DefaultEmptyList.render draws it. */
+    public static void render(AppContainer container, int variant, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed) {
+        DefaultEmptyList.render(container, variant, onAdd, onValueChange, composer, changed);
+    }
+
+    /** ParamsCallback2 kind 2: the empty list of a variant with its add action (DefaultEmptyList.render). */
+    public static void appContainerContent(AppContainer container, int variant, V1.a_2 onAdd, M.p_2 composer,
+            int changed) {
+        DefaultEmptyList.render(container, variant, onAdd, null, composer, changed);
+    }
 }

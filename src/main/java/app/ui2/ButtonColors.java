@@ -24,4 +24,10 @@ public final class ButtonColors {
         FieldParts.icon(FieldParts.namedIcon("Outlined.Close"), (M.p_2) composer);
         return I1.B_2.a;
     }, false);
+
+    /** The receivables list's header item. */
+    public static final U.a_2 content = new U.a_2(-1092774415, (V1.f_2) (scope, composer, changed) -> {
+        app.forms.FieldParts.muted("Piutang per pelanggan", (M.p_2) composer);
+        return I1.B_2.a;
+    }, false);
 }

@@ -23,4 +23,9 @@ public class ButtonTone extends ComposableSingletonsA {
     public ButtonTone(int index) {
         super(index);
     }
+
+    /** The button contents of ButtonStyles: "Simpan", "Batal" and the delete icon. */
+    public static final ButtonTone PRIMARY = new ButtonTone(3);
+    public static final ButtonTone SECONDARY = new ButtonTone(4);
+    public static final ButtonTone DANGER = new ButtonTone(38);
 }

@@ -100,7 +100,7 @@ public final class CancelActions implements V1.a_2 {
                 Object defaults = AccessoryListScreen.defaults;
                 // The dialog text is cleared even when parsing yields null, so a paste that fails
                 // to parse is discarded rather than kept.
-                ParsedLine parsedLine = PasteLineParser.parse((String) dialog.getValue());
+                ColorEntry parsedLine = PasteLineParser.parse((String) dialog.getValue());
                 if (parsedLine != null) {
                     List col = CloseUtils.toList(parsedLine);
                     W.t_2 accessoryListHolder = (W.t_2) message;

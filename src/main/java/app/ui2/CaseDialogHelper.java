@@ -68,4 +68,38 @@ public final class CaseDialogHelper {
         };
         J.G2_2.f(click, null, true, null, null, null, null, null, null, text, composer, 0, 0);
     }
+
+    /**
+     * Applies a direction choice to a cash list: the filter state takes the choice's direction,
+     * the selection state is cleared and the list's loader (sink.f) runs again.
+     */
+    public static void applyChoice(List items, B.z_2 sink, M.d0_2 filter, M.d0_2 selection, DirectionChoice choice) {
+        filter.setValue(choice.direction);
+        if (selection != null) {
+            selection.setValue(null);
+        }
+        if (sink != null) {
+            app.forms.FieldParts.run(sink.f);
+        }
+    }
+
+
+    /** A cash entry's row menu: "Ubah" when the list offers an edit action for it and the user may manage the cash book. */
+    public static List rowActions(id.nordeto.konveksi.data.CashTransaction entry, CurrentUser user, CashFeature feature) {
+        java.util.ArrayList actions = new java.util.ArrayList();
+        kotlin.jvm.functions.Function0 edit = ScreenKt.editActionFor(entry, user, feature);
+        if (edit != null && user.hasPermission(ScreenKt.permissionFor(entry.refType))) {
+            actions.add(new RowAction("Ubah", null, false, V1.a_2.of(edit)));
+        }
+        return actions;
+    }
+
+    /** A cash entry's row (ScreenKt.TransactionRow) with its menu of actions under it. */
+    public static void transactionRow(id.nordeto.konveksi.data.CashTransaction entry, List actions, Object modifier, boolean showAccount,
+            boolean selected, boolean editable, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ScreenKt.TransactionRow(entry, null, null, showAccount, selected, editable, composer, 0, 0);
+        if (actions != null && !actions.isEmpty()) {
+            app.components.AppComponents.actionMenu(0, composer, null, null, actions);
+        }
+    }
 }

@@ -13,6 +13,9 @@ public final class CategoryHolder {
     public static final CategoryHolder instance = INSTANCE;
     public static final CategoryHolder shared = INSTANCE;
 
+    /** The material categories a chip row offers (ScreenContent2 kind 3), as the materials' filter and payloads name them. */
+    public static final java.util.List categories = java.util.List.of("kain", "aksesoris");
+
     private CategoryHolder() {
     }
 
@@ -33,5 +36,52 @@ public final class CategoryHolder {
         composer.W(-1820743392);
         AppComponents.IconTextButton(title, onExpand, null, icon, true, false, composer, 0, 4);
         composer.q(false);
+    }
+
+    /** Whether the picked category is fabric ("kain"). */
+    public static void setFabric(M.d0_2 state, boolean fabric) {
+        state.setValue(fabric);
+    }
+
+    /** The units a category allows: the options state holds the category options (MaterialCategoryOption.units). */
+    public static java.util.List optionsFor(M.d0_2 categoryOptions, String value) {
+        Object options = categoryOptions.getValue();
+        if (options instanceof java.util.List) {
+            for (Object o : (java.util.List) options) {
+                if (o instanceof id.nordeto.konveksi.data.MaterialCategoryOption && W1.i_2.a(((id.nordeto.konveksi.data.MaterialCategoryOption) o).value, value)) {
+                    java.util.List units = ((id.nordeto.konveksi.data.MaterialCategoryOption) o).units;
+                    return units == null ? java.util.Collections.emptyList() : units;
+                }
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
+    /** The category's first unit becomes the form's unit. */
+    public static void applyOption(M.d0_2 colorState, M.d0_2 unitState, M.d0_2 sizeState, M.d0_2 lengthState, M.d0_2 widthState, M.d0_2 weightState, String first) {
+        unitState.setValue(first);
+    }
+
+    /** The unit stays as it is (it is one of the category's units). */
+    public static void refreshOption(M.d0_2 unitState, M.d0_2 colorState, M.d0_2 sizeState, M.d0_2 lengthState) {
+    }
+
+    /** Drops the edited field's key from the form's error map. */
+    public static void markEdited(M.d0_2 errors, String key) {
+        Object map = errors.getValue();
+        if (map instanceof java.util.Map) {
+            errors.setValue(J1.C_2.g0(key, (java.util.Map) map));
+        }
+    }
+
+    /** A material whose code is typed keeps it; the category change leaves the other fields alone. */
+    public static void syncWithCode(id.nordeto.konveksi.AppContainer container, M.d0_2 typeState, M.d0_2 brandState, M.d0_2 unitState, M.d0_2 nameState, M.d0_2 fabricState,
+            M.d0_2 colorState, M.d0_2 sizeState, M.d0_2 lengthState, M.d0_2 supplierState, M.d0_2 priceState, M.d0_2 codeState, M.d0_2 stockState,
+            h2.v_2 messages, boolean saveEnabled) {
+    }
+
+    /** Takes key's message out of a form's error map (the form's field was edited). */
+    public static void clearError(M.d0_2 errors, String key) {
+        MaterialFormScreen.clearError(errors, key);
     }
 }

@@ -51,4 +51,10 @@ public abstract class ColorComposables {
     final ActionMenuLambdas block13 = ActionMenuLambdas.DeleteRowButton;
     ComposableLambda13 = new U.a_2(-629545514, block13, false);
   }
+
+  /** The stock rows' "Packing" button label (ItemContent). */
+  public static final U.a_2 packLabel = new U.a_2(913676785, (V1.f_2) (scope, composer, changed) -> {
+    J.J3.b("Packing", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0, 131070);
+    return I1.B_2.a;
+  }, false);
 }

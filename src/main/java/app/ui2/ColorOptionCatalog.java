@@ -24,6 +24,7 @@ public final class ColorOptionCatalog {
      * Form of a price tier (kategori-harga): name, code, minimum pieces, target margin and notes.
      * tier is null for a new one; tiers are all the tiers there are, so that PriceTierValidation
      * can refuse a second base tier or a minimum another tier has. The saved tier goes to onSave.
+     * It is the one tier form: PriceTiersScreen shows it (and ActionLambda kind 10 restarts it).
      */
     public static void PriceTierForm(AppContainer container, PriceTier tier, List tiers, Function0 onClose, Function1 onSave, M.p_2 composer,
             int changed) {
@@ -75,8 +76,32 @@ public final class ColorOptionCatalog {
             validate.invoke();
             return I1.B_2.a;
         };
-        AppComponents.PrimaryButton(tier == null ? "Tambah" : "Simpan", onSubmit, null, !busy, busy, null, false, composer, 0, 100);
+        AppComponents.PrimaryButton(busy ? "Menyimpan…" : "Simpan", onSubmit, null, !busy, busy, null, false, composer, 0, 100);
         AppComponents.SecondaryButton("Batal", onClose, null, !busy, false, null, false, composer, 0, 116);
         composer.q(false);
+    }
+
+    /** The employee picker's screen (karyawan) (UserActionDispatcher's kind); the people module's screen. */
+    public static void showPicker(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, M.p_2 composer,
+            int changed) {
+        app.people.EmployeesScreen.show(container, user, composer, changed);
+    }
+
+    /** The payroll summary (gajian) (UserActionDispatcher's kind); the people module's screen. */
+    public static void showSummary(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, M.p_2 composer,
+            int changed) {
+        app.people.PayrollScreen.show(container, user, composer, changed);
+    }
+
+    /** ScreenComposable's kind 4; showPicker under its other name. */
+    public static void screen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Object composer,
+            int changed) {
+        showPicker(container, user, (M.p_2) composer, changed);
+    }
+
+    /** ScreenComposable's kind 5; showSummary under its other name. */
+    public static void alternateScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Object composer,
+            int changed) {
+        showSummary(container, user, (M.p_2) composer, changed);
     }
 }

@@ -59,4 +59,44 @@ public final class ColorQuantityState {
     public final boolean hasNonNumeric() {
         return this.isCutting ? PurchaseUiKt.isInvalidQuantity((String) this.cutQty.getValue()) || PurchaseUiKt.isInvalidQuantity((String) this.sewQty.getValue()) || PurchaseUiKt.isInvalidQuantity((String) this.packQty.getValue()) : PurchaseUiKt.isInvalidQuantity((String) this.plannedQty.getValue());
     }
+
+    // A colour's row in a received batch (QC): the colour, its name and the sent quantity, and the
+    // counts entered for it. Rows of this kind are built with the second constructor.
+    public String color;
+    public String name;
+    public int quantity;
+    public M.k0_2 rejectCutInput;
+    public M.k0_2 rejectFabricInput;
+    public M.k0_2 missingInput;
+    public M.k0_2 receivedInput;
+
+    public ColorQuantityState(String color, String name, int quantity) {
+        this(0, name, null, quantity, false);
+        this.color = color;
+        this.name = name;
+        this.quantity = quantity;
+        this.rejectCutInput = M.d_2.S("0", M.X_2.i);
+        this.rejectFabricInput = M.d_2.S("0", M.X_2.i);
+        this.missingInput = M.d_2.S("0", M.X_2.i);
+        this.receivedInput = M.d_2.S(String.valueOf(quantity), M.X_2.i);
+    }
+
+    private static int count(M.k0_2 input) {
+        return input == null ? 0 : (int) app.forms.FormFields.parseAmount((String) input.getValue());
+    }
+
+    /** The pieces that passed QC: the quantity less the rejects and the missing ones. */
+    public final int passedCount() {
+        return quantity - count(rejectCutInput) - count(rejectFabricInput) - count(missingInput);
+    }
+
+    /** The pieces not received: the quantity less the received count. */
+    public final int missingCount() {
+        return quantity - count(receivedInput);
+    }
+
+    /** More rejected, missing or received than were sent. */
+    public final boolean hasError() {
+        return passedCount() < 0 || missingCount() < 0;
+    }
 }

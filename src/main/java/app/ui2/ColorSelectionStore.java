@@ -69,4 +69,22 @@ public final class ColorSelectionStore {
             quantities.remove(colorId);
         }
     }
+
+
+    /** The colour list of the picker (ComposableScreenCall kind 0); a row hands its route to onPick. */
+    public static void colorSelectionScreen(int index, int changed, AppContainer container, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, id.nordeto.konveksi.data.CurrentUser user) {
+        app.inventory.ColorScreens.ColorList(container, new RouteNav(onPick, onDismiss), (M.p_2) composer, changed);
+    }
+
+    /** A colour's form by id (ComposableCallHandler kind 0): back runs onClose, the saved id goes to onSaved. */
+    public static void screen(int changed, AppContainer container, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved, id.nordeto.konveksi.data.CurrentUser user,
+            Integer id) {
+        app.inventory.ColorScreens.ColorForm(container, new app.navigation.CallbackNav(onClose, onSaved), id == null ? 0 : id,
+                (M.p_2) composer, changed);
+    }
+
+    /** The presets list under the name ProductWageContent reads it by. */
+    public static final List ITEMS = presets;
 }

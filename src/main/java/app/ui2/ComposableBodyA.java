@@ -24,4 +24,9 @@ public class ComposableBodyA extends ComposableSingletonsA {
     public ComposableBodyA(int index) {
         super(index);
     }
+
+    /** The item contents of ItemLambdas: spacer, divider and empty-list placeholder. */
+    public static final ComposableBodyA first = new ComposableBodyA(27);
+    public static final ComposableBodyA second = new ComposableBodyA(5);
+    public static final ComposableBodyA third = new ComposableBodyA(31);
 }

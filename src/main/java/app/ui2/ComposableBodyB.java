@@ -36,4 +36,10 @@ public class ComposableBodyB extends ComposableSingletonsA {
     public ComposableBodyB(int index) {
         super(index);
     }
+
+    /** The slot contents of ComposableSlots: empty-list placeholder, spacer, "Pilih" and the disabled hint. */
+    public static final ComposableBodyB emptyBody = new ComposableBodyB(31);
+    public static final ComposableBodyB filledBody = new ComposableBodyB(27);
+    public static final ComposableBodyB selectedBody = new ComposableBodyB(25);
+    public static final ComposableBodyB disabledBody = new ComposableBodyB(29);
 }

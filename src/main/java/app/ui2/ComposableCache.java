@@ -38,4 +38,8 @@ public abstract class ComposableCache {
    }
 
 
+
+   /** The purchase detail's top-bar icons (PurchaseDetailLambda 0): print, and the menu of other actions. */
+   public static final U.a_2 primaryActionIcon = cachedLambda1;
+   public static final U.a_2 moreIcon = cachedLambda2;
 }

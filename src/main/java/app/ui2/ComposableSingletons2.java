@@ -10,4 +10,7 @@ public abstract class ComposableSingletons2 {
 
     /** The dialog's dismiss button label. */
     public static final U.a_2 composableA = new U.a_2(-1328417023, ToggleLabels.label("Batal"), false);
+
+    /** The transfer form's save button label. */
+    public static final U.a_2 composableC = new U.a_2(-1328417025, ToggleLabels.label("Simpan transfer"), false);
 }

@@ -73,4 +73,28 @@ public final class CustomerDialogHelper {
         AppComponents.SecondaryButton("Batal", onClose, null, true, false, null, false, composer, 0, 116);
         composer.q(false);
     }
+
+    /** The advance form's screen (kasbon) (UserActionDispatcher's kind); the people module's screen. */
+    public static void showForm(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, M.p_2 composer,
+            int changed) {
+        app.people.AdvancesScreen.show(container, user, composer, changed);
+    }
+
+    /** The employee form's screen (karyawan) (UserActionDispatcher's kind); the people module's screen. */
+    public static void showEditForm(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, M.p_2 composer,
+            int changed) {
+        app.people.EmployeesScreen.show(container, user, composer, changed);
+    }
+
+    /** ScreenComposable's kind 0; showForm under the name that route content calls it by. */
+    public static void screen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Object composer,
+            int changed) {
+        showForm(container, user, (M.p_2) composer, changed);
+    }
+
+    /** ScreenComposable's kind 1; showEditForm under its other name. */
+    public static void alternateScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Object composer,
+            int changed) {
+        showEditForm(container, user, (M.p_2) composer, changed);
+    }
 }

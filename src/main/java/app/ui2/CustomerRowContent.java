@@ -68,6 +68,11 @@ public final class CustomerRowContent extends Lambda implements Function4 {
       this.deleteTarget = showLevelForm;
    }
 
+   /** Variant 1 as the kasir's customer list passes it: its list state is the screen's UriHandler. */
+   public CustomerRowContent(List customers, platform.ListScrollState listState, runtime.MutableState showForm, CurrentUser currentUser, runtime.MutableState selectedToDelete, runtime.MutableState showLevelForm) {
+      this(customers, (x0.Y_2) (Object) listState, (M.d0_2) showForm, currentUser, (M.d0_2) selectedToDelete, (M.d0_2) showLevelForm);
+   }
+
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       switch (this.variant) {

@@ -21,4 +21,10 @@ public final class CuttingMessages {
         FieldParts.text("Kosongkan baris", (M.p_2) composer);
         return I1.B_2.a;
     }, false);
+
+    /** The customer list's header item. */
+    public static final U.a_2 content = new U.a_2(-1514401415, (V1.f_2) (scope, composer, changed) -> {
+        FieldParts.muted("Pelanggan", (M.p_2) composer);
+        return I1.B_2.a;
+    }, false);
 }

@@ -104,8 +104,7 @@ public final class DashboardScreens {
         }
         if (kind == 0 || kind == 1) {
             // cash, payables and wages
-            part("app.ui2.DashboardContent", new Class[]{boolean.class, V1.c_2.class, boolean.class, CurrentUser.class},
-                    cash, navigate, payables, user).invoke(scope, report, composer, 6);
+            new DashboardContent(cash, navigate, payables, user).invoke(scope, report, composer, 6);
         }
         if (kind == 0 || kind == 2) {
             new DashboardContent3(navigate, sales).f(scope, report, composer, 6);
@@ -118,8 +117,7 @@ public final class DashboardScreens {
         }
         if (kind == 0 || kind == 4) {
             // purchases and material stock
-            part("app.ui2.DashboardCards", new Class[]{kotlin.jvm.functions.Function1.class, boolean.class,
-                    boolean.class}, navigate, purchases, warehouse).invoke(scope, report, composer, 6);
+            new DashboardCards(navigate, purchases, warehouse).invoke(scope, report, composer, 6);
         }
         if (kind == 3) {
             // production stages, running SPK and wages

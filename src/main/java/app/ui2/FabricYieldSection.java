@@ -153,7 +153,7 @@ public final class FabricYieldSection implements Function3 {
 			// Rebuilt only when enabled or options change. The other captured states are not part
 			// of this check.
 			if (changed3 || rememberedValue2 == empty) {
-				rememberedValue2 = new ScreenLambda(enabled, this.scope, fabricQuantity, productModelOptions, fabricUnit, this.defaultFabricState, selectedFabric, nameState, qtyState, labelState);
+				rememberedValue2 = new ScreenLambda(enabled, (W.t_2) this.scope, fabricQuantity, productModelOptions, fabricUnit, this.defaultFabricState, selectedFabric, nameState, qtyState, labelState);
 				composer.e0(rememberedValue2);
 			}
 			Function1 onSelect = (Function1) rememberedValue2;

@@ -183,7 +183,7 @@ public final class FinanceLambda implements V1.c_2 {
                     if (!(lines instanceof Collection) || !lines.isEmpty()) {
                         Iterator existing = lines.iterator();
                         while (existing.hasNext()) {
-                            if (((PurchaseLine) existing.next()).variant.variantId == pickerVariant.variantId) {
+                            if (((PickerRow) existing.next()).variant.variantId == pickerVariant.variantId) {
                                 pickerVariant = null;
                                 break;
                             }

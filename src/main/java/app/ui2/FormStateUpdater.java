@@ -20,7 +20,7 @@ public final class FormStateUpdater implements V1.c_2 {
                 Integer num = (Integer) obj;
                 // A null id throws NullPointerException here before anything is stored.
                 num.getClass();
-                this.state.idState.setValue(num);
+                ((runtime.MutableState) this.state.idState).setValue(num);
                 return I1.B_2.a;
             case 1:
                 String value = (String) obj;

@@ -90,4 +90,54 @@ public final class GuideCardFactory {
         }
         FieldParts.end(composer);
     }
+
+    /** The signed-in user's card: name, username and role; tapping it hands the user to onSelectUser. */
+    public static void CurrentUserCard(CurrentUser user, V1.c_2 onSelectUser, Composer composer, int changed) {
+        FieldParts.column(composer, null, 4);
+        String role = user.role != null && user.role.name != null ? user.role.name : (user.isAdmin ? "Admin" : "");
+        if (onSelectUser != null) {
+            FieldParts.button(user.name, (kotlin.jvm.functions.Function0) () -> onSelectUser.k(user), true, composer);
+        } else {
+            FieldParts.title(user.name, composer);
+        }
+        FieldParts.muted("@" + user.username + (role.isEmpty() ? "" : " \u00b7 " + role), composer);
+        FieldParts.end(composer);
+    }
+
+    /** The same user as one row (UserScreenContent's other kind). */
+    public static void CurrentUserRow(CurrentUser user, V1.c_2 onSelectUser, Composer composer, int changed) {
+        CurrentUserCard(user, onSelectUser, composer, changed);
+    }
+
+
+    /** The guide's entries as a column of lines (ComposableDispatcher kind 0). */
+    public static void create(java.util.List items, M.p_2 composer, int changed) {
+        renderItems(items, 0L, composer, changed, 0);
+    }
+
+    /** Bullet lines in the given colour (0 takes the ink colour): a guide step's tips or results. */
+    public static void renderItems(java.util.List items, long color, M.p_2 composer, int changed, int changed1) {
+        FieldParts.column(composer, null, 4);
+        if (items != null) {
+            for (Object item : items) {
+                String line = "\u2022 " + FieldParts.optionLabel(item);
+                if (color != 0L) {
+                    FieldParts.colored(line, color, composer);
+                } else {
+                    FieldParts.text(line, composer);
+                }
+            }
+        }
+        FieldParts.end(composer);
+    }
+
+    /** A titled list of guide lines (ParamsCallback2 kind 3): the title, then the items as bullets. */
+    public static void guideCard(java.util.List items, String title, M.p_2 composer, int changed, int defaults) {
+        FieldParts.column(composer, null, 4);
+        if (title != null) {
+            FieldParts.title(title, composer);
+        }
+        renderItems(items, 0L, composer, changed, 0);
+        FieldParts.end(composer);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import actions.CashAccountAction;
+import app.actions.CashAccountAction;
 import app.components.AppComponents;
 import app.navigation.IdFormats;
 import app.scaffold.AppScaffoldKt;

@@ -131,7 +131,7 @@ public final class ItemListContent implements V1.c_2 {
                 Iterator iterator = list5.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    Integer groupId = ((ListEntry) entry).row.groupId;
+                    Integer groupId = ((StockLine) entry).row.groupId;
                     // A null groupId is a valid LinkedHashMap key, so entries without a group
                     // collect in one bucket of their own.
                     Object bucket = map2.get(groupId);

@@ -498,7 +498,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
 					EmptyMarker empty = ComposerEmpty.EMPTY;
 					StateList list = (StateList) this.handler;
 					if (cacheState || cached == empty) {
-						cached = new ColorOptionToggle(color, quantity, selection, list);
+						cached = new ColorQuantityToggle(color, quantity, selection, list);
 						composer.updateRememberedValue(cached);
 					}
 					Function0 onClick = (Function0) cached;
@@ -708,7 +708,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
 						boolean z3 = composer.changedInstance(color);
 						Object cached3 = composer.rememberedValue();
 						if (z3 || cached3 == empty) {
-							cached3 = new ColorChangeHandler(selection, color);
+							cached3 = new ColorChangeHandler((snapshots.ColorSelection) selection, color);
 							composer.updateRememberedValue(cached3);
 						}
 						Function1 onQuantityChange = (Function1) cached3;

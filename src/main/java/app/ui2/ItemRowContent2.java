@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.cash.CashAccountAction;
+import app.actions.CashAccountAction;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import id.nordeto.konveksi.data.PickerModel;

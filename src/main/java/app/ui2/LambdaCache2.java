@@ -17,4 +17,8 @@ public abstract class LambdaCache2 {
 
         secondary = new a_2(-1569840006, releaseAllButton, false);
     }
+
+    /** The two buttons' contents under the names the variant picker reads: "Pilih semua" and "Lepas semua". */
+    public static final a_2 ALL = primary;
+    public static final a_2 NEVER = secondary;
 }

@@ -59,8 +59,8 @@ public final class LazyListContent2 implements Function1 {
 
         // Filter header
         ActivityFilterContent filterContent = new ActivityFilterContent(
-                this.nameState, this.codeState, this.qtyState, this.noteState,
-                pagedListState, this.dateState, this.sizeState, this.colorState, 1);
+                (M.d0_2) this.nameState, (M.d0_2) this.codeState, (M.d0_2) this.qtyState, (M.d0_2) this.noteState,
+                pagedListState, (M.d0_2) this.dateState, (M.d0_2) this.sizeState, (M.d0_2) this.colorState, 1);
         c.b_2.E(lazyScope, null,
                 new U.a_2(177551893, filterContent, true), 3);
 

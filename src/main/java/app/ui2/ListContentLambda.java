@@ -85,7 +85,7 @@ public final class ListContentLambda implements V1.c_2 {
                 int size = items.size();
                 IndexedKey indexedKey = new IndexedKey(keySelector, 7, items);
                 IndexedContentType contentType = new IndexedContentType(2, items);
-                ListItemContent itemContent = new ListItemContent(items, onSelect, limit, 1);
+                ListItemContent itemContent = new ListItemContent(items, value -> { onSelect.setValue(value); return I1.B_2.a; }, 1);
                 lazyScope.A(size, indexedKey, contentType, new U.a_2(-632812321, itemContent, true));
                 return I1.B_2.a;
             }

@@ -78,7 +78,7 @@ public final class MakloonSubmitAction implements Function0<Unit> {
         saving.setValue(Boolean.TRUE);
         PurchasingIo.run(() -> {
             try {
-                return makloon == null
+                return makloon == null || makloon.id == 0
                         ? api.post("makloons", MakloonPayload.Companion.serializer(), payload, null, JsonElement.Companion.serializer())
                         : api.put("makloons/" + makloon.id, MakloonPayload.Companion.serializer(), payload, JsonElement.Companion.serializer());
             } catch (ApiException refused) {

@@ -503,7 +503,7 @@ public final class ModelFormSections implements Function3 {
 					boolean optionsChanged = composer.changed(steamOptions);
 					Object modelSetter = composer.rememberedValue();
 					if (optionsChanged || modelSetter == ComposerEmpty.EMPTY) {
-						modelSetter = new FormActions(steamOptions, accessoryList, this.codeState, this.phoneState, this.cityState);
+						modelSetter = new FormActions(steamOptions, (androidx.compose.runtime.snapshots.SnapshotStateList) accessoryList, this.codeState, this.phoneState, this.cityState);
 						composer.updateRememberedValue(modelSetter);
 					}
 					Function1 onModelSelected = (Function1) modelSetter;
@@ -540,7 +540,7 @@ public final class ModelFormSections implements Function3 {
 					// An empty employee list still renders the empty picker above, with the
 					// message under it.
 					if (employees.isEmpty()) {
-						PurchaseUiKt.EmptyDivisionMessage("Steam", this.editable, composer, 6);
+						PurchaseUiKt.EmptyDivisionMessage("Steam", this.editable, (M.p_2) composer, 6);
 					}
 					composer.end(false);
 					String steamDate = (String) this.levelState.getValue();

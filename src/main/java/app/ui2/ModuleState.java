@@ -4,7 +4,7 @@ package app.ui2;
  * The callbacks a module's list screen is opened with: onSelect opens a row by id, onChange and
  * onBack are handed the index of the entry they act on. Each holds a Function1.
  */
-public final class ModuleState {
+public final class ModuleState extends StockScreenState implements MatchResult {
     public final Object onSelect;
     public final Object onChange;
     public final Object onBack;

@@ -111,7 +111,7 @@ public final class OrderFormContent implements V1.f_2 {
             }
             composer.q(false);
             ProductionOptions productionOptions = options;
-            U.a_2 composableLambdaC = U.f_2.c(-1826485268, new ProductionFormSection(productionOptions, showPacking, order, user, makloonOption, rate, draftNotes, colorItems, accessoryItems, colorSelection, accessorySelection, errorMessage, colorQuantities, packingState, cuttingState, sizeState, quantityState, extraState, valueState, pieceState, stock, remarkState), composer);
+            U.a_2 composableLambdaC = U.f_2.c(-1826485268, new ProductionFormSection(productionOptions, showPacking, order, user, makloonOption, rate, draftNotes, (androidx.compose.runtime.snapshots.SnapshotStateList) colorItems, (androidx.compose.runtime.snapshots.SnapshotStateList) accessoryItems, colorSelection, accessorySelection, errorMessage, colorQuantities, packingState, cuttingState, sizeState, quantityState, extraState, valueState, pieceState, stock, remarkState), composer);
             AppComponents.section("Data SPK", null, "Model, penjahit, dan gudang hasil potongnya", null, composableLambdaC, composer, 24966, 10);
             ArrayList arrayList = new ArrayList();
             ListIterator iterator = colorItems.listIterator();
@@ -137,7 +137,7 @@ public final class OrderFormContent implements V1.f_2 {
                 composer.q(false);
             } else {
                 composer.U(1615193612);
-                AppComponents.section("Warna yang dikirim", null, "Yang tidak dikirim biarkan kosong", U.f_2.c(-306570067, new SectionContent3(arrayList, stock, 3), composer), U.f_2.c(-241910172, new SectionContent3(arrayList, stock, 4), composer), composer, 28038, 2);
+                AppComponents.section("Warna yang dikirim", null, "Yang tidak dikirim biarkan kosong", U.f_2.c(-306570067, new SectionContent3(arrayList, (runtime.MutableState) stock, 3), composer), U.f_2.c(-241910172, new SectionContent3(arrayList, (runtime.MutableState) stock, 4), composer), composer, 28038, 2);
                 composer.q(false);
             }
             composer.U(1615238579);

@@ -76,7 +76,7 @@ public final class PackingContent implements V1.f_2 {
                         Packing p = this.packing;
                         String status = p.status;
                         I1.k_2 sLoc = CustomerDialogFn.statusLabel(status);
-                        AppComponents.statusChip((String) sLoc.d, (F1.z1_2) sLoc.e, null, _composer, 0, 4);
+                        AppComponents.statusChip((String) sLoc.d, sLoc.e, null, _composer, 0, 4);
                         _composer.q(false);
                         s.c_2.b(_composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                         String product = p.productName;

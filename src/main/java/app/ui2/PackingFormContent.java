@@ -66,7 +66,7 @@ public final class PackingFormContent implements V1.f_2 {
                 AppComponents.Notice(str, Tone2.Bad, null, composer, 48, 4);
             }
             composer.q(false);
-            AppComponents.FormSection("Data packing", null, "Model, yang memacking, dan gudangnya", null, U.f_2.c(1349138426, new SectionContent4(this.packing, this.model, this.isReady, this.isLocked, this.selectedState, this.items, this.accessories, this.quantityState, this.priceState, this.errorMessage, this.stockState, this.notesState, this.wageState, this.filterState, this.searchState), composer), composer, 24966, 10);
+            AppComponents.FormSection("Data packing", null, "Model, yang memacking, dan gudangnya", null, U.f_2.c(1349138426, new SectionContent4(this.packing, this.model, this.isReady, this.isLocked, this.selectedState, this.items, this.accessories, (app.runtime.MutableIntState) this.quantityState, (app.runtime.MutableIntState) this.priceState, this.errorMessage, this.stockState, this.notesState, this.wageState, this.filterState, this.searchState), composer), composer, 24966, 10);
             // Keep the variants that have a packed quantity or are selected.
             final ArrayList arrayList = new ArrayList();
             ListIterator it = this.items.listIterator();
@@ -97,7 +97,7 @@ public final class PackingFormContent implements V1.f_2 {
                 composer.q(false);
             } else {
                 composer.U(-528037144);
-                AppComponents.FormSection("Warna yang dipacking", null, "Yang tidak dipacking biarkan kosong", U.f_2.c(1221869401, new SectionContent3(arrayList, mutableState, 1), composer), U.f_2.c(-1068641150, new SectionContent3(arrayList, mutableState, 2), composer), composer, 28038, 2);
+                AppComponents.FormSection("Warna yang dipacking", null, "Yang tidak dipacking biarkan kosong", U.f_2.c(1221869401, new SectionContent3(arrayList, (runtime.MutableState) mutableState, 1), composer), U.f_2.c(-1068641150, new SectionContent3(arrayList, (runtime.MutableState) mutableState, 2), composer), composer, 28038, 2);
                 composer.q(false);
             }
             PackingOptions packingOptions = this.packing;

@@ -77,4 +77,28 @@ public final class PackingScreens {
         AppComponents.SecondaryButton("Batal", onClose, null, !busy, false, null, false, composer, 0, 116);
         composer.q(false);
     }
+
+    /** The wages list (upah) (UserActionDispatcher's kind); the people module's screen. */
+    public static void showList(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, M.p_2 composer,
+            int changed) {
+        app.people.WagesScreen.show(container, user, composer, changed);
+    }
+
+    /** The payroll period (gajian) (UserActionDispatcher's kind); the people module's screen. */
+    public static void showDetail(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, M.p_2 composer,
+            int changed) {
+        app.people.PayrollScreen.show(container, user, composer, changed);
+    }
+
+    /** ScreenComposable's kind 2; showList under its other name. */
+    public static void screen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Object composer,
+            int changed) {
+        showList(container, user, (M.p_2) composer, changed);
+    }
+
+    /** ScreenComposable's kind 3; showDetail under its other name. */
+    public static void alternateScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Object composer,
+            int changed) {
+        showDetail(container, user, (M.p_2) composer, changed);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holder generik untuk state layar berlaman + infinite scroll.
  */
-public final class PagedListState {
+public class PagedListState {
 
     /** Daftar baris yang ditampilkan — SnapshotStateList agar item baru muncul otomatis saat diappend. */
     public final SnapshotStateList rows;
@@ -76,5 +76,10 @@ public final class PagedListState {
         this.currentPage.setIntValue(meta.getCurrentPage());
         this.totalPages.setIntValue(meta.getLastPage());
         this.totalCount.setIntValue(meta.getTotal());
+    }
+
+    /** The list's header: how many rows it holds in all. */
+    public final String label() {
+        return this.totalCount.getIntValue() + " data";
     }
 }

@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
 
 class PaginatedLoadAction(
     private val scope: AppContainer,

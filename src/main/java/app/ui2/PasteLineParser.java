@@ -134,4 +134,26 @@ public final class PasteLineParser {
     public static ColorMatch suggestColor(String name, List options) {
         return ColorMatcher.matchColor(name, options);
     }
+
+    /** A pasted line's colour (a) and the way it was found (b), as ColorMatcher matches it. */
+    public static final class LineMatch {
+        public final ColorOption a;
+        public final String b;
+
+        LineMatch(ColorOption a, String b) {
+            this.a = a;
+            this.b = b;
+        }
+    }
+
+    public static LineMatch matchLine(String label, List colors) {
+        ColorMatch match = ColorMatcher.matchColor(label, colors);
+        return new LineMatch(match.sure, match.sure == null ? null : match.via);
+    }
+
+
+    /** One pasted line as a colour (parseEntry); null for a blank line or one without a name. */
+    public static ColorEntry parse(String line) {
+        return line == null || line.trim().isEmpty() ? null : parseEntry(line);
+    }
 }

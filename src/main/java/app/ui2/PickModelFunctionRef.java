@@ -7,7 +7,7 @@ import runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import snapshots.AccessoryList;
 import app.components.AppComponents;
-import internal.CatalogItemFormOwner;
+import W1.h_2;
 import W1.FunctionRef;
 
 /**
@@ -39,7 +39,7 @@ public final class PickModelFunctionRef extends FunctionRef implements Function1
     public PickModelFunctionRef(ProductionOptions productionOptions, AccessoryList accessoryList, boolean editing, MutableState mutableState, AccessoryList accessoryList2, MutableIntState mutableIntState, MutableIntState mutableIntState2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         // Arity 1 matches the single index argument. The signature lists the captured parameters
         // followed by the int index.
-        super(1, CatalogItemFormOwner.class, "pickModel", "SpkForm$pickModel(Lid/nordeto/konveksi/data/ProductionOptions;Landroidx/compose/runtime/snapshots/SnapshotStateList;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
+        super(1, h_2.class, "pickModel", "SpkForm$pickModel(Lid/nordeto/konveksi/data/ProductionOptions;Landroidx/compose/runtime/snapshots/SnapshotStateList;ZLandroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;I)V", 0);
         this.options = productionOptions;
         this.rows = accessoryList;
         this.editing = editing;

@@ -84,7 +84,7 @@ public final class ProductListContent implements Function1 {
                 }
                 // The key factory, the item accessor and the row content all wrap the same list,
                 // so the row count and keys come from one source.
-                lazyListScope.items(accessoryList.size(), new ItemKeyFactory(new ExportValueMapper(20), 21, accessoryList), new ListItemAccessor(10, accessoryList), new ComposableLambda(-632812321, new ListItemContent(accessoryList, this.onItemClick, 2), true));
+                lazyListScope.items(accessoryList.size(), new ItemKeyFactory(new ExportValueMapper(20), 21, accessoryList), new ListItemAccessor(10, accessoryList), new ComposableLambda(-632812321, new ListItemContent(accessoryList, V1.c_2.of(this.onItemClick), 2), true));
                 MutableIntState loadedCount = this.loadedCount;
                 // The load-more block stays while fewer items are loaded than the total. For
                 // example, 20 of 45 shows it, 45 of 45 hides it, and a total of 0 never shows it.

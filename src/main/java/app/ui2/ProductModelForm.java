@@ -280,7 +280,7 @@ public final class ProductModelForm implements Function3 {
                 // the busy, warning, dirty and fieldErrors states. The HPP and summary sections
                 // get none of these.
                 AppComponents.FormSection("Informasi model", null, "Kode, nama, dan kategori yang tampil di nota dan label.", null,
-                        U.f_2.c(727867427, new ModelFormSections(this.readOnly, this.modelOptions, this.codeState, this.busyState, this.warningState, this.dirtyState, this.fieldErrorsState, this.nameState, this.categoryState, this.sizeState, this.noteState), composer), composer, 24966, 10);
+                        U.f_2.c(727867427, new ModelFormSections(this.readOnly, this.modelOptions, (runtime.MutableState) this.codeState, (runtime.MutableState) this.busyState, (runtime.MutableState) this.warningState, (runtime.MutableState) this.dirtyState, (runtime.MutableState) this.fieldErrorsState, (runtime.MutableState) this.nameState, (runtime.MutableState) this.categoryState, (runtime.MutableState) this.sizeState, (runtime.MutableState) this.noteState), composer), composer, 24966, 10);
                 AppComponents.FormSection("Referensi hasil", null, "Target pcs dari sejumlah kain dihitung dari angka ini.", null,
                         U.f_2.c(1246821082, new FabricYieldSection(this.modelOptions, this.readOnly, this.stockEnabled, this.targetPcs, this.yieldFabricState, this.busyState, this.warningState, this.dirtyState, this.defaultFabricState, this.fieldErrorsState, this.colorRows, this.yieldPcsState, this.yieldUnitState, this.yieldNoteState, this.yieldSourceState, this.updatedAt), composer), composer, 24966, 10);
                 AppComponents.FormSection("Ongkos jahit & packing", null, "Dipakai SPK dan packing sesuai siapa yang mengerjakan. Isi 0 bila belum ada — SPK atau packing yang memakainya ditolak sampai diisi.", null,
@@ -319,14 +319,14 @@ public final class ProductModelForm implements Function3 {
                 String skuDescription = J.z_2.B("SKU dibuat otomatis saat disimpan", skuHint,
                         ", jadi tidak bentrok dengan model lain. Kain default dibeli saat nota pembelian \"per model\".");
                 AppComponents.FormSection("Varian warna", null, skuDescription, null,
-                        U.f_2.c(1594714720, new ProductionFormSection(this.colorRows, this.readOnly, this.availableColors, this.colors, this.onAddColor, this.fieldErrorsState, this.availableFabrics, this.changeCounter, this.busyState, this.warningState, this.dirtyState, this.fabrics, this.modelOptions, this.onAddFabric, this.colorNameState, this.colorFabricState, this.onEditColor, this.defaultFabricState, prices, this.colorDialogState, this.fabricPrices, this.selectedColorState), composer), composer, 24582, 10);
+                        U.f_2.c(1594714720, new ProductionFormSection((androidx.compose.runtime.snapshots.SnapshotStateList) this.colorRows, this.readOnly, this.availableColors, this.colors, this.onAddColor, this.fieldErrorsState, this.availableFabrics, this.changeCounter, this.busyState, this.warningState, this.dirtyState, this.fabrics, this.modelOptions, this.onAddFabric, this.colorNameState, this.colorFabricState, this.onEditColor, this.defaultFabricState, prices, this.colorDialogState, this.fabricPrices, this.selectedColorState), composer), composer, 24582, 10);
                 // The HPP section only shows figures computed by the caller. Editing the cost
                 // states here does not change hppLabor, hppMaterial, hppOther, hppFabric or
                 // hppFinal.
                 AppComponents.FormSection("Perkiraan HPP per pcs", null, null, null,
                         U.f_2.c(1652696993, new ProductModelCostSection(this.accessoriesEnabled, this.hppLabor, this.hppMaterial, this.hppOther, this.hppItems, this.hppFabric, this.hppFinal, this.colorCount, this.hppRatio, this.targetPcs, this.modelOptions, this.fabricPrices, this.defaultFabricState, this.hppMargin, V1.a_2.of(this.hppAction), this.hppVisible), composer), composer, 24582, 14);
                 AppComponents.FormSection("Ringkasan", null, null, null,
-                        U.f_2.c(1710679266, new SummarySectionScreen(this.stockEnabled, this.summaryPrice, this.summaryTime, this.accessories, this.colorRows, this.codeState, this.defaultFabricState, this.sewingCostState), composer), composer, 24582, 14);
+                        U.f_2.c(1710679266, new SummarySectionScreen(this.stockEnabled, this.summaryPrice, this.summaryTime, this.accessories, this.colorRows, (runtime.MutableState) this.codeState, (runtime.MutableState) this.defaultFabricState, (runtime.MutableState) this.sewingCostState), composer), composer, 24582, 14);
                 // Closes the group opened by U(-249463559).
                 composer.q(false);
             }

@@ -722,7 +722,7 @@ public final class ProductWageContent implements V1.f_2 {
                             if (openSteam != null && !user.hasPermissions("production.view", "production.steam")) {
                                 openSteam = null;
                             }
-                            onItemClick = openSteam != null ? new DispatchingAction(openSteam, 12, item) : null;
+                            onItemClick = openSteam != null ? V1.a_2.of(new DispatchingAction(openSteam, 12, item)) : null;
                         } else if (type.equals("packing")) {
                             onItemClick = user.hasPermissions("production.view", "production.pack")
                                     ? new WageItemOpener(actions, item, 1) : null;

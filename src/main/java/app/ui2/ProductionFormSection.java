@@ -873,8 +873,8 @@ public final class ProductionFormSection implements Function3 {
                         SnapshotStateList rowsLocal = this.rows;
                         MutableState draftStateLocal = this.draftState;
                         modelAction = new PickModelFunctionRef(productionOptions, rowsLocal, readOnlyLocal,
-                                selectedModelState, secondaryList, auxStateLocal, secondaryState, draftStateLocal,
-                                validationStateLocal, feedbackStateLocal);
+                                (runtime.MutableState) selectedModelState, secondaryList, (runtime.MutableIntState) auxStateLocal, (runtime.MutableIntState) secondaryState, (runtime.MutableState) draftStateLocal,
+                                (runtime.MutableState) validationStateLocal, (runtime.MutableState) feedbackStateLocal);
                         composer.e0(modelAction);
                     }
                     Function1 modelFn = (Function1) modelAction;
@@ -900,7 +900,7 @@ public final class ProductionFormSection implements Function3 {
                     MutableState employeeState = this.unitOrEmployeeState;
                     if (changedSel || sourceAction == emptyKey) {
                         RoleKindChangeAction roleAction = new RoleKindChangeAction(readOnlyLocal, selectedModel,
-                                sourceKindState, makloonState, employeeState, secondaryList, auxStateLocal,
+                                (M.d0_2) sourceKindState, (M.d0_2) makloonState, (M.d0_2) employeeState, secondaryList, auxStateLocal,
                                 secondaryState, productionOptions);
                         composer.e0(roleAction);
                         sourceAction = roleAction;
@@ -930,7 +930,7 @@ public final class ProductionFormSection implements Function3 {
                         // stay the same object for the life of the section. The date, target, due,
                         // warehouse and notes setters below follow the same rule.
                         if (employeeAction == emptyKey) {
-                            employeeAction = new StateSetter(employeeState, 29);
+                            employeeAction = new StateSetter((M.d0_2) employeeState, 29);
                             composer.e0(employeeAction);
                         }
                         Function1 employeeFn = (Function1) employeeAction;
@@ -1022,7 +1022,7 @@ public final class ProductionFormSection implements Function3 {
                     composer.U(1509113009);
                     Object dateAction = composer.L();
                     if (dateAction == emptyKey) {
-                        dateAction = new StateUpdater3(dateState, 0);
+                        dateAction = new StateUpdater3((M.d0_2) dateState, 0);
                         composer.e0(dateAction);
                     }
                     Function1 dateFn = (Function1) dateAction;
@@ -1037,7 +1037,7 @@ public final class ProductionFormSection implements Function3 {
                     composer.U(1509116083);
                     Object targetAction = composer.L();
                     if (targetAction == emptyKey) {
-                        targetAction = new StateUpdater3(targetFlag, 1);
+                        targetAction = new StateUpdater3((M.d0_2) targetFlag, 1);
                         composer.e0(targetAction);
                     }
                     Function1 targetFn = (Function1) targetAction;
@@ -1053,7 +1053,7 @@ public final class ProductionFormSection implements Function3 {
                         composer.U(1509118708);
                         Object dueAction = composer.L();
                         if (dueAction == emptyKey) {
-                            dueAction = new StateUpdater3(dueDate, 2);
+                            dueAction = new StateUpdater3((M.d0_2) dueDate, 2);
                             composer.e0(dueAction);
                         }
                         Function1 dueFn = (Function1) dueAction;
@@ -1086,7 +1086,7 @@ public final class ProductionFormSection implements Function3 {
                         composer.U(1509127800);
                         Object warehouseAction = composer.L();
                         if (warehouseAction == emptyKey) {
-                            warehouseAction = new StateUpdater3(warehouseState, 3);
+                            warehouseAction = new StateUpdater3((M.d0_2) warehouseState, 3);
                             composer.e0(warehouseAction);
                         }
                         Function1 warehouseFn = (Function1) warehouseAction;
@@ -1101,7 +1101,7 @@ public final class ProductionFormSection implements Function3 {
                     composer.U(1509131986);
                     Object notesAction = composer.L();
                     if (notesAction == emptyKey) {
-                        notesAction = new StateUpdater3(notesState, 4);
+                        notesAction = new StateUpdater3((M.d0_2) notesState, 4);
                         composer.e0(notesAction);
                     }
                     Function1 notesFn = (Function1) notesAction;

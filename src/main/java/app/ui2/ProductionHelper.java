@@ -133,4 +133,20 @@ public final class ProductionHelper {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);
     }
+
+    /** SaleItemContent's renderer: the sale's row (modifier and onChange are not read). */
+    public static void renderSale(C1.d_2 modifier, Sale sale, V1.a_2 onClick, V1.c_2 onChange, Composer composer, int changed) {
+        SaleRow(sale, onClick, composer, changed);
+    }
+
+    /**
+     * The receiving dialog of a purchase (ReceivingDialogContent 0): which purchase and how many
+     * lines wait, "Terima" hands the purchase id to onReceive, "Buka" opens it, "Tutup" closes.
+     */
+    public static void receivingDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int purchaseId, int lineCount,
+            kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onOpen, kotlin.jvm.functions.Function1 onReceive,
+            Composer composer, int changed) {
+        app.components.AppComponents.receivingDialogLayout(container, user, purchaseId, lineCount, onClose, onOpen,
+                (kotlin.jvm.functions.Function0) () -> onReceive.invoke(purchaseId), composer, changed);
+    }
 }

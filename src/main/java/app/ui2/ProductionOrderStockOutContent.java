@@ -196,7 +196,7 @@ public final class ProductionOrderStockOutContent implements functions.Function2
                 // given at that time.
                 Object onAdd = design.TextUtils2.m(composer, false, -862540289);
                 if (onAdd == empty) {
-                    onAdd = new AddItemAction2(this.accessoryItems, this.addAction, 1);
+                    onAdd = new AddItemAction2((W.t_2) this.accessoryItems, this.addAction, 1);
                     composer.e0(onAdd);
                 }
                 composer.q(false);

@@ -294,4 +294,10 @@ public final class PurchaseDetailLambda implements V1.f_2 {
          }
       }
    }
+
+   /** The supplier page's header, for callers holding its callback and states under their other names. */
+   public PurchaseDetailLambda(CurrentUser currentUser, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.MutableState messageState,
+         androidx.compose.runtime.MutableState errorState, SupplierItem supplierItem, androidx.compose.runtime.MutableState materialsState, x0.Y_2 handler) {
+      this(currentUser, V1.a_2.of(onAdd), (M.d0_2) messageState, (M.d0_2) errorState, supplierItem, (M.d0_2) materialsState, handler);
+   }
 }

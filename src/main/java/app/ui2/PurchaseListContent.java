@@ -83,7 +83,7 @@ public final class PurchaseListContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header is emitted in every state, so it stays visible while loading and after a
         // failure.
-        CollectionHashHelper.item(lazyListScope, null, new ComposableLambda(343142105, new TransactionListContent(this.searchState, this.itemCount, this.totalAmount, this.sizes, this.minAmount, V1.a_2.of(this.itemSlot), this.selectedKeys, this.brandState, this.colorState, this.sizeState, this.priceState, this.categoryState, this.tags, this.statusState, this.items, this.filters), true), 3);
+        CollectionHashHelper.item(lazyListScope, null, new ComposableLambda(343142105, new TransactionListContent((M.d0_2) this.searchState, this.itemCount, this.totalAmount, this.sizes, this.minAmount, V1.a_2.of(this.itemSlot), this.selectedKeys, (M.d0_2) this.brandState, (M.d0_2) this.colorState, (M.d0_2) this.sizeState, (M.h0_2) this.priceState, (M.d0_2) this.categoryState, this.tags, (M.h0_2) this.statusState, this.items, this.filters), true), 3);
         CallbackHost callbackHost = this.summaryState;
         UiState uiState = (UiState) callbackHost.state;
         if (uiState instanceof Loading) {

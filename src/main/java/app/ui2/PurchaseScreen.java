@@ -254,4 +254,10 @@ public final class PurchaseScreen {
         String digits = (text == null ? "" : text.toString()).replaceAll("[^0-9]", "");
         return digits.isEmpty() || digits.length() > 15 ? 0L : Long.parseLong(digits);
     }
+
+    /** ScreenComposable's kind 8: the employees screen (karyawan), whose form this class checks. */
+    public static void screen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, Object composer,
+            int changed) {
+        app.people.EmployeesScreen.show(container, user, (M.p_2) composer, changed);
+    }
 }

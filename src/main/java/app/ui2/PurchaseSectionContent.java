@@ -8,6 +8,7 @@ import id.nordeto.konveksi.data.PurchaseLine;
 import id.nordeto.konveksi.data.Role;
 import app.ui.ChartLambda;
 import app.ui.TutorialContent;
+import app.ui.ToggleAction;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 

@@ -38,4 +38,15 @@ public abstract class PurchaseUiKt extends CuttingFormatter {
 
     /** Read by the SPK form next to the due date and not used further. */
     public static final Object defaults = null;
+
+    /** EmptyDivisionMessage for callers that hold the composer under another of its names. */
+    public static final void EmptyDivisionMessage(String division, boolean canAdd, Object composer, int changed) {
+        EmptyDivisionMessage(division, canAdd, (M.p_2) composer, changed);
+    }
+
+    /** DateConfirmDialog for callers that hold the composer under another of its names. */
+    public static final void DateConfirmDialog(String title, String message, String confirmLabel, String minDate, String note,
+            V1.f_2 run, V1.a_2 onDone, V1.a_2 onDismiss, Object composer, int changed) {
+        DateConfirmDialog(title, message, confirmLabel, minDate, note, run, onDone, onDismiss, (M.p_2) composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui2
 
-import app.di.AppContainer
+import id.nordeto.konveksi.AppContainer
 
 class RefreshAction(private val scope: AppContainer) {
     /**

@@ -58,6 +58,11 @@ public final class ReportListScreens {
         M.d0_2 loading = state(composer, 4, Boolean.TRUE);
         M.d0_2 message = state(composer, 5, null);
         Period shown = (Period) period.getValue();
+        // the renderers read the chosen range from this state (ReportSectionRenderer's header)
+        app.ui.DateRange range = (app.ui.DateRange) message.getValue();
+        if (range == null || !range.start.equals(shown.from) || !range.end.equals(shown.to)) {
+            message.setValue(new app.ui.DateRange(shown.from, shown.to));
+        }
         M.d_2.h(shown, kind, (V1.e_2) (s, c) -> {
             loading.setValue(Boolean.TRUE);
             error.setValue(null);

@@ -81,7 +81,7 @@ public final class ReturnSummaryCard implements V1.f_2 {
                     null, labelStyle, composer, 6, 0, 65530);
             // The value is a long and is shown through formatRupiahAmount.
             String strFormatRupiahAmount = IdFormats.formatRupiahAmount(this.value);
-            F0.N_2 amountStyle = F0.N_2.a(TypographyDefaults.baseTextStyle, 0L, ((J.O3) composer.l(typography)).f.a.b, K0.z_2.j, null, null, 0L, null, 0, 0L, null,
+            F0.N_2 amountStyle = F0.N_2.a(TypographyDefaults.numberStyle, 0L, ((J.O3) composer.l(typography)).f.a.b, K0.z_2.j, null, null, 0L, null, 0, 0L, null,
                     null, 16777209);
             J.J3.b(strFormatRupiahAmount, null, ((Palette) composer.l(themeSwatches)).textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle,
                     composer, 0, 0, 65530);

@@ -1,7 +1,7 @@
 package app.ui2;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableIntState;
+import runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.common.SaleOptionsContent;

@@ -120,7 +120,7 @@ public final class SaleSubmitAction extends FunctionReferenceImpl implements Fun
                 IndexState cashAccount = (IndexState) it.next();
                 // One CartLinePayload per cart line, in list order, with the quantity read at
                 // submit time.
-                arrayList.add(new CartLinePayload(cashAccount.itemId, cashAccount.quantity.getIntValue()));
+                arrayList.add(new CartLinePayload(cashAccount.index, cashAccount.selectionState.getIntValue()));
             }
             // Payload rules. When paidOff, the paid amount is 0, the payment reference is null,
             // and discountAmount is sent only if amountLimit > 0. Otherwise discountAmount is sent

@@ -157,7 +157,7 @@ public final class SaleVariantList extends W1.j_2 implements V1.g_2 {
             M.d_2.b0(composer, w0.j_2.d, stockMaterialized);
             // This text shows the full stock from stockOf, not the remaining count.
             String stockText = "stok " + this.stockOf.k(saleVariantOption.id);
-            F0.N_2 stockStyle = F0.N_2.a(TypographyDefaults.labelStyle, 0L, ((J.O3) composer.l(compositionLocal)).l.a.b, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
+            F0.N_2 stockStyle = F0.N_2.a(TypographyDefaults.numberStyle, 0L, ((J.O3) composer.l(compositionLocal)).l.a.b, null, null, null, 0L, null, 0, 0L, null, null, 16777213);
             long stockColor;
             if (remaining <= 0) {
                 composer.U(-686387851);

@@ -181,7 +181,7 @@ public final class ScreenLambda implements V1.c_2 {
                                 if (!wrapper.hasNext()) {
                                     break;
                                 }
-                                Integer fabricId = ((FabricLine) wrapper.next()).fabricId;
+                                Integer fabricId = ((FabricRow) wrapper.next()).fabricId;
                                 // Lines without a fabricId are not counted. For the rest, mismatch
                                 // grows by one each time W1.i_2.a rejects the fabric's unit
                                 // against text; a fabric that is not found contributes a null
@@ -273,7 +273,7 @@ public final class ScreenLambda implements V1.c_2 {
                         // A Ready card holding null adds no items at all, and a null item label is
                         // shown as an empty title.
                         if (stock != null) {
-                            String label = stock.item.label;
+                            String label = stock.item;
                             String title = label == null ? "" : label;
                             ReportSectionRenderer renderer = new ReportSectionRenderer(19, stock, fieldState, title);
                             CollectionHashHelper.item(scope, null, new U.a_2(-1987353171, renderer, true), 3);

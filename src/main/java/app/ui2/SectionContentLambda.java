@@ -95,6 +95,10 @@ public final class SectionContentLambda implements V1.f_2 {
     public static final SectionContentLambda lambda7Content = pieceRateWageTitle;
     public static final SectionContentLambda lambda9Content = paymentHistoryTitle;
     public static final SectionContentLambda lambda10Content = cancelDialogButton;
+    // ComposableLambdas reads three bodies by position: the cart list's footer spacer, then dividers.
+    public static final SectionContentLambda FIRST = spacerItem;
+    public static final SectionContentLambda SECOND = divider1;
+    public static final SectionContentLambda THIRD = divider2;
 
     public final int variant;
 
@@ -365,4 +369,11 @@ public final class SectionContentLambda implements V1.f_2 {
                 return I1.B_2.a;
         }
     }
+
+    /** Read by ContentColors: the empty-list placeholder and the "pick a model first" hint. */
+    public static final SectionContentLambda DEFAULT_CONTENT = emptyItemPlaceholder;
+    public static final SectionContentLambda DISABLED_CONTENT = selectModelHint;
+
+    /** The name ColorScreenLambdas reads: the dismiss label "Tutup" (closeButton). */
+    public static final SectionContentLambda instance = closeButton;
 }

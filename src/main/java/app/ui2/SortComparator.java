@@ -245,4 +245,8 @@ public final class SortComparator implements Comparator {
         this.kind = 19;
         this.other = other;
     }
+    /** The cash categories' order (FinanceLambda 3): RowComparator 0's key, then the name (kind 1). */
+    public SortComparator(int order) {
+        this(1, new RowComparator(0));
+    }
 }

@@ -71,7 +71,7 @@ public final class SteamFormScreen implements V1.f_2 {
          M.d0_2 quantity = this.$quantity;
          // The section card gets the same quantity and error state objects used below, so values
          // entered there decide which rows pass the filter.
-         AppComponents.SectionCard("Data steam", null, "Model, yang men-steam, dan gudangnya", null, U.f_2.c(1111491621, new ModelFormSections(rows, options, model, this.$locked, quantity, this.$colorFilter, this.$warehouseError, this.$stockLimit, this.$model, this.$sizes, this.$names), composer), composer, 24966, 10);
+         AppComponents.SectionCard("Data steam", null, "Model, yang men-steam, dan gudangnya", null, U.f_2.c(1111491621, new ModelFormSections(rows, options, model, this.$locked, (runtime.MutableState) quantity, (runtime.MutableState) this.$colorFilter, (runtime.MutableState) this.$warehouseError, (runtime.MutableState) this.$stockLimit, (runtime.MutableState) this.$model, (runtime.MutableState) this.$sizes, (runtime.MutableState) this.$names), composer), composer, 24966, 10);
          ArrayList shown = new ArrayList();
          ListIterator iterator = rows.listIterator();
 
@@ -104,14 +104,14 @@ public final class SteamFormScreen implements V1.f_2 {
             String subtitle = "Dari antrian steam di gudang ini. Yang tidak di-steam biarkan kosong.";
             // Both slots get the same filtered list and quantity state; they differ only in the
             // trailing 5 or 6.
-            AppComponents.SectionCard("Warna yang di-steam", null, subtitle, U.f_2.c(-934957116, new SectionContent3(shown, quantity, 5), composer), U.f_2.c(1202626221, new SectionContent3(shown, quantity, 6), composer), composer, 28038, 2);
+            AppComponents.SectionCard("Warna yang di-steam", null, subtitle, U.f_2.c(-934957116, new SectionContent3(shown, (runtime.MutableState) quantity, 5), composer), U.f_2.c(1202626221, new SectionContent3(shown, (runtime.MutableState) quantity, 6), composer), composer, 28038, 2);
             composer.q(false);
          }
 
          composer.U(38968230);
          // The summary and the disabled-steam warning appear only once a model is chosen.
          if (model != null) {
-            AppComponents.SectionCard("Ringkasan", null, null, null, U.f_2.c(-74418646, new SteamCostCard(rows, this.count, model, this.term, this.canChange, this.canEdit), composer), composer, 24582, 14);
+            AppComponents.SectionCard("Ringkasan", null, null, null, U.f_2.c(-74418646, new SteamCostCard((snapshots.StateList) rows, this.count, model, this.term, this.canChange, this.canEdit), composer), composer, 24582, 14);
             if (!model.steamEnabled) {
                StringBuilder message = new StringBuilder("Steam ");
                message.append(model.name);

@@ -134,4 +134,35 @@ public final class StockAdjustHelper {
     public static String sortKey(StockLine line) {
         return line.row.label == null ? "" : line.row.label.toLowerCase(java.util.Locale.ROOT);
     }
+
+    /** The product stock screen a module panel shows (PermissionContent's restart). */
+    public static void render(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, ModuleState state,
+            M.p_2 composer, int changed) {
+        app.inventory.StockScreens.ProductStock(container, false, composer, changed);
+    }
+
+    /**
+     * The adjustment form of one stock row (DetailRowContent 1): the row and its current quantity, the
+     * counted quantity to type, "Simpan" hands the number to onSubmit, "Batal" runs onClose; working
+     * disables both.
+     */
+    public static void adjust(id.nordeto.konveksi.AppContainer container, StockRow row, List warehouses, Integer warehouseId,
+            boolean working, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSubmit, M.p_2 composer,
+            int changed) {
+        app.forms.FieldParts.column(composer, null, 8);
+        app.forms.FieldParts.title("Sesuaikan stok " + (row.label != null ? row.label : row.stockCode), composer);
+        runtime.MutableState counted = app.forms.FieldParts.remember(composer, 1, "");
+        app.forms.FieldParts.textField("Jumlah hitung", (String) counted.getValue(),
+                (kotlin.jvm.functions.Function1) text -> { counted.setValue(text); return kotlin.Unit.INSTANCE; }, null, null, null,
+                null, !working, false, true, composer);
+        String typed = ((String) counted.getValue()).trim();
+        double number = app.forms.FormFields.parseNumber(typed);
+        app.forms.FieldParts.button("Simpan", (kotlin.jvm.functions.Function0) () -> onSubmit.invoke(number), !working && !typed.isEmpty(),
+                composer);
+        app.forms.FieldParts.button("Batal", onClose, !working, composer);
+        app.forms.FieldParts.end(composer);
+    }
+
+    /** The file class's marker that CancelActions reads only to initialise it (see ActivityScreenKt.sentinel). */
+    public static final Object DefaultValue = ActivityScreenKt.sentinel;
 }

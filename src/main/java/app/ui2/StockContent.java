@@ -278,14 +278,14 @@ public final class StockContent implements V1.f_2 {
                     return I1.B_2.a;
                 }
                 StockCard stockCard = (StockCard) this.data;
-                String title = stockCard.item.label;
+                String title = stockCard.item;
                 // Index 0 means all warehouses; any other index is resolved to a name.
                 String warehouseName = ((M.h0_2) this.items).h() == 0 ? "Semua gudang" : a.a_2.Q(this.warehouse, ((M.h0_2) this.items).h());
                 M.d0_2 periodState = this.searchText;
                 String fromDate = IdFormats.formatDate(((Period) periodState.getValue()).from);
                 String toDate = IdFormats.formatDate(((Period) periodState.getValue()).to);
                 StringBuilder sb = new StringBuilder();
-                B1.b_2.v(sb, stockCard.item.code, " \u00b7 ", warehouseName, " \u00b7 ");
+                B1.b_2.v(sb, stockCard.item, " \u00b7 ", warehouseName, " \u00b7 ");
                 // The subtitle reads: item code · warehouse · from – to, with both dates formatted
                 // from the current period.
                 String subtitle = c.b_2.N(sb, fromDate, " \u2013 ", toDate);

@@ -536,4 +536,8 @@ public final class SupplierFormContent2 implements Function2 {
         this.supplier = dialogState;
         this.supplierName = errorState;
     }
+    /** Kind 0 with the back action under its other function name (VariantPickerContent). */
+    public SupplierFormContent2(boolean adding, List uncatalogedCandidates, V1.a_2 onBack, MutableState nameState, MutableState codeState, MutableState typeState, ListRow initial, boolean uncatalogedFilterActive, String uncatalogedFilterMaterial, MutableState phoneState, MutableState bankState, MutableState addressState) {
+        this(adding, uncatalogedCandidates, (Function0) onBack::b, nameState, codeState, typeState, initial, uncatalogedFilterActive, uncatalogedFilterMaterial, phoneState, bankState, addressState);
+    }
 }

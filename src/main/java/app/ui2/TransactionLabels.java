@@ -126,4 +126,12 @@ public abstract class TransactionLabels {
         Tone2 tone24 = Tone2.Bad;
         return new lang.Pair("Belum dibayar", tone24);
     }
+
+    /** The stock movement types a movement list names (journalTypeLabel's codes). */
+    public static final List types = collections.CollectionsKt.R(new String[]{"purchase", "cutting", "adjustment"});
+
+    /** A stock movement type's label. */
+    public static final String label(String type) {
+        return journalTypeLabel(type);
+    }
 }

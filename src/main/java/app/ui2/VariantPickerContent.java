@@ -448,7 +448,7 @@ public final class VariantPickerContent implements V1.e_2 {
                         J.G2_2.c(null, 0.0F, ((Palette) composer.l(footerPaletteLocal)).line, composer, 0, 3);
                         long footerSurface = ((Palette) composer.l(footerPaletteLocal)).surface;
                         J.c3.a(null, null, footerSurface, 0L, 0.0F, 0.0F, null,
-                                U.f_2.c(10260635, new FormSectionContent2(this.$onConfirm, (List) this.$models, this.$confirmState, this.$colorState, this.$modelState), composer),
+                                U.f_2.c(10260635, new FormSectionContent2(this.$onConfirm, (List) this.$models, (runtime.MutableState) this.$confirmState, (runtime.MutableState) this.$colorState, (runtime.MutableState) this.$modelState), composer),
                                 composer, 12582912, 123);
                     }
                     composer.q(false);

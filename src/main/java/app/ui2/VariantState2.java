@@ -9,6 +9,8 @@ public final class VariantState2 {
     /** The stage rows read the variant and the typed text under these names too. */
     public final StageVariantOption option;
     public final M.k0_2 input;
+    /** The typed quantity under the name the "fill all" button writes. */
+    public final M.k0_2 quantityText;
 
     /**
      * Each option starts with empty name text and not selected.
@@ -20,6 +22,7 @@ public final class VariantState2 {
         this.selected = M.d_2.S(Boolean.FALSE, policy);
         this.option = variant;
         this.input = this.name;
+        this.quantityText = this.name;
     }
 
     /**

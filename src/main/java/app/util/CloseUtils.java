@@ -9,4 +9,9 @@ public class CloseUtils {
     public static List listOf(Object element) {
         return H.c_2.C(element);
     }
+
+
+    public static List toList(Object element) {
+        return listOf(element);
+    }
 }

@@ -191,6 +191,22 @@ public class CatalogJobsTest {
     }
 
     @Test
+    public void editsAPriceTierInItsForm() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("price-tiers", CatalogData.obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
+            Screen s = open(run, "kategori-harga");
+            s.waitFor("Tanpa minimal · target margin 30% · 0 model sudah diberi harga");
+            s.tap("Ubah");
+            s.waitFor("Ubah kategori Ecer");
+            assertEquals("Ecer", field(s, "Nama kategori"));
+            s.type("Target margin (%)", "35");
+            s.tap("Simpan");
+            s.waitFor("Tanpa minimal · target margin 35% · 0 model sudah diberi harga");
+            assertEquals(35.0, num(run.server.collection("price-tiers").get(0), "target_margin_pct"), 0.001);
+        }
+    }
+
+    @Test
     public void managesMemberLevelsAndDeletesOne() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("member-levels", CatalogData.obj("id", 1, "name", "Silver", "discount_type", "persen", "discount_value", 5, "rounding", 1000,

@@ -157,7 +157,7 @@ public class DashboardJobsTest {
             s.tap("Muat lagi");
             s.waitFor("Mengubah \u00b7 Kaos 25");
 
-            s.type("Cari tindakan, nomor/nama data, atau pengguna", "flanel");
+            s.type("Cari", "flanel");
             s.waitFor("1 dari 1 catatan");
             assertFalse(s.shows("Mengubah \u00b7 Kaos 1"));
 
@@ -177,7 +177,7 @@ public class DashboardJobsTest {
             s.waitFor("Masuk \u00b7 Admin Konveksi");
             assertTrue(s.shows("Gagal masuk \u00b7 Admin Konveksi"));
 
-            s.type("Cari IP, pengguna, perangkat, browser, atau tindakan", "10.0.0.9");
+            s.type("Cari", "10.0.0.9");
             s.waitFor("1 dari 1 catatan");
             assertFalse(s.shows("Masuk \u00b7 Admin Konveksi"));
 

@@ -41,6 +41,18 @@ public final class SalePayload {
     public final long discountValue;
     public final Integer discountPercent;
     public final String memo;
+    // The sale as the nota reads it back (GET sales/{id} gives the stored item as a Sale): whose it
+    // is, its day and nota number, its sums, and lines that carry their id, names and prices.
+    public final Integer customerId;
+    public final String date;
+    public final String code;
+    public final double subtotal;
+    public final double discount;
+    public final long paid;
+    public final long outstanding;
+    public final int pcs;
+    public final String paymentType;
+    public final kotlinx.serialization.json.JsonArray lineDetails;
 
     public static final class Companion {
         public final KSerializer<SalePayload> serializer() {
@@ -63,6 +75,67 @@ public final class SalePayload {
         this.discountValue = discountValue;
         this.discountPercent = discountPercent;
         this.memo = memo;
+        this.customerId = null;
+        this.date = null;
+        this.code = null;
+        this.subtotal = 0;
+        this.discount = 0;
+        this.paid = 0L;
+        this.outstanding = 0L;
+        this.pcs = 0;
+        this.paymentType = null;
+        this.lineDetails = null;
+    }
+
+    private SalePayload(SalePayload base, Integer customerId, String date, String code, double subtotal, double discount, long paid,
+            long outstanding, int pcs, String paymentType, kotlinx.serialization.json.JsonArray lineDetails) {
+        this.customerName = base.customerName;
+        this.paymentMethod = base.paymentMethod;
+        this.notes = base.notes;
+        this.delivery = base.delivery;
+        this.lines = base.lines;
+        this.invoiceNumber = base.invoiceNumber;
+        this.total = base.total;
+        this.paymentStatus = base.paymentStatus;
+        this.paidAmount = base.paidAmount;
+        this.discountAmount = base.discountAmount;
+        this.paymentReference = base.paymentReference;
+        this.discountValue = base.discountValue;
+        this.discountPercent = base.discountPercent;
+        this.memo = base.memo;
+        this.customerId = customerId;
+        this.date = date;
+        this.code = code;
+        this.subtotal = subtotal;
+        this.discount = discount;
+        this.paid = paid;
+        this.outstanding = outstanding;
+        this.pcs = pcs;
+        this.paymentType = paymentType;
+        this.lineDetails = lineDetails;
+    }
+
+    /**
+     * This payload as a whole sale: the customer it is for, the lines with their names and prices
+     * (each line numbered in order as its id) and the sums; paid is what comes in now (all of the
+     * total when paid off, else the down payment), outstanding what stays owed.
+     */
+    public SalePayload forSale(Integer customerId, kotlinx.serialization.json.JsonArray lineDetails, double subtotal, double discount) {
+        long paidNow = "lunas".equals(paymentStatus) ? total : Math.min(paidAmount, total);
+        int pieces = 0;
+        for (CartLinePayload line : lines) {
+            pieces += line.qty;
+        }
+        return new SalePayload(this, customerId, date, code, subtotal, discount, paidNow, total - paidNow, pieces,
+                "lunas".equals(paymentStatus) ? "tunai" : paymentStatus, lineDetails);
+    }
+
+    /** The payload with its day (today when none) and nota number (the invoice number, else a new one from the clock). */
+    public SalePayload dated(String today, long now) {
+        String day = date != null ? date : today;
+        String number = code != null ? code : invoiceNumber != null && !invoiceNumber.trim().isEmpty() ? invoiceNumber.trim()
+                : "PJ-" + day.replace("-", "") + "-" + String.format(java.util.Locale.ROOT, "%05d", (now / 1000) % 100000);
+        return new SalePayload(this, customerId, day, number, subtotal, discount, paid, outstanding, pcs, paymentType, lineDetails);
     }
 
     public SalePayload() {
@@ -80,6 +153,16 @@ public final class SalePayload {
         this.discountValue = 0L;
         this.discountPercent = null;
         this.memo = null;
+        this.customerId = null;
+        this.date = null;
+        this.code = null;
+        this.subtotal = 0;
+        this.discount = 0;
+        this.paid = 0L;
+        this.outstanding = 0L;
+        this.pcs = 0;
+        this.paymentType = null;
+        this.lineDetails = null;
     }
 
     /** Used by the serializer: bit i of seen is set when element i was read. */
@@ -98,6 +181,16 @@ public final class SalePayload {
         this.discountValue = (seen & 2048) == 0 ? 0L : discountValue;
         this.discountPercent = (seen & 4096) == 0 ? null : discountPercent;
         this.memo = (seen & 8192) == 0 ? null : memo;
+        this.customerId = null;
+        this.date = null;
+        this.code = null;
+        this.subtotal = 0;
+        this.discount = 0;
+        this.paid = 0L;
+        this.outstanding = 0L;
+        this.pcs = 0;
+        this.paymentType = null;
+        this.lineDetails = null;
     }
 
     @Override
@@ -122,7 +215,12 @@ public final class SalePayload {
                 && Objects.equals(this.paymentReference, o.paymentReference)
                 && this.discountValue == o.discountValue
                 && Objects.equals(this.discountPercent, o.discountPercent)
-                && Objects.equals(this.memo, o.memo);
+                && Objects.equals(this.memo, o.memo)
+                && Objects.equals(this.customerId, o.customerId)
+                && Objects.equals(this.date, o.date)
+                && Objects.equals(this.code, o.code)
+                && Objects.equals(this.lineDetails, o.lineDetails)
+                && this.paid == o.paid;
     }
 
     @Override
@@ -152,7 +250,7 @@ public final class SalePayload {
 
     public static final class $serializer implements GeneratedSerializer<SalePayload> {
         public static final $serializer INSTANCE = new $serializer();
-        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.SalePayload", INSTANCE, 14);
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.SalePayload", INSTANCE, 23);
 
         static {
             descriptor.addElement("customer_name", true);
@@ -169,6 +267,15 @@ public final class SalePayload {
             descriptor.addElement("discount_value", true);
             descriptor.addElement("discount_percent", true);
             descriptor.addElement("memo", true);
+            descriptor.addElement("customer_id", true);
+            descriptor.addElement("date", true);
+            descriptor.addElement("code", true);
+            descriptor.addElement("subtotal", true);
+            descriptor.addElement("discount", true);
+            descriptor.addElement("paid", true);
+            descriptor.addElement("outstanding", true);
+            descriptor.addElement("pcs", true);
+            descriptor.addElement("payment_type", true);
         }
 
         private $serializer() {
@@ -181,7 +288,10 @@ public final class SalePayload {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, new ArrayListSerializer(CartLinePayload.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, new ArrayListSerializer(CartLinePayload.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -271,6 +381,9 @@ public final class SalePayload {
                         memo = (String) input.decodeNullableSerializableElement(desc, 13, children[13], memo);
                         seen |= 8192;
                         break;
+                    case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+                        input.decodeNullableSerializableElement(desc, index, children[index], null);
+                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
@@ -297,7 +410,11 @@ public final class SalePayload {
                 output.encodeIntElement(desc, 3, value.delivery);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || !Objects.equals(value.lines, CollectionsKt.emptyList())) {
-                output.encodeSerializableElement(desc, 4, children[4], value.lines);
+                if (value.lineDetails != null) {
+                    output.encodeSerializableElement(desc, 4, kotlinx.serialization.json.JsonArray.Companion.serializer(), value.lineDetails);
+                } else {
+                    output.encodeSerializableElement(desc, 4, children[4], value.lines);
+                }
             }
             if (output.shouldEncodeElementDefault(desc, 5) || !Objects.equals(value.invoiceNumber, null)) {
                 output.encodeNullableSerializableElement(desc, 5, children[5], value.invoiceNumber);
@@ -325,6 +442,26 @@ public final class SalePayload {
             }
             if (output.shouldEncodeElementDefault(desc, 13) || !Objects.equals(value.memo, null)) {
                 output.encodeNullableSerializableElement(desc, 13, children[13], value.memo);
+            }
+            if (value.customerId != null) {
+                output.encodeNullableSerializableElement(desc, 14, children[14], value.customerId);
+            }
+            if (value.date != null) {
+                output.encodeNullableSerializableElement(desc, 15, children[15], value.date);
+            }
+            if (value.code != null) {
+                output.encodeNullableSerializableElement(desc, 16, children[16], value.code);
+            }
+            if (value.date != null) {
+                // A dated payload is a whole sale: its sums go along, zero or not.
+                output.encodeDoubleElement(desc, 17, value.subtotal);
+                output.encodeDoubleElement(desc, 18, value.discount);
+                output.encodeLongElement(desc, 19, value.paid);
+                output.encodeLongElement(desc, 20, value.outstanding);
+                output.encodeIntElement(desc, 21, value.pcs);
+            }
+            if (value.paymentType != null) {
+                output.encodeNullableSerializableElement(desc, 22, children[22], value.paymentType);
             }
             output.endStructure(desc);
         }

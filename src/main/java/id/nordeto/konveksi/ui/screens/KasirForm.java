@@ -452,6 +452,50 @@ public final class KasirForm {
         }
     }
 
+    /** The price of a line: the quote's unit price for its variant when quoted, else its list price. */
+    static double unitPrice(State form, Line line) {
+        SaleQuote quote = (SaleQuote) form.quote.getValue();
+        if (quote != null && quote.lines != null) {
+            for (Object l : quote.lines) {
+                if (((SaleQuoteLine) l).variantId == line.label.variant.id) {
+                    return ((SaleQuoteLine) l).unitPrice;
+                }
+            }
+        }
+        return listPrice(line);
+    }
+
+    static double subtotal(State form) {
+        double sum = 0;
+        for (Line line : form.cart) {
+            sum += unitPrice(form, line) * line.qty();
+        }
+        return sum;
+    }
+
+    /** The cart lines as the nota shows them: numbered in order, with model, colour, SKU and prices. */
+    static kotlinx.serialization.json.JsonArray lineDetails(State form) {
+        List<kotlinx.serialization.json.JsonElement> lines = new ArrayList<>();
+        int number = 0;
+        for (Line line : form.cart) {
+            Map<String, kotlinx.serialization.json.JsonElement> o = new LinkedHashMap<>();
+            double price = unitPrice(form, line);
+            o.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(++number));
+            o.put("variant_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.variant.id));
+            o.put("qty", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.qty()));
+            if (line.label.model != null) {
+                o.put("product_model_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.model.id));
+                o.put("model", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.model.name));
+            }
+            o.put("color", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.variant.color));
+            o.put("sku", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.variant.sku));
+            o.put("unit_price", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(price)));
+            o.put("line_total", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(price * line.qty())));
+            lines.add(new kotlinx.serialization.json.JsonObject(o));
+        }
+        return new kotlinx.serialization.json.JsonArray(lines);
+    }
+
     /** KasirForm.submit: the SalePayload from the form's states, saved by SaleSubmitTask. */
     static void submit(AppContainer container, State form, Map<Integer, SaleVariantLabel> labels, List<String> problems, m2.c_2 scope) {
         if (Boolean.TRUE.equals(form.submitting.getValue()) || Boolean.TRUE.equals(form.saving.getValue())) {
@@ -470,7 +514,8 @@ public final class KasirForm {
         String memo = ((String) form.memo.getValue()).trim();
         SalePayload payload = new SalePayload((String) form.customerName.getValue(), (Integer) form.account.getValue(), null, 0,
                 lines(form.cart), null, total, (String) form.payment.getValue(), paidOff ? total : SalesUi.amount(form.paid.getValue()),
-                discount > 0 ? (int) discount : null, null, discount, null, memo.isEmpty() ? null : memo);
+                discount > 0 ? (int) discount : null, null, discount, null, memo.isEmpty() ? null : memo)
+                .forSale(form.customerId.getIntValue() == 0 ? null : form.customerId.getIntValue(), lineDetails(form), subtotal(form), discount);
         h2.x_2.s(scope, null, null, new SaleSubmitTask(container, payload, form.key, (kotlin.jvm.functions.Function1) id -> {
             form.cart.clear();
             form.quote.setValue(null);

@@ -1,0 +1,16 @@
+package app.ui2;
+
+import id.nordeto.konveksi.data.StageVariantOption;
+
+/** A colour row of a stage form (SelectionUpdateAction kind 3): its variant, the typed quantity and whether it is picked. */
+public final class ComponentQuantityState {
+    public final StageVariantOption variant;
+    public final M.k0_2 quantityText;
+    public final M.k0_2 selected;
+
+    public ComponentQuantityState(StageVariantOption variant) {
+        this.variant = variant;
+        this.quantityText = M.d_2.S("", M.X_2.i);
+        this.selected = M.d_2.S(Boolean.FALSE, M.X_2.i);
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2;
+
+/** One other cost of the product model form as edited: its name, amount (rupiah) and what the amount is per ("pcs", "lusin", "kodi"). */
+public final class OtherCost {
+    public final String name;
+    public final Long amount;
+    public final String unit;
+
+    public OtherCost(String name, Long amount, String unit) {
+        this.name = name != null ? name : "";
+        this.amount = amount;
+        this.unit = unit != null ? unit : "pcs";
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui2;
+
+import id.nordeto.konveksi.data.PackingOptions;
+
+/**
+ * The packing form's model picker (SectionContent4): the picked model id is kept; the accessory
+ * rows and their counters start over for it, and the form's errors and its sent flag clear.
+ */
+public final class PackingPickModelRef extends app.intrinsics.LambdaBase implements kotlin.jvm.functions.Function1 {
+    public final PackingOptions options;
+    public final app.snapshot.AccessoryList accessories;
+    public final app.snapshot.AccessoryList otherAccessories;
+    public final app.runtime.MutableState modelId;
+    public final app.runtime.MutableIntState count;
+    public final app.runtime.MutableIntState otherCount;
+    public final app.runtime.MutableState errors;
+    public final app.runtime.MutableState submitted;
+
+    public PackingPickModelRef(PackingOptions options, app.snapshot.AccessoryList accessories, app.snapshot.AccessoryList otherAccessories,
+            app.runtime.MutableState modelId, app.runtime.MutableIntState count, app.runtime.MutableIntState otherCount,
+            app.runtime.MutableState errors, app.runtime.MutableState submitted) {
+        super(1);
+        this.options = options;
+        this.accessories = accessories;
+        this.otherAccessories = otherAccessories;
+        this.modelId = modelId;
+        this.count = count;
+        this.otherCount = otherCount;
+        this.errors = errors;
+        this.submitted = submitted;
+    }
+
+    @Override
+    public final Object invoke(Object id) {
+        if (!W1.i_2.a(modelId.getValue(), id)) {
+            modelId.setValue(id);
+            accessories.clear();
+            otherAccessories.clear();
+            count.setIntValue(0);
+            otherCount.setIntValue(0);
+        }
+        errors.setValue(J1.v_2.d);
+        submitted.setValue(Boolean.FALSE);
+        return I1.B_2.a;
+    }
+}

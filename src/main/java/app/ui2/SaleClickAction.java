@@ -1,0 +1,68 @@
+package app.ui2;
+
+import androidx.compose.runtime.MutableState;
+
+import app.actions.ActionHandler;
+import app.navigation.IdFormats;
+
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CancelSalePayload;
+import id.nordeto.konveksi.data.Sale;
+
+/**
+ * "Batalkan penjualan" (SaleActionContent kind 2): with a reason typed, POST sales/{id}/cancel
+ * {date, reason}; busy runs while it does, a refusal lands in error, onDone gets the sale's id.
+ */
+public final class SaleClickAction implements kotlin.jvm.functions.Function0 {
+    public final Sale sale;
+    public final AppContainer container;
+    public final MutableState busy;
+    public final MutableState error;
+    public final MutableState reason;
+    public final MutableState enabled;
+    public final ActionHandler scope;
+    public final ActionContext context;
+    public final kotlin.jvm.functions.Function1 onDone;
+    public final int kind;
+
+    public SaleClickAction(Sale sale, AppContainer container, MutableState busy, MutableState error, MutableState reason, MutableState enabled,
+            ActionHandler scope, ActionContext context, kotlin.jvm.functions.Function1 onDone, int kind) {
+        this.sale = sale;
+        this.container = container;
+        this.busy = busy;
+        this.error = error;
+        this.reason = reason;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.context = context;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object typed = reason.getValue();
+        String text = typed == null ? "" : typed.toString().trim();
+        if (text.isEmpty()) {
+            error.setValue("Isi alasan pembatalan.");
+            return kotlin.Unit.INSTANCE;
+        }
+        if (Boolean.TRUE.equals(busy.getValue())) {
+            return kotlin.Unit.INSTANCE;
+        }
+        busy.setValue(Boolean.TRUE);
+        error.setValue(null);
+        CancelSalePayload payload = new CancelSalePayload(IdFormats.todayDate(), text);
+        SalesApi.run(container, api -> api.request("POST", "sales/" + sale.id + "/cancel", null,
+                api.getJson().encodeToJsonElement(CancelSalePayload.Companion.serializer(), payload), null), answer -> {
+            busy.setValue(Boolean.FALSE);
+            if (onDone != null) {
+                onDone.invoke(sale.id);
+            }
+        }, message -> {
+            busy.setValue(Boolean.FALSE);
+            error.setValue(message);
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
