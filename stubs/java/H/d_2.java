@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged class H.d_2, mapped member by member: a = BackHandler(enabled, onBack) (no back events reach it here), c = IntOffset(x, y), J = kotlin.io writeBytes, moreIcon/u/x = material icon getters (placeholders), ScheduleSettingsIcon = a cached icon slot the code fills. (Its s(composer), the app theme colours, belongs to the app.)
+// Stand-in: the R8-merged class H.d_2, mapped member by member: a = BackHandler(enabled, onBack) (no back events reach it here), c = IntOffset(x, y), J = kotlin.io writeBytes, moreIcon/u/x = material icon getters (placeholders), ScheduleSettingsIcon = a cached icon slot the code fills. s(composer) = the app theme colours (app.theme.Palette) under the letters the code reads.
 package H;
 
 public class d_2 {

@@ -1701,4 +1701,9 @@ public final class AppComponents {
             kotlin.jvm.functions.Function1 onSaved, M.p_2 composer, int changed) {
         app.production.SpkScreens.form(container, new app.navigation.CallbackNav(onClose, onSaved), composer);
     }
+
+    /** An extra accessory's stock in the SPK's warehouse (as m0). */
+    public static double stockInWarehouse(id.nordeto.konveksi.data.ProductionOrder order, Object optionsState, Integer accessoryId) {
+        return m0(order, optionsState, accessoryId);
+    }
 }

@@ -32,8 +32,11 @@ public final class InventoryRoutes {
         builder.composable("gudang?tab={tab}", new Route(container, user, navController, 7));
         builder.composable("kartu-stok?item={item}", new Route(container, user, navController, 8));
         builder.composable("grafik-stok", new Route(container, user, navController, 9));
-        builder.composable("barang-jadi", new Route(container, user, navController, 10));
-        builder.composable("hasil-potong", new Route(container, user, navController, 11));
+        // The code's own route content for finished goods and cut pieces (AppScaffoldKt.resultScreen).
+        app.production.ProductionOptionsHolder holder = new app.production.ProductionOptionsHolder(null, null, null, null, null, null);
+        app.ui2.ModuleState moduleState = new app.ui2.ModuleState(null, null, null);
+        builder.composable("barang-jadi", new app.navigation.ResultScreenComposable(container, user, holder, moduleState, 1));
+        builder.composable("hasil-potong", new app.navigation.ResultScreenComposable(container, user, holder, moduleState, 0));
     }
 
     static void changed() {

@@ -2,15 +2,24 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.CuttingVariantState;
+import app.ui2.SendCuttingFormJob;
+import app.ui2.SessionKeyHolder;
+
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CuttingLinePayload;
-import id.nordeto.konveksi.data.CuttingPayload;
 import id.nordeto.konveksi.data.CuttingQcLine;
 import id.nordeto.konveksi.data.CuttingQcPayload;
+import id.nordeto.konveksi.data.CuttingVariantOption;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import json.JsonConfig;
+
+import kotlin.Unit;
+
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -35,6 +44,8 @@ public final class CuttingScreens {
 
     static final class Form extends Ui.Page {
         JsonObject options;
+        /** The cutting's Idempotency-Key: a retry sends the same one; a cutting that went through renews it. */
+        final SessionKeyHolder key = new SessionKeyHolder();
     }
 
     public static void form(AppContainer container, v1.D_2 nav, Composer composer) {
@@ -106,18 +117,31 @@ public final class CuttingScreens {
             page.fail(error);
             return;
         }
-        boolean employee = "karyawan".equals(page.get("cut_by"));
-        CuttingPayload payload = new CuttingPayload(page.get("date"), Ui.idOrNull(page.get("warehouse")), Net.id(model),
-                page.get("cut_by"), employee ? Ui.idOrNull(page.get("employee")) : null, Ui.checked(page, "wage_free"),
-                page.get("notes").isEmpty() ? null : page.get("notes"), lines);
-        page.busy = true;
-        page.message = null;
-        page.changed();
-        Net.run(() -> Net.post(container, RESOURCE, CuttingPayload.Companion.serializer(), payload), saved -> {
-            page.busy = false;
-            nav.n();
-            nav.navigate("pemotongan/" + Net.id(saved), null);
-        }, page::fail);
+        // Sent by the cutting form's own send (SendCuttingFormJob, CuttingForm.send): one row per filled
+        // colour with the fabric chosen and what was typed.
+        ArrayList<CuttingVariantState> rows = new ArrayList<>();
+        for (CuttingLinePayload line : lines) {
+            JsonObject variant = Net.byId(Net.objects(model, "variants"), line.productVariantId);
+            CuttingVariantState row = new CuttingVariantState((CuttingVariantOption) JsonConfig.json.decodeFromJsonElement(
+                    (DeserializationStrategy) CuttingVariantOption.Companion.serializer(), variant));
+            row.quantity.setValue(line.materialVariantId);
+            row.priceText.setValue(page.get("qty." + line.productVariantId));
+            row.lengthText.setValue(page.get("pcs." + line.productVariantId));
+            rows.add(row);
+        }
+        page.startTask();
+        page.taskBusy.setValue(Boolean.TRUE);
+        new SendCuttingFormJob(rows, container, state(page.get("date")), state(Ui.idOrNull(page.get("warehouse"))),
+                state(Net.id(model)), state(page.get("cut_by")), state(Ui.idOrNull(page.get("employee"))),
+                state(Ui.checked(page, "wage_free")), state(page.get("notes")), page.key, (V1.c_2) id -> {
+                    nav.n();
+                    nav.navigate("pemotongan/" + id, null);
+                    return I1.B_2.a;
+                }, state(Boolean.FALSE), page.taskError, page.taskBusy, null).p(Unit.INSTANCE);
+    }
+
+    static M.d0_2 state(Object value) {
+        return M.d_2.S(value, M.X_2.i);
     }
 
     // ---------------------------------------------------------------- detail

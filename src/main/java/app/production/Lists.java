@@ -114,4 +114,24 @@ final class Lists {
     static JsonObject dateBody(String date) {
         return new JsonObject(Collections.singletonMap("date", JsonElementKt.JsonPrimitive(date)));
     }
+
+    /**
+     * An item's head (its plain fields) as its data class, for the module's own tasks that take one and
+     * read only its id and head: the code and status it shows stand in where the stand-in server kept
+     * only what was posted; its lists (lines as posted) stay out.
+     */
+    @SuppressWarnings("unchecked")
+    static <T> T record(JsonObject item, kotlinx.serialization.KSerializer serializer, String prefix) {
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
+        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : item.entrySet()) {
+            if (field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive) {
+                fields.put(field.getKey(), field.getValue());
+            }
+        }
+        fields.putIfAbsent("code", JsonElementKt.JsonPrimitive(code(item, prefix)));
+        fields.putIfAbsent("status", JsonElementKt.JsonPrimitive(status(item)));
+        fields.putIfAbsent("date", JsonElementKt.JsonPrimitive(show(Net.str(item, "date"))));
+        return (T) json.JsonConfig.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) serializer,
+                new JsonObject(fields));
+    }
 }

@@ -35,8 +35,6 @@ public final class MakloonScreen {
     static final class Page extends Ui.Page {
         List<JsonObject> items;
         Integer editing;
-        /** The last save's name error, refusal and running flag (MakloonSubmitAction's states). */
-        androidx.compose.runtime.MutableState[] saveErrors;
     }
 
     public static void screen(AppContainer container, v1.D_2 nav, Composer composer) {
@@ -48,14 +46,6 @@ public final class MakloonScreen {
         }
         Ui.column(composer);
         Ui.title("Makloon", composer);
-        if (page.saveErrors != null) {
-            String error = page.saveErrors[0].getValue() != null ? (String) page.saveErrors[0].getValue()
-                    : (String) page.saveErrors[1].getValue();
-            page.busy = Boolean.TRUE.equals(page.saveErrors[2].getValue());
-            if (error != null) {
-                page.message = error;
-            }
-        }
         Ui.message(page, composer);
         if (page.items == null) {
             Ui.muted("Memuat\u2026", composer);
@@ -144,21 +134,15 @@ public final class MakloonScreen {
 
     /** Saves through the makloon form's own save (MakloonSubmitAction); its outcome shows on the page. */
     static void save(AppContainer container, Page page) {
-        androidx.compose.runtime.MutableState nameError = state(null);
-        androidx.compose.runtime.MutableState submitError = state(null);
-        androidx.compose.runtime.MutableState saving = state(Boolean.FALSE);
         Function1<Object, Unit> onSaved = saved -> {
             reset(page);
             load(container, page, "Makloon " + ((Makloon) saved).name + " tersimpan.");
             return Unit.INSTANCE;
         };
-        page.saveErrors = new androidx.compose.runtime.MutableState[] {nameError, submitError, saving};
-        page.busy = true;
-        page.message = null;
-        new MakloonSubmitAction(container, state(page.get("name")), state(page.get("phone")), saving, state(page.get("address")),
-                state(page.get("bank_account")), state(page.get("notes")), nameError, state(null), state(new HashMap<>()),
-                submitError, onSaved, editingMakloon(page), null).invoke();
-        page.changed();
+        page.startTask();
+        new MakloonSubmitAction(container, state(page.get("name")), state(page.get("phone")), page.taskBusy,
+                state(page.get("address")), state(page.get("bank_account")), state(page.get("notes")), page.taskError,
+                state(null), state(new HashMap<>()), page.taskError, onSaved, editingMakloon(page), null).invoke();
     }
 
     static void remove(AppContainer container, Page page, JsonObject item) {

@@ -2,17 +2,22 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.PackingReceiveBody;
+import app.ui2.RemainingCount;
+import app.ui2.SessionKeyHolder;
+
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.PackingAccessoryPayload;
 import id.nordeto.konveksi.data.PackingPayload;
-import id.nordeto.konveksi.data.PackingReceiveLine;
-import id.nordeto.konveksi.data.PackingReceivePayload;
+import id.nordeto.konveksi.data.Packing;
 import id.nordeto.konveksi.data.PieceQty;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -132,6 +137,9 @@ public final class PackingScreens {
 
     static final class Detail extends Ui.Page {
         JsonObject item;
+        /** The receipt's Idempotency-Key and the counter its send steps once it went through. */
+        final SessionKeyHolder key = new SessionKeyHolder();
+        M.h0_2 reloads;
     }
 
     public static void detail(AppContainer container, v1.D_2 nav, String id, Composer composer) {
@@ -140,6 +148,10 @@ public final class PackingScreens {
         if (Ui.firstTime(page)) {
             page.fields.put("date", Ui.today());
             load(container, page, id);
+        }
+        if (page.reloads != null && page.reloads.h() > 0) {
+            page.reloads = null;
+            load(container, page, id, "Barang jadi diterima.");
         }
         JsonObject item = page.item;
         Ui.column(composer);
@@ -173,16 +185,24 @@ public final class PackingScreens {
     }
 
     static void load(AppContainer container, Detail page, String id) {
+        load(container, page, id, null);
+    }
+
+    /** Loads the item again; a notice, when given, shows with the reloaded item. */
+    static void load(AppContainer container, Detail page, String id, String notice) {
         Net.run(() -> Net.get(container, RESOURCE + "/" + id), item -> {
             page.item = item;
             page.busy = false;
+            if (notice != null) {
+                page.message = notice;
+            }
             page.changed();
         }, page::fail);
     }
 
     static void receive(AppContainer container, Detail page, String id) {
         List<JsonObject> lines = Net.objects(page.item, "lines");
-        ArrayList<PackingReceiveLine> received = new ArrayList<>();
+        ArrayList<RemainingCount> received = new ArrayList<>();
         for (int k = 0; k < lines.size(); k++) {
             JsonObject line = lines.get(k);
             int lineId = SpkScreens.lineId(line, k);
@@ -193,15 +213,17 @@ public final class PackingScreens {
                 page.fail(error);
                 return;
             }
-            received.add(new PackingReceiveLine(lineId, count));
+            RemainingCount row = new RemainingCount(lineId, (int) Net.num(line, "qty"), StageRules.name(line), Net.str(line, "sku"));
+            row.totalState.setValue(String.valueOf(count));
+            received.add(row);
         }
-        PackingReceivePayload payload = new PackingReceivePayload(page.get("date"), received);
-        page.busy = true;
-        page.changed();
-        Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/receive", PackingReceivePayload.Companion.serializer(),
-                payload), item -> {
-                    page.message = "Barang jadi diterima.";
-                    load(container, page, id);
-                }, page::fail);
+        // Sent by the packing receipt's own send (PackingReceiveBody, PackingDetailScreen.runReceive);
+        // the page reloads when its reload counter steps.
+        page.startTask();
+        page.taskBusy.setValue(Boolean.TRUE);
+        page.reloads = M.d_2.P(0);
+        new PackingReceiveBody(received, container, SpkScreens.state(page.get("date")),
+                Lists.record(page.item, Packing.Companion.serializer(), "Packing"), page.key, page.taskError, page.reloads,
+                SpkScreens.state(Boolean.TRUE), page.taskBusy, null).p(Unit.INSTANCE);
     }
 }

@@ -2,11 +2,14 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.SendBlock;
+import app.ui2.SessionKeyHolder;
+
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AccessoryQty;
 import id.nordeto.konveksi.data.PieceQty;
+import id.nordeto.konveksi.data.ProductionOrder;
 import id.nordeto.konveksi.data.ProductionOrderPayload;
-import id.nordeto.konveksi.data.ProductionReceivePayload;
 import id.nordeto.konveksi.data.ReceiveCountPayload;
 
 import java.util.ArrayList;
@@ -15,6 +18,9 @@ import java.util.List;
 import java.util.Map;
 
 import json.JsonConfig;
+
+import kotlin.Unit;
+
 
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -143,6 +149,8 @@ public final class SpkScreens {
     static final class Detail extends Ui.Page {
         JsonObject item;
         JsonObject options;
+        /** The receipt's Idempotency-Key: a retry sends the same one; a receipt that went through renews it. */
+        final SessionKeyHolder key = new SessionKeyHolder();
     }
 
     public static void detail(AppContainer container, v1.D_2 nav, String id, Composer composer) {
@@ -214,9 +222,17 @@ public final class SpkScreens {
     }
 
     static void load(AppContainer container, Detail page, String id) {
+        load(container, page, id, null);
+    }
+
+    /** Loads the item again; a notice, when given, shows with the reloaded item. */
+    static void load(AppContainer container, Detail page, String id, String notice) {
         Net.run(() -> Net.get(container, RESOURCE + "/" + id), item -> {
             page.item = item;
             page.busy = false;
+            if (notice != null) {
+                page.message = notice;
+            }
             page.changed();
         }, page::fail);
     }
@@ -246,15 +262,19 @@ public final class SpkScreens {
             page.fail("Isi jumlah yang diterima minimal satu warna.");
             return;
         }
-        ProductionReceivePayload payload = new ProductionReceivePayload(page.get("date"), Ui.checked(page, "final"),
-                Ui.checked(page, "pay_defect"), null, null, counts, new ArrayList<>());
-        page.busy = true;
-        page.changed();
-        Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/receive", ProductionReceivePayload.Companion.serializer(),
-                payload), item -> {
-                    page.message = "Penerimaan tersimpan.";
-                    load(container, page, id);
-                }, page::fail);
+        // Sent by the SPK receipt's own send (SendBlock, SpkReceiveScreen.send).
+        ProductionOrder order = Lists.record(page.item, ProductionOrder.Companion.serializer(), "SPK");
+        page.startTask();
+        page.taskBusy.setValue(Boolean.TRUE);
+        new SendBlock(Ui.checked(page, "final"), order, counts, new ArrayList<>(), container, state(page.get("date")),
+                state(Ui.checked(page, "pay_defect")), state(null), state(null), page.taskError, page.key, () -> {
+                    load(container, page, id, "Penerimaan tersimpan.");
+                    return Unit.INSTANCE;
+                }, state(Boolean.FALSE), state(null), state(null), page.taskBusy, null).p(Unit.INSTANCE);
+    }
+
+    static androidx.compose.runtime.MutableState state(Object value) {
+        return (androidx.compose.runtime.MutableState) M.d_2.S(value, M.X_2.i);
     }
 
     static void sendAccessories(AppContainer container, Detail page, String id) {

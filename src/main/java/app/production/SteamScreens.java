@@ -2,6 +2,8 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.SteamSave;
+
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.PieceQty;
 import id.nordeto.konveksi.data.SteamPayload;
@@ -11,6 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /** Steam: the list, the form (model, colours from sewn stock, employee) and the detail with cancel. Resource: steams. */
@@ -89,13 +94,11 @@ public final class SteamScreens {
         }
         SteamPayload payload = new SteamPayload(page.get("date"), warehouse, Net.id(model), employee,
                 page.get("notes").isEmpty() ? null : page.get("notes"), lines);
-        page.busy = true;
-        page.message = null;
-        page.changed();
-        Net.run(() -> Net.post(container, RESOURCE, SteamPayload.Companion.serializer(), payload), saved -> {
-            page.busy = false;
-            onSaved.accept(Net.id(saved));
-        }, page::fail);
+        page.startTask();
+        SteamSave.save(container, payload, answer -> {
+            onSaved.accept(Net.id(Net.data((JsonElement) answer)));
+            return Unit.INSTANCE;
+        }, page.taskError, page.taskBusy, 0, null);
     }
 
     static final class Detail extends Ui.Page {

@@ -49,6 +49,22 @@ final class Ui {
             changed();
         }
 
+        /**
+         * The error and running flag of a task of the module's own code (MakloonSubmitAction, SteamSave
+         * ...) started from this page: the task writes its states, message() shows them.
+         */
+        M.d0_2 taskError;
+        M.d0_2 taskBusy;
+
+        /** Fresh states for a task about to run from this page (the task turns taskBusy on while it runs). */
+        void startTask() {
+            taskError = M.d_2.S(null, M.X_2.i);
+            taskBusy = M.d_2.S(Boolean.FALSE, M.X_2.i);
+            busy = true;
+            message = null;
+            changed();
+        }
+
         /** Reads the tick so that the composition follows this page. */
         void watch() {
             tick.getValue();
@@ -101,6 +117,13 @@ final class Ui {
     }
 
     static void message(Page page, Composer composer) {
+        if (page.taskBusy != null) {
+            page.busy = Boolean.TRUE.equals(page.taskBusy.getValue());
+        }
+        if (page.taskError != null && page.taskError.getValue() != null) {
+            page.message = (String) page.taskError.getValue();
+            page.taskError = null;
+        }
         if (page.message != null) {
             FieldParts.colored(page.message, FieldParts.badColor(composer), composer);
         }

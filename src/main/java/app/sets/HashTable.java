@@ -55,22 +55,30 @@ public final class HashTable {
         metadata[index >> 3] = (metadata[index >> 3] & ~(0xFFL << shift)) | (value << shift);
     }
 
-    /** The slot holding element, or -1. */
+    /**
+     * The slot holding element, or -1. Probing reads groups of 8 slots, starting where the hash
+     * points and jumping 8, then 16, 24 ... slots further, and stops at a group with an empty slot
+     * (the order TableSet.removeAll probes in).
+     */
     int find(Object element) {
         int hash = hash(element);
         long h2 = hash & 0x7f;
-        int index = (hash >>> 7) & capacity;
-        for (int step = 0; step <= capacity; step++) {
-            long c = control(index);
-            if (c == EMPTY) {
+        int offset = (hash >>> 7) & capacity;
+        for (int step = 8; ; step += 8) {
+            boolean sawEmpty = false;
+            for (int j = 0; j < 8; j++) {
+                int index = (offset + j) & capacity;
+                long c = control(index);
+                if (c == h2 && java.util.Objects.equals(elements[index], element)) {
+                    return index;
+                }
+                sawEmpty |= c == EMPTY;
+            }
+            if (sawEmpty) {
                 return -1;
             }
-            if (c == h2 && java.util.Objects.equals(elements[index], element)) {
-                return index;
-            }
-            index = (index + 1) & capacity;
+            offset = (offset + step) & capacity;
         }
-        return -1;
     }
 
     /** The slot of element, claiming a free one (and counting it in size) when it is absent. */
@@ -83,18 +91,21 @@ public final class HashTable {
             rehash(size * 2 + 2 > capacity ? capacity * 2 + 1 : capacity);
         }
         int hash = hash(element);
-        int index = (hash >>> 7) & capacity;
-        while (true) {
-            long c = control(index);
-            if (c == EMPTY || c == DELETED) {
-                if (c == DELETED) {
-                    removed--;
+        int offset = (hash >>> 7) & capacity;
+        for (int step = 8; ; step += 8) {
+            for (int j = 0; j < 8; j++) {
+                int index = (offset + j) & capacity;
+                long c = control(index);
+                if (c == EMPTY || c == DELETED) {
+                    if (c == DELETED) {
+                        removed--;
+                    }
+                    writeControl(index, hash & 0x7f);
+                    size++;
+                    return index;
                 }
-                writeControl(index, hash & 0x7f);
-                size++;
-                return index;
             }
-            index = (index + 1) & capacity;
+            offset = (offset + step) & capacity;
         }
     }
 

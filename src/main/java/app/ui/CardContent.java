@@ -35,6 +35,15 @@ public final class CardContent implements V1.f_2 {
     @Override
     public final Object h(Object item, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
+        if (costsRef != null) {
+            W.t_2 costs = (W.t_2) costsRef;
+            AppComponents.SecondaryButton("+ Biaya lain", (V1.a_2) () -> {
+                costs.add(new app.ui2.OtherCost("", null, "pcs"));
+                costCounter.setIntValue(costCounter.getIntValue() + 1);
+                return I1.B_2.a;
+            }, null, null, true, false, composer, 0, 0);
+            return I1.B_2.a;
+        }
         if (categoryRef != null) {
             id.nordeto.konveksi.data.MaterialCategoryOption category = (id.nordeto.konveksi.data.MaterialCategoryOption) categoryRef;
             AppComponents.SectionHeader(category.label + " (" + fabricOptions.size() + ")", null, null, composer, 0, 6);
@@ -151,5 +160,18 @@ public final class CardContent implements V1.f_2 {
         this.payroll = null;
         this.categoryRef = category;
         this.fabricOptions = materials;
+    }
+
+    /** The product model's other costs (StockSectionContent kind 0's chips): the cost list and its counter. */
+    public Object costsRef;
+    public M.h0_2 costCounter;
+
+    public CardContent(W.t_2 costs, M.h0_2 counter, M.d0_2 data, M.d0_2 colors, M.d0_2 selected, int kind) {
+        this.state = null;
+        this.kind = kind;
+        this.report = null;
+        this.payroll = null;
+        this.costsRef = costs;
+        this.costCounter = counter;
     }
 }

@@ -6,6 +6,7 @@ import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.ui2.ActionIcons;
 import app.ui2.RowAction;
+import app.ui2.StateAction;
 
 import J.F1_2;
 import J.G2_2;

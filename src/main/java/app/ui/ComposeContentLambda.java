@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.actions.CallbackLambda;
 import app.color.CategoryToggleLambda;
 import app.color.ColorPresets;
-import app.color.StateUpdateLambda;
+import app.ui2.StateUpdateLambda;
 import app.components.Widgets;
 import app.input.TextFields;
 import app.lists.ListSections;

@@ -26,7 +26,7 @@ public final class CompositeLambda implements V1.c_2 {
      * kind 0: each edit is passed through a DigitFilter built with allowDecimal before being
      * stored.
      */
-    public CompositeLambda(TextInputState state, String text, V1.c_2 onChange, boolean allowDecimal) {
+    public CompositeLambda(TextFieldState state, String text, V1.c_2 onChange, boolean allowDecimal) {
         this.kind = 0;
         this.first = state;
         this.second = text;
@@ -68,11 +68,11 @@ public final class CompositeLambda implements V1.c_2 {
             case 0:
                 L0.D_2 next = (L0.D_2) obj;
                 W1.i_2.f(next, "next");
-                ((TextInputState) this.first).update(next, new DigitFilter(this.flag));
+                ((TextFieldState) this.first).onValueChange((app.input.TextFieldValue) next, new DigitFilter(this.flag));
                 // onChange fires only when the filtered text differs from text, so echoing the
                 // same value back does not call it again.
-                if (!W1.i_2.a(((TextInputState) this.first).current().a.a, (String) this.second)) {
-                    ((V1.c_2) this.third).k(((TextInputState) this.first).current().a.a);
+                if (!W1.i_2.a(((TextFieldState) this.first).current().annotatedString.text, (String) this.second)) {
+                    ((V1.c_2) this.third).k(((TextFieldState) this.first).current().annotatedString.text);
                 }
                 return I1.B_2.a;
             case 1:

@@ -73,6 +73,11 @@ public final class ScreenContent3 implements V1.f_2 {
       this.itemState = itemState;
    }
 
+   /** The stock card's colour grid (screen 12): the card's colour lines and the stock screen's controller. */
+   public ScreenContent3(List colorLines, int screenId, app.ui2.StockController controller) {
+      this(colorLines, controller, null, null, null, screenId);
+   }
+
    // Header of the customer list: summary cards, message banner, filter chips and search field.
    private final Object headerContent(Object scope, Object composerArg, Object changedArg) {
       s.s_2 columnScope = (s.s_2) scope;
@@ -265,6 +270,9 @@ public final class ScreenContent3 implements V1.f_2 {
 
    @Override
    public final Object h(Object o, Object o1, Object o2) {
+      if (this.screenId == 12 && this.listState instanceof app.ui2.StockController) {
+         return app.ui2.StockColorGrid.render((List) this.payload, (app.ui2.StockController) this.listState, (M.p_2) o1);
+      }
       Y.n_2 modifier = Y.n_2.a;
       M.X_2 empty = M.l_2.a;
       I1.B_2 unit = I1.B_2.a;

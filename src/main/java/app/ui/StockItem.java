@@ -13,8 +13,13 @@ public final class StockItem {
     public final double ordered;
     public final String note;
     public final boolean selectable;
+    /** The bar's colour (packed, as Compose packs it). */
+    public final long color;
+    /** The minimum stock, drawn as a line on the bar; null for none. */
+    public final Number threshold;
 
-    public StockItem(Integer id, String name, String subtitle, String hex, double stock, double ordered, String note, boolean selectable) {
+    public StockItem(Integer id, String name, String subtitle, String hex, long color, double stock, Number threshold, double ordered, String note,
+            boolean selectable) {
         this.id = id;
         this.name = name;
         this.subtitle = subtitle == null ? "" : subtitle;
@@ -23,5 +28,7 @@ public final class StockItem {
         this.ordered = ordered;
         this.note = note;
         this.selectable = selectable;
+        this.color = color;
+        this.threshold = threshold;
     }
 }

@@ -10,6 +10,9 @@ public abstract class ActionIcons {
     /** "Kelola akun": the top bar's settings icon on an account's page. */
     public static final U.a_2 manageAccount = new U.a_2(1207413771, icon(composeui.Icons.named("Outlined.Settings"), "Kelola akun"), false);
 
+    /** An icon button's open-link icon (a row's link). */
+    public static final U.a_2 content = new U.a_2(1207413772, icon(composeui.Icons.named("Outlined.OpenInNew"), "Buka"), false);
+
     private static V1.e_2 icon(l0.e_2 image, String description) {
         return (composerArg, changedArg) -> {
             M.p_2 composer = (M.p_2) composerArg;

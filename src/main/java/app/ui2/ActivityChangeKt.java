@@ -296,4 +296,13 @@ public final class ActivityChangeKt {
             int changed) {
         DefaultEmptyList.render(container, variant, onAdd, null, composer, changed);
     }
+
+    /** A log row of either log (LogEntry): the activity row or the access row. */
+    public static void LogEntryRow(LogEntry entry, V1.a_2 onClick, Composer composer, int changed) {
+        if (entry.activity != null) {
+            ActivityLogRow(entry.activity, onClick, composer, changed);
+        } else if (entry.access != null) {
+            AccessLogRow(entry.access, onClick, composer, changed);
+        }
+    }
 }

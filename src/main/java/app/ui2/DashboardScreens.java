@@ -123,25 +123,10 @@ public final class DashboardScreens {
             // production stages, running SPK and wages
             V1.Function1 openOrder = order -> navigate.k("spk/" + (order instanceof id.nordeto.konveksi.data.DashRunningOrder
                     ? ((id.nordeto.konveksi.data.DashRunningOrder) order).id : order));
-            part("app.ui2.DashboardContent2", new Class[]{V1.Function1.class, CurrentUser.class, boolean.class,
-                    boolean.class, boolean.class, boolean.class, boolean.class, V1.Function1.class},
-                    (V1.Function1) t -> navigate.k(t), user, admin || user.hasPermission("cutting.view"),
+            new DashboardContent2((V1.Function1) t -> navigate.k(t), user, admin || user.hasPermission("cutting.view"),
                     admin || user.hasPermission("production.view"), admin || user.hasPermission("production.steam"),
                     admin || user.hasPermission("production.pack"), admin || user.hasPermission("production.view"),
                     openOrder).invoke(scope, report, composer, 6);
-        }
-    }
-
-    /**
-     * A dashboard part (a content lambda over the report), reached by name: the parts draw on
-     * pieces of several modules, so a part not yet in the build is left out instead of keeping
-     * the whole dashboard out of it.
-     */
-    static kotlin.jvm.functions.Function4 part(String className, Class[] types, Object... args) {
-        try {
-            return (kotlin.jvm.functions.Function4) Class.forName(className).getConstructor(types).newInstance(args);
-        } catch (ReflectiveOperationException | LinkageError e) {
-            return (scope, report, composer, changed) -> I1.B_2.a;
         }
     }
 }

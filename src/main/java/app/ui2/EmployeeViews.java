@@ -25,4 +25,21 @@ public final class EmployeeViews {
     public static void emptyEmployeesHint(String division, boolean canEdit, Composer composer, int changed) {
         CuttingFormatter.EmptyDivisionMessage(division, canEdit, (M.p_2) composer, changed);
     }
+
+    /** An employee in lists: name and work type, code and position below, and the lines given (work types, divisions). */
+    public static void EmployeeRow(id.nordeto.konveksi.data.Employee employee, K1.c_2 lines, M.p_2 composer, int changed) {
+        app.components.AppComponents.ActionCard(null, null, U.f_2.c(-1562280123, (V1.f_2) (scope, inner, flags) -> {
+            Composer c = (Composer) inner;
+            app.components.AppComponents.infoRow(employee.name, employee.workType, true, null, false, c, 0, 28);
+            String code = employee.code == null ? "" : employee.code;
+            app.components.AppComponents.caption(employee.position == null ? code : code + " \u00b7 " + employee.position,
+                    null, 0L, false, c, 0, 14);
+            if (lines != null) {
+                for (Object line : lines) {
+                    app.forms.FieldParts.muted(app.forms.FieldParts.optionLabel(line), c);
+                }
+            }
+            return I1.B_2.a;
+        }, composer), (Composer) composer, changed, 1);
+    }
 }

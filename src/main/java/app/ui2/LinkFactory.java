@@ -3,7 +3,7 @@ package app.ui2;
 import app.components.AppComponents;
 import app.ui.ValueUpdater;
 
-public final class LinkFactory extends W1.g_2 implements V1.e_2 {
+public final class LinkFactory extends W1.g_2 implements V1.Function2 {
     public final int container;
     /**
      * Mode 1 builds HomeScreen links and any other value builds ProductionDashboardScreen links.
@@ -38,5 +38,11 @@ public final class LinkFactory extends W1.g_2 implements V1.e_2 {
                 return null;
             }
         }
+    }
+
+    // DashboardContent2 reads the factory as a V1.Function2.
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return i(obj, obj2);
     }
 }

@@ -69,7 +69,7 @@ public final class ProductListContent implements Function1 {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                KonveksiScreenContent header = new KonveksiScreenContent(this.currentUser, this.onAction, this.headerState, this.filterState, this.listState, this.statusState);
+                KonveksiScreenContent header = new KonveksiScreenContent(this.currentUser, V1.a_2.of(this.onAction), this.headerState, this.filterState, this.listState, this.statusState);
                 CollectionHashHelper.item(lazyListScope, null, new ComposableLambda(-1406404104, header, true), 3);
                 AccessoryList accessoryList = this.items;
                 if (accessoryList.isEmpty() && AppScaffoldKt.isDirty(this.progressState)) {
@@ -101,7 +101,7 @@ public final class ProductListContent implements Function1 {
                 LazyListScope lazyListScope2 = (LazyListScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 AccessoryList accessoryList2 = this.items;
-                KonveksiScreenContent header2 = new KonveksiScreenContent(this.currentUser, this.onAction, this.headerState, this.filterState, accessoryList2, this.listState);
+                KonveksiScreenContent header2 = new KonveksiScreenContent(this.currentUser, V1.a_2.of(this.onAction), this.headerState, this.filterState, (W.t_2) accessoryList2, this.listState);
                 CollectionHashHelper.item(lazyListScope2, null, new ComposableLambda(-1055888232, header2, true), 3);
                 boolean isEmpty = accessoryList2.isEmpty();
                 // Kind 1 reads statusState as a Boolean loading flag and listState as the error

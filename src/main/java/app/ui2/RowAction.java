@@ -6,12 +6,15 @@ public final class RowAction {
     public final l0.e_2 icon;
     public final boolean danger;
     public final V1.a_2 onClick;
+    /** The name the menu's icon reads the danger flag by (a danger action's icon is tinted). */
+    public final boolean highlighted;
 
     public RowAction(String label, l0.e_2 icon, boolean danger, V1.a_2 onClick) {
         W1.i_2.f(onClick, "onClick");
         this.label = label;
         this.icon = icon;
         this.danger = danger;
+        this.highlighted = danger;
         this.onClick = onClick;
     }
 

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * A field's change handler of several forms; kind picks what it does with the new value.
- * Kinds 28 and 29 (employee form: name, password) store the text as typed.
+ * Kinds 28 and 29 (employee form: name, password) and 0 (colour code) store the text as typed.
  */
 public final class StateUpdateLambda implements V1.c_2 {
     public final M.d0_2 state;
@@ -26,6 +26,7 @@ public final class StateUpdateLambda implements V1.c_2 {
     @Override
     public final Object k(Object value) {
         switch (kind) {
+            case 0:
             case 28:
             case 29:
                 state.setValue((String) value);

@@ -241,8 +241,15 @@ public class InventoryJobsTest {
             s.waitFor("Opname Katun Merah");
             s.tap("Opname Katun Merah");
             s.waitFor("Tercatat: 15 meter");
+            // the screen's own SubmitAction refuses a count that changes nothing and one without a reason
+            s.type("Jumlah hitung", "15");
+            s.tap("Simpan opname");
+            s.waitFor("Hasil hitung sama dengan stok sistem, tidak ada yang perlu disesuaikan.");
             s.type("Jumlah hitung", "13.5");
             s.waitFor("Selisih: -1.5 meter");
+            s.tap("Simpan opname");
+            s.waitFor("Tulis alasan penyesuaian.");
+            assertTrue(run.server.collection("stock-adjustments").isEmpty());
             s.type("Catatan opname", "Hitung akhir bulan");
             s.tap("Simpan opname");
             s.waitFor("Opname tersimpan #1 · selisih -1.5");

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import app.ui2.CuttingFormFunction;
 import app.ui2.CuttingSubmitAction;
 import app.ui2.CuttingVariantState;
+import app.ui2.MakloonSubmitAction;
 import app.ui2.PackingSaveReceiveAction;
 import app.ui2.RemainingCount;
 
@@ -220,5 +221,17 @@ public class ProductionRulesTest {
         JsonObject plastic = json("{'id':41,'name':'Plastik','stock':{'1':20}}");
         assertNull(PackingRules.checkAccessory(plastic, 18, 2, 1));
         assertEquals("Plastik dipakai 18 dan rusak 3, stok 20.", PackingRules.checkAccessory(plastic, 18, 3, 1));
+    }
+
+    // ---------------------------------------------------------------- makloon sewers
+
+    @Test
+    public void aMakloonNeedsAName() {
+        M.d0_2 nameError = state(null);
+        M.d0_2 saving = state(Boolean.FALSE);
+        new MakloonSubmitAction(null, state("  "), state("0812"), saving, state(""), state(""), state(""), nameError, state(null),
+                state(new LinkedHashMap<>()), state(null), saved -> null, null, null).invoke();
+        assertEquals("Nama makloon wajib diisi.", nameError.getValue());
+        assertEquals("nothing is sent", Boolean.FALSE, saving.getValue());
     }
 }

@@ -77,9 +77,10 @@ public class DashboardJobsTest {
                     + "\"date\":\"2026-12-01\",\"worker_name\":\"Bu Sri\",\"product_model\":\"Kemeja\",\"sent\":80,"
                     + "\"settled\":20,\"outstanding\":60,\"progress\":25,\"late\":false}]}"));
             Screen s = open(run, "dashboard-produksi");
-            s.waitFor("Hasil potong");
-            assertTrue(s.shows("Di penjahit"));
+            s.waitFor("1. Hasil potong");
+            assertTrue(s.shows("2. Di penjahit"));
             assertTrue(s.shows("SPK berjalan"));
+            assertTrue(s.shows("SPK-005"));
         }
     }
 

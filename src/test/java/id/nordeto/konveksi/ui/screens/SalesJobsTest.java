@@ -108,6 +108,44 @@ public class SalesJobsTest {
     }
 
     @Test
+    public void aSaleRecordedAtTheKasirOpensInTheSaleListWithItsNota() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedKasir(run);
+            open(run, "Kasir");
+            Screen s = run.screen;
+            s.waitFor("Kemeja");
+            s.tap("Kemeja");
+            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
+            s.tap("Kemeja \u00b7 Biru \u00b7 stok 1");
+            s.type("Cari pelanggan", "sari");
+            s.tap("Pilih Bu Sari");
+            s.tap("Tempo");
+            s.tap("Akun kas: Pilih akun kas");
+            s.tap("Kas toko");
+            s.type("Uang muka", "20.000");
+            s.tap("Simpan penjualan");
+            s.waitFor("Penjualan tersimpan.");
+            JsonObject sale = run.server.collection("sales").get(0);
+            String code = field(sale, "code");
+            assertTrue(code, code.startsWith("PJ-"));
+            assertEquals("1", field(sale, "customer_id"));
+            assertEquals(app.navigation.IdFormats.todayDate(), field(sale, "date"));
+            assertEquals("1", field(sale, "lines", "0", "id"));
+            assertEquals("80000", field(sale, "outstanding"));
+
+            open(run, "Penjualan");
+            s.waitFor(code);
+            String today = app.navigation.IdFormats.todayDate();
+            assertTrue(s.shows(app.navigation.IdFormats.formatDate(today) + " \u00b7 Bu Sari \u00b7 Rp 100.000 \u00b7 Sisa Rp 80.000"));
+            s.tap(code);
+            s.waitFor("Nota " + code);
+            assertTrue(s.shows("Kemeja Biru (KMJ-BR-L)"));
+            assertTrue(s.shows("2 \u00d7 Rp 50.000 = Rp 100.000"));
+            assertTrue(s.shows("Sisa Rp 80.000"));
+        }
+    }
+
+    @Test
     public void addsOnlyWhatTheVariantsStockLeaves() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             seedKasir(run);
