@@ -46,4 +46,19 @@ public final class d_2 {
     public static l0.e_2 Y() {
         return icon("People");
     }
+
+    /**
+     * Not an icon: an app function R8 merged into this class. A text field's Done key (FinanceLambda
+     * kind 1): when enabled, the text goes into value, flag shows it and field submits it.
+     */
+    public static void show(boolean enabled, E1.w0_2 field, String text, M.d0_2 flag, M.d0_2 value) {
+        if (!enabled) {
+            return;
+        }
+        value.setValue(text);
+        flag.setValue(Boolean.TRUE);
+        if (field != null) {
+            field.submit(text);
+        }
+    }
 }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.runtime.snapshots.SnapshotStateMap under its obfuscated name W.w_2; the one
-// implementation under all its names. A plain map: a write schedules one recomposition of the whole root.
+// implementation under all its names (snapshots.StateMap, snapshots.ColorSelection). A plain map: a write schedules one recomposition of the whole root.
 package W;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class w_2<K, V> extends LinkedHashMap<K, V> implements snapshots.StateMap<K, V> {
+public class w_2<K, V> extends LinkedHashMap<K, V> implements snapshots.ColorSelection<K, V> {
     @Override
     public V put(K key, V value) {
         V old = super.put(key, value);

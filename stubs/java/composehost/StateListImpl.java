@@ -53,10 +53,11 @@ public class StateListImpl<T> extends AbstractList<T> implements RandomAccess, s
         return listIterator(0);
     }
 
-    static final class Iter implements iteration.ListIteratorWrapper, markers.ListIteratorWrapper {
+    static final class Iter extends K1.a_2 implements iteration.ListIteratorWrapper {
         private final java.util.ListIterator it;
 
         Iter(java.util.ListIterator it) {
+            super(it);
             this.it = it;
         }
 

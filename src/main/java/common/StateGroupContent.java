@@ -1,6 +1,6 @@
 package common;
 
-/** The supplier form's "Rekening pembayaran" card (kind 15): bank, account holder and account number. */
+/** The supplier form's "Rekening pembayaran" card (kind 15): bank, account holder and account number (the second state is the form's field errors). */
 public final class StateGroupContent implements V1.f_2 {
     public final M.MutableState bank, phone, holder, number;
     public final int kind;

@@ -143,4 +143,28 @@ public final class CashBook {
         }
         return text.toString();
     }
+    /**
+     * The printed cash book: the period and its totals as label/value blocks, then one table row
+     * per entry (CashTransactionRowRenderer kinds 0 and 1), every value escaped.
+     */
+    public static String html(List<CashTransaction> entries, Period period) {
+        app.navigation.HtmlEscaper escaper = new app.navigation.HtmlEscaper();
+        app.ui2.CashTransactionRowRenderer block = new app.ui2.CashTransactionRowRenderer(escaper, 0);
+        app.ui2.CashTransactionRowRenderer row = new app.ui2.CashTransactionRowRenderer(escaper, 1);
+        StringBuilder body = new StringBuilder("<h1>Buku kas</h1><div class=\"grid\">");
+        String[][] figures = {
+            {"Periode", app.navigation.IdFormats.formatDate(period.start) + " \u2013 " + app.navigation.IdFormats.formatDate(period.end)},
+            {"Total masuk", app.navigation.IdFormats.formatRupiah(totalIn(entries))},
+            {"Total keluar", app.navigation.IdFormats.formatRupiah(totalOut(entries))}};
+        for (String[] figure : figures) {
+            body.append(block.k(new I1.k_2(figure[0], escaper.k(figure[1]))));
+        }
+        body.append("</div><table><tr><th>Tanggal</th><th>No</th><th>Keterangan</th><th>Kategori</th><th>Dokumen</th>"
+                + "<th class=\"num\">Masuk</th><th class=\"num\">Keluar</th><th class=\"num\">Saldo</th></tr>");
+        for (CashTransaction t : entries) {
+            body.append(row.k(t));
+        }
+        body.append("</table>");
+        return app.ui2.HtmlPrinter.buildHtmlDocument("Buku kas", body.toString());
+    }
 }

@@ -24,7 +24,7 @@ public final class CashRoutes {
         builder.composable("kas", new ModuleScreenComposable(container, user, new ModuleState(null, null, null), navController,
                 new ModuleCallbacks()));
         builder.composable("kas/{id}", new Route(container, user, 0));
-        builder.composable("buku-kas", new Route(container, user, 1));
+        builder.composable("buku-kas", new Route(container, user, 1, navController));
         builder.composable("kategori-kas", new Route(container, user, 2));
     }
 
@@ -32,11 +32,17 @@ public final class CashRoutes {
         final AppContainer container;
         final CurrentUser user;
         final int kind;
+        final NavigationController navController;
 
         Route(AppContainer container, CurrentUser user, int kind) {
+            this(container, user, kind, null);
+        }
+
+        Route(AppContainer container, CurrentUser user, int kind, NavigationController navController) {
             this.container = container;
             this.user = user;
             this.kind = kind;
+            this.navController = navController;
         }
 
         @Override
@@ -48,7 +54,11 @@ public final class CashRoutes {
                     CashScreens.ledger(container, user, intArg(args, "id"), composer);
                     break;
                 case 1:
-                    CashScreens.cashBook(container, user, composer);
+                    V1.a_2 openAccounts = navController == null ? null : () -> {
+                        navController.navigate("kas", null);
+                        return I1.B_2.a;
+                    };
+                    CashScreens.cashBook(container, user, openAccounts, composer);
                     break;
                 default:
                     CashScreens.categories(container, user, composer);

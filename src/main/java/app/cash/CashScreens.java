@@ -2,8 +2,17 @@ package app.cash;
 
 import app.navigation.IdFormats;
 import app.ui.Period;
+import app.ui.PickerOption;
+import app.ui2.AccountLedgerCard;
 import app.ui2.BalanceDateValidator;
-import app.ui2.CaseDialogHelper;
+import app.ui2.CashAccountForm;
+import app.ui2.CashSummaryCard;
+import app.ui2.CashTransactionForm;
+import app.ui2.FormSectionContent2;
+import app.ui2.ListActionRunner;
+import app.ui2.ScreenActionRunner;
+import app.ui2.SectionContent2;
+import app.ui2.TransactionContent;
 import app.ui2.PackingScreens;
 import app.ui2.TransactionLabels;
 
@@ -57,7 +66,31 @@ public final class CashScreens {
         final runtime.MutableState amount = CashUi.state("");
         final runtime.MutableState note = CashUi.state("");
         final runtime.MutableIntState reloads = M.d_2.P(0);
+        /** The list's own states (CashAccountsList): "Tambah akun", the row to edit, and the delete confirmation. */
+        final runtime.MutableState create = CashUi.state(Boolean.FALSE);
+        final runtime.MutableState editTarget = CashUi.state(null);
+        final runtime.MutableState deleteName = CashUi.state("");
+        final runtime.MutableState confirm = CashUi.state(Boolean.FALSE);
+        final runtime.MutableState deleteTarget = CashUi.state(null);
+        final runtime.MutableState deposit = CashUi.state(Boolean.FALSE);
         int loaded = -1;
+
+        /** Opens the form the list's states ask for. */
+        void follow() {
+            if (Boolean.TRUE.equals(create.getValue())) {
+                create.setValue(Boolean.FALSE);
+                open("account", null);
+            }
+            Object edit = editTarget.getValue();
+            if (edit != null) {
+                editTarget.setValue(null);
+                open("account", (CashAccount) edit);
+            }
+            if (Boolean.TRUE.equals(confirm.getValue())) {
+                confirm.setValue(Boolean.FALSE);
+                open("delete", (CashAccount) deleteTarget.getValue());
+            }
+        }
 
         void open(String what, CashAccount account) {
             message.setValue(null);
@@ -71,7 +104,7 @@ public final class CashScreens {
             from.setValue(null);
             to.setValue(null);
             date.setValue(IdFormats.today());
-            amount.setValue("");
+            amount.setValue(0L);
             note.setValue("");
             mode.setValue(what);
         }
@@ -92,7 +125,7 @@ public final class CashScreens {
         if ("bank".equals(type)) {
             return "Rekening bank";
         }
-        if ("e-wallet".equals(type) || "ewallet".equals(type)) {
+        if ("ewallet".equals(type) || "e-wallet".equals(type)) {
             return "E-wallet";
         }
         return "Kas tunai";
@@ -120,30 +153,17 @@ public final class CashScreens {
         CashUi.title("Akun kas & rekening", composer);
         CashUi.message(st.message, composer);
         CashAccountsPage page = (CashAccountsPage) st.page.getValue();
+        st.follow();
         String mode = (String) st.mode.getValue();
         if (page != null && mode == null) {
-            CashUi.text("Total saldo " + CashUi.rupiah(page.summary.total) + " \u00b7 " + page.summary.activeCount + " akun aktif", composer);
-            if (page.data.isEmpty()) {
-                CashUi.text("Belum ada akun kas.", composer);
-            }
-            for (Object o : page.data) {
-                CashAccount a = (CashAccount) o;
-                V1.a_2 onClick = () -> {
-                    onOpen.invoke(a.id);
-                    return I1.B_2.a;
-                };
-                V1.a_2 onEdit = manage ? () -> {
-                    st.open("account", a);
-                    return I1.B_2.a;
-                } : null;
-                // Only an empty active account may be deleted (as CashAccountItem offers it).
-                V1.a_2 onDelete = manage && a.active && a.balance == 0.0d ? () -> {
-                    st.open("delete", a);
-                    return I1.B_2.a;
-                } : null;
-                CaseDialogHelper.show(a, onClick, onEdit, onDelete, composer, 0);
-            }
-            if (manage) {
+            // The code's account list (CashAccountsList): summary card, "Daftar akun", the empty state or the account rows.
+            V1.c_2 onSelect = a -> {
+                onOpen.invoke(((CashAccount) a).id);
+                return I1.B_2.a;
+            };
+            new SectionContent2(manage, onSelect, manage, page.data, st.create, st.editTarget, st.deleteName, st.confirm, st.deleteTarget)
+                    .h(page, composer, 0);
+            if (manage && !page.data.isEmpty()) {
                 CashUi.button("Tambah akun", () -> st.open("account", null), composer);
             }
             CashUi.button("Setor modal", () -> st.open("capital", null), composer);
@@ -168,20 +188,10 @@ public final class CashScreens {
     static void accountForm(AppContainer container, Accounts st, M.p_2 composer) {
         CashAccount account = (CashAccount) st.target.getValue();
         CashUi.title(account == null ? "Akun baru" : "Ubah akun " + account.name, composer);
-        CashUi.field("Nama akun", st.name, composer);
-        List<Object[]> types = new ArrayList<>();
-        types.add(new Object[] {"tunai", "Kas tunai"});
-        types.add(new Object[] {"bank", "Rekening bank"});
-        types.add(new Object[] {"e-wallet", "E-wallet"});
-        CashUi.picker("Jenis", types, st.type, composer);
-        if (!"tunai".equals(st.type.getValue())) {
-            CashUi.field("Nama bank", st.bank, composer);
-            CashUi.field("No. rekening", st.number, composer);
-            CashUi.field("Atas nama", st.holder, composer);
-        }
-        if (account != null) {
-            CashUi.check("Aktif", st.active, composer);
-        }
+        // An account with money on it stays active until its balance is transferred away.
+        boolean switchable = account == null || !account.active || account.balance == 0.0d;
+        new CashAccountForm(account, switchable, st.type, st.name, st.bank, st.number, st.holder, false, null, st.deposit, st.active)
+                .i(composer, 0);
         CashUi.button("Simpan akun", () -> {
             String name = CashUi.trim(st.name.getValue());
             if (name.isEmpty()) {
@@ -210,10 +220,12 @@ public final class CashScreens {
     static void capitalForm(AppContainer container, Accounts st, M.p_2 composer) {
         List<CashAccount> accounts = st.list();
         CashUi.title("Setor modal", composer);
-        CashUi.picker("Ke akun", accountOptions(accounts), st.to, composer);
-        CashUi.field("Tanggal", st.date, composer);
-        CashUi.field("Jumlah", st.amount, composer);
-        CashUi.field("Keterangan", st.note, composer);
+        // The code's deposit form (FormSectionContent2 variant 0): the note, account, amount, date and description.
+        ArrayList options = new ArrayList();
+        for (Object[] option : accountOptions(accounts)) {
+            options.add(new PickerOption(option[0], (String) option[1], null, null, null, true, 124));
+        }
+        new FormSectionContent2(options, st.to, st.amount, st.date, st.note, 0).invoke(composer, 0);
         CashUi.button("Simpan setoran", () -> {
             CashAccount account = CashApi.find(accounts, st.to.getValue());
             long amount = CashUi.amount(st.amount.getValue());
@@ -248,11 +260,15 @@ public final class CashScreens {
     static void transferForm(AppContainer container, Accounts st, M.p_2 composer) {
         List<CashAccount> accounts = st.list();
         CashUi.title("Transfer antar akun", composer);
-        CashUi.picker("Dari akun", accountOptions(accounts), st.from, composer);
-        CashUi.picker("Ke akun", accountOptions(accounts), st.to, composer);
-        CashUi.field("Tanggal", st.date, composer);
-        CashUi.field("Jumlah", st.amount, composer);
-        CashUi.field("Keterangan", st.note, composer);
+        // The code's transfer form (TransactionContent): date, from/to accounts with their balances, amount, note.
+        ArrayList options = new ArrayList();
+        for (Object[] option : accountOptions(accounts)) {
+            options.add(new PickerOption(option[0], (String) option[1], null, null, null, true, 124));
+        }
+        CashAccount chosenFrom = CashApi.find(accounts, st.from.getValue());
+        CashAccount chosenTo = CashApi.find(accounts, st.to.getValue());
+        boolean over = chosenFrom != null && CashUi.amount(st.amount.getValue()) > chosenFrom.balance;
+        new TransactionContent(options, chosenFrom, chosenTo, over, st.date, st.from, st.to, st.amount, st.note).invoke(composer, 0);
         CashUi.button("Simpan transfer", () -> {
             CashAccount from = CashApi.find(accounts, st.from.getValue());
             CashAccount to = CashApi.find(accounts, st.to.getValue());
@@ -289,14 +305,23 @@ public final class CashScreens {
         final runtime.MutableState amount = CashUi.state("");
         final runtime.MutableState note = CashUi.state("");
         final runtime.MutableIntState reloads = M.d_2.P(0);
+        /** The entry form's type ("in"/"out") and a failed category load (CashTransactionForm). */
+        final runtime.MutableState type = CashUi.state("out");
+        final runtime.MutableState categoryError = CashUi.state(null);
+        /** The list's direction filter: null (all), "in", "out" or "transfer" (ListActionRunner). */
+        final runtime.MutableState direction = CashUi.state(null);
+        final runtime.MutableState busy = CashUi.state(Boolean.FALSE);
+        final runtime.MutableState loadError = CashUi.state(null);
         int loaded = -1;
 
         void load(AppContainer container, boolean withCategories) {
             loaded = reloads.getIntValue();
             CashUi.run(() -> CashApi.accounts(CashUi.api(container)), accounts::setValue, message);
-            CashUi.run(() -> CashApi.entries(CashUi.api(container)), entries::setValue, message);
+            // The code's cash list refresh (ScreenActionRunner, all directions): entries or the failure's message.
+            new ScreenActionRunner(null, busy, container, entries, null, loadError, 2).b();
             if (withCategories) {
-                CashUi.run(() -> CashApi.categories(CashUi.api(container)), categories::setValue, message);
+                categoryError.setValue(null);
+                CashUi.run(() -> CashApi.categories(CashUi.api(container)), categories::setValue, categoryError);
             }
         }
 
@@ -354,16 +379,18 @@ public final class CashScreens {
                     + (account.active ? "" : " \u00b7 nonaktif"), composer);
         }
         CashUi.message(st.message, composer);
+        CashUi.message(st.loadError, composer);
         st.periodFields(composer);
         List<CashTransaction> entries = (List<CashTransaction>) st.entries.getValue();
         if (entries != null) {
             Period period = st.period();
             AccountLedger ledger = CashBook.ledger(entries, accountId, period.start, period.end);
-            CashUi.text("Saldo awal (per " + IdFormats.formatDate(java.time.LocalDate.parse(period.start).minusDays(1L).toString()) + ") "
-                    + CashUi.rupiah(ledger.openingBalance), composer);
-            CashUi.text("Total masuk +" + CashUi.rupiah(ledger.totalIn), composer);
-            CashUi.text("Total keluar \u2212" + CashUi.rupiah(ledger.totalOut), composer);
-            CashUi.text("Saldo akhir (per " + IdFormats.formatDate(period.end) + ") " + CashUi.rupiah(ledger.closingBalance), composer);
+            // The code's ledger card (AccountLedgerCard): opening balance, totals in and out, closing balance.
+            V1.c_2 card = scope -> {
+                c.b_2.E((t.i_2) scope, null, new U.a_2(1790865341, new AccountLedgerCard(ledger, st.period, 1), true), 3);
+                return I1.B_2.a;
+            };
+            f2.e_2.c(null, null, null, false, null, null, null, true, card, composer, 0, 255);
             if (ledger.entries.isEmpty()) {
                 CashUi.text("Tidak ada transaksi pada periode ini.", composer);
             }
@@ -376,6 +403,11 @@ public final class CashScreens {
 
     /** The cash book (buku-kas) of a period, with income/expense, cancelling and the CSV export. */
     public static void cashBook(AppContainer container, CurrentUser user, M.p_2 composer) {
+        cashBook(container, user, null, composer);
+    }
+
+    /** The cash book; onOpenAccounts (may be null) opens the accounts list from the summary card. */
+    public static void cashBook(AppContainer container, CurrentUser user, V1.a_2 onOpenAccounts, M.p_2 composer) {
         CashUi.column(composer, 1770003);
         Book st = CashUi.remember(composer, Book::new);
         if (st.loaded != st.reloads.getIntValue()) {
@@ -383,20 +415,45 @@ public final class CashScreens {
         }
         CashUi.title("Buku kas", composer);
         CashUi.message(st.message, composer);
+        CashUi.message(st.loadError, composer);
         List<CashTransaction> all = (List<CashTransaction>) st.entries.getValue();
         String mode = (String) st.mode.getValue();
         if (all != null && mode == null) {
             st.periodFields(composer);
             Period period = st.period();
-            List<CashTransaction> entries = CashBook.inPeriod(all, period.start, period.end);
+            List<CashTransaction> entries = filtered(CashBook.inPeriod(all, period.start, period.end), (String) st.direction.getValue());
             CashUi.text("Periode " + IdFormats.formatDate(period.start) + " \u2013 " + IdFormats.formatDate(period.end) + " \u00b7 "
                     + entries.size() + " transaksi", composer);
-            CashUi.text("Masuk " + CashUi.rupiah(CashBook.totalIn(entries)) + " \u00b7 Keluar " + CashUi.rupiah(CashBook.totalOut(entries)),
-                    composer);
+            // The direction filter: each chip runs the code's ListActionRunner on the filter state.
+            String chosen = (String) st.direction.getValue();
+            String[] chips = {"Semua", "Masuk", "Keluar", "Transfer"};
+            int[] kinds = {3, 0, 1, 2};
+            String[] values = {null, "in", "out", "transfer"};
+            for (int i = 0; i < chips.length; i++) {
+                app.forms.FieldParts.chip(chips[i], java.util.Objects.equals(chosen, values[i]),
+                        new ListActionRunner(all, null, st.direction, null, kinds[i]), composer);
+            }
+            // The code's summary card (CashSummaryCard): in and out with their counts, the difference, all accounts' balance.
+            ArrayList counted = new ArrayList();
+            int incoming = 0;
+            for (CashTransaction t : entries) {
+                if (CashBook.counts(t)) {
+                    counted.add(t);
+                    incoming += t.isIncoming() ? 1 : 0;
+                }
+            }
+            V1.a_2 openAccounts = onOpenAccounts != null ? onOpenAccounts : () -> I1.B_2.a;
+            app.components.AppComponents.KvCard(null, null, U.f_2.c(-393120352, new CashSummaryCard(incoming, CashBook.totalIn(entries),
+                    counted, CashBook.totalOut(entries), openAccounts, st.accountList()), composer), composer, 390, 2);
             CashUi.button("Catat pemasukan", () -> open(st, "in", null), composer);
             CashUi.button("Catat pengeluaran", () -> open(st, "out", null), composer);
             CashUi.button("Ekspor CSV", !entries.isEmpty(), () -> CsvExport.start(CashBook.exportName(period), CashBook.csv(entries),
                     text -> st.message.setValue(text)), composer);
+            CashUi.button("Cetak", !entries.isEmpty(), () -> app.ui2.HtmlPrinter.printHtml(container.application, "Buku kas",
+                    CashBook.html(entries, period), (text, ok) -> {
+                        st.message.setValue(Boolean.TRUE.equals(ok) ? "Buku kas dikirim ke printer." : text);
+                        return Unit.INSTANCE;
+                    }), composer);
             for (CashTransaction t : entries) {
                 CashUi.text(entryLine(t), composer);
                 if (CashBook.counts(t) && t.refType == null) {
@@ -426,34 +483,55 @@ public final class CashScreens {
         CashUi.end(composer);
     }
 
+    /** Entries of one direction ("transfer": the transfer categories); all for null. */
+    static List<CashTransaction> filtered(List<CashTransaction> entries, String direction) {
+        if (direction == null) {
+            return entries;
+        }
+        List<CashTransaction> out = new ArrayList<>();
+        for (CashTransaction t : entries) {
+            boolean transfer = t.categoryGroup != null && TransactionLabels.TRANSFER_CATEGORIES.contains(t.categoryGroup);
+            if ("transfer".equals(direction) ? transfer : direction.equals(t.direction)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
     static void open(Book st, String mode, CashTransaction target) {
         st.message.setValue(null);
         st.target.setValue(target);
         st.account.setValue(null);
         st.category.setValue(null);
+        st.type.setValue(mode);
         st.date.setValue(IdFormats.today());
-        st.amount.setValue("");
+        st.amount.setValue(0L);
         st.note.setValue("");
         st.mode.setValue(mode);
     }
 
-    static void entryForm(AppContainer container, Book st, String direction, M.p_2 composer) {
+    static void entryForm(AppContainer container, Book st, String mode, M.p_2 composer) {
+        String direction = "in".equals(st.type.getValue()) ? "in" : "out";
         boolean in = "in".equals(direction);
         List<CashAccount> accounts = st.accountList();
         CashUi.title(in ? "Catat pemasukan" : "Catat pengeluaran", composer);
-        CashUi.field("Tanggal", st.date, composer);
-        CashUi.picker("Akun", accountOptions(accounts), st.account, composer);
-        List<Object[]> categories = new ArrayList<>();
+        List<CashCategory> categories = new ArrayList<>();
         List<CashCategory> all = st.categories.getValue() == null ? Collections.emptyList() : (List<CashCategory>) st.categories.getValue();
         for (CashCategory c : all) {
             // Capital comes in through "Setor modal", transfers through their own form.
             if (direction.equals(c.direction) && !"modal".equals(c.group) && !TransactionLabels.TRANSFER_CATEGORIES.contains(c.group)) {
-                categories.add(new Object[] {c.id, c.name});
+                categories.add(c);
             }
         }
-        CashUi.picker("Kategori", categories, st.category, composer);
-        CashUi.field("Jumlah", st.amount, composer);
-        CashUi.field("Keterangan", st.note, composer);
+        // The code's entry form (CashTransactionForm): type, account with its balance, category, amount, date, note.
+        ArrayList options = new ArrayList();
+        for (Object[] option : accountOptions(accounts)) {
+            options.add(new PickerOption(option[0], (String) option[1], null, null, null, true, 124));
+        }
+        CashAccount chosen = CashApi.find(accounts, st.account.getValue());
+        boolean over = !in && chosen != null && CashUi.amount(st.amount.getValue()) > chosen.balance;
+        new CashTransactionForm(options, chosen, categories, over, st.type, st.account, st.categoryError, (M.h0_2) st.reloads, st.category,
+                st.categories, st.amount, st.date, st.note).i(composer, 0);
         CashUi.button("Simpan", () -> {
             CashAccount account = CashApi.find(accounts, st.account.getValue());
             long amount = CashUi.amount(st.amount.getValue());

@@ -1,12 +1,9 @@
 package app.cash;
 
-import app.ui.PickerOption;
 import app.ui2.PurchasingIo;
 
 import id.nordeto.konveksi.AppContainer;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -16,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The few composables the cash screens are built from: a column, texts, fields, pickers, buttons. */
+/** The few composables the cash screens are built from around the code's parts: a column, texts, fields, buttons. */
 final class CashUi {
     private CashUi() {
     }
@@ -92,28 +89,6 @@ final class CashUi {
         material.TextField.outlined(current == null ? "" : current.toString(), setter,
                 androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), true, false, null, slot(label), null, null, null,
                 null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-    }
-
-    /** A picker over (value, label) pairs; the chosen value lands in the state. */
-    static void picker(String label, List<Object[]> options, runtime.MutableState selected, M.p_2 composer) {
-        ArrayList<PickerOption> items = new ArrayList<>();
-        for (Object[] option : options) {
-            items.add(new PickerOption(option[0], (String) option[1], null, null, null, true, 124));
-        }
-        V1.c_2 onSelect = v -> {
-            selected.setValue(v);
-            return I1.B_2.a;
-        };
-        app.forms.FormFields.PickerField(label, items, selected.getValue(), onSelect, null, null, true, null, false, null,
-                null, null, null, composer, 0, 0, 8160);
-    }
-
-    static void check(String label, runtime.MutableState checked, M.p_2 composer) {
-        V1.c_2 onChange = v -> {
-            checked.setValue(v);
-            return I1.B_2.a;
-        };
-        app.forms.FormFields.switchRow(label, Boolean.TRUE.equals(checked.getValue()), onChange, null, null, composer, 0, 0);
     }
 
     static void button(String label, boolean enabled, Runnable onClick, M.p_2 composer) {

@@ -228,7 +228,9 @@ public final class AppComponents {
     }
 
     public static void MeasuredLabel(String value, float size, Object modifier, float scale, Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1652);
         text(value, modifier, palette(composer).ink, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.TextLambda(value, size, (modifier instanceof Y.Modifier ? (Y.Modifier) modifier : null), scale, changed, defaults));
     }
 
     public static void LabeledText(String label, Object modifier, String value, app.state.Composer composer, int changed, int defaults) {
@@ -447,11 +449,15 @@ public final class AppComponents {
     }
 
     public static void ToneBadge(String value, Object tone, Object modifier, Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1656);
         StatusBadge(value, tone, modifier, composer, changed, defaults);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ChipLambda(value, (tone instanceof app.ui.Tone2 ? (app.ui.Tone2) tone : null), (modifier instanceof Y.Modifier ? (Y.Modifier) modifier : null), changed, defaults, 1));
     }
 
     public static void ToneChip(String value, Object tone, Object modifier, Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1655);
         StatusBadge(value, tone, modifier, composer, changed, defaults);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ChipLambda(value, (tone instanceof app.ui.Tone2 ? (app.ui.Tone2) tone : null), (modifier instanceof Y.Modifier ? (Y.Modifier) modifier : null), changed, defaults, 0));
     }
 
     public static void CountBadge(String value, Object tone, Object modifier, Composer composer, int changed, int defaults) {
@@ -766,6 +772,7 @@ public final class AppComponents {
 
     /** A block with icon, title, subtitle and content: (icon, title, subtitle, modifier, colour, content). */
     public static void ContentBlock(Object image, String title, String subtitle, Object modifier, long color, Object body, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1654);
         column(composer, modifier, 8);
         row(composer, null, 8);
         icon(image, color, composer);
@@ -776,6 +783,7 @@ public final class AppComponents {
         }
         content(body, s.s_2.a, composer);
         endNode(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ContentBlockLambda((image instanceof l0.e_2 ? (l0.e_2) image : null), title, subtitle, (modifier instanceof Y.Modifier ? (Y.Modifier) modifier : null), color, (body instanceof V1.Function2 ? (V1.Function2) body : null), changed));
     }
 
     /** A stat tile: (label, value, icon, modifier, caption, tone or colour, onClick, …). */
@@ -1003,7 +1011,9 @@ public final class AppComponents {
 
     /** Text field with a hint below: (label, value, onChange, modifier, hint, suffix). */
     public static void labeledField(String label, String value, Object onChange, Object modifier, String hint, String suffix, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1631);
         field(suffix == null ? label : label + " (" + suffix + ")", value, onChange, modifier, true, false, hint, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DashboardDialogContent(label, value, (onChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onChange : null), (modifier instanceof Y.q_2 ? (Y.q_2) modifier : null), hint, suffix, changed));
     }
 
     /** Checkbox with its label: (label, checked, onCheckedChange, modifier, dense, hint). */
@@ -1457,7 +1467,9 @@ public final class AppComponents {
             String query, String dateFrom, String dateTo, double minAmount, double maxAmount, double threshold,
             kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onRefresh, M.p_2 composer, int changed,
             int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1658);
         app.cash.CashScreens.cashBook(container, user, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ScreenRenderer(container, user, tab, query, dateFrom, dateTo, minAmount, maxAmount, threshold, (onAction instanceof V1.Function0 ? (V1.Function0) onAction : null), (onRefresh instanceof V1.Function0 ? (V1.Function0) onRefresh : null), changed, defaults));
     }
 
     /**
@@ -1469,6 +1481,7 @@ public final class AppComponents {
             List items, double price, String code, V1.a_2 onCancel, V1.f_2 onSave, V1.c_2 onChange, List selectedIds,
             boolean isService, Double weightGrams, I1.k_2 error, String title, M.p_2 composer, int changed, int changed1,
             int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1657);
         app.forms.FieldParts.column(composer, null, 8);
         app.forms.FieldParts.title(title != null ? title : "Barang", composer);
         app.forms.FieldParts.textField("Nama", name, onChange, null, null, null, null, true, false, true, composer);
@@ -1490,6 +1503,7 @@ public final class AppComponents {
         }, name != null && !name.trim().isEmpty(), composer);
         app.forms.FieldParts.end(composer);
         app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ItemFormContent(container, user, name, items, price, code, onCancel, onSave, onChange, selectedIds, isService, weightGrams, error, title, changed, changed1, defaults));
     }
 
     /** The scaffold's body (ContentLambda2): the content, given the container. */
@@ -1677,6 +1691,7 @@ public final class AppComponents {
     /** A titled list of options to pick one from (the chosen one ticked); "Tutup" runs onClose. */
     public static void optionListScreen(id.nordeto.konveksi.AppContainer container, List options, String title,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onPick, Integer selected, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1630);
         app.forms.FieldParts.column(composer, null, 6);
         if (title != null) {
             app.forms.FieldParts.title(title, composer);
@@ -1693,13 +1708,16 @@ public final class AppComponents {
         }
         app.forms.FieldParts.button("Tutup", onClose, true, composer);
         app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DashboardDialogContent(container, options, title, onClose, onPick, selected, changed, 1));
     }
 
     /** The new-SPK form (production's SpkScreens.form): back runs onClose, the saved SPK's id goes to onSaved. */
     public static void productionScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             id.nordeto.konveksi.data.ProductionOptions options, Integer orderId, kotlin.jvm.functions.Function0 onClose,
             kotlin.jvm.functions.Function1 onSaved, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1632);
         app.production.SpkScreens.form(container, new app.navigation.CallbackNav(onClose, onSaved), composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DashboardDialogContent(container, user, options, orderId, onClose, onSaved, changed, 9));
     }
 
     /** An extra accessory's stock in the SPK's warehouse (as m0). */

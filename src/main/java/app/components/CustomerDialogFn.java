@@ -146,6 +146,7 @@ public final class CustomerDialogFn {
     /** The legend of a chart: title, subtitle and one row per item with its share. */
     public static void itemList(List items, Object onSelect, Object modifier, String title, String subtitle, float size,
             Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1644);
         FieldParts.column(composer, modifier, 4);
         if (title != null) {
             FieldParts.title(title, composer);
@@ -154,12 +155,22 @@ public final class CustomerDialogFn {
             FieldParts.muted(subtitle, composer);
         }
         double total = 0.0d;
+        java.util.ArrayList<ChartItem> slices = new java.util.ArrayList<>();
         if (items != null) {
             for (Object item : items) {
                 if (item instanceof ChartItem) {
                     total += ((ChartItem) item).value;
+                    slices.add((ChartItem) item);
                 }
             }
+            app.theme.Palette palette = FieldParts.palette(composer);
+            long track = palette == null ? 0L : palette.sunken;
+            long accent = palette == null ? 0L : palette.accent;
+            long hairline = palette == null ? 0L : palette.surface;
+            kotlin.jvm.functions.Function1<Double, String> formatter = value -> IdFormats.formatDecimal(value);
+            f2.e_2.a(androidx.compose.foundation.layout.c_2.f(Y.n_2.a, size), new app.ui.DonutChartDrawer(track, slices, new text.TextMeasurer(), formatter, total,
+                    app.ui.DashboardComponentsKt.textStyle, subtitle, app.ui.DashboardComponentsKt.tinyStyle, accent, hairline),
+                    composer, 0);
             for (Object item : items) {
                 if (item instanceof ChartItem) {
                     ChartItem entry = (ChartItem) item;
@@ -173,6 +184,7 @@ public final class CustomerDialogFn {
             }
         }
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ChartItemsList((items instanceof java.util.ArrayList ? (java.util.ArrayList) items : items == null ? null : new java.util.ArrayList(items)), (onSelect instanceof V1.c_2 ? (V1.c_2) onSelect : null), (modifier instanceof Y.q_2 ? (Y.q_2) modifier : null), title, subtitle, size, changed, 0));
     }
 
     /** A thin bar filled to progress (0..1). */
@@ -193,6 +205,7 @@ public final class CustomerDialogFn {
     /** A list of entries to pick from; an empty list shows emptyHint. */
     public static void dialogList(List entries, String emptyHint, Object modifier, Object onPick, Composer composer,
             int changed) {
+        app.forms.FieldParts.startRestart(composer, 1636);
         FieldParts.column(composer, modifier, 4);
         if (entries == null || entries.isEmpty()) {
             FieldParts.muted(emptyHint, composer);
@@ -202,11 +215,14 @@ public final class CustomerDialogFn {
             }
         }
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.PeriodPickerContent((entries instanceof java.util.ArrayList ? (java.util.ArrayList) entries : entries == null ? null : new java.util.ArrayList(entries)), emptyHint, (modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null), (onPick instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onPick : null), changed, 0));
     }
 
     public static void dialogContent(List entries, String emptyHint, Object modifier, Object onPick, Composer composer,
             int changed) {
+        app.forms.FieldParts.startRestart(composer, 1643);
         dialogList(entries, emptyHint, modifier, onPick, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui.PeriodPickerContent((entries instanceof java.util.ArrayList ? (java.util.ArrayList) entries : entries == null ? null : new java.util.ArrayList(entries)), emptyHint, (modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null), (onPick instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onPick : null), changed, 1));
     }
 
     // ---------------------------------------------------------------- icons
@@ -459,7 +475,9 @@ public final class CustomerDialogFn {
     /** An option as a chip: its text, selected, tapped while enabled. */
     public static void CustomerDialog(app.theme.AppTheme option, boolean selected, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1637);
         FieldParts.chip(String.valueOf(option), selected, enabled ? onClick : null, (Composer) composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentRenderer(option, selected, enabled, onClick, changed, 0));
     }
 
 
@@ -482,6 +500,7 @@ public final class CustomerDialogFn {
     public static void customerDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             id.nordeto.konveksi.data.Customer customer, List levels, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function1 onPick, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1635);
         FieldParts.column(composer, null, 6);
         FieldParts.title((customer.code != null ? customer.code + " \u00b7 " : "") + customer.name, composer);
         app.components.AppComponents.infoRow("Telepon", customer.phone, false, null, false, composer, 0, 28);
@@ -497,5 +516,6 @@ public final class CustomerDialogFn {
         }
         FieldParts.end(composer);
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DashboardDialogContent(container, user, customer, levels, onDismiss, onPick, changed, 8));
     }
 }

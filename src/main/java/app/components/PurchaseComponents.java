@@ -16,8 +16,9 @@ public final class PurchaseComponents {
             Composer c = (Composer) inner;
             AppComponents.infoRow(purchase.code, IdFormats.formatRupiah(purchase.total), true, null, false, c, 0, 28);
             AppComponents.caption(caption, null, 0L, false, c, 0, 14);
-            if (trailing instanceof kotlin.jvm.functions.Function3) {
-                ((kotlin.jvm.functions.Function3) trailing).invoke(scope, c, 0);
+            if (trailing instanceof kotlin.jvm.functions.Function2) {
+                // The row's trailing slot is a (composer, changed) content (WageSection).
+                ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
             }
             return I1.B_2.a;
         }, composer), composer, changed, 1);

@@ -23,6 +23,19 @@ public final class FieldParts {
         return (M.p_2) composer;
     }
 
+    /** Opens a composable's restart group (composer.W(key)), as the first commit's composables begin. */
+    public static void startRestart(Object composer, int key) {
+        ((Composer) composer).W(key);
+    }
+
+    /** Closes the restart group and registers restart as its scope's lambda, as the first commit's composables end. */
+    public static void endRestart(Object composer, Object restart) {
+        M.t0 scope = ((Composer) composer).u();
+        if (scope != null) {
+            scope.d = restart;
+        }
+    }
+
     public static Palette palette(Composer composer) {
         return (Palette) composer.l(ThemeSwatches.shape);
     }

@@ -465,8 +465,10 @@ public final class FormFields {
     public static void DropdownField(String label, List options, Object selected, Object onSelect, Object modifier,
             String placeholder, boolean enabled, String hint, boolean isError, Object p9, Object p10, Object onCreate,
             String emptyText, Composer composer, int changed, int changed1, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1661);
         pickerBody(label, options, selected, onSelect, modifier, placeholder, enabled, hint, isError, emptyText,
                 defaults, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.InputFieldLambda(label, options, selected, (onSelect instanceof V1.Function1 ? (V1.Function1) onSelect : null), (modifier instanceof Y.Modifier ? (Y.Modifier) modifier : null), placeholder, enabled, hint, isError, (p9 instanceof String ? (String) p9 : null), (p10 instanceof V1.Function1 ? (V1.Function1) p10 : null), (onCreate instanceof V1.Function1 ? (V1.Function1) onCreate : null), emptyText, changed, changed1, defaults));
     }
 
     public static void selectField(String label, List options, Object selected, Object onSelect, Object modifier,
@@ -532,8 +534,10 @@ public final class FormFields {
     /** A picker whose choice goes to onSelect and then to onChange. */
     public static void OptionPicker(List options, Object selected, Object onSelect, Object onChange, Object composer,
             int changed) {
+        app.forms.FieldParts.startRestart(composer, 1660);
         FieldParts.picker(null, options, selected, new Both(onSelect, onChange), null, null, null, true, false, null,
                 (Composer) composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ActionInvoker(options, selected, (onSelect instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onSelect : null), (onChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onChange : null), changed, 0));
     }
 
     /**
@@ -756,7 +760,7 @@ public final class FormFields {
     public static void FigureCell(String label, Object value, Composer composer, int changed) {
         FieldParts.column(composer, null, 2);
         FieldParts.muted(label, composer);
-        FieldParts.content(value, null, composer);
+        FieldParts.content(value, s.s_2.a, composer);
         FieldParts.end(composer);
     }
 
@@ -768,7 +772,9 @@ public final class FormFields {
 
     public static void LabeledText(int changed, int defaults, Object tone, Composer composer, Object modifier,
             String label, String value, String hint) {
+        app.forms.FieldParts.startRestart(composer, 1662);
         statTile(tone, modifier, label, value, hint, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.TextInputContent(label, value, hint, (modifier instanceof Y.q_2 ? (Y.q_2) modifier : null), (tone instanceof app.ui.Tone2 ? (app.ui.Tone2) tone : null), changed, defaults));
     }
 
     /** The stat tile body the scaffold's metric cards share: label, value in the tone's colour, hint. */
@@ -965,7 +971,9 @@ public final class FormFields {
     }
 
     public static void hppEstimateRow(String label, String detail, Double amount, long color, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1640);
         app.ui2.HppViews.hppRow(label, detail, amount, color, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.HppEstimateContent(label, detail, amount, color, changed));
     }
 
     public static void showEstimate(id.nordeto.konveksi.data.ProductHppEstimate estimate, Double latest, long color,
@@ -975,13 +983,17 @@ public final class FormFields {
 
     public static void hppEstimateCard(id.nordeto.konveksi.data.ProductHppEstimate estimate, Double latest, long color, V1.a_2 onEdit,
             Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1641);
         app.ui2.HppViews.estimateCard(estimate, latest, color, onEdit, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.HppEstimateContent(estimate, latest, color, onEdit, changed));
     }
 
     /** A selling tier's entry (SellingTierItem). */
     public static void N(id.nordeto.konveksi.data.SellingTier tier, Long minQty, boolean enabled, String label, boolean isDefault,
             Double price, Double discount, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1642);
         app.ui2.HppViews.tierEntry(tier, minQty, enabled, label, isDefault, price, discount, onSelect, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.SellingTierItem(tier, minQty, enabled, label, isDefault, price, discount, (onSelect instanceof functions.Function1 ? (functions.Function1) onSelect : null), changed));
     }
 
     // ---------------------------------------------------------------- screens of the restart lambdas (core: app.ui2)
@@ -1043,6 +1055,7 @@ public final class FormFields {
      */
     public static void showForm(C1.d_2 navigator, id.nordeto.konveksi.data.CurrentUser user, int mode, V1.c_2 onSave, V1.a_2 onCancel,
             V1.c_2 onEdit, V1.a_2 onDismiss, V1.c_2 onChange, V1.a_2 onReset, String title, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1659);
         FieldParts.column(composer, null, 8);
         if (title != null) {
             FieldParts.title(title, composer);
@@ -1058,6 +1071,7 @@ public final class FormFields {
         }
         FieldParts.end(composer);
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.FormActionLambda(navigator, user, mode, onSave, onCancel, onEdit, onDismiss, onChange, onReset, title, changed));
     }
 
     /**

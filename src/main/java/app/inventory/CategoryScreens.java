@@ -4,10 +4,13 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 
+import app.ui2.ModuleSetupContent;
+
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.ColorCategoryPayload;
 import id.nordeto.konveksi.data.ColorItem;
+import id.nordeto.konveksi.data.CurrentUser;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,15 +58,24 @@ public final class CategoryScreens {
         }
     }
 
-    @SuppressWarnings("unchecked")
+    /** The list where no user is at hand (a picker): the add button, which needs colors.create, stays hidden. */
     public static void CategoryList(AppContainer container, v1.D_2 nav, M.p_2 composer, int changed) {
+        CategoryList(container, Ui.guest(), nav, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void CategoryList(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 composer, int changed) {
         Ui.column(composer, 566213087);
         ListState state = Ui.remember(composer, () -> new ListState(container));
         if (state.seen != InventoryRoutes.version || state.seenRefresh != state.refresh.getIntValue()) {
             state.load();
         }
         Ui.title("Kategori warna", composer);
-        Ui.button("Tambah kategori", () -> nav.navigate("kategori-warna/form", null), composer);
+        V1.c_2 onAdd = route -> {
+            nav.navigate("kategori-warna/form", null);
+            return I1.B_2.a;
+        };
+        new ModuleSetupContent(user, onAdd, 0).i(composer, 0);
         Pair deleted = (Pair) state.deleted.getValue();
         if (deleted != null) {
             Ui.text((String) deleted.getFirst(), composer);

@@ -2,15 +2,22 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui2.ColorFormContent;
+import app.ui2.ColorListContent2;
 import app.ui2.ColorSelectionStore;
+import app.ui2.FilterSetter;
 import app.ui2.HtmlPrinter;
 import app.ui2.LabelPaper;
+import app.ui2.SaveColorAction;
+import app.ui2.SizeStockCard;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.ColorFamily;
 import id.nordeto.konveksi.data.ColorItem;
-import id.nordeto.konveksi.data.ColorSavePayload;
+import id.nordeto.konveksi.data.ColorOption;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.IdName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +34,14 @@ public final class ColorScreens {
     static final class ListState {
         final AppContainer container;
         final MutableState search = Ui.state("");
-        final MutableState family = Ui.state(0);
-        final MutableState category = Ui.state(0);
+        /** ColorListContent2's states: status "" / "aktif" / "nonaktif", family and category ids (0 = all). */
+        final MutableState status = Ui.state("");
+        final runtime.MutableIntState family = M.d_2.P(0);
+        final runtime.MutableIntState category = M.d_2.P(0);
+        final W.t_2 fabrics = new composehost.StateListImpl();
+        final MutableState categoryNames = Ui.state(new ArrayList<IdName>());
+        /** The search the list was loaded for. */
+        String loaded = "";
         final MutableState items = Ui.state(new ArrayList<ColorItem>());
         final MutableState families = Ui.state(new ArrayList<ColorFamily>());
         final MutableState categories = Ui.state(new ArrayList<ColorCategory>());
@@ -42,12 +55,20 @@ public final class ColorScreens {
         ListState(AppContainer container) {
             this.container = container;
             Tasks.run(() -> InventoryApi.families(container.apiClient.api), families::setValue, e -> { });
-            Tasks.run(() -> InventoryApi.categories(container.apiClient.api), categories::setValue, e -> { });
+            Tasks.run(() -> InventoryApi.categories(container.apiClient.api), list -> {
+                categories.setValue(list);
+                List<IdName> names = new ArrayList<>();
+                for (ColorCategory c : list) {
+                    names.add(new IdName(c.id, c.name));
+                }
+                categoryNames.setValue(names);
+            }, e -> { });
         }
 
         void load(boolean next) {
             int wanted = next ? page + 1 : 1;
             String query = Ui.trim(search.getValue());
+            loaded = query;
             seen = InventoryRoutes.version;
             int mine = ++request;
             Tasks.run(() -> InventoryApi.colors(container.apiClient.api, wanted, query), result -> {
@@ -81,32 +102,41 @@ public final class ColorScreens {
         return out;
     }
 
-    @SuppressWarnings("unchecked")
+    /** The list where no user is at hand (a picker): the add button, which needs colors.create, stays hidden. */
     public static void ColorList(AppContainer container, v1.D_2 nav, M.p_2 composer, int changed) {
+        ColorList(container, Ui.guest(), nav, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void ColorList(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 composer, int changed) {
         Ui.column(composer, 1236015460);
         ListState state = Ui.remember(composer, () -> new ListState(container));
         if (state.seen != InventoryRoutes.version) {
             state.load(false);
         }
+        if (!state.loaded.equals(Ui.trim(state.search.getValue()))) {
+            state.load(false);
+        }
         Ui.title("Warna", composer);
-        Ui.button("Tambah warna", () -> nav.navigate("warna-form", null), composer);
-        Ui.button("Cetak label", () -> nav.navigate("label-warna", null), composer);
+        V1.c_2 onAdd = route -> {
+            nav.navigate("warna-form", null);
+            return I1.B_2.a;
+        };
+        V1.a_2 onPrint = () -> {
+            nav.navigate("label-warna", null);
+            return I1.B_2.a;
+        };
+        new ColorListContent2((M.d0_2) state.search, (M.d0_2) state.status, state.family, state.category, state.fabrics, user, onAdd,
+                onPrint, (M.d0_2) state.families, (M.d0_2) state.categoryNames, (M.d0_2) state.message).h(s.s_2.a, composer, 0);
         Ui.button("Kategori warna", () -> nav.navigate("kategori-warna", null), composer);
-        Ui.field("Cari warna", state.search, composer);
-        Ui.button("Cari", () -> state.load(false), composer);
-        int family = (Integer) state.family.getValue();
-        int category = (Integer) state.category.getValue();
-        Ui.button(family == 0 ? "[Semua keluarga]" : "Semua keluarga", () -> state.family.setValue(0), composer);
-        for (ColorFamily f : (List<ColorFamily>) state.families.getValue()) {
-            String name = f.name == null ? "Keluarga " + f.id : f.name;
-            Ui.button(family == f.id ? "[" + name + "]" : name, () -> state.family.setValue(f.id), composer);
-        }
-        Ui.button(category == 0 ? "[Semua kategori]" : "Semua kategori", () -> state.category.setValue(0), composer);
-        for (ColorCategory c : (List<ColorCategory>) state.categories.getValue()) {
-            Ui.button(category == c.id ? "[" + c.name + "]" : c.name, () -> state.category.setValue(c.id), composer);
-        }
+        int family = state.family.h();
+        int category = state.category.h();
+        String status = Ui.trim(state.status.getValue());
         Ui.message(state.message, composer);
         for (ColorItem c : filter(state.list(), family, category)) {
+            if (status.equals("aktif") && !c.isActive || status.equals("nonaktif") && c.isActive) {
+                continue;
+            }
             String extra = (c.hex == null ? "" : " · " + c.hex) + (c.family == null ? "" : " · " + c.family);
             Ui.button(c.name + " (" + c.code + ")" + extra, () -> nav.navigate("warna-form?id=" + c.id, null), composer);
         }
@@ -129,6 +159,14 @@ public final class ColorScreens {
         final MutableState families = Ui.state(new ArrayList<ColorFamily>());
         final MutableState categories = Ui.state(new ArrayList<ColorCategory>());
         final MutableState message = Ui.state(null);
+        /** ColorFormContent's other states: the colour edited, field errors, saving, delete, and the fields it passes on unused. */
+        final MutableState editing = Ui.state(null);
+        final MutableState fieldErrors = Ui.state(new java.util.LinkedHashMap<String, String>());
+        final MutableState saving = Ui.state(Boolean.FALSE);
+        final MutableState deleting = Ui.state(Boolean.FALSE);
+        final MutableState unused = Ui.state(null);
+        final m2.c_2 scope = new M.y_2().d;
+        SaveColorAction.Target target;
 
         FormState(AppContainer container, int id) {
             this.container = container;
@@ -141,6 +179,7 @@ public final class ColorScreens {
         }
 
         void show(ColorItem c) {
+            editing.setValue(c);
             name.setValue(c.name == null ? "" : c.name);
             code.setValue(c.code == null ? "" : c.code);
             hex.setValue(c.hex == null ? "" : c.hex);
@@ -160,39 +199,23 @@ public final class ColorScreens {
         List<Integer> chosenIds() {
             return (List<Integer>) chosen.getValue();
         }
+    }
 
-        void toggle(int categoryId) {
-            List<Integer> ids = new ArrayList<>(chosenIds());
-            if (!ids.remove((Integer) categoryId)) {
-                ids.add(categoryId);
-            }
-            chosen.setValue(ids);
-        }
-
-        /** ColorSaveAction's job (SaveColorAction): the colour with its family and categories. */
-        void save(v1.D_2 nav) {
-            String n = Ui.trim(name.getValue());
-            String c = Ui.trim(code.getValue());
-            if (n.isEmpty() || c.isEmpty()) {
-                message.setValue("Nama dan kode warna wajib diisi.");
-                return;
-            }
-            String h = Ui.trim(hex.getValue());
-            String sop = Ui.trim(sopName.getValue());
-            String note = Ui.trim(notes.getValue());
-            ColorSavePayload payload = new ColorSavePayload(n, c, h.isEmpty() ? null : h, sop.isEmpty() ? n : sop,
-                    new ArrayList<>(chosenIds()), (Integer) family.getValue(), note.isEmpty() ? null : note, true);
-            Tasks.run(() -> InventoryApi.saveColor(container.apiClient.api, id, payload), saved -> {
-                InventoryRoutes.changed();
-                nav.n();
-            }, message::setValue);
-        }
+    /** The form where no user is at hand (a dialog): the delete button, which needs colors.delete, stays hidden. */
+    public static void ColorForm(AppContainer container, v1.D_2 nav, int id, M.p_2 composer, int changed) {
+        ColorForm(container, Ui.guest(), nav, id, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static void ColorForm(AppContainer container, v1.D_2 nav, int id, M.p_2 composer, int changed) {
+    public static void ColorForm(AppContainer container, CurrentUser user, v1.D_2 nav, int id, M.p_2 composer, int changed) {
         Ui.column(composer, -440116127 + id);
         FormState state = Ui.remember(composer, () -> new FormState(container, id));
+        if (state.target == null) {
+            state.target = new SaveColorAction.Target(container, () -> {
+                InventoryRoutes.changed();
+                nav.n();
+            });
+        }
         Ui.title(id == 0 ? "Warna baru" : "Ubah warna", composer);
         Ui.field("Nama warna", state.name, composer);
         Ui.field("Kode warna", state.code, composer);
@@ -208,10 +231,14 @@ public final class ColorScreens {
         Ui.text("Kategori", composer);
         for (ColorCategory c : (List<ColorCategory>) state.categories.getValue()) {
             boolean on = state.chosenIds().contains(c.id);
-            Ui.button((on ? "✓ " : "") + c.name, () -> state.toggle(c.id), composer);
+            FilterSetter toggle = new FilterSetter(on, c, state.chosen, 0);
+            Ui.button((on ? "✓ " : "") + c.name, toggle::invoke, composer);
         }
-        Ui.message(state.message, composer);
-        Ui.button("Simpan warna", () -> state.save(nav), composer);
+        M.d0_2 unused = (M.d0_2) state.unused;
+        new ColorFormContent((M.d0_2) state.message, (M.d0_2) state.fieldErrors, user, id == 0, true, (M.d0_2) state.name, state.scope,
+                state.target, (M.d0_2) state.editing, (M.d0_2) state.deleting, (M.d0_2) state.saving, (M.d0_2) state.hex,
+                (M.d0_2) state.code, (M.d0_2) state.family, (M.d0_2) state.chosen, unused, (M.d0_2) state.notes, (M.d0_2) state.sopName,
+                unused, unused, unused).h(s.s_2.a, composer, 0);
         Ui.end(composer);
     }
 
@@ -266,6 +293,30 @@ public final class ColorScreens {
         }
     }
 
+    /** Dp per mm of the label preview. */
+    static final float PREVIEW_SCALE = 3f;
+
+    /**
+     * The first label as it prints (the code's SizeStockCard): the colour's term and name as in
+     * ColorLabels.body, the business name when the logo is on, and the code.
+     */
+    static void preview(AppContainer container, LabelPaper paper, ColorItem color, boolean logo, M.p_2 composer) {
+        String term = color.sopName != null && !color.sopName.trim().isEmpty() ? color.sopName : color.name;
+        List<String> lines = new ArrayList<>();
+        lines.add(term);
+        if (!term.equals(color.name)) {
+            lines.add(color.name);
+        }
+        W1.t_2 text = new W1.t_2();
+        text.d = lines;
+        String business = container.preferences.get("business.name");
+        String label = logo ? (business == null ? "Konveksi" : business) : null;
+        ColorOption option = new ColorOption(color.id, color.code, color.name, color.sopName, color.hex, color.family, color.aliases,
+                color.categoryIds);
+        new SizeStockCard(paper, PREVIEW_SCALE, text, label, option, paper.height / 10, paper.height / 5, new R0.b_2(), PREVIEW_SCALE)
+                .h(s.s_2.a, composer, 0);
+    }
+
     public static void LabelPrint(AppContainer container, v1.D_2 nav, M.p_2 composer, int changed) {
         Ui.column(composer, 1687033306);
         LabelState state = Ui.remember(composer, () -> new LabelState(container));
@@ -282,6 +333,9 @@ public final class ColorScreens {
         List<ColorItem> chosen = state.chosen();
         Ui.text(chosen.size() + " label · " + ColorLabels.pages(paper, chosen.size()) + " halaman · "
                 + Ui.qty(paper.width) + "×" + Ui.qty(paper.height) + " mm", composer);
+        if (!chosen.isEmpty()) {
+            preview(container, paper, chosen.get(0), logo, composer);
+        }
         for (ColorItem c : chosen) {
             Ui.text(c.name + " (" + c.code + ")", composer);
         }

@@ -64,7 +64,7 @@ public final class InventoryRoutes {
             switch (kind) {
                 case 0:
                     if ("warna".equals(arg(args, "tab"))) {
-                        ColorScreens.ColorList(container, nav, composer, 0);
+                        ColorScreens.ColorList(container, user, nav, composer, 0);
                     } else if ("supplier".equals(arg(args, "tab"))) {
                         // The suppliers tab is the purchasing module's list (app.purchasing.SupplierScreens.SupplierList).
                         Ui.column(composer, 1950402);
@@ -78,13 +78,13 @@ public final class InventoryRoutes {
                     MaterialScreens.MaterialForm(container, nav, intArg(args, "id"), composer, 0);
                     break;
                 case 2:
-                    ColorScreens.ColorForm(container, nav, intArg(args, "id"), composer, 0);
+                    ColorScreens.ColorForm(container, user, nav, intArg(args, "id"), composer, 0);
                     break;
                 case 3:
                     ColorScreens.LabelPrint(container, nav, composer, 0);
                     break;
                 case 4:
-                    CategoryScreens.CategoryList(container, nav, composer, 0);
+                    CategoryScreens.CategoryList(container, user, nav, composer, 0);
                     break;
                 case 5:
                     CategoryScreens.CategoryForm(container, nav, intArg(args, "id"), composer, 0);

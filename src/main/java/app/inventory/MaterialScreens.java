@@ -2,7 +2,12 @@ package app.inventory;
 
 import androidx.compose.runtime.MutableState;
 
+import app.ui.PickerOption;
+import app.ui2.ColorSelectionInitializer;
+import app.ui2.MaterialFormContent2;
+import app.ui2.MinStockSaveAction;
 import app.ui2.SaveMaterialAction;
+import app.ui2.VariantSaveAction;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorCategory;
@@ -11,12 +16,15 @@ import id.nordeto.konveksi.data.Material;
 import id.nordeto.konveksi.data.Variant;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
-import kotlinx.serialization.json.JsonArray;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Materials: the list with filter and paging (data?tab=bahan) and one material's form (bahan/{id}). */
 public final class MaterialScreens {
@@ -111,9 +119,20 @@ public final class MaterialScreens {
         final MutableState unit = Ui.state("meter");
         final MutableState minStock = Ui.state("0");
         final MutableState notes = Ui.state("");
-        final MutableState variantCode = Ui.state("");
-        final MutableState variantColor = Ui.state("");
+        /** The variant editor's states, as MaterialFormContent2 and VariantSaveAction use them. */
+        final MutableState variantOpen = Ui.state(false);
         final MutableState editingVariant = Ui.state(null);
+        final MutableState variantCode = Ui.state("");
+        final MutableState variantColorId = Ui.state(null);
+        final MutableState variantActive = Ui.state(true);
+        final MutableState rowErrors = Ui.state(new LinkedHashMap<String, String>());
+        final MutableState variantBanner = Ui.state(null);
+        final MutableState variantBusy = Ui.state(false);
+        /** MinStockSaveAction's and ColorSelectionInitializer's states. */
+        final MutableState minError = Ui.state(null);
+        final MutableState minSaving = Ui.state(false);
+        final MutableState applyingCategory = Ui.state(null);
+        final MutableState applying = Ui.state(false);
         final MutableState colors = Ui.state(new ArrayList<ColorItem>());
         final MutableState categories = Ui.state(new ArrayList<ColorCategory>());
         final MutableState message = Ui.state(null);
@@ -175,48 +194,77 @@ public final class MaterialScreens {
                     onDone).b();
         }
 
-        /** MinStockSaveAction's job: only the minimum stock. */
+        /** MinStockSaveAction checks the minimum and launches MinStockSaveTask for this material. */
         void saveMinStock() {
-            Double min = Ui.number(minStock.getValue());
-            if (min == null || min < 0) {
-                message.setValue("Stok minimum harus angka 0 atau lebih.");
-                return;
-            }
-            Tasks.run(() -> InventoryApi.saveMinStock(container.apiClient.api, id, min), saved -> {
+            message.setValue(null);
+            List<Object> targets = new ArrayList<>();
+            targets.add(current());
+            V1.c_2 onDone = min -> {
                 InventoryRoutes.changed();
-                show(saved);
-                message.setValue("Stok minimum disimpan: " + Ui.qty(saved.minStock));
-            }, message::setValue);
+                Tasks.run(() -> InventoryApi.material(container.apiClient.api, id), this::show, message::setValue);
+                message.setValue("Stok minimum disimpan: " + (min == null ? "-" : Ui.qty((Double) min)));
+                return I1.B_2.a;
+            };
+            new MinStockSaveAction(false, scope, (M.d0_2) minStock, (M.d0_2) minError, (M.d0_2) minSaving, container, targets, onDone).b();
         }
 
-        /** VariantSaveAction's job: adds the variant, or changes the one being edited. */
+        /** Opens the variant editor on a variant (null = a new one). */
+        void editVariant(Variant v) {
+            editingVariant.setValue(v);
+            variantCode.setValue(v == null || v.code == null ? "" : v.code);
+            variantColorId.setValue(v == null ? null : v.colorId);
+            variantActive.setValue(v == null || v.isActive);
+            rowErrors.setValue(new LinkedHashMap<String, String>());
+            variantBanner.setValue(null);
+            variantOpen.setValue(true);
+        }
+
+        /** VariantSaveAction checks the colour and launches VariantSaveJob. */
         void saveVariant() {
-            ColorItem color = StockRules.findColor(colorList(), Ui.trim(variantColor.getValue()));
-            String vcode = Ui.trim(variantCode.getValue());
-            if (color == null) {
-                message.setValue("Warna tidak ditemukan.");
-                return;
-            }
             Variant editing = (Variant) editingVariant.getValue();
-            JsonArray variants = StockRules.putVariant(current(), editing == null ? 0 : editing.id, color, vcode);
-            storeVariants(variants, editing == null ? "Varian ditambahkan." : "Varian disimpan.");
-        }
-
-        /** ColorCategoryApplyTask's job: every colour of the category that the material lacks becomes a variant. */
-        void addCategoryColors(ColorCategory category) {
-            StockRules.Added added = StockRules.addColors(current(), StockRules.colorsOf(colorList(), category.id));
-            storeVariants(added.variants, added.added + " warna ditambahkan, " + added.skipped + " dilewati.");
-        }
-
-        void storeVariants(JsonArray variants, String done) {
-            Tasks.run(() -> InventoryApi.saveVariants(container.apiClient.api, id, variants), saved -> {
+            Function2 onComplete = (saved, variant) -> {
                 InventoryRoutes.changed();
-                show(saved);
-                editingVariant.setValue(null);
-                variantCode.setValue("");
-                variantColor.setValue("");
-                message.setValue(done);
-            }, message::setValue);
+                if (saved instanceof Material) {
+                    show((Material) saved);
+                }
+                variantOpen.setValue(false);
+                message.setValue(variant == null ? "Varian ditambahkan." : "Varian disimpan.");
+                return Unit.INSTANCE;
+            };
+            new VariantSaveAction(current().hasColor, scope, (MutableState) variantBanner, (MutableState) rowErrors,
+                    (MutableState) variantColorId, (MutableState) variantBusy, editing, container, (MutableState) variantCode,
+                    (MutableState) variantActive, current(), onComplete).invoke();
+        }
+
+        /** The colours a variant may take: all but those other variants already have. */
+        K1.c_2 colorOptions(Set<Integer> used) {
+            K1.c_2 options = new K1.c_2();
+            for (ColorItem c : colorList()) {
+                if (!used.contains(c.id)) {
+                    options.add(new PickerOption(c.id, c.name, c.code, c.hex, null, true, 124));
+                }
+            }
+            return options;
+        }
+
+        Set<Integer> usedColors() {
+            Set<Integer> used = new HashSet<>();
+            Variant editing = (Variant) editingVariant.getValue();
+            for (Object o : StockRules.variants(current())) {
+                Variant v = (Variant) o;
+                if (v.colorId != null && (editing == null || editing.id != v.id)) {
+                    used.add(v.colorId);
+                }
+            }
+            return used;
+        }
+
+        /** ColorSelectionInitializer adds the category's colours that the material lacks. */
+        void addCategoryColors(ColorCategory category) {
+            message.setValue(null);
+            new ColorSelectionInitializer(category, scope, (M.d0_2) material, (M.d0_2) colors, (M.d0_2) applyingCategory, container, 0,
+                    (M.d0_2) message, (M.d0_2) message, (M.d0_2) applying).b();
+            InventoryRoutes.changed();
         }
     }
 
@@ -238,7 +286,8 @@ public final class MaterialScreens {
         Ui.button(busy ? "Menyimpan…" : "Simpan", !busy, () -> state.save(nav), composer);
         Material m = state.current();
         if (id != 0 && m != null) {
-            Ui.button("Simpan stok minimum", () -> state.saveMinStock(), composer);
+            Ui.message(state.minError, composer);
+            Ui.button("Simpan stok minimum", !Boolean.TRUE.equals(state.minSaving.getValue()), () -> state.saveMinStock(), composer);
             Ui.text("Stok: " + Ui.qty(m.stock) + (m.unit == null ? "" : " " + m.unit), composer);
             Ui.title("Varian warna", composer);
             List variants = m.variants == null ? new ArrayList() : m.variants;
@@ -248,16 +297,30 @@ public final class MaterialScreens {
             for (Object o : variants) {
                 Variant v = (Variant) o;
                 String label = v.code + " · " + (v.color == null ? "-" : v.color) + (v.isActive ? "" : " (nonaktif)");
-                Ui.button(label, () -> {
-                    state.editingVariant.setValue(v);
-                    state.variantCode.setValue(v.code == null ? "" : v.code);
-                    state.variantColor.setValue(v.color == null ? "" : v.color);
-                }, composer);
+                Ui.button(label, () -> state.editVariant(v), composer);
             }
-            Variant editing = (Variant) state.editingVariant.getValue();
-            Ui.field("Kode varian", state.variantCode, composer);
-            Ui.field("Warna varian", state.variantColor, composer);
-            Ui.button(editing == null ? "Tambah varian" : "Simpan varian", () -> state.saveVariant(), composer);
+            if (Boolean.TRUE.equals(state.variantOpen.getValue())) {
+                Variant editing = (Variant) state.editingVariant.getValue();
+                Set<Integer> used = state.usedColors();
+                V1.a_2 close = () -> {
+                    state.variantOpen.setValue(false);
+                    return I1.B_2.a;
+                };
+                V1.c_2 openCard = variant -> {
+                    nav.navigate("kartu-stok?item=" + ((Variant) variant).id, null);
+                    return I1.B_2.a;
+                };
+                Ui.title(editing == null ? "Tambah varian" : "Ubah varian", composer);
+                new MaterialFormContent2(m, state.colorOptions(used), !m.hasColor, false, used, editing, close, openCard,
+                        (M.d0_2) state.variantCode, (M.d0_2) state.rowErrors, (M.d0_2) state.variantColorId, (M.d0_2) state.variantActive)
+                        .h(s.s_2.a, composer, 0);
+                Ui.message(state.variantBanner, composer);
+                boolean saving = Boolean.TRUE.equals(state.variantBusy.getValue());
+                Ui.button(saving ? "Menyimpan…" : "Simpan varian", !saving, () -> state.saveVariant(), composer);
+                Ui.button("Batal", () -> state.variantOpen.setValue(false), composer);
+            } else {
+                Ui.button("Tambah varian", () -> state.editVariant(null), composer);
+            }
             @SuppressWarnings("unchecked")
             List<ColorCategory> categories = (List<ColorCategory>) state.categories.getValue();
             for (ColorCategory category : categories) {

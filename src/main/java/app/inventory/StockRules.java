@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -64,18 +63,6 @@ public final class StockRules {
         Map<String, Double> per = row.perWarehouse;
         Double qty = per == null ? null : per.get(Integer.toString(warehouseId));
         return qty == null ? 0.0 : qty;
-    }
-
-    /** The colour whose name or code is the text (ignoring case). */
-    public static ColorItem findColor(List<ColorItem> colors, String text) {
-        String wanted = text.trim().toLowerCase(Locale.ROOT);
-        for (ColorItem c : colors) {
-            if ((c.name != null && c.name.toLowerCase(Locale.ROOT).equals(wanted))
-                    || (c.code != null && c.code.toLowerCase(Locale.ROOT).equals(wanted))) {
-                return c;
-            }
-        }
-        return null;
     }
 
     /** The colours in a category. */
@@ -150,25 +137,36 @@ public final class StockRules {
 
     /** The variants with one added (variantId 0) or changed; a blank code takes the material's code and the colour's. */
     public static JsonArray putVariant(Material material, int variantId, ColorItem color, String code) {
+        return putVariant(material, variantId, color, code, null);
+    }
+
+    /** As above; active (when given) sets the variant's flag, and a null colour makes a colourless variant. */
+    public static JsonArray putVariant(Material material, int variantId, ColorItem color, String code, Boolean active) {
         List<JsonElement> out = new ArrayList<>();
         int nextId = 1;
         String c = code == null || code.trim().isEmpty() ? variantCode(material, color) : code.trim();
+        Integer colorId = color == null ? null : color.id;
+        String name = color == null ? null : color.name;
+        String hex = color == null ? null : color.hex;
         for (Variant v : variants(material)) {
             nextId = Math.max(nextId, v.id + 1);
             if (v.id == variantId) {
-                out.add(json(v.id, c, color.id, color.name, color.hex, v.isActive));
+                out.add(json(v.id, c, colorId, name, hex, active != null ? active : v.isActive));
             } else {
                 out.add(json(v.id, v.code, v.colorId, v.color, v.hex, v.isActive));
             }
         }
         if (variantId == 0) {
-            out.add(json(nextId, c, color.id, color.name, color.hex, true));
+            out.add(json(nextId, c, colorId, name, hex, active == null || active));
         }
         return new JsonArray(out);
     }
 
     static String variantCode(Material material, ColorItem color) {
         String base = material.code == null || material.code.isEmpty() ? "V" : material.code;
+        if (color == null) {
+            return base;
+        }
         return base + "-" + (color.code == null ? Integer.toString(color.id) : color.code);
     }
 

@@ -66,14 +66,10 @@ public final class StockScreens {
 
         /** The screen's "Simpan opname": the code's own SubmitAction checks the count and launches StockAdjustSubmitTask. */
         void submit(StockRow row, m2.c_2 scope) {
-            Warehouse w = (Warehouse) warehouse.getValue();
             Double qty = Ui.number(counted.getValue());
-            double recorded = StockRules.qtyIn(row, w == null ? 0 : w.id);
-            Double difference = qty == null ? null : StockRules.difference(qty, recorded);
-            warehouseIdState.setValue(w == null ? null : w.id);
-            systemQty.setValue(recorded);
+            Double difference = difference(row, qty);
             isAddingStock.setValue(difference != null && difference > 0);
-            Double cost = row.cost > 0 ? row.cost : null;
+            Double cost = unitCost(row);
             V1.c_2 onDone = result -> {
                 StockAdjustResult saved = (StockAdjustResult) result;
                 InventoryRoutes.changed();
@@ -84,10 +80,50 @@ public final class StockScreens {
                 message.setValue("Opname tersimpan " + ref + " · selisih " + signed(difference));
                 return kotlin.Unit.INSTANCE;
             };
-            new app.ui2.SubmitAction(qty, row.unit == null ? "" : row.unit, difference, cost != null, cost, null,
+            new app.ui2.SubmitAction(qty, row.unit == null ? "" : row.unit, difference, showCost(row, difference), cost, null,
                     (M.d0_2) submitting, (M.d0_2) loadingStock, (M.d0_2) errors, (M.d0_2) message, (M.d0_2) warehouseIdState,
                     (M.d0_2) dateText, (M.d0_2) systemQty, (M.d0_2) note, (M.d0_2) unitCostText, (M.d0_2) isAddingStock,
                     (M.d0_2) confirmation, scope, row, container, idempotencyKey, onDone).b();
+        }
+
+        /** The count's difference against the system stock of the form's warehouse; null without a count. */
+        Double difference(StockRow row, Double qty) {
+            Double recorded = (Double) systemQty.getValue();
+            return qty == null || recorded == null ? null : StockRules.difference(qty, recorded);
+        }
+
+        /** The price field shows for stock added, and for a row without a known cost. */
+        static boolean showCost(StockRow row, Double difference) {
+            return difference != null && difference > 0 || row.cost <= 0;
+        }
+
+        /** The typed price per unit, else the row's own cost; null when neither is known. */
+        Double unitCost(StockRow row) {
+            Double typed = Ui.number(unitCostText.getValue());
+            return typed != null ? typed : row.cost > 0 ? Double.valueOf(row.cost) : null;
+        }
+
+        /** The code's own opname form body, with the states the submit reads. */
+        app.ui2.StockOpnameForm opnameForm(StockRow row) {
+            Integer chosen = (Integer) warehouseIdState.getValue();
+            Double recorded = chosen == null ? null : StockRules.qtyIn(row, chosen);
+            if (!java.util.Objects.equals(recorded, systemQty.getValue())) {
+                systemQty.setValue(recorded);
+            }
+            ArrayList<I1.k_2> options = new ArrayList<>();
+            for (Warehouse w : (List<Warehouse>) warehouses.getValue()) {
+                options.add(new I1.k_2(w.id, w.name));
+            }
+            String unit = row.unit == null ? "" : row.unit;
+            Double difference = difference(row, Ui.number(counted.getValue()));
+            Double cost = unitCost(row);
+            boolean adding = difference != null && difference > 0;
+            Double value = difference == null || cost == null ? null : difference * cost;
+            return new app.ui2.StockOpnameForm(options, unit, difference, showCost(row, difference), adding && row.cost <= 0,
+                    row.label, row, (runtime.MutableState) warehouseIdState, (runtime.MutableState) errors,
+                    (runtime.MutableState) dateText, (runtime.MutableState) loadingStock, (runtime.MutableState) systemQty,
+                    (runtime.MutableState) counted, value, null, null, (runtime.MutableState) unitCostText,
+                    (runtime.MutableState) note);
         }
     }
 
@@ -131,27 +167,26 @@ public final class StockScreens {
         StockRow counting = (StockRow) state.counting.getValue();
         for (StockRow row : atLevel(rows, warehouseId, level)) {
             double qty = StockRules.qtyIn(row, warehouseId);
-            String unit = row.unit == null ? "" : " " + row.unit;
-            Ui.text(row.label + " · " + Ui.qty(qty) + unit + " · " + StockRules.levelLabel(StockRules.level(row, qty)), composer);
+            app.ui2.StockStatus status = app.ui2.StockAdjustHelper.statusMap.get(StockRules.level(row, qty));
+            kotlin.jvm.functions.Function0 openCard = () -> {
+                nav.navigate("kartu-stok?item=" + (row.stockId != 0 ? row.stockId : row.id), null);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.components.AppComponents.KvCard(null, null, new app.ui2.StockCard2(status.color, false, null, row,
+                    new app.ui2.StockItemUiModel(row, qty), false, warehouseId != 0, status, null, null, openCard, false, null),
+                    composer, 0, 0);
             if (counting != null && counting.id == row.id) {
-                Ui.text("Tercatat: " + Ui.qty(qty) + unit, composer);
-                Ui.field("Jumlah hitung", state.counted, composer);
-                Double counted = Ui.number(state.counted.getValue());
-                if (counted != null) {
-                    Ui.text("Selisih: " + signed(StockRules.difference(counted, qty)) + unit, composer);
-                }
-                Ui.field("Catatan opname", state.note, composer);
-                java.util.Map<?, ?> fieldErrors = (java.util.Map<?, ?>) state.errors.getValue();
-                for (Object error : fieldErrors.values()) {
-                    Ui.text(String.valueOf(error), composer);
-                }
+                state.opnameForm(row).invoke(null, composer, 0);
                 m2.c_2 scope = app.ui2.CatalogViews.scope(composer);
                 Ui.button("Simpan opname", !Boolean.TRUE.equals(state.submitting.getValue()), () -> state.submit(row, scope), composer);
                 Ui.button("Batal", () -> state.counting.setValue(null), composer);
             } else {
-                Ui.button("Opname " + row.label, () -> state.counting.setValue(row), composer);
+                Ui.button("Opname " + row.label, () -> {
+                    state.warehouseIdState.setValue(warehouseId == 0 ? null : warehouseId);
+                    state.errors.setValue(J1.v_2.d);
+                    state.counting.setValue(row);
+                }, composer);
             }
-            Ui.button("Kartu stok " + row.label, () -> nav.navigate("kartu-stok?item=" + (row.stockId != 0 ? row.stockId : row.id), null), composer);
         }
         Ui.end(composer);
     }

@@ -98,6 +98,11 @@ final class Ui {
         };
     }
 
+    /** A user without permissions, for the lists and forms that other modules show where no user is at hand. */
+    static id.nordeto.konveksi.data.CurrentUser guest() {
+        return new id.nordeto.konveksi.data.CurrentUser(7, 0, "", "", null, null, false, null, null);
+    }
+
     static String trim(Object value) {
         return value == null ? "" : value.toString().trim();
     }

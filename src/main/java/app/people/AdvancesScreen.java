@@ -2,23 +2,19 @@ package app.people;
 
 import androidx.compose.runtime.MutableState;
 
-import app.navigation.IdFormats;
+import app.ui2.AdvancesOverviewList;
 import app.ui2.CashBookRecorder;
 import app.ui2.PeopleApi;
 import app.rows.ColorRow;
 
 import id.nordeto.konveksi.AppContainer;
-import id.nordeto.konveksi.data.AccountBrief;
 import id.nordeto.konveksi.data.Advance;
-import id.nordeto.konveksi.data.AdvanceBalanceRow;
 import id.nordeto.konveksi.data.AdvanceEmployeeOption;
 import id.nordeto.konveksi.data.AdvanceOptions;
 import id.nordeto.konveksi.data.AdvanceProjectOption;
 import id.nordeto.konveksi.data.AdvancesPage;
 import id.nordeto.konveksi.data.CurrentUser;
 
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Kasbon (route kasbon): the outstanding advances and the recent ones (GET advances), and the form
@@ -35,6 +31,7 @@ public final class AdvancesScreen {
         final MutableState options = Ui.state(null);
         final MutableState message = Ui.state(null);
         final MutableState giving = Ui.state(Boolean.FALSE);
+        final MutableState cancelling = Ui.state(null);
         final runtime.MutableIntState reloads = M.d_2.P(0);
         int loaded = -1;
 
@@ -48,6 +45,16 @@ public final class AdvancesScreen {
                     message::setValue);
             PeopleApi.run(container, api -> PeopleApi.load(api, "advances/options", AdvanceOptions.Companion.serializer()),
                     options::setValue, message::setValue);
+        }
+
+        /** Cancels an advance (POST advances/{id}/cancel) and loads the list again. */
+        void cancel(Advance advance) {
+            cancelling.setValue(null);
+            PeopleApi.run(container, api -> api.post("advances/" + advance.id + "/cancel", (kotlinx.serialization.json.JsonElement) null,
+                    null), done -> {
+                message.setValue("Kasbon " + advance.code + " dibatalkan.");
+                reloads.setIntValue(reloads.getIntValue() + 1);
+            }, message::setValue);
         }
     }
 
@@ -78,34 +85,27 @@ public final class AdvancesScreen {
         }
     }
 
+    /** The screen where the caller has no navigator: the shell's. */
     public static void show(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
+        app.navigation.ShellController shell = app.navigation.ShellController.current;
+        show(container, user, shell != null ? shell.navController : null, composer, changed);
+    }
+
+    /**
+     * The advances list is the code's own (AdvancesOverviewList in a LazyColumn: the totals, the
+     * outstanding balances — a makloon row opens its SPK —, the recent advances with "Batalkan",
+     * the deductions); "Beri kasbon" opens the form above it, a cancel asks there first.
+     */
+    public static void show(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 composer, int changed) {
         Ui.column(composer, 1180203);
         State st = Ui.remember(composer, () -> new State(container));
         if (st.loaded != st.reloads.getIntValue()) {
             st.load();
         }
-        Ui.title("Kasbon", composer);
         Ui.message(st.message, composer);
-        AdvancesPage page = (AdvancesPage) st.page.getValue();
-        if (page != null && page.data != null) {
-            Ui.text("Total kasbon belum lunas " + Ui.rupiah(page.data.total), composer);
-            for (Object o : page.data.rows) {
-                AdvanceBalanceRow row = (AdvanceBalanceRow) o;
-                Ui.text(row.name + (row.code != null && !row.code.isEmpty() ? " (" + row.code + ")" : "") + " \u00b7 sisa " + Ui.rupiah(row.balance),
-                        composer);
-            }
-            Ui.title("Kasbon terakhir", composer);
-            if (page.recent.isEmpty()) {
-                Ui.text("Belum ada kasbon.", composer);
-            }
-            for (Object o : page.recent) {
-                Advance a = (Advance) o;
-                Ui.text(a.code + " \u00b7 " + IdFormats.formatDate(a.date) + " \u00b7 " + a.name + " \u00b7 " + Ui.rupiah(a.amount),
-                        composer);
-            }
-        }
+        boolean canEdit = user.hasPermissions("payables.view", "payables.wages");
         AdvanceOptions options = (AdvanceOptions) st.options.getValue();
-        if (options != null && user.hasPermissions("payables.view", "payables.wages")) {
+        if (options != null && canEdit) {
             if (!Boolean.TRUE.equals(st.giving.getValue())) {
                 Ui.button("Beri kasbon", () -> {
                     st.message.setValue(null);
@@ -129,6 +129,24 @@ public final class AdvancesScreen {
                     return kotlin.Unit.INSTANCE;
                 }, onSaved, null, composer, 0);
             }
+        }
+        Advance cancelling = (Advance) st.cancelling.getValue();
+        if (cancelling != null) {
+            Ui.text("Batalkan kasbon " + cancelling.code + "?", composer);
+            Ui.button("Ya, batalkan", () -> st.cancel(cancelling), composer);
+            Ui.button("Tidak", () -> st.cancelling.setValue(null), composer);
+        }
+        AdvancesPage page = (AdvancesPage) st.page.getValue();
+        if (page != null && page.data != null) {
+            functions.Function1 openOrder = id -> {
+                if (nav != null) {
+                    nav.navigate("spk/" + id, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            f2.e_2.c(null, null, null, false, null, null, null, true,
+                    new AdvancesOverviewList(page.data, user, openOrder, (runtime.MutableState) st.page, canEdit,
+                            (runtime.MutableState) st.cancelling), composer, 0, 0);
         }
         Ui.end(composer);
     }

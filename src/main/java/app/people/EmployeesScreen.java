@@ -3,7 +3,9 @@ package app.people;
 import androidx.compose.runtime.MutableState;
 
 import app.components.CustomerDialogFn;
+import app.ui2.CreateButtonContent;
 import app.ui2.AddDivisionTask;
+import app.ui2.DivisionActionButtons;
 import app.ui2.DivisionActionHandler;
 import app.ui2.EmployeeSetAction;
 import app.ui2.PeopleApi;
@@ -37,6 +39,7 @@ public final class EmployeesScreen {
         final MutableState message = Ui.state(null);
         final MutableState error = Ui.state(null);
         final MutableState editing = Ui.state(null);
+        final MutableState adding = Ui.state(Boolean.FALSE);
         final MutableState showDivisions = Ui.state(Boolean.FALSE);
         final MutableState divisionName = Ui.state("");
         final MutableState busy = Ui.state(Boolean.FALSE);
@@ -67,12 +70,10 @@ public final class EmployeesScreen {
         Ui.title("Karyawan", composer);
         Ui.message(st.message, composer);
         Ui.message(st.error, composer);
-        boolean canCreate = user.hasPermission("employees.create");
-        Object editing = st.editing.getValue();
+        Object editing = Boolean.TRUE.equals(st.adding.getValue()) ? NEW : st.editing.getValue();
         if (editing == null) {
-            if (canCreate) {
-                Ui.button("Tambah karyawan", () -> st.editing.setValue(NEW), composer);
-            }
+            // "Tambah" (employees.create) sets adding, which opens the empty form.
+            new CreateButtonContent(user, (M.d0_2) st.adding, 0).i(composer, 0);
             if (user.hasPermissions("employees.create", "employees.update")) {
                 Ui.button(Boolean.TRUE.equals(st.showDivisions.getValue()) ? "Tutup divisi" : "Kelola divisi",
                         () -> st.showDivisions.setValue(!Boolean.TRUE.equals(st.showDivisions.getValue())), composer);
@@ -95,10 +96,12 @@ public final class EmployeesScreen {
             Employee employee = editing instanceof Employee ? (Employee) editing : null;
             composer.U(employee == null ? 0 : employee.id);
             PurchaseScreen.render(container, employee, (List) st.divisions.getValue(), (List) st.roles.getValue(), false, () -> {
+                st.adding.setValue(Boolean.FALSE);
                 st.editing.setValue(null);
                 st.load();
                 return kotlin.Unit.INSTANCE;
             }, name -> {
+                st.adding.setValue(Boolean.FALSE);
                 st.editing.setValue(null);
                 st.message.setValue("Karyawan " + name + " tersimpan.");
                 st.load();
@@ -129,8 +132,9 @@ public final class EmployeesScreen {
             Ui.button((d.isActive ? "Nonaktifkan " : "Aktifkan ") + d.divisionName, () -> new DivisionActionHandler(d, container,
                     scope, (M.d0_2) st.busy, (M.d0_2) st.error, (M.d0_2) st.message, reload, 1).b(), composer);
             if (d.employeesCount == 0) {
-                Ui.button("Hapus " + d.divisionName, () -> new DivisionActionHandler(d, container, scope, (M.d0_2) st.busy,
-                        (M.d0_2) st.error, (M.d0_2) st.message, reload, 0).b(), composer);
+                // The delete icon ("Hapus <divisi>") of the code's division row.
+                J.G2_2.d(new DivisionActionHandler(d, container, scope, (M.d0_2) st.busy, (M.d0_2) st.error, (M.d0_2) st.message,
+                        reload, 0), null, true, null, null, new DivisionActionButtons(d, 1), composer, 0, 0);
             }
         }
         Ui.field("Nama divisi baru", st.divisionName, composer);

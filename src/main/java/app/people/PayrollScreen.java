@@ -3,8 +3,6 @@ package app.people;
 import androidx.compose.runtime.MutableState;
 
 import app.navigation.IdFormats;
-import app.ui2.ListJoiner;
-import app.ui2.PayrollPeriodStep;
 import app.ui2.PeopleApi;
 
 import id.nordeto.konveksi.AppContainer;
@@ -43,6 +41,10 @@ public final class PayrollScreen {
         final MutableState date = Ui.state(IdFormats.todayDate());
         final MutableState note = Ui.state("");
         final MutableState busy = Ui.state(Boolean.FALSE);
+        final MutableState scheduleOpen = Ui.state(Boolean.FALSE);
+        final MutableState slip = Ui.state(null);
+        final MutableState wageRow = Ui.state(null);
+        final MutableState cancelling = Ui.state(null);
         boolean started;
         String loadedPeriod;
 
@@ -74,6 +76,7 @@ public final class PayrollScreen {
             PayrollSchedulePayload body = new PayrollSchedulePayload(day, days == null ? 0 : days);
             PeopleApi.run(container, api -> api.put("payroll/schedule", api.getJson().encodeToJsonElement(
                     PayrollSchedulePayload.Companion.serializer(), body), null), done -> {
+                scheduleOpen.setValue(Boolean.FALSE);
                 message.setValue("Jadwal gajian tersimpan: tiap tanggal " + day + ".");
                 load();
             }, message::setValue);
@@ -104,6 +107,15 @@ public final class PayrollScreen {
                 message.setValue(error);
             });
         }
+
+        /** Cancels a paid salary (POST salary-payments/{id}/cancel) and loads the period again. */
+        void cancel(SalaryPayment payment) {
+            cancelling.setValue(null);
+            PeopleApi.run(container, api -> api.post("salary-payments/" + payment.id + "/cancel", (kotlinx.serialization.json.JsonElement) null, null), done -> {
+                message.setValue("Gaji " + payment.code + " dibatalkan.");
+                load();
+            }, message::setValue);
+        }
     }
 
     static Integer number(Object text) {
@@ -114,77 +126,60 @@ public final class PayrollScreen {
         }
     }
 
+    /**
+     * The payroll list is the code's own (ScreenLambda kind 0 in a LazyColumn: the period card with
+     * "Ubah jadwal", the period steps, the salaries with their "Bayar" buttons, piece-rate wages and
+     * wage payments, the recent salaries); what its callbacks open shows above it: the schedule
+     * form, the salary payment form, a slip, a salary's cancel.
+     */
     public static void show(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
         Ui.column(composer, 1180202);
         State st = Ui.remember(composer, () -> new State(container));
         if (!st.started || !java.util.Objects.equals(st.period.getValue(), st.loadedPeriod)) {
             st.load();
         }
-        Ui.title("Gajian", composer);
         Ui.message(st.message, composer);
         PayrollPage page = (PayrollPage) st.page.getValue();
         if (page != null) {
             PayrollOverview overview = page.data;
-            Ui.title("Periode " + (overview.periodLabel != null ? overview.periodLabel : overview.period), composer);
-            Ui.button("\u2039 Sebelumnya", () -> new PayrollPeriodStep(overview, (M.d0_2) st.period, 0).b(), composer);
-            Ui.button("Berikutnya \u203a", () -> new PayrollPeriodStep(overview, (M.d0_2) st.period, 1).b(), composer);
-            if (overview.cycle != null && overview.cycle.paydayDate != null) {
-                Ui.text("Hari gajian " + IdFormats.formatDate(overview.cycle.paydayDate), composer);
-            }
-            Ui.text("Jadwal gajian", composer);
-            Ui.field("Tanggal gajian (1-31)", st.payday, composer);
-            Ui.field("Umumkan berapa hari sebelumnya", st.publishDays, composer);
-            Ui.button("Simpan jadwal", st::saveSchedule, composer);
-            if (overview.salaries.isEmpty()) {
-                Ui.text("Belum ada karyawan bergaji pokok.", composer);
+            if (Boolean.TRUE.equals(st.scheduleOpen.getValue())) {
+                Ui.text("Jadwal gajian", composer);
+                Ui.field("Tanggal gajian (1-31)", st.payday, composer);
+                Ui.field("Umumkan berapa hari sebelumnya", st.publishDays, composer);
+                Ui.button("Simpan jadwal", st::saveSchedule, composer);
+                Ui.button("Batal", () -> st.scheduleOpen.setValue(Boolean.FALSE), composer);
             }
             SalaryRow paying = (SalaryRow) st.paying.getValue();
-            for (Object o : overview.salaries) {
-                SalaryRow row = (SalaryRow) o;
-                Ui.title(row.name, composer);
-                Ui.text("Gaji pokok " + Ui.rupiah(row.monthlySalary) + " + upah " + Ui.rupiah(row.wageAmount)
-                        + (row.wageItems.isEmpty() ? "" : " \u00b7 " + ListJoiner.join(kinds(row.wageItems))), composer);
-                double deduction = PeopleRules.salaryDeduction(row);
-                if (deduction > 0) {
-                    Ui.text("Potong kasbon " + Ui.rupiah(deduction), composer);
+            if (paying != null) {
+                Ui.title("Bayar gaji " + paying.name, composer);
+                List<Object[]> accounts = new ArrayList<>();
+                for (Object a : overview.accounts) {
+                    accounts.add(new Object[]{((AccountBrief) a).id, ((AccountBrief) a).name});
                 }
-                Ui.text((row.payment != null ? "Dibayar " : "Diterima ") + Ui.rupiah(PeopleRules.salaryNet(row)), composer);
-                if (row.payment == null && row.monthly && row.active && paying == null
-                        && user.hasPermissions("payables.view", "payables.wages")) {
-                    Ui.button("Bayar gaji " + row.name, () -> {
-                        st.paying.setValue(row);
-                        st.message.setValue(null);
-                    }, composer);
-                }
-                if (paying != null && paying.employeeId == row.employeeId) {
-                    List<Object[]> accounts = new ArrayList<>();
-                    for (Object a : overview.accounts) {
-                        accounts.add(new Object[]{((AccountBrief) a).id, ((AccountBrief) a).name});
-                    }
-                    Ui.picker("Dibayar dari akun", accounts, st.accountId, composer);
-                    Ui.field("Tanggal bayar", st.date, composer);
-                    Ui.field("Catatan (opsional)", st.note, composer);
-                    Ui.button("Bayar " + Ui.rupiah(PeopleRules.salaryNet(row)), !Boolean.TRUE.equals(st.busy.getValue()),
-                            () -> st.pay(overview, row), composer);
-                    Ui.button("Batal", () -> st.paying.setValue(null), composer);
-                }
+                Ui.picker("Dibayar dari akun", accounts, st.accountId, composer);
+                Ui.field("Tanggal bayar", st.date, composer);
+                Ui.field("Catatan (opsional)", st.note, composer);
+                Ui.button("Simpan pembayaran " + Ui.rupiah(PeopleRules.salaryNet(paying)), !Boolean.TRUE.equals(st.busy.getValue()),
+                        () -> st.pay(overview, paying), composer);
+                Ui.button("Batal", () -> st.paying.setValue(null), composer);
             }
-            if (!page.recentSalaries.isEmpty()) {
-                Ui.title("Gaji terakhir dibayar", composer);
-                for (Object o : page.recentSalaries) {
-                    SalaryPayment p = (SalaryPayment) o;
-                    Ui.text(p.code + " \u00b7 " + p.employee + " \u00b7 " + Ui.rupiah(p.net), composer);
-                }
+            kotlin.Triple slip = (kotlin.Triple) st.slip.getValue();
+            if (slip != null) {
+                Ui.title((String) slip.getFirst(), composer);
+                Ui.button("Tutup slip", () -> st.slip.setValue(null), composer);
             }
+            SalaryPayment cancelling = (SalaryPayment) st.cancelling.getValue();
+            if (cancelling != null) {
+                Ui.text("Batalkan gaji " + cancelling.code + "?", composer);
+                Ui.button("Ya, batalkan", () -> st.cancel(cancelling), composer);
+                Ui.button("Tidak", () -> st.cancelling.setValue(null), composer);
+            }
+            boolean canPay = user.hasPermissions("payables.view", "payables.wages");
+            app.ui2.ScreenLambda items = new app.ui2.ScreenLambda(overview, canPay, user, (M.d0_2) st.scheduleOpen,
+                    (M.d0_2) st.period, (M.d0_2) st.paying, (M.d0_2) st.slip, (M.d0_2) st.page, (M.d0_2) st.wageRow,
+                    (M.d0_2) st.cancelling);
+            f2.e_2.c(null, null, null, false, null, null, null, true, items, composer, 0, 0);
         }
         Ui.end(composer);
-    }
-
-    static List<String> kinds(List items) {
-        List<String> out = new ArrayList<>();
-        for (Object item : items) {
-            out.add(((id.nordeto.konveksi.data.PayrollWageItem) item).kind);
-        }
-        return out;
     }
 }

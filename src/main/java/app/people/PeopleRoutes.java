@@ -53,7 +53,7 @@ public final class PeopleRoutes {
                     PayrollScreen.show(container, user, composer, 0);
                     break;
                 case 2:
-                    AdvancesScreen.show(container, user, composer, 0);
+                    AdvancesScreen.show(container, user, nav, composer, 0);
                     break;
                 case 3:
                     EmployeesScreen.show(container, user, composer, 0);

@@ -3,7 +3,9 @@ package app.people;
 import androidx.compose.runtime.MutableState;
 
 import app.ui2.PeopleApi;
-import app.ui2.RoleSubmitAction;
+import app.ui2.RoleFormContent;
+import app.ui2.RoleListContent;
+import app.ui2.RolePermissionsScreen;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -31,6 +33,9 @@ public final class RolesScreen {
         final AppContainer container;
         final MutableState roles = Ui.state(new java.util.ArrayList<Role>());
         final MutableState message = Ui.state(null);
+        final MutableState permissionCount = Ui.state(0);
+        final MutableState deletingId = Ui.state(null);
+        final MutableState deleteRole = Ui.state(null);
         int seen = -1;
 
         ListState(AppContainer container) {
@@ -41,9 +46,39 @@ public final class RolesScreen {
             seen = version;
             PeopleApi.run(container, api -> PeopleApi.list(api, "roles", Role.Companion.serializer()), roles::setValue,
                     message::setValue);
+            PeopleApi.run(container, api -> PeopleApi.load(api, "permissions",
+                    kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PermissionGroup.Companion.serializer())),
+                    groups -> permissionCount.setValue(count((List) groups)), message::setValue);
+        }
+
+        void delete(Role role) {
+            deleteRole.setValue(null);
+            deletingId.setValue(role.id);
+            PeopleApi.run(container, api -> api.delete("roles/" + role.id, null), done -> {
+                deletingId.setValue(null);
+                message.setValue("Peran " + title(role) + " dihapus.");
+                version++;
+                load();
+            }, error -> {
+                deletingId.setValue(null);
+                message.setValue(error);
+            });
         }
     }
 
+    static int count(List groups) {
+        int count = 0;
+        for (Object g : groups) {
+            count += ((PermissionGroup) g).permissions.size();
+        }
+        return count;
+    }
+
+    static String title(Role role) {
+        return role.displayName != null ? role.displayName : role.name;
+    }
+
+    /** The roles as RoleListContent cards; "Hapus" on a card asks here before DELETE roles/{id}. */
     public static void list(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 composer, int changed) {
         Ui.column(composer, 1180205);
         ListState st = Ui.remember(composer, () -> new ListState(container));
@@ -55,14 +90,24 @@ public final class RolesScreen {
         if (user.hasPermission("roles.update")) {
             Ui.button("Buat peran", () -> nav.navigate("peran/form?id=0", null), composer);
         }
-        for (Object o : (List) st.roles.getValue()) {
-            Role role = (Role) o;
-            String title = role.displayName != null ? role.displayName : role.name;
-            Ui.title(title, composer);
-            Ui.text(role.permissions.size() + " izin \u00b7 " + role.usersCount + " pengguna"
-                    + (role.description != null ? " \u00b7 " + role.description : ""), composer);
-            Ui.button("Buka " + title, () -> nav.navigate("peran/form?id=" + role.id, null), composer);
+        Role deleting = (Role) st.deleteRole.getValue();
+        if (deleting != null) {
+            Ui.text("Hapus peran " + title(deleting) + "?", composer);
+            Ui.button("Ya, hapus", () -> st.delete(deleting), composer);
+            Ui.button("Batal", () -> st.deleteRole.setValue(null), composer);
         }
+        List roles = (List) st.roles.getValue();
+        V1.c_2 onSelect = id -> {
+            nav.navigate("peran/form?id=" + id, null);
+            return I1.B_2.a;
+        };
+        RoleListContent cards = new RoleListContent(roles, user, onSelect, (Integer) st.permissionCount.getValue(),
+                (M.d0_2) st.deletingId, (M.d0_2) st.deleteRole);
+        V1.c_2 items = scope -> {
+            ((t.i_2) scope).A(roles.size(), null, null, new U.a_2(-632812321, cards, true));
+            return I1.B_2.a;
+        };
+        f2.e_2.c(null, null, null, false, null, null, null, true, items, composer, 0, 0);
         Ui.end(composer);
     }
 
@@ -79,10 +124,12 @@ public final class RolesScreen {
         final MutableState errors = Ui.state(java.util.Collections.emptyMap());
         final MutableState expanded = Ui.state(Boolean.FALSE);
         final MutableState submitError = Ui.state(null);
-        final MutableState result = Ui.state(null);
+        final MutableState result = Ui.state(Boolean.FALSE);
         final MutableState message = Ui.state(null);
+        final MutableState loadError = Ui.state(null);
+        final M.h0_2 reloads = (M.h0_2) M.d_2.P(0);
         Object counted;
-        boolean started;
+        int started = -1;
 
         FormState(AppContainer container, int id) {
             this.container = container;
@@ -90,10 +137,11 @@ public final class RolesScreen {
         }
 
         void load() {
-            started = true;
+            started = reloads.getIntValue();
+            loadError.setValue(null);
             PeopleApi.run(container, api -> PeopleApi.load(api, "permissions",
                     kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(PermissionGroup.Companion.serializer())),
-                    groups::setValue, message::setValue);
+                    groups::setValue, loadError::setValue);
             if (id != 0) {
                 PeopleApi.run(container, api -> PeopleApi.load(api, "roles/" + id, Role.Companion.serializer()), loaded -> {
                     Role r = (Role) loaded;
@@ -101,72 +149,37 @@ public final class RolesScreen {
                     name.setValue(r.displayName != null ? r.displayName : r.name);
                     description.setValue(r.description != null ? r.description : "");
                     permissions.setValue(new LinkedHashSet<>(r.permissions));
-                }, message::setValue);
+                }, loadError::setValue);
             }
         }
     }
 
+    /**
+     * The role's form: RolePermissionsScreen (notices, name and description, the permission groups)
+     * and, when the role may be changed, RoleFormContent's save button.
+     */
     public static void form(AppContainer container, CurrentUser user, v1.D_2 nav, int id, M.p_2 composer, int changed) {
         Ui.column(composer, 1180206);
         FormState st = Ui.remember(composer, () -> new FormState(container, id));
         m2.c_2 scope = Ui.scope(composer);
-        if (!st.started) {
+        if (st.started != st.reloads.getIntValue()) {
             st.load();
         }
         Role role = (Role) st.role.getValue();
         boolean creating = role == null;
-        boolean locked = role != null && role.isProtected;
-        boolean canEdit = user.hasPermission("roles.update") && !locked;
-        Ui.title(creating ? "Peran baru" : "Peran " + (role.displayName != null ? role.displayName : role.name), composer);
+        boolean readOnly = !creating && role.isProtected || !user.hasPermission("roles.update");
+        Ui.title(creating ? "Peran baru" : "Peran " + title(role), composer);
         Ui.message(st.message, composer);
-        if (locked) {
-            Ui.text("Peran Admin memegang semua izin dan tidak dapat diubah \u2014 itu yang menjaga panel tetap bisa dimasuki.", composer);
+        if (Boolean.TRUE.equals(st.result.getValue()) && st.counted != role) {
+            st.counted = role;
+            version++;
         }
-        if (st.result.getValue() != null) {
-            if (st.result.getValue() != st.counted) {
-                st.counted = st.result.getValue();
-                version++;
-            }
-            Ui.text("Perubahan disimpan.", composer);
-        }
-        Ui.message(st.submitError, composer);
-        Ui.field("Nama peran", st.name, composer);
-        Ui.message(st.nameError, composer);
-        Ui.field("Keterangan (opsional)", st.description, composer);
-        int count = 0;
-        for (Object g : (List) st.groups.getValue()) {
-            count += ((PermissionGroup) g).permissions.size();
-        }
-        Ui.text(((Set) st.permissions.getValue()).size() + " dari " + count + " izin dipilih", composer);
-        for (Object g : (List) st.groups.getValue()) {
-            PermissionGroup group = (PermissionGroup) g;
-            Ui.title(group.label != null ? group.label : group.module, composer);
-            for (PermissionItem item : group.permissions) {
-                boolean on = ((Set) st.permissions.getValue()).contains(item.name);
-                V1.c_2 toggle = v -> {
-                    Set<String> next = new LinkedHashSet<>((Set<String>) st.permissions.getValue());
-                    if (Boolean.TRUE.equals(v)) {
-                        next.add(item.name);
-                    } else {
-                        next.remove(item.name);
-                    }
-                    st.permissions.setValue(next);
-                    return I1.B_2.a;
-                };
-                app.forms.FormFields.switchRow(item.description != null ? item.description : item.name, on, toggle, item.name,
-                        null, composer, 0, 0);
-            }
-        }
-        if (canEdit) {
-            RoleSubmitAction save = new RoleSubmitAction(scope, st.saving, st.name, st.description, st.permissions, container,
-                    st.nameError, st.errors, st.expanded, st.role, st.submitError, st.result);
-            Ui.button(creating ? "Buat peran" : "Simpan", !Boolean.TRUE.equals(st.saving.getValue()), save::b, composer);
-        }
-        if (!creating && !locked && user.hasPermission("roles.delete")) {
-            Ui.button("Hapus peran", () -> PeopleApi.run(container, api -> api.delete("roles/" + role.id, null), done -> {
-                version++;
-                nav.n();
-            }, st.message::setValue), composer);
+        Role shown = creating && id == 0 ? new Role(0, "", null, null, null, false, 0, new java.util.ArrayList<>()) : role;
+        new RolePermissionsScreen(shown, readOnly, count((List) st.groups.getValue()), st.loadError, st.reloads, st.submitError,
+                st.result, st.name, st.description, st.errors, st.permissions, st.groups).invoke(s.s_2.a, composer, 0);
+        if (!readOnly) {
+            new RoleFormContent(creating, scope, st.role, container, st.saving, st.name, st.description, st.permissions,
+                    st.nameError, st.errors, st.expanded, st.submitError, st.result).invoke(s.s_2.a, composer, 0);
         }
         Ui.end(composer);
     }

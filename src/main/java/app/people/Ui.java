@@ -94,14 +94,6 @@ final class Ui {
                 null, null, null, composer, 0, 0, 8160);
     }
 
-    static void check(String label, androidx.compose.runtime.MutableState checked, M.p_2 composer) {
-        V1.c_2 onChange = v -> {
-            checked.setValue(v);
-            return I1.B_2.a;
-        };
-        app.forms.FormFields.switchRow(label, Boolean.TRUE.equals(checked.getValue()), onChange, null, null, composer, 0, 0);
-    }
-
     static void button(String label, boolean enabled, Runnable onClick, M.p_2 composer) {
         Function0 click = () -> {
             onClick.run();

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.navigation.IdFormats;
 import app.ui2.CashBookRecorder;
 import app.ui2.PeopleApi;
+import app.ui2.TransactionListItem;
 import app.components.CustomerDialogFn;
 
 import id.nordeto.konveksi.AppContainer;
@@ -12,6 +13,7 @@ import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.WageAccount;
 import id.nordeto.konveksi.data.WageItem;
 import id.nordeto.konveksi.data.WagePayee;
+import id.nordeto.konveksi.data.WagePayment;
 import id.nordeto.konveksi.data.WagesOverview;
 
 import java.util.ArrayList;
@@ -34,6 +36,9 @@ public final class WagesScreen {
         final MutableState payee = Ui.state(null);
         final MutableState loaded = Ui.state(-1);
         final runtime.MutableIntState reloads = M.d_2.P(0);
+        final MutableState payments = Ui.state(new ArrayList<WagePayment>());
+        final MutableState slip = Ui.state(null);
+        final MutableState cancelling = Ui.state(null);
 
         State(AppContainer container) {
             this.container = container;
@@ -43,6 +48,20 @@ public final class WagesScreen {
             loaded.setValue(reloads.getIntValue());
             PeopleApi.run(container, api -> PeopleApi.load(api, "wages", WagesOverview.Companion.serializer()), overview::setValue,
                     message::setValue);
+            // The payments history (GET wage-payments); a list the program cannot read stays as it was.
+            PeopleApi.run(container, api -> PeopleApi.list(api, "wage-payments", WagePayment.Companion.serializer()),
+                    payments::setValue, error -> {
+                    });
+        }
+
+        /** Cancels a wage payment (POST wage-payments/{id}/cancel) and loads again. */
+        void cancel(WagePayment payment) {
+            cancelling.setValue(null);
+            PeopleApi.run(container, api -> api.post("wage-payments/" + payment.id + "/cancel",
+                    (kotlinx.serialization.json.JsonElement) null, null), done -> {
+                message.setValue("Pembayaran upah " + payment.code + " dibatalkan.");
+                reloads.setIntValue(reloads.getIntValue() + 1);
+            }, message::setValue);
         }
 
         void open(WagePayee p) {
@@ -104,6 +123,29 @@ public final class WagesScreen {
                     Ui.button("Bayar " + p.name, () -> st.open(p), composer);
                 }
             }
+        }
+        List history = (List) st.payments.getValue();
+        if (payee == null && !history.isEmpty()) {
+            // The history's rows are the code's (TransactionListItem): "Slip" and "Batalkan" land in slip and cancelling.
+            Ui.title("Riwayat pembayaran upah", composer);
+            WagePayment shown = (WagePayment) st.slip.getValue();
+            if (shown != null) {
+                Ui.text("Slip upah " + shown.code + " \u00b7 " + shown.payeeName + " \u00b7 " + Ui.rupiah(shown.amount), composer);
+                Ui.button("Tutup slip", () -> st.slip.setValue(null), composer);
+            }
+            WagePayment cancelling = (WagePayment) st.cancelling.getValue();
+            if (cancelling != null) {
+                Ui.text("Batalkan pembayaran upah " + cancelling.code + "?", composer);
+                Ui.button("Ya, batalkan", () -> st.cancel(cancelling), composer);
+                Ui.button("Tidak", () -> st.cancelling.setValue(null), composer);
+            }
+            TransactionListItem rows = new TransactionListItem(history, user.hasPermissions("payables.view", "payables.wages"),
+                    (M.d0_2) st.slip, (M.d0_2) st.cancelling, 1);
+            V1.c_2 items = scope -> {
+                ((t.i_2) scope).A(history.size(), null, null, new U.a_2(-632812321, rows, true));
+                return I1.B_2.a;
+            };
+            f2.e_2.c(null, null, null, false, null, null, null, true, items, composer, 0, 0);
         }
         if (overview != null && payee != null) {
             // The payment form; its answer becomes the message (CashBookRecorder's, or the same from what was sent).

@@ -2,15 +2,19 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.CuttingFormContent;
+import app.ui2.CuttingFormSender;
+import app.ui2.CuttingSaveContent;
 import app.ui2.CuttingVariantState;
-import app.ui2.SendCuttingFormJob;
 import app.ui2.SessionKeyHolder;
 
 import id.nordeto.konveksi.AppContainer;
-import id.nordeto.konveksi.data.CuttingLinePayload;
+import id.nordeto.konveksi.data.CuttingModelOption;
+import id.nordeto.konveksi.data.CuttingOptions;
 import id.nordeto.konveksi.data.CuttingQcLine;
 import id.nordeto.konveksi.data.CuttingQcPayload;
-import id.nordeto.konveksi.data.CuttingVariantOption;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.WarehouseOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,102 +46,100 @@ public final class CuttingScreens {
 
     // ---------------------------------------------------------------- form
 
-    static final class Form extends Ui.Page {
-        JsonObject options;
+    /**
+     * The cutting form's states, as the code's cutting form holds them: the form contents
+     * (CuttingFormContent, CuttingSaveContent) read and write them, its check (CuttingSubmitAction) and
+     * its send (CuttingFormSender) take them.
+     */
+    static final class Form {
+        boolean started;
+        final M.d0_2 options = state(null);
+        final M.d0_2 loadError = state(null);
+        final W.t_2 rows = new composehost.StateListImpl();
+        final M.d0_2 modelId = state(null);
+        final M.d0_2 warehouseId = state(null);
+        final M.d0_2 error = state(null);
+        final M.d0_2 submitted = state(Boolean.FALSE);
+        final M.d0_2 cutBy = state("karyawan");
+        final M.d0_2 cutterId = state(null);
+        final M.d0_2 ownerFree = state(Boolean.FALSE);
+        final M.d0_2 date = state(Ui.today());
+        final M.d0_2 notes = state("");
+        final M.d0_2 sending = state(Boolean.FALSE);
+        final M.d0_2 loading = state(Boolean.FALSE);
+        final M.d0_2 checked = state(Boolean.FALSE);
+        final M.d0_2 sent = state(Boolean.FALSE);
         /** The cutting's Idempotency-Key: a retry sends the same one; a cutting that went through renews it. */
         final SessionKeyHolder key = new SessionKeyHolder();
     }
 
+    /** The form without a signed-in user at hand (ColorRow.CuttingForm's callers): the cutter hint offers no edit. */
     public static void form(AppContainer container, v1.D_2 nav, Composer composer) {
-        Form page = Ui.remember(composer, 1201, Form::new);
-        page.watch();
-        if (Ui.firstTime(page)) {
-            page.fields.put("date", Ui.today());
-            page.fields.put("cut_by", "karyawan");
-            Net.run(() -> Net.get(container, OPTIONS), options -> {
-                page.options = options;
-                page.changed();
-            }, page::fail);
-        }
-        Ui.column(composer);
-        Ui.title("Catat potong", composer);
-        Ui.field(page, "date", "Tanggal", composer);
-        List<JsonObject> models = Net.objects(page.options, "models");
-        Ui.choose(page, "model", "Model", models, composer);
-        Ui.choose(page, "warehouse", "Gudang", Net.objects(page.options, "warehouses"), composer);
-        JsonObject model = Net.byId(models, page.fields.get("model"));
-        List<JsonObject> fabrics = Net.objects(page.options, "fabrics");
-        for (JsonObject variant : Net.objects(model, "variants")) {
-            int id = Net.id(variant);
-            composer.U(id);
-            Ui.text("Warna " + Net.str(variant, "color"), composer);
-            Ui.choose(page, "fabric." + id, "Kain", CuttingRules.fabricsFor(variant, fabrics), composer);
-            Ui.field(page, "qty." + id, "Kain " + Net.str(variant, "color") + " (m)", composer);
-            Ui.field(page, "pcs." + id, "Hasil " + Net.str(variant, "color") + " (pcs)", composer);
-            composer.q(false);
-        }
-        Ui.muted("Dipotong oleh: " + ("owner".equals(page.get("cut_by")) ? "Owner" : "Tukang potong"), composer);
-        Ui.row(composer);
-        Ui.button("Tukang potong", true, () -> page.set("cut_by", "karyawan"), composer);
-        Ui.button("Owner", true, () -> page.set("cut_by", "owner"), composer);
-        Ui.end(composer);
-        if ("karyawan".equals(page.get("cut_by"))) {
-            Ui.choose(page, "employee", "Tukang potong", Net.objects(page.options, "employees"), composer);
-        }
-        Ui.toggle(page, "wage_free", "Gratis (tanpa upah)", composer);
-        Ui.field(page, "notes", "Catatan", composer);
-        Ui.message(page, composer);
-        Ui.button("Simpan potong", !page.busy, () -> submit(container, nav, page, model), composer);
-        Ui.end(composer);
+        form(container, null, nav, composer);
     }
 
-    static void submit(AppContainer container, v1.D_2 nav, Form page, JsonObject model) {
-        ArrayList<CuttingLinePayload> lines = new ArrayList<>();
-        List<String> incomplete = new ArrayList<>();
-        for (JsonObject variant : Net.objects(model, "variants")) {
-            int id = Net.id(variant);
-            String fabric = page.get("fabric." + id);
-            double qty = Ui.number(page.get("qty." + id));
-            int pcs = Ui.count(page.get("pcs." + id));
-            if (fabric.isEmpty() && qty == 0 && pcs == 0) {
-                continue;
-            }
-            if (fabric.isEmpty() || !(qty > 0) || pcs < 1) {
-                incomplete.add(Net.str(variant, "color"));
-                continue;
-            }
-            lines.add(new CuttingLinePayload(qty, id, Integer.parseInt(fabric), pcs));
+    public static void form(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer) {
+        Form page = Ui.remember(composer, 1201, Form::new);
+        m2.c_2 scope = Ui.remember(composer, 1203, () -> M.d_2.C((M.p_2) composer)).d;
+        if (!page.started) {
+            page.started = true;
+            Net.run(() -> Net.get(container, OPTIONS), json -> {
+                CuttingOptions options = (CuttingOptions) JsonConfig.json.decodeFromJsonElement(
+                        (DeserializationStrategy) CuttingOptions.Companion.serializer(), json);
+                if (!options.warehouses.isEmpty()) {
+                    page.warehouseId.setValue(((WarehouseOption) options.warehouses.get(0)).id);
+                }
+                page.options.setValue(options);
+            }, page.loadError::setValue);
         }
-        String error = CuttingRules.check(model, page.get("date"), incomplete, lines, page.get("cut_by"),
-                Ui.idOrNull(page.get("employee")));
-        if (error == null) {
-            error = CuttingRules.checkStock(lines, Net.objects(page.options, "fabrics"), Ui.idOrNull(page.get("warehouse")));
-        }
-        if (error != null) {
-            page.fail(error);
+        CuttingOptions options = (CuttingOptions) page.options.getValue();
+        Ui.column(composer);
+        Ui.title("Catat potong", composer);
+        if (options == null) {
+            Ui.muted(page.loadError.getValue() != null ? (String) page.loadError.getValue() : "Memuat\u2026", composer);
+            Ui.end(composer);
             return;
         }
-        // Sent by the cutting form's own send (SendCuttingFormJob, CuttingForm.send): one row per filled
-        // colour with the fabric chosen and what was typed.
-        ArrayList<CuttingVariantState> rows = new ArrayList<>();
-        for (CuttingLinePayload line : lines) {
-            JsonObject variant = Net.byId(Net.objects(model, "variants"), line.productVariantId);
-            CuttingVariantState row = new CuttingVariantState((CuttingVariantOption) JsonConfig.json.decodeFromJsonElement(
-                    (DeserializationStrategy) CuttingVariantOption.Companion.serializer(), variant));
-            row.quantity.setValue(line.materialVariantId);
-            row.priceText.setValue(page.get("qty." + line.productVariantId));
-            row.lengthText.setValue(page.get("pcs." + line.productVariantId));
-            rows.add(row);
+        Integer modelId = (Integer) page.modelId.getValue();
+        CuttingModelOption model = null;
+        for (Object each : options.models) {
+            if (modelId != null && ((CuttingModelOption) each).id == modelId) {
+                model = (CuttingModelOption) each;
+            }
         }
-        page.startTask();
-        page.taskBusy.setValue(Boolean.TRUE);
-        new SendCuttingFormJob(rows, container, state(page.get("date")), state(Ui.idOrNull(page.get("warehouse"))),
-                state(Net.id(model)), state(page.get("cut_by")), state(Ui.idOrNull(page.get("employee"))),
-                state(Ui.checked(page, "wage_free")), state(page.get("notes")), page.key, (V1.c_2) id -> {
-                    nav.n();
-                    nav.navigate("pemotongan/" + id, null);
-                    return I1.B_2.a;
-                }, state(Boolean.FALSE), page.taskError, page.taskBusy, null).p(Unit.INSTANCE);
+        // The colours cut: shown, kept and complete (fabric, fabric used, pieces).
+        ArrayList<CuttingVariantState> filled = new ArrayList<>();
+        int pieces = 0;
+        for (Object each : page.rows) {
+            CuttingVariantState row = (CuttingVariantState) each;
+            if (Boolean.TRUE.equals(row.locked.getValue()) && row.getSelected() && row.fabricId() != null
+                    && row.fabricQty() > 0.0d && row.cutQty() > 0) {
+                filled.add(row);
+                pieces += row.cutQty();
+            }
+        }
+        boolean paid = !("owner".equals(page.cutBy.getValue()) && Boolean.TRUE.equals(page.ownerFree.getValue()));
+        boolean feeMissing = paid && model != null && !(model.cuttingFee > 0.0d);
+        long wage = model == null ? 0L : Math.round(pieces * model.cuttingFee);
+        new CuttingFormContent(options, page.rows, model, page.error, user, page.modelId, page.warehouseId, page.submitted,
+                page.cutBy, page.cutterId, page.ownerFree, page.date, page.notes).h(s.s_2.a, composer, 0);
+        new CuttingSaveContent(model, filled, feeMissing, options, pieces, paid, wage, page.sending, page.loading,
+                page.submitted, page.rows, page.date, page.cutBy, page.cutterId, page.warehouseId, page.error, page.checked)
+                .h(s.s_2.a, composer, 0);
+        if (page.loadError.getValue() != null) {
+            Ui.muted((String) page.loadError.getValue(), composer);
+        }
+        Ui.end(composer);
+        // The check passed: the form's send (CuttingFormSender, CuttingForm.send) posts the cutting.
+        if (Boolean.TRUE.equals(page.checked.getValue())) {
+            page.checked.setValue(Boolean.FALSE);
+            new CuttingFormSender(scope, page.sending, page.sent, filled, container, page.date, page.warehouseId,
+                    page.modelId, page.cutBy, page.cutterId, page.ownerFree, page.notes, page.key, (V1.c_2) id -> {
+                        nav.n();
+                        nav.navigate("pemotongan/" + id, null);
+                        return I1.B_2.a;
+                    }, page.error).b();
+        }
     }
 
     static M.d0_2 state(Object value) {

@@ -2,7 +2,7 @@ package app.production;
 
 import kotlinx.serialization.json.JsonObject;
 
-/** What a packing may use and what its receipt may count. */
+/** What a packing may use (its receipt is checked by PackingSaveReceiveAction). */
 final class PackingRules {
     private PackingRules() {
     }
@@ -16,15 +16,6 @@ final class PackingRules {
         if (used + damaged > stock + 0.0005) {
             return Net.label(accessory) + " dipakai " + Ui.qty(used) + " dan rusak " + Ui.qty(damaged) + ", stok "
                     + Ui.qty(stock) + ".";
-        }
-        return null;
-    }
-
-    /** A line receives between 0 and the pieces packed. */
-    static String checkReceive(JsonObject line, int received) {
-        int packed = (int) Net.num(line, "qty");
-        if (received < 0 || received > packed) {
-            return StageRules.name(line) + ": diterima " + received + " dari " + packed + " pcs yang dipacking.";
         }
         return null;
     }

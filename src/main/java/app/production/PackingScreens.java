@@ -3,6 +3,7 @@ package app.production;
 import androidx.compose.runtime.Composer;
 
 import app.ui2.PackingReceiveBody;
+import app.ui2.PackingSaveReceiveAction;
 import app.ui2.RemainingCount;
 import app.ui2.SessionKeyHolder;
 
@@ -202,28 +203,33 @@ public final class PackingScreens {
 
     static void receive(AppContainer container, Detail page, String id) {
         List<JsonObject> lines = Net.objects(page.item, "lines");
-        ArrayList<RemainingCount> received = new ArrayList<>();
+        W.t_2 received = new composehost.StateListImpl();
         for (int k = 0; k < lines.size(); k++) {
             JsonObject line = lines.get(k);
             int lineId = SpkScreens.lineId(line, k);
-            String typed = page.get("received." + lineId);
-            int count = typed.isEmpty() ? (int) Net.num(line, "qty") : Ui.count(typed);
-            String error = PackingRules.checkReceive(line, count);
-            if (error != null) {
-                page.fail(error);
-                return;
-            }
+            // A row starts at the pieces packed; what was typed replaces it.
             RemainingCount row = new RemainingCount(lineId, (int) Net.num(line, "qty"), StageRules.name(line), Net.str(line, "sku"));
-            row.totalState.setValue(String.valueOf(count));
+            String typed = page.get("received." + lineId);
+            if (!typed.isEmpty()) {
+                row.totalState.setValue(typed);
+            }
             received.add(row);
+        }
+        Packing packing = Lists.record(page.item, Packing.Companion.serializer(), "Packing");
+        // Checked by the packing receipt's own check (PackingSaveReceiveAction, PackingDetailScreen.saveReceive).
+        androidx.compose.runtime.MutableState error = SpkScreens.state(null);
+        new PackingSaveReceiveAction((androidx.compose.runtime.snapshots.SnapshotStateList) received, SpkScreens.state(packing),
+                SpkScreens.state(page.get("date")), error, SpkScreens.state(Boolean.FALSE)).invoke();
+        if (error.getValue() != null) {
+            page.fail((String) error.getValue());
+            return;
         }
         // Sent by the packing receipt's own send (PackingReceiveBody, PackingDetailScreen.runReceive);
         // the page reloads when its reload counter steps.
         page.startTask();
         page.taskBusy.setValue(Boolean.TRUE);
         page.reloads = M.d_2.P(0);
-        new PackingReceiveBody(received, container, SpkScreens.state(page.get("date")),
-                Lists.record(page.item, Packing.Companion.serializer(), "Packing"), page.key, page.taskError, page.reloads,
+        new PackingReceiveBody(received, container, SpkScreens.state(page.get("date")), packing, page.key, page.taskError, page.reloads,
                 SpkScreens.state(Boolean.TRUE), page.taskBusy, null).p(Unit.INSTANCE);
     }
 }

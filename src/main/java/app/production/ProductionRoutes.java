@@ -40,10 +40,10 @@ public final class ProductionRoutes {
     public static void register(v1.NavGraphBuilder builder, AppContainer container, CurrentUser user,
             NavigationController nav) {
         builder.composable("pemotongan", screen((e, c) -> CuttingScreens.list(container, nav, c)));
-        builder.composable("pemotongan-baru", screen((e, c) -> CuttingScreens.form(container, nav, c)));
+        builder.composable("pemotongan-baru", screen((e, c) -> CuttingScreens.form(container, user, nav, c)));
         builder.composable("pemotongan/{id}", screen((e, c) -> CuttingScreens.detail(container, nav, arg(e, "id"), c)));
         builder.composable("spk", screen((e, c) -> SpkScreens.list(container, nav, c)));
-        builder.composable("spk-baru", screen((e, c) -> SpkScreens.form(container, nav, c)));
+        builder.composable("spk-baru", screen((e, c) -> SpkScreens.form(container, user, nav, c)));
         builder.composable("spk/{id}", screen((e, c) -> SpkScreens.detail(container, nav, arg(e, "id"), c)));
         builder.composable("makloon", screen((e, c) -> MakloonScreen.screen(container, nav, c)));
         builder.composable("steam", screen((e, c) -> SteamScreens.list(container, nav, c)));

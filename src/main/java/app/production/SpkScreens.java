@@ -2,15 +2,28 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.OrderFormContent;
+import app.ui2.ProductionAccessoryRow;
+import app.ui2.ProductionFormScreen;
+import app.ui2.ProductionParts;
 import app.ui2.SendBlock;
+import app.ui2.SpkSubmitAction;
+import app.ui2.VariantState;
 import app.ui2.SessionKeyHolder;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AccessoryQty;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.MakloonOption;
+import id.nordeto.konveksi.data.OrderModelOption;
 import id.nordeto.konveksi.data.PieceQty;
 import id.nordeto.konveksi.data.ProductionOrder;
+import id.nordeto.konveksi.data.ProductionOptions;
 import id.nordeto.konveksi.data.ProductionOrderPayload;
+import id.nordeto.konveksi.data.RateOption;
 import id.nordeto.konveksi.data.ReceiveCountPayload;
+import id.nordeto.konveksi.data.StageVariantOption;
+import id.nordeto.konveksi.data.WarehouseOption;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,93 +57,130 @@ public final class SpkScreens {
 
     // ---------------------------------------------------------------- form
 
-    static final class Form extends Ui.Page {
-        JsonObject options;
+    /**
+     * The SPK form's states, as the code's SPK form holds them: its contents (OrderFormContent with
+     * ProductionFormSection, ProductionFormScreen) read and write them, its check (SpkSubmitAction)
+     * takes them.
+     */
+    static final class Form {
+        boolean started;
+        final M.d0_2 options = CuttingScreens.state(null);
+        final M.d0_2 loadError = CuttingScreens.state(null);
+        final M.d0_2 modelId = CuttingScreens.state(null);
+        final W.t_2 rows = new composehost.StateListImpl();
+        final W.t_2 accessories = new composehost.StateListImpl();
+        final M.h0_2 openRows = (M.h0_2) M.d_2.P(0);
+        final M.h0_2 addedRows = (M.h0_2) M.d_2.P(0);
+        final M.d0_2 error = CuttingScreens.state(null);
+        final M.d0_2 fieldErrors = CuttingScreens.state(new java.util.HashMap());
+        final M.d0_2 submitted = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 worker = CuttingScreens.state("karyawan");
+        final M.d0_2 makloonId = CuttingScreens.state(null);
+        final M.d0_2 employeeId = CuttingScreens.state(null);
+        final M.d0_2 date = CuttingScreens.state(Ui.today());
+        final M.d0_2 hasDue = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 due = CuttingScreens.state(Ui.today());
+        final M.d0_2 warehouse = CuttingScreens.state(null);
+        final M.d0_2 notes = CuttingScreens.state("");
+        final M.d0_2 saving = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 loading = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 checking = CuttingScreens.state(null);
+        final M.d0_2 checked = CuttingScreens.state(Boolean.FALSE);
     }
 
     public static void form(AppContainer container, v1.D_2 nav, Composer composer) {
-        Form page = Ui.remember(composer, 1301, Form::new);
-        page.watch();
-        if (Ui.firstTime(page)) {
-            page.fields.put("date", Ui.today());
-            page.fields.put("worker", "karyawan");
-            Net.run(() -> Net.get(container, OPTIONS), options -> {
-                page.options = options;
-                page.changed();
-            }, page::fail);
-        }
-        Ui.column(composer);
-        Ui.title("Buat SPK", composer);
-        Ui.field(page, "date", "Tanggal kirim", composer);
-        Ui.field(page, "due_date", "Target selesai", composer);
-        List<JsonObject> models = Net.objects(page.options, "models");
-        Ui.choose(page, "model", "Model", models, composer);
-        Ui.choose(page, "warehouse", "Gudang", Net.objects(page.options, "warehouses"), composer);
-        JsonObject model = Net.byId(models, page.fields.get("model"));
-        Integer warehouse = Ui.idOrNull(page.get("warehouse"));
-        for (JsonObject variant : StageRules.variants(model)) {
-            int id = Net.id(variant);
-            composer.U(id);
-            Ui.field(page, "qty." + id, StageRules.name(variant) + " (stok potong " + Ui.qty(StageRules.stock(variant, warehouse))
-                    + ")", composer);
-            composer.q(false);
-        }
-        Ui.muted("Penjahit: " + ("makloon".equals(page.get("worker")) ? "Makloon" : "Karyawan"), composer);
-        Ui.row(composer);
-        Ui.button("Karyawan", true, () -> page.set("worker", "karyawan"), composer);
-        Ui.button("Makloon", true, () -> page.set("worker", "makloon"), composer);
-        Ui.end(composer);
-        if ("makloon".equals(page.get("worker"))) {
-            Ui.choose(page, "makloon", "Makloon", Net.objects(page.options, "makloons"), composer);
-        } else {
-            Ui.choose(page, "employee", "Penjahit", Net.objects(page.options, "employees"), composer);
-        }
-        for (JsonObject accessory : Net.objects(page.options, "accessories")) {
-            composer.U(-Net.id(accessory));
-            Ui.field(page, "acc." + Net.id(accessory), "Aksesoris " + Net.label(accessory), composer);
-            composer.q(false);
-        }
-        Ui.field(page, "notes", "Catatan", composer);
-        Ui.message(page, composer);
-        Ui.button("Simpan SPK", !page.busy, () -> submit(container, nav, page, model), composer);
-        Ui.end(composer);
+        form(container, null, nav, composer);
     }
 
-    static void submit(AppContainer container, v1.D_2 nav, Form page, JsonObject model) {
-        Integer warehouse = Ui.idOrNull(page.get("warehouse"));
-        ArrayList<PieceQty> lines = new ArrayList<>();
-        Map<JsonObject, Integer> wanted = new LinkedHashMap<>();
-        for (JsonObject variant : StageRules.variants(model)) {
-            int qty = Ui.count(page.get("qty." + Net.id(variant)));
-            if (qty > 0) {
-                lines.add(new PieceQty(Net.id(variant), qty));
-                wanted.put(variant, qty);
-            }
+    public static void form(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer) {
+        Form page = Ui.remember(composer, 1301, Form::new);
+        if (!page.started) {
+            page.started = true;
+            Net.run(() -> Net.get(container, OPTIONS), json -> {
+                ProductionOptions options = (ProductionOptions) JsonConfig.json.decodeFromJsonElement(
+                        (kotlinx.serialization.DeserializationStrategy) ProductionOptions.Companion.serializer(), json);
+                if (!options.warehouses.isEmpty()) {
+                    page.warehouse.setValue(((WarehouseOption) options.warehouses.get(0)).id);
+                }
+                page.options.setValue(options);
+            }, page.loadError::setValue);
         }
-        List<AccessoryQty> accessories = accessories(page, Net.objects(page.options, "accessories"));
-        boolean makloon = "makloon".equals(page.get("worker"));
-        Integer employee = makloon ? null : Ui.idOrNull(page.get("employee"));
-        Integer makloonId = makloon ? Ui.idOrNull(page.get("makloon")) : null;
-        String error = StageRules.checkOrder(model, page.get("worker"), employee, makloonId, page.get("date"),
-                page.get("due_date"), lines);
-        if (error == null) {
-            error = StageRules.checkTake(wanted, warehouse, "dipotong");
-        }
-        if (error != null) {
-            page.fail(error);
+        ProductionOptions options = (ProductionOptions) page.options.getValue();
+        Ui.column(composer);
+        Ui.title("Buat SPK", composer);
+        if (options == null) {
+            Ui.muted(page.loadError.getValue() != null ? (String) page.loadError.getValue() : "Memuat\u2026", composer);
+            Ui.end(composer);
             return;
         }
-        ProductionOrderPayload payload = new ProductionOrderPayload(page.get("date"),
-                page.get("due_date").isEmpty() ? null : page.get("due_date"), warehouse, Net.id(model), page.get("worker"),
-                employee, makloonId, page.get("notes").isEmpty() ? null : page.get("notes"), lines, accessories);
-        page.busy = true;
-        page.message = null;
-        page.changed();
+        Integer modelId = (Integer) page.modelId.getValue();
+        OrderModelOption model = null;
+        for (Object each : options.models) {
+            if (modelId != null && ((OrderModelOption) each).id == modelId) {
+                model = (OrderModelOption) each;
+            }
+        }
+        boolean makloon = "makloon".equals(page.worker.getValue());
+        MakloonOption makloonOption = null;
+        for (Object each : options.makloons) {
+            if (makloon && page.makloonId.getValue() != null && ((MakloonOption) each).id == (Integer) page.makloonId.getValue()) {
+                makloonOption = (MakloonOption) each;
+            }
+        }
+        // A makloon that works all in one packs too: it takes the packing accessories along.
+        boolean allInOne = makloonOption != null && "all_in_one".equals(makloonOption.optionType);
+        int pieces = 0;
+        for (Object each : page.rows) {
+            pieces += Math.max(0, ((VariantState) each).quantity());
+        }
+        // The options carry no sewing rate of the model: the rate names the sewer's kind, without a price.
+        RateOption rate = new RateOption(makloon ? "Ongkos makloon" : "Ongkos jahit", 0.0d, 0.0d, "pcs");
+        new OrderFormContent(page.rows, model, allInOne, page.error, options, user, makloonOption, rate, page.modelId,
+                page.accessories, page.openRows, page.addedRows, page.fieldErrors, page.submitted, page.worker, page.makloonId,
+                page.employeeId, page.date, page.hasDue, page.due, page.warehouse, page.notes, pieces).h(s.s_2.a, composer, 0);
+        new ProductionFormScreen(model, rate, false, allInOne, options, pieces, 0L, page.saving, page.loading, page.submitted,
+                page.checking, page.rows, page.accessories, page.worker, page.employeeId, page.makloonId, page.date, page.hasDue,
+                page.due, page.warehouse, page.error, page.checked).h(s.s_2.a, composer, 0);
+        Ui.end(composer);
+        // The check passed (SpkSubmitAction asked to close the form): the SPK is posted.
+        if (Boolean.TRUE.equals(page.checked.getValue())) {
+            page.checked.setValue(Boolean.FALSE);
+            send(container, nav, page, model, allInOne);
+        }
+    }
+
+    /** Posts the SPK the form's states hold (production-orders) and opens it. */
+    static void send(AppContainer container, v1.D_2 nav, Form page, OrderModelOption model, boolean allInOne) {
+        ArrayList<PieceQty> lines = new ArrayList<>();
+        for (Object each : page.rows) {
+            VariantState row = (VariantState) each;
+            if (row.quantity() > 0) {
+                lines.add(new PieceQty(row.variant.id, row.quantity()));
+            }
+        }
+        ArrayList<AccessoryQty> accessories = new ArrayList<>();
+        if (allInOne) {
+            for (Object each : page.accessories) {
+                ProductionAccessoryRow row = (ProductionAccessoryRow) each;
+                accessories.add(new AccessoryQty(row.accessoryId(), app.forms.FormFields.parseNumber(row.quantityText())));
+            }
+        }
+        boolean makloon = "makloon".equals(page.worker.getValue());
+        String notes = ((String) page.notes.getValue()).trim();
+        ProductionOrderPayload payload = new ProductionOrderPayload((String) page.date.getValue(),
+                Boolean.TRUE.equals(page.hasDue.getValue()) ? (String) page.due.getValue() : null,
+                (Integer) page.warehouse.getValue(), model.id, (String) page.worker.getValue(),
+                makloon ? null : (Integer) page.employeeId.getValue(), makloon ? (Integer) page.makloonId.getValue() : null,
+                notes.isEmpty() ? null : notes, lines, accessories);
+        page.saving.setValue(Boolean.TRUE);
         Net.run(() -> Net.post(container, RESOURCE, ProductionOrderPayload.Companion.serializer(), payload), saved -> {
-            page.busy = false;
+            page.saving.setValue(Boolean.FALSE);
             nav.n();
             nav.navigate("spk/" + Net.id(saved), null);
-        }, page::fail);
+        }, message -> {
+            page.saving.setValue(Boolean.FALSE);
+            page.error.setValue(message);
+        });
     }
 
     static ArrayList<AccessoryQty> accessories(Ui.Page page, List<JsonObject> options) {

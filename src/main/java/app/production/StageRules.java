@@ -1,6 +1,5 @@
 package app.production;
 
-import id.nordeto.konveksi.data.PieceQty;
 import id.nordeto.konveksi.data.ReceiveCountPayload;
 
 import java.util.List;
@@ -35,30 +34,6 @@ final class StageRules {
     /** The pieces of a colour waiting in a warehouse (stock keyed by warehouse id); none chosen sums all. */
     static double stock(JsonObject variant, Integer warehouseId) {
         return CuttingRules.stock(variant, warehouseId);
-    }
-
-    /** SpkForm's checks, first failure wins. */
-    static String checkOrder(JsonObject model, String worker, Integer employeeId, Integer makloonId, String date,
-            String dueDate, List<PieceQty> lines) {
-        if (model == null) {
-            return "Pilih referensi modelnya.";
-        }
-        if ("karyawan".equals(worker) && employeeId == null) {
-            return "Pilih karyawan penjahitnya.";
-        }
-        if ("makloon".equals(worker) && makloonId == null) {
-            return "Pilih makloonnya.";
-        }
-        if (date.compareTo(Ui.today()) > 0) {
-            return "Tanggal kirim tidak boleh melewati hari ini.";
-        }
-        if (dueDate != null && !dueDate.isEmpty() && dueDate.compareTo(date) < 0) {
-            return "Target selesai tidak boleh sebelum tanggal kirim.";
-        }
-        if (lines.isEmpty()) {
-            return "Isi jumlah minimal satu warna.";
-        }
-        return null;
     }
 
     /** Each colour may take at most the pieces the stage before left in the warehouse. */

@@ -13,6 +13,7 @@ import id.nordeto.konveksi.data.PayPayload;
 import id.nordeto.konveksi.data.PayablesGroup;
 import id.nordeto.konveksi.data.PayablesPage;
 import id.nordeto.konveksi.data.PayablesStats;
+import id.nordeto.konveksi.data.Purchase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +51,10 @@ public final class PayablesScreens {
         final MutableState note = P.state("");
         final MutableState message = P.state(null);
         final MutableState busy = P.state(false);
+        /** The purchase whose row's "Bayar" was tapped (the first commit's list keeps it). */
+        final M.d0_2 inlineEdit = (M.d0_2) P.state(null);
+        /** The makloon bill whose "Lunasi" was tapped: (bill, makloon name). */
+        final M.d0_2 billToPay = (M.d0_2) P.state(null);
         String key = UUID.randomUUID().toString();
         int seenVersion = -1;
     }
@@ -75,17 +80,28 @@ public final class PayablesScreens {
             P.message(st.page.error, c);
             PayablesPage page = st.page.get();
             if (page != null) {
-                PayablesStats stats = page.stats;
-                if (stats != null) {
-                    P.row("Total hutang", P.rupiah(stats.total) + " (" + stats.count + " nota)", c);
-                    P.row("Jatuh tempo minggu ini", P.rupiah(stats.dueSoonValue), c);
-                    P.row("Lewat jatuh tempo", P.rupiah(stats.overdueValue), c);
+                if (page.stats != null) {
+                    // The first commit's list: the summary card, a header per supplier and its purchases.
+                    V1.Function1 openPurchase = id -> {
+                        nav.navigate("pembelian/" + id, null);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    f2.e_2.c(null, null, null, false, null, null, null, false,
+                            new app.ui2.PayablesListBuilder(page, canPay, user, openPurchase, st.inlineEdit, 0), c, 0, 254);
+                }
+                // A row's "Bayar" puts its purchase in inlineEdit: pay that note.
+                Object picked = st.inlineEdit.getValue();
+                if (picked instanceof Purchase) {
+                    Purchase p = (Purchase) picked;
+                    String key = "p" + p.id;
+                    if (!key.equals(st.paying.getValue())) open(st, key, p.outstanding);
+                    P.text("Bayar " + p.code + " \u00b7 sisa " + P.rupiah(p.outstanding), c);
+                    payForm(st, p.outstanding, c, () -> PurchasingApi.payPurchase(container, p.id, payload(st, "Pembayaran " + p.code), st.key));
                 }
                 if (page.data.isEmpty()) P.text("Tidak ada hutang ke supplier.", c);
                 for (Object o : page.data) {
                     PayablesGroup g = (PayablesGroup) o;
                     String key = "s" + g.supplier.id;
-                    P.text(g.supplier.name + " \u00b7 " + P.rupiah(g.total) + " \u00b7 " + g.purchases.size() + " nota", c);
                     if (canPay && !key.equals(st.paying.getValue())) {
                         P.button("Bayar " + g.supplier.name, () -> open(st, key, g.total), c);
                     }
@@ -102,18 +118,27 @@ public final class PayablesScreens {
             MakloonPayablesPage page = st.makloon.get();
             if (page != null) {
                 if (page.data.isEmpty()) P.text("Tidak ada tagihan makloon.", c);
+                kotlin.jvm.functions.Function1 openBill = bill -> {
+                    nav.navigate("makloon", null);
+                    return kotlin.Unit.INSTANCE;
+                };
                 for (MakloonPayablesGroup g : page.data) {
                     P.text(g.makloon.briefName + " \u00b7 " + P.rupiah(g.total), c);
-                    for (MakloonBill bill : g.bills) {
-                        String key = "m" + bill.billId;
-                        P.text(bill.billCode + " \u00b7 " + bill.billPieces + " pcs \u00b7 sisa " + P.rupiah(bill.billOutstanding), c);
-                        if (canPay && !key.equals(st.paying.getValue()) && bill.billOutstanding > 0) {
-                            P.button("Lunasi " + bill.billCode, () -> open(st, key, bill.billOutstanding), c);
-                        }
-                        if (key.equals(st.paying.getValue())) {
-                            payForm(st, bill.billOutstanding, c, () -> PurchasingApi.payMakloonBill(container, bill.billId, payload(st, "Pembayaran makloon " + bill.billCode), st.key));
-                        }
+                    // The first commit's bill rows; their "Lunasi" puts (bill, name) in billToPay.
+                    app.ui2.MakloonBillItem rows = new app.ui2.MakloonBillItem(g.bills, user, openBill, canPay, g, st.billToPay);
+                    for (int i = 0; i < g.bills.size(); i++) {
+                        P.group(c, 1230200 + i);
+                        rows.invoke(composeui.Scope.INSTANCE, i, c, 0);
+                        P.endGroup(c);
                     }
+                }
+                Object chosen = st.billToPay.getValue();
+                if (chosen instanceof kotlin.Pair) {
+                    MakloonBill bill = (MakloonBill) ((kotlin.Pair) chosen).getFirst();
+                    String key = "m" + bill.billId;
+                    if (!key.equals(st.paying.getValue())) open(st, key, bill.billOutstanding);
+                    P.text("Bayar " + bill.billCode + " \u00b7 sisa " + P.rupiah(bill.billOutstanding), c);
+                    payForm(st, bill.billOutstanding, c, () -> PurchasingApi.payMakloonBill(container, bill.billId, payload(st, "Pembayaran makloon " + bill.billCode), st.key));
                 }
             }
             P.endGroup(c);
@@ -136,6 +161,12 @@ public final class PayablesScreens {
     }
 
     static void payForm(State st, double due, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay) {
+        payForm(st, due, c, pay, null, null);
+    }
+
+    /** The pay form; onSaved (when given) takes the answer instead of the message, onCancel runs on "Batal". */
+    static void payForm(State st, double due, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay, kotlin.jvm.functions.Function1 onSaved,
+            Runnable onCancel) {
         P.group(c, 1230100);
         P.field("Nominal dibayar", st.amount, c);
         List<Account> accounts = st.accounts.get();
@@ -155,7 +186,13 @@ public final class PayablesScreens {
             PurchasingIo.run(pay, done -> {
                 st.busy.setValue(false);
                 st.paying.setValue(null);
-                st.message.setValue("Pembayaran tersimpan.");
+                st.billToPay.setValue(null);
+                st.inlineEdit.setValue(null);
+                if (onSaved != null) {
+                    onSaved.invoke(done);
+                } else {
+                    st.message.setValue("Pembayaran tersimpan.");
+                }
                 PurchasingRoutes.changed();
                 st.page.reload();
                 st.makloon.reload();
@@ -166,7 +203,12 @@ public final class PayablesScreens {
                 return null;
             });
         }, c);
-        P.button("Batal", () -> st.paying.setValue(null), c);
+        P.button("Batal", () -> {
+            st.paying.setValue(null);
+            st.billToPay.setValue(null);
+            st.inlineEdit.setValue(null);
+            if (onCancel != null) onCancel.run();
+        }, c);
         P.endGroup(c);
     }
 

@@ -4,7 +4,9 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui2.PurchasingIo;
 
+import app.ui2.PickerVariantState;
 import app.ui2.PurchasePrefill;
+import app.ui2.VariantRowFactory;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AccountBrief;
@@ -36,33 +38,29 @@ public final class PurchaseFormScreen {
     private PurchaseFormScreen() {
     }
 
-    /** One line of the note. */
-    static final class Line {
-        final PickerVariant variant;
-        final MutableState qty;
-        final MutableState price = P.state("");
-
-        Line(PickerVariant variant, String qty) {
-            this.variant = variant;
-            this.qty = P.state(qty == null ? "" : qty);
-        }
-    }
-
     static final class Form {
         final P.Load<PurchaseOptions> options = new P.Load<>();
         final MutableState supplier = P.state(null);
         final MutableState newSupplier = P.state(false);
         final MutableState newSupplierName = P.state("");
         final MutableState warehouse = P.state(null);
-        final MutableState lines = P.state(new ArrayList<Line>());
-        final MutableState otherCost = P.state("0");
+        /** The note's lines (the code's SnapshotStateList) and ItemLinesCard's states: clear asked, errors, warning, from a stock alert. */
+        final composehost.StateListImpl<PickerVariantState> lines = new composehost.StateListImpl<>();
+        final M.d0_2 clearAsked = (M.d0_2) P.state(false);
+        final M.d0_2 validation = (M.d0_2) P.state(java.util.Collections.emptyMap());
+        final M.d0_2 warning = (M.d0_2) P.state(null);
+        final M.d0_2 suggested = (M.d0_2) P.state(false);
+        /** Other cost in rupiah (SubtotalSection's field), a Long. */
+        final M.d0_2 otherCost = (M.d0_2) P.state(0L);
         final MutableState invoiceNo = P.state("");
         final MutableState date = P.state(app.navigation.IdFormats.todayDate());
         final MutableState dueDate = P.state("");
         final MutableState notes = P.state("");
-        final MutableState payMode = P.state("");
-        final MutableState account = P.state(null);
-        final MutableState paid = P.state("");
+        /** PaymentSectionContent's states: "tempo" or "now", whether the amount was typed, the amount (Long), the account id. */
+        final M.d0_2 payMode = (M.d0_2) P.state("");
+        final M.d0_2 typed = (M.d0_2) P.state(false);
+        final M.d0_2 paid = (M.d0_2) P.state(0L);
+        final M.d0_2 account = (M.d0_2) P.state(null);
         final MutableState updateCatalog = P.state(true);
         final MutableState error = P.state(null);
         final MutableState confirmDuplicate = P.state(false);
@@ -100,6 +98,8 @@ public final class PurchaseFormScreen {
         if (Boolean.TRUE.equals(f.newSupplier.getValue())) {
             P.group(c, 1260101);
             P.field("Nama toko baru", f.newSupplierName, c);
+            // The first commit's cancelNewSupplier: the typed name goes, the lines stay.
+            P.button("Batal supplier baru", () -> new app.ui2.CancelNewSupplierAction(f.newSupplierName, f.lines, true, f.newSupplier).invoke(), c);
             P.endGroup(c);
         }
         P.text("Gudang tujuan", c);
@@ -107,48 +107,46 @@ public final class PurchaseFormScreen {
             Warehouse w = (Warehouse) o;
             P.choice(w.name, f.warehouse.getValue() == w, () -> f.warehouse.setValue(w), c);
         }
-        P.text("Barang", c);
-        List<Line> lines = (List<Line>) f.lines.getValue();
-        int i = 0;
-        for (Line line : lines) {
-            P.group(c, 1260200 + i++);
-            P.text(line.variant.label != null ? line.variant.label : line.variant.name, c);
-            P.field("Jumlah: " + label(line.variant), line.qty, c);
-            P.field("Harga: " + label(line.variant), line.price, c);
-            P.button("Hapus " + label(line.variant), () -> {
-                List<Line> next = new ArrayList<>((List<Line>) f.lines.getValue());
-                next.remove(line);
-                f.lines.setValue(next);
+        List<PickerVariantState> lines = f.lines;
+        long otherCost = ((Number) f.otherCost.getValue()).longValue();
+        long total = total(lines, otherCost);
+        app.components.AppComponents.SectionCard(null, null, U.f_2.c(-1258179402, new app.ui2.ItemLinesCard(f.lines, false,
+                Boolean.TRUE.equals(f.newSupplier.getValue()), total - otherCost, f.clearAsked, f.validation, f.warning, f.suggested), c), c, 384, 3);
+        if (Boolean.TRUE.equals(f.clearAsked.getValue())) {
+            P.group(c, 1260104);
+            P.text("Kosongkan semua barang di nota ini?", c);
+            P.button("Ya, kosongkan", () -> {
+                f.lines.clear();
+                f.suggested.setValue(false);
+                f.clearAsked.setValue(false);
             }, c);
+            P.button("Tidak", () -> f.clearAsked.setValue(false), c);
             P.endGroup(c);
+        }
+        // The lines grouped by material and unit, each group the first commit's line card (as PurchaseFormContent lays them out).
+        Map<String, List<PickerVariantState>> groups = new LinkedHashMap<>();
+        for (PickerVariantState line : lines) {
+            groups.computeIfAbsent(line.variant.materialId + "|" + line.getUnit(), k -> new ArrayList<>()).add(line);
+        }
+        Object onLineChange = P.remember(c, () -> new app.navigation.LambdaAction(6, f.lines));
+        for (List<PickerVariantState> group : groups.values()) {
+            VariantRowFactory.LineGroup(group, options, chosenId(f), false, Boolean.TRUE.equals(f.error.getValue() != null), onLineChange,
+                    VariantRowFactory.groupContext(false, group.get(0)), false, chosenName(f), c, 196608);
         }
         for (Object o : options.variants) {
             PickerVariant v = (PickerVariant) o;
-            P.button("+ " + label(v), () -> {
-                List<Line> next = new ArrayList<>((List<Line>) f.lines.getValue());
-                next.add(new Line(v, ""));
-                f.lines.setValue(next);
-            }, c);
+            P.button("+ " + label(v), () -> f.lines.add(new PickerVariantState(v, f.lines.size())), c);
         }
-        P.field("Biaya lain", f.otherCost, c);
         P.field("No. nota", f.invoiceNo, c);
         P.field("Tanggal", f.date, c);
         P.field("Jatuh tempo", f.dueDate, c);
         P.field("Catatan", f.notes, c);
-        long total = total(lines, P.number(f.otherCost.getValue()));
-        P.row("Total", P.rupiah(total), c);
-        P.text("Pembayaran", c);
-        P.choice("Tempo", "tempo".equals(f.payMode.getValue()), () -> f.payMode.setValue("tempo"), c);
-        P.choice("Bayar sekarang", "now".equals(f.payMode.getValue()), () -> f.payMode.setValue("now"), c);
-        if ("now".equals(f.payMode.getValue())) {
-            P.group(c, 1260102);
-            for (Object o : options.accounts) {
-                AccountBrief a = (AccountBrief) o;
-                P.choice(a.name, f.account.getValue() == a, () -> f.account.setValue(a), c);
-            }
-            P.field("Nominal dibayar", f.paid, c);
-            P.endGroup(c);
-        }
+        // The first commit's summary and payment sections, as PurchaseFormContent lays them out.
+        app.components.AppComponents.Section("Ringkasan", null, null, null, U.f_2.c(-950310653,
+                new app.ui2.SubtotalSection(total - otherCost, total, (MutableState) f.otherCost), c), c, 24582, 14);
+        SupplierBrief chosen = Boolean.TRUE.equals(f.newSupplier.getValue()) ? null : (SupplierBrief) f.supplier.getValue();
+        app.components.AppComponents.Section("Pembayaran", null, "Belum lunas berarti sisanya jadi hutang ke supplier", null, U.f_2.c(1521186,
+                new app.ui2.PaymentSectionContent(total, user, options, chosen, f.payMode, f.typed, f.paid, f.account), c), c, 24966, 10);
         P.choice("Perbarui harga katalog supplier", Boolean.TRUE.equals(f.updateCatalog.getValue()), () -> f.updateCatalog.setValue(!Boolean.TRUE.equals(f.updateCatalog.getValue())), c);
         P.message(f.error, c);
         if (Boolean.TRUE.equals(f.confirmDuplicate.getValue())) {
@@ -158,6 +156,15 @@ public final class PurchaseFormScreen {
         }
         P.button("Simpan pembelian", !Boolean.TRUE.equals(f.busy.getValue()), () -> check(container, user, leave, onResult, f, total), c);
         P.end(c);
+    }
+
+    static Integer chosenId(Form f) {
+        return Boolean.TRUE.equals(f.newSupplier.getValue()) || f.supplier.getValue() == null ? null : ((SupplierBrief) f.supplier.getValue()).id;
+    }
+
+    static String chosenName(Form f) {
+        return Boolean.TRUE.equals(f.newSupplier.getValue()) ? P.str(f.newSupplierName.getValue())
+                : f.supplier.getValue() == null ? "" : ((SupplierBrief) f.supplier.getValue()).name;
     }
 
     static String label(PickerVariant v) {
@@ -172,15 +179,19 @@ public final class PurchaseFormScreen {
         List ids = prefill.variantIds;
         if (ids.isEmpty() && prefill.materialId == 0) return;
         Map suggestions = (Map) prefill.suggestions;
-        List<Line> lines = new ArrayList<>();
+        List<PickerVariantState> lines = new ArrayList<>();
         for (Object o : options.variants) {
             PickerVariant v = (PickerVariant) o;
             if (ids.isEmpty() ? v.materialId == prefill.materialId : ids.contains(v.variantId)) {
                 Object qty = suggestions.get(v.variantId);
-                lines.add(new Line(v, qty instanceof Number ? P.qty(((Number) qty).doubleValue()) : null));
+                PickerVariantState line = new PickerVariantState(v, lines.size());
+                if (qty instanceof Number) line.quantityState.setValue(P.qty(((Number) qty).doubleValue()));
+                lines.add(line);
             }
         }
-        f.lines.setValue(lines);
+        f.lines.clear();
+        f.lines.addAll(lines);
+        f.suggested.setValue(!suggestions.isEmpty());
     }
 
     /** The prefill a stock alert's route gives: variants "3,4" and qty "5" or "5,2" (one per variant). */
@@ -205,14 +216,12 @@ public final class PurchaseFormScreen {
         return new PurchasePrefill(supplierId, materialId, ids, suggestions);
     }
 
-    static long total(List<Line> lines, double otherCost) {
-        double sum = Double.isNaN(otherCost) ? 0 : otherCost;
-        for (Line line : lines) {
-            double q = P.number(line.qty.getValue());
-            double p = P.number(line.price.getValue());
-            if (!Double.isNaN(q) && !Double.isNaN(p)) sum += q * p;
+    static long total(List<PickerVariantState> lines, double otherCost) {
+        long sum = Double.isNaN(otherCost) ? 0 : Math.round(otherCost);
+        for (PickerVariantState line : lines) {
+            if (!Double.isNaN(line.getQuantity())) sum += line.getTotal();
         }
-        return Math.round(sum);
+        return sum;
     }
 
     /**
@@ -243,12 +252,12 @@ public final class PurchaseFormScreen {
 
     static void check(AppContainer container, CurrentUser user, Runnable leave, Function1 onResult, Form f, long total) {
         List<double[]> values = new ArrayList<>();
-        for (Line line : (List<Line>) f.lines.getValue()) {
-            values.add(new double[] {P.number(line.qty.getValue()), P.str(line.price.getValue()).isEmpty() ? Double.NaN : P.number(line.price.getValue())});
+        for (PickerVariantState line : f.lines) {
+            values.add(new double[] {line.getQuantity(), line.getPrice() == null ? Double.NaN : line.getPrice()});
         }
         String problem = problem(f.supplier.getValue() != null, Boolean.TRUE.equals(f.newSupplier.getValue()), P.str(f.newSupplierName.getValue()),
                 f.warehouse.getValue() != null, values, P.str(f.payMode.getValue()), user == null || user.hasPermission("payables.pay"),
-                f.account.getValue() != null, P.number(f.paid.getValue()), total);
+                f.account.getValue() != null, ((Number) f.paid.getValue()).doubleValue(), total);
         f.error.setValue(problem);
         f.confirmDuplicate.setValue(false);
         if (problem != null) return;
@@ -279,16 +288,16 @@ public final class PurchaseFormScreen {
     static PurchasePayload payload(Form f, long total, boolean allowDuplicate) {
         boolean isNew = Boolean.TRUE.equals(f.newSupplier.getValue());
         ArrayList<PurchaseLinePayload> lines = new ArrayList<>();
-        for (Line line : (List<Line>) f.lines.getValue()) {
-            lines.add(new PurchaseLinePayload(line.variant.variantId, null, null, null, line.variant.ourUnit != null ? line.variant.ourUnit : "kg", 1.0,
-                    P.number(line.qty.getValue()), Math.round(P.number(line.price.getValue()))));
+        for (PickerVariantState line : f.lines) {
+            lines.add(new PurchaseLinePayload(line.variant.variantId, line.getOfferId(), null, null, line.getUnit(),
+                    line.getConversion() != null ? line.getConversion() : 1.0, line.getQuantity(), line.getPrice() != null ? line.getPrice() : 0L));
         }
         PayNow payNow = "now".equals(f.payMode.getValue())
-                ? new PayNow(Math.round(P.number(f.paid.getValue())), ((AccountBrief) f.account.getValue()).id) : null;
+                ? new PayNow(((Number) f.paid.getValue()).longValue(), (Integer) f.account.getValue()) : null;
         String invoice = P.str(f.invoiceNo.getValue());
         String due = P.str(f.dueDate.getValue());
         String notes = P.str(f.notes.getValue());
-        double other = P.number(f.otherCost.getValue());
+        double other = ((Number) f.otherCost.getValue()).doubleValue();
         return new PurchasePayload(isNew ? null : ((SupplierBrief) f.supplier.getValue()).id, ((Warehouse) f.warehouse.getValue()).id,
                 P.str(f.date.getValue()), due.isEmpty() ? null : due, Double.isNaN(other) ? 0 : Math.round(other), invoice.isEmpty() ? null : invoice,
                 notes.isEmpty() ? null : notes, lines, payNow, allowDuplicate, isNew ? new NewSupplierPayload(P.str(f.newSupplierName.getValue())) : null,

@@ -119,6 +119,10 @@ public final class PurchaseScreens {
         final M.h0_2 reload = (M.h0_2) M.d_2.P(0);
         int seenReload;
         final m2.c_2 scope = new m2.c_2(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+        /** The payment form: TRUE while open (PurchasePaymentBar's "Bayar"), null once closed. */
+        final M.d0_2 payOpen = (M.d0_2) P.state(null);
+        final M.h0_2 tab = (M.h0_2) M.d_2.P(0);
+        final PayablesScreens.State pay = new PayablesScreens.State();
     }
 
     public static void PurchaseDetail(AppContainer container, CurrentUser user, v1.D_2 nav, int id, M.p_2 c, int changed) {
@@ -157,8 +161,27 @@ public final class PurchaseScreens {
         boolean ordered = "dipesan".equals(p.status);
         boolean partly = "sebagian".equals(p.status);
         boolean received = "diterima".equals(p.status);
-        if ((ordered || partly) && (user == null || user.hasPermission("purchases.receive"))) {
-            P.button("Terima barang", () -> nav.navigate("pembelian/" + p.id + "/terima", null), c);
+        boolean canReceive = (ordered || partly) && (user == null || user.hasPermission("purchases.receive"));
+        boolean canPay = p.outstanding > 0 && !"batal".equals(p.status) && (user == null || user.hasPermission("payables.pay"));
+        // The first commit's bar: "Bayar" opens the payment form, "Terima barang" the receiving.
+        new app.ui2.PurchasePaymentBar(canPay, canReceive, p, (V1.a_2) () -> {
+            nav.navigate("pembelian/" + p.id + "/terima", null);
+            return I1.B_2.a;
+        }, d.payOpen).i(c, 0);
+        if (Boolean.TRUE.equals(d.payOpen.getValue())) {
+            P.group(c, 1220104);
+            if (!"p".equals(d.pay.paying.getValue())) PayablesScreens.open(d.pay, "p", p.outstanding);
+            d.pay.accounts.ensure(() -> PayablesScreens.accounts(container));
+            P.message(d.pay.message, c);
+            kotlin.jvm.functions.Function1 saved = new app.ui2.PaymentSavedHandler(p, (MutableState) d.payOpen, (MutableState) d.message,
+                    (androidx.compose.runtime.MutableIntState) d.tab, 0);
+            PayablesScreens.payForm(d.pay, p.outstanding, c,
+                    () -> PurchasingApi.payPurchase(container, p.id, PayablesScreens.payload(d.pay, "Pembayaran " + p.code), d.pay.key), answer -> {
+                        saved.invoke(answer);
+                        d.purchase.reload();
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> d.payOpen.setValue(null));
+            P.endGroup(c);
         }
         if ((partly || received) && (user == null || user.hasPermission("purchases.receive"))) {
             // The module's own action: cancels the receipt, with its payment when something was paid.
@@ -190,15 +213,21 @@ public final class PurchaseScreens {
         P.end(c);
     }
 
+    /** The receiving screen's states, as PurchaseReceiveScreen holds them for its form and submit. */
     static final class Receive {
         final P.Load<Purchase> purchase = new P.Load<>();
         List<PurchaseLineBalance> lines;
-        final MutableState date = P.state(app.navigation.IdFormats.todayDate());
-        final MutableState note = P.state("");
-        final MutableState error = P.state(null);
-        final MutableState busy = P.state(false);
+        final M.d0_2 date = (M.d0_2) P.state(app.navigation.IdFormats.todayDate());
+        final M.d0_2 note = (M.d0_2) P.state("");
+        final M.d0_2 error = (M.d0_2) P.state(null);
+        final M.d0_2 submitting = (M.d0_2) P.state(false);
+        final M.d0_2 confirmed = (M.d0_2) P.state(false);
+        final M.d0_2 attempted = (M.d0_2) P.state(false);
+        final M.d0_2 closeRemaining = (M.d0_2) P.state(false);
+        final M.d0_2 confirmOpen = (M.d0_2) P.state(false);
     }
 
+    /** pembelian/{id}/terima: the first commit's receipt form (ReceiveScreenContent) and footer (StockReceiptForm). */
     public static void ReceiveGoods(AppContainer container, CurrentUser user, v1.D_2 nav, int id, M.p_2 c, int changed) {
         P.column(c, 1220003);
         Receive r = P.remember(c, Receive::new);
@@ -213,79 +242,53 @@ public final class PurchaseScreens {
             r.lines = new ArrayList<>();
             for (Object o : p.lines) r.lines.add(new PurchaseLineBalance((PurchaseLine) o));
         }
-        P.title("Terima barang " + p.code, c);
-        P.row("Supplier", p.supplier, c);
-        P.field("Tanggal diterima", r.date, c);
-        int i = 0;
+        boolean anyReject = false;
+        boolean partial = false;
+        java.util.LinkedHashMap<String, Double> quantities = new java.util.LinkedHashMap<>();
         for (PurchaseLineBalance line : r.lines) {
-            String name = nz(line.line.material) + (line.line.color != null ? " " + line.line.color : "");
-            P.group(c, 1220200 + i++);
-            P.text(name + " \u00b7 belum datang " + P.qty(line.amountDue) + " " + nz(line.line.unit) + (line.isOverRemaining() ? " \u00b7 melebihi sisa" : ""), c);
-            P.field("Bagus: " + name, (MutableState) line.paymentInput, c);
-            P.field("Reject: " + name, (MutableState) line.extraInput, c);
+            double good = P.number(line.goodText());
+            anyReject |= P.number(line.rejectText()) > 0;
+            partial |= line.getRemainingDue() > 0;
+            if (good > 0) {
+                String unit = line.line.ourUnit != null ? line.line.ourUnit : nz(line.line.unit);
+                double conversion = line.line.conversion > 0 ? line.line.conversion : 1;
+                quantities.merge(unit, good * conversion, Double::sum);
+            }
+        }
+        boolean rejectBlocks = anyReject || (partial && Boolean.TRUE.equals(r.closeRemaining.getValue()));
+        boolean hasPrev = p.receivedAt != null || "sebagian".equals(p.status);
+        String minDate = hasPrev && p.receivedAt != null ? p.receivedAt : (p.date == null ? "" : p.date);
+        new app.ui2.ReceiveScreenContent(p, partial, anyReject, rejectBlocks, r.error, minDate, r.date, r.lines, r.attempted,
+                r.closeRemaining, r.note).h(s.s_2.a, c, 6);
+        new app.ui2.StockReceiptForm(quantities, p, minDate, hasPrev, r.lines, rejectBlocks, partial, r.submitting, r.confirmed,
+                r.attempted, r.date, r.closeRemaining, r.note, r.error, r.confirmOpen).h(s.s_2.a, c, 6);
+        if (Boolean.TRUE.equals(r.confirmOpen.getValue())) {
+            P.group(c, 1220201);
+            P.text("Simpan penerimaan " + p.code + "? Barang bagus masuk stok.", c);
+            P.button("Ya, simpan", () -> {
+                r.confirmOpen.setValue(false);
+                List<ReceiveLine> send = new ArrayList<>();
+                for (PurchaseLineBalance line : r.lines) {
+                    send.add(new ReceiveLine(line.line.id, P.number(line.goodText()), P.number(line.rejectText())));
+                }
+                r.submitting.setValue(true);
+                boolean close = Boolean.TRUE.equals(r.closeRemaining.getValue());
+                PurchasingIo.run(() -> PurchasingApi.receive(container, p.id, P.str(r.date.getValue()), send, P.str(r.note.getValue()), close), done -> {
+                    r.submitting.setValue(false);
+                    r.confirmed.setValue(true);
+                    PurchasingRoutes.changed();
+                    nav.n();
+                    return null;
+                }, e -> {
+                    r.submitting.setValue(false);
+                    r.error.setValue(e);
+                    return null;
+                });
+            }, c);
+            P.button("Batal", () -> r.confirmOpen.setValue(false), c);
             P.endGroup(c);
         }
-        P.field("Keterangan reject", r.note, c);
-        P.message(r.error, c);
-        P.button("Simpan penerimaan", !Boolean.TRUE.equals(r.busy.getValue()), () -> {
-            String problem = receiveProblem(p, r.lines, P.str(r.date.getValue()), P.str(r.note.getValue()));
-            r.error.setValue(problem);
-            if (problem != null) return;
-            List<ReceiveLine> send = new ArrayList<>();
-            for (PurchaseLineBalance line : r.lines) {
-                send.add(new ReceiveLine(line.line.id, P.number(line.getPaymentInput()), P.number(line.getExtraInput())));
-            }
-            r.busy.setValue(true);
-            PurchasingIo.run(() -> PurchasingApi.receive(container, p.id, P.str(r.date.getValue()), send, P.str(r.note.getValue()), false), done -> {
-                r.busy.setValue(false);
-                PurchasingRoutes.changed();
-                nav.n();
-                return null;
-            }, e -> {
-                r.busy.setValue(false);
-                r.error.setValue(e);
-                return null;
-            });
-        }, c);
         P.end(c);
-    }
-
-    /**
-     * What stops a receipt, or null: the purchase still open, a date not after today, every line
-     * readable, good plus reject within what has not arrived, something arrived, and a note when
-     * goods are rejected.
-     */
-    static String receiveProblem(Purchase p, List<PurchaseLineBalance> lines, String date, String note) {
-        if (!"dipesan".equals(p.status) && !"sebagian".equals(p.status)) {
-            return "Penerimaan pembelian ini sudah " + ("diterima".equals(p.status) ? "selesai" : p.status) + ".";
-        }
-        if (date.compareTo(app.navigation.IdFormats.todayDate()) > 0) {
-            return "Tanggal diterima tidak boleh melewati hari ini.";
-        }
-        if (p.date != null && date.compareTo(p.date) < 0) {
-            return "Tanggal diterima tidak boleh sebelum tanggal nota (" + p.date + ").";
-        }
-        double arrived = 0;
-        double rejected = 0;
-        for (PurchaseLineBalance line : lines) {
-            double good = P.number(line.getPaymentInput());
-            double reject = P.number(line.getExtraInput());
-            if (Double.isNaN(good) || Double.isNaN(reject) || good < 0 || reject < 0) {
-                return "Isi jumlah bagus dan reject di setiap baris \u2014 tulis 0 bila tidak ada.";
-            }
-            if (line.isOverRemaining()) {
-                return "Diterima + reject melebihi yang belum datang. Periksa baris yang merah.";
-            }
-            arrived += good + reject;
-            rejected += reject;
-        }
-        if (arrived <= 0) {
-            return "Isi jumlah barang yang datang.";
-        }
-        if (rejected > 0 && note.isEmpty()) {
-            return "Tulis keterangan reject: barang apa yang ditolak dan kenapa.";
-        }
-        return null;
     }
 
     /** "Terima barang" (gudang?tab=terima): the purchases still waiting for goods; a tap opens their receiving. */

@@ -159,6 +159,11 @@ final class PurchasingApi {
                 api(container).getJson().encodeToJsonElement((KSerializer<PayPayload>) PayPayload.Companion.serializer(), payload), key);
     }
 
+    static JsonElement payPurchase(AppContainer container, int purchaseId, PayPayload payload, String key) throws IOException {
+        return api(container).request("POST", "purchases/" + purchaseId + "/payments", null,
+                api(container).getJson().encodeToJsonElement((KSerializer<PayPayload>) PayPayload.Companion.serializer(), payload), key);
+    }
+
     static JsonElement payMakloonBill(AppContainer container, int billId, PayPayload payload, String key) throws IOException {
         return api(container).request("POST", "makloon-bills/" + billId + "/payments", null,
                 api(container).getJson().encodeToJsonElement((KSerializer<PayPayload>) PayPayload.Companion.serializer(), payload), key);

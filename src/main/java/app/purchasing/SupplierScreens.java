@@ -98,10 +98,19 @@ public final class SupplierScreens {
         final MutableState name = P.state("");
         final MutableState contact = P.state("");
         final MutableState phone = P.state("");
+        final MutableState email = P.state("");
+        final MutableState address = P.state("");
         final MutableState city = P.state("");
         final MutableState bank = P.state("");
+        final MutableState holder = P.state("");
         final MutableState account = P.state("");
         final MutableState notes = P.state("");
+        final MutableState active = P.state(true);
+        /** SupplierFormSection's states: field errors, "Perubahan disimpan." and the retry count of a failed load. */
+        final MutableState errors = P.state(java.util.Collections.emptyMap());
+        final MutableState saved = P.state(false);
+        final M.MutableIntState retry = (M.MutableIntState) M.d_2.P(0);
+        int seenRetry;
         final MutableState message = P.state(null);
         final MutableState confirmDelete = P.state(false);
         final MutableState busy = P.state(false);
@@ -122,26 +131,31 @@ public final class SupplierScreens {
                 pg.name.setValue(nz(s.name));
                 pg.contact.setValue(nz(s.contactName));
                 pg.phone.setValue(nz(s.phone));
+                pg.email.setValue(nz(s.email));
+                pg.address.setValue(nz(s.address));
                 pg.city.setValue(nz(s.city));
                 pg.bank.setValue(nz(s.bankName));
+                pg.holder.setValue(nz(s.bankHolder));
                 pg.account.setValue(nz(s.bankAccount));
                 pg.notes.setValue(nz(s.notes));
+                pg.active.setValue(s.isActive);
             }
-            P.message(pg.supplier.error, c);
+            if (pg.seenRetry != pg.retry.getIntValue()) {
+                pg.seenRetry = pg.retry.getIntValue();
+                pg.supplier.reload();
+            }
         }
         P.title(id > 0 ? "Supplier" : "Supplier baru", c);
         P.message(pg.message, c);
-        // An existing supplier's form shows once it has loaded, so a late answer cannot overwrite what was typed.
-        if (id > 0 && pg.supplier.get() == null) { P.end(c); return; }
         boolean canSave = user == null || user.hasPermission(id > 0 ? "suppliers.update" : "suppliers.create");
-        P.field("Kode supplier", pg.code, c);
-        P.field("Nama supplier", pg.name, c);
-        P.field("Nama kontak", pg.contact, c);
-        P.field("Telepon", pg.phone, c);
-        P.field("Kota", pg.city, c);
-        P.field("Bank", pg.bank, c);
-        P.field("No. rekening", pg.account, c);
-        P.field("Catatan", pg.notes, c);
+        // The first commit's supplier form: load error or loading, then identity, bank account and status.
+        // An existing supplier's fields show once it has loaded, so a late answer cannot overwrite what was typed.
+        new app.ui2.SupplierFormSection(id <= 0 || pg.supplier.get() != null, !canSave, (M.MutableState) pg.supplier.error, pg.retry,
+                (M.MutableState) pg.supplier.value, (M.MutableState) pg.saved, canSave, (M.MutableState) pg.code, (M.MutableState) pg.errors,
+                (M.MutableState) pg.name, (M.MutableState) pg.contact, (M.MutableState) pg.phone, (M.MutableState) pg.email,
+                (M.MutableState) pg.address, (M.MutableState) pg.city, (M.MutableState) pg.bank, (M.MutableState) pg.holder,
+                (M.MutableState) pg.account, (M.MutableState) pg.active, (M.MutableState) pg.notes).invoke(s.s_2.a, c, 6);
+        if (id > 0 && pg.supplier.get() == null) { P.end(c); return; }
         P.button("Simpan supplier", canSave && !Boolean.TRUE.equals(pg.busy.getValue()), () -> save(container, nav, id, pg), c);
         if (id > 0 && (user == null || user.hasPermission("suppliers.delete"))) {
             P.group(c, 1240102);
@@ -198,17 +212,21 @@ public final class SupplierScreens {
         body.put("name", JsonElementKt.JsonPrimitive(name));
         body.put("contact_name", JsonElementKt.JsonPrimitive(blankNull(pg.contact)));
         body.put("phone", JsonElementKt.JsonPrimitive(blankNull(pg.phone)));
+        body.put("email", JsonElementKt.JsonPrimitive(blankNull(pg.email)));
+        body.put("address", JsonElementKt.JsonPrimitive(blankNull(pg.address)));
         body.put("city", JsonElementKt.JsonPrimitive(blankNull(pg.city)));
         body.put("bank_name", JsonElementKt.JsonPrimitive(blankNull(pg.bank)));
         body.put("bank_account", JsonElementKt.JsonPrimitive(blankNull(pg.account)));
+        body.put("bank_holder", JsonElementKt.JsonPrimitive(blankNull(pg.holder)));
         body.put("notes", JsonElementKt.JsonPrimitive(blankNull(pg.notes)));
-        body.put("is_active", JsonElementKt.JsonPrimitive(true));
+        body.put("is_active", JsonElementKt.JsonPrimitive(Boolean.TRUE.equals(pg.active.getValue())));
         pg.busy.setValue(true);
+        pg.saved.setValue(false);
         PurchasingIo.run(() -> PurchasingApi.api(container).request(id > 0 ? "PUT" : "POST", id > 0 ? "suppliers/" + id : "suppliers", null, new JsonObject(body), null), done -> {
             pg.busy.setValue(false);
             PurchasingRoutes.changed();
             if (id > 0) {
-                pg.message.setValue("Supplier disimpan.");
+                pg.saved.setValue(true);
             } else {
                 nav.n();
             }

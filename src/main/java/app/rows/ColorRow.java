@@ -441,4 +441,35 @@ public final class ColorRow {
         }, index != null, composer);
         FieldParts.end(composer);
     }
+
+    /**
+     * A titled choice of options as chips: labelOf names an option, isSelected marks the chosen
+     * ones, a tap hands the option to onToggle; "Selesai" runs onDone.
+     */
+    public static void colorRow(List options, kotlin.jvm.functions.Function1 labelOf,
+            kotlin.jvm.functions.Function1 isSelected, String title, kotlin.jvm.functions.Function1 onToggle,
+            kotlin.jvm.functions.Function0 onDone, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1633);
+        FieldParts.column(composer, null, 6);
+        if (title != null) {
+            FieldParts.title(title, composer);
+        }
+        if (options != null) {
+            for (Object option : options) {
+                Object label = labelOf != null ? labelOf.invoke(option) : null;
+                FieldParts.chip(label != null ? String.valueOf(label) : FieldParts.optionLabel(option),
+                        isSelected != null && Boolean.TRUE.equals(isSelected.invoke(option)), (V1.a_2) () -> {
+                            if (onToggle != null) {
+                                onToggle.invoke(option);
+                            }
+                            return I1.B_2.a;
+                        }, composer);
+            }
+        }
+        if (onDone != null) {
+            FieldParts.button("Selesai", onDone, true, composer);
+        }
+        FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DashboardDialogContent(options, labelOf, isSelected, title, onToggle, onDone, changed));
+    }
 }

@@ -41,7 +41,9 @@ public final class AppScaffoldKt {
 
     public static void LabeledRow(int changed, int defaults, Object tone, Composer composer, Object modifier,
             String label, String value, String hint) {
+        app.forms.FieldParts.startRestart(composer, 1663);
         FormFields.statTile(tone, modifier, label, value, hint, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.TextInputContent(label, value, (modifier instanceof Y.q_2 ? (Y.q_2) modifier : null), hint, (tone instanceof app.ui.Tone2 ? (app.ui.Tone2) tone : null), changed, defaults));
     }
 
     /** A label with a hint under it in the muted colour. */
@@ -101,7 +103,9 @@ public final class AppScaffoldKt {
 
     /** A rupiah amount in the given text style. */
     public static void ItemAmount(Object modifier, Object style, long amount, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1653);
         FieldParts.text(app.navigation.IdFormats.formatRupiahAmount(amount), modifier, 0L, style, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ItemSummaryContent((modifier instanceof Y.q_2 ? (Y.q_2) modifier : null), (style instanceof F0.N_2 ? (F0.N_2) style : null), amount, changed));
     }
 
     /**
@@ -589,13 +593,49 @@ public final class AppScaffoldKt {
     /** A product's stock summary as a pickable card (stockSummaryRow): selected, enabled, tapped. */
     public static void ProductStockCard(app.ui2.ProductStockSummary summary, boolean selected, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1639);
         stockSummaryRow(summary, selected, enabled, V1.a_2.of(onClick), (Composer) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentRenderer(summary, selected, enabled, onClick, changed, 2));
     }
 
     /** A picker variant as a chip: its label, selected, tapped while available. */
     public static void DebtDialog(app.ui2.DebtDialogHelper pick, boolean selected, boolean enabled,
             kotlin.jvm.functions.Function0 onClick, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1638);
         String label = pick.variant.label != null ? pick.variant.label : pick.variant.name;
         FieldParts.chip(label == null ? "\u2014" : label, selected, enabled ? onClick : null, (Composer) composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentRenderer(pick, selected, enabled, onClick, changed, 1));
+    }
+
+    /** A titled list filtered by the list filter's search text (ListSections.section). */
+    public static void appScaffold(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
+            String title, List items, app.production.ProductionOptionsHolder options, app.screens.ListFilter filter,
+            M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1634);
+        FieldParts.column(composer, null, 8);
+        FieldParts.title(title, composer);
+        app.lists.ListSections.section(filter == null ? null : filter.query, items, false, composer, 0);
+        FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DashboardDialogContent(container, user, title, items, options, filter, changed, 7));
+    }
+
+    /** The configured entries as list items: a tap chooses the entry (action), then runs callback. */
+    public static void screenItems(Object scope, app.ui.ScreenConfig config, kotlin.jvm.functions.Function0 callback,
+            app.ui2.ScreenItemAction action) {
+        if (config == null || config.items == null) {
+            return;
+        }
+        for (Object entry : config.items) {
+            c.b_2.E(scope, null, new U.a_2(-1094460101, (V1.f_2) (item, inner, flags) -> {
+                FieldParts.button(FieldParts.optionLabel(entry), (V1.a_2) () -> {
+                    action.k(entry);
+                    if (callback != null) {
+                        callback.invoke();
+                    }
+                    return I1.B_2.a;
+                }, true, (Composer) inner);
+                return I1.B_2.a;
+            }, true), 3);
+        }
     }
 }

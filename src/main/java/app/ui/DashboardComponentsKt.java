@@ -50,7 +50,9 @@ public abstract class DashboardComponentsKt extends DebtDialogHelper {
 
     public static final void summaryCard(String label, double amount, l0.e_2 icon, long color, Y.q_2 modifier,
             Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1651);
         StatTile(label, amount, icon, color, modifier, c(composer), changed);
+        app.forms.FieldParts.endRestart(composer, new AmountTextContent(label, amount, icon, color, modifier, changed));
     }
 
     // ---------------------------------------------------------------- cards (SectionCard)
@@ -87,8 +89,10 @@ public abstract class DashboardComponentsKt extends DebtDialogHelper {
     }
 
     public static final void debtCard(String title, DashDebt debt, String partyLabel, String emptyText,
-            Object onOpen, Y.q_2 modifier, Composer composer, int changed) {
+            ValueUpdater onOpen, Y.q_2 modifier, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, -1771910100);
         DebtCard(title, debt, partyLabel, emptyText, open(onOpen), modifier, c(composer), changed);
+        app.forms.FieldParts.endRestart(composer, new DashboardDialogContent(title, debt, partyLabel, emptyText, onOpen, modifier, changed));
     }
 
     public static final void PayableSummary(String title, DashDebt debt, String partyLabel, String emptyText,
@@ -125,6 +129,8 @@ public abstract class DashboardComponentsKt extends DebtDialogHelper {
 
     public static final void labelText(String text, F0.N_2 style, long color, Y.q_2 modifier, float minFontSize,
             Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1650);
         AutoSizeFigure(text, style, color, modifier, minFontSize, c(composer), changed, defaults);
+        app.forms.FieldParts.endRestart(composer, new SectionHeaderContent(text, style, color, modifier, minFontSize, changed, defaults));
     }
 }

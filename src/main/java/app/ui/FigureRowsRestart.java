@@ -2,23 +2,16 @@ package app.ui;
 
 import java.util.List;
 
-/** Restart of DebtDialogHelper.FigureRows with its captured arguments. */
+/** The name FigureRows gives its restart: hands on to the code's ParamsCallback2 (kind 0, statusRows). */
 public final class FigureRowsRestart implements V1.e_2 {
-    public final List rows;
-    public final Y.q_2 modifier;
-    public final int changed;
-    public final int defaults;
+    final ParamsCallback2 restart;
 
     public FigureRowsRestart(List rows, Y.q_2 modifier, int changed, int defaults) {
-        this.rows = rows;
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = defaults;
+        this.restart = new ParamsCallback2(changed, defaults, 0, rows, modifier);
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
-        DebtDialogHelper.FigureRows(rows, modifier, (M.p_2) composer, M.d_2.f0(changed | 1), defaults);
-        return I1.B_2.a;
+    public final Object i(Object composer, Object changed) {
+        return restart.i(composer, changed);
     }
 }

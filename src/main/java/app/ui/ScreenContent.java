@@ -99,6 +99,13 @@ public final class ScreenContent implements V1.e_2 {
                 int changed2 = M.d_2.f0(this.secondNumber | 1);
                 GuideCardFactory.guideCard(this.firstNumber, this.firstText, this.secondText, (l0.e_2) this.thirdValue, this.flag, this.action, (GuideLink) this.fourthValue, (CurrentUser) this.fifthValue, (V1.c_2) this.sixthValue, (U.a_2) this.seventhValue, composer2, changed2);
                 return I1.B_2.a;
+            case 12:
+            case 13:
+                // The header of a configured list (LazyColumnContent): the chosen entry, or a hint.
+                Object chosen = ((androidx.compose.runtime.MutableState) this.thirdValue).getValue();
+                app.forms.FieldParts.muted(chosen == null ? "Pilih salah satu." : app.forms.FieldParts.optionLabel(chosen),
+                        (M.p_2) obj);
+                return I1.B_2.a;
             default:
                 M.p_2 composer3 = (M.p_2) obj;
                 ((Integer) obj2).intValue();
@@ -108,5 +115,21 @@ public final class ScreenContent implements V1.e_2 {
                 AppScaffoldKt.stockMovementItem((StockMovementRow) this.sixthValue, this.firstText, this.secondText, this.action, (V1.a_2) this.fifthValue, (String) this.thirdValue, (String) this.fourthValue, (String) this.seventhValue, this.flag, composer3, changed3, defaults);
                 return I1.B_2.a;
         }
+    }
+
+    /** kinds 12 and 13: the header of a configured list; data (in thirdValue) holds the chosen entry. */
+    public ScreenContent(androidx.compose.runtime.MutableState data, int kind) {
+        this.kind = kind;
+        this.firstNumber = 0;
+        this.firstText = null;
+        this.secondText = null;
+        this.thirdValue = data;
+        this.flag = false;
+        this.action = null;
+        this.fourthValue = null;
+        this.fifthValue = null;
+        this.sixthValue = null;
+        this.seventhValue = null;
+        this.secondNumber = 0;
     }
 }

@@ -35,8 +35,9 @@ public final class AccessoryLambda implements V1.c_2 {
         } else {
             accessories.set(index, AccessoryDraft.copy$default(row, null, value != null ? value.toString() : "", 2));
         }
-        ModelFormKt.setChanged(dirty, true);
+        ModelFormKt.setChanged(busy, true);
         warning.setValue(null);
+        dirty.setValue(null);
         return I1.B_2.a;
     }
 }

@@ -205,11 +205,23 @@ public final class ActivityChangeKt {
     }
 
     public static void ActivityLogRow(ActivityLog log, V1.a_2 onClick, Composer composer, int changed) {
+        composer.W(-1905411002);
         activityLogItem(log, onClick, composer, changed);
+        restart(composer, new app.ui.RecordActionCallback(changed, 2, log, onClick));
     }
 
     public static void AccessLogRow(AccessLog log, V1.a_2 onClick, Composer composer, int changed) {
+        composer.W(-1905411004);
         accessLogItem(log, onClick, composer, changed);
+        restart(composer, new app.ui.RecordActionCallback(changed, 4, log, onClick));
+    }
+
+    /** Closes a row's restart group; its scope reruns the row through the code's RecordActionCallback. */
+    private static void restart(Composer composer, app.ui.RecordActionCallback rerun) {
+        M.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = rerun;
+        }
     }
 
     // ---------------------------------------------------------------- one entry
@@ -299,10 +311,12 @@ public final class ActivityChangeKt {
 
     /** A log row of either log (LogEntry): the activity row or the access row. */
     public static void LogEntryRow(LogEntry entry, V1.a_2 onClick, Composer composer, int changed) {
+        composer.W(-1905411003);
         if (entry.activity != null) {
             ActivityLogRow(entry.activity, onClick, composer, changed);
         } else if (entry.access != null) {
             AccessLogRow(entry.access, onClick, composer, changed);
         }
+        restart(composer, new app.ui.RecordActionCallback(changed, 3, entry, onClick));
     }
 }

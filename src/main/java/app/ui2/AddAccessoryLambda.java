@@ -30,8 +30,9 @@ public final class AddAccessoryLambda implements V1.a_2 {
         int key = uid.h() + 1;
         uid.i(key);
         accessories.add(new AccessoryDraft(key, null, "1"));
-        ModelFormKt.setChanged(dirty, true);
+        ModelFormKt.setChanged(busy, true);
         warning.setValue(null);
+        dirty.setValue(null);
         return I1.B_2.a;
     }
 }

@@ -7,8 +7,8 @@ public final class AddItemAction2 implements V1.a_2 {
     public final int kind;
 
     /**
-     * Kind 0 adds a ProductionAccessoryRow, 1 a SelectionState, and any other value a
-     * ComponentRow.
+     * Kind 0 adds a ComponentRow (the packing form's accessory rows, SectionCardContent2 kind 0), 1 a
+     * SelectionState, and any other value a ProductionAccessoryRow (the SPK form's, SectionCardContent2 kind 1).
      */
     public AddItemAction2(W.t_2 list, M.h0_2 openCount, int kind) {
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class AddItemAction2 implements V1.a_2 {
         switch (this.kind) {
             case 0:
                 B1.b_2.r(openCount, 1);
-                this.$list.add(new ProductionAccessoryRow(null));
+                this.$list.add(new ComponentRow(null));
                 return I1.B_2.a;
             case 1:
                 B1.b_2.r(openCount, 1);
@@ -31,7 +31,7 @@ public final class AddItemAction2 implements V1.a_2 {
                 return I1.B_2.a;
             default:
                 B1.b_2.r(openCount, 1);
-                this.$list.add(new ComponentRow(null));
+                this.$list.add(new ProductionAccessoryRow(null));
                 return I1.B_2.a;
         }
     }

@@ -41,6 +41,12 @@ public final class CaseDialogHelper {
      * "Hapus" where onEdit / onDelete are given.
      */
     public static void show(CashAccount account, V1.a_2 onClick, V1.a_2 onEdit, V1.a_2 onDelete, M.p_2 composer, int changed) {
+        cashAccountCard(account, onClick, onEdit, onDelete, composer, changed);
+    }
+
+    /** The row as a restartable composable: its scope reruns it through the code's DialogContent (kind 2). */
+    public static void cashAccountCard(CashAccount account, V1.a_2 onClick, V1.a_2 onEdit, V1.a_2 onDelete, M.p_2 composer, int changed) {
+        composer.W(-1326357100);
         composer.U(account.id);
         button(account.name + " \u00b7 " + CashScreens.typeLabel(account.type) + " \u00b7 " + app.navigation.IdFormats.formatRupiah(account.balance)
                 + (account.active ? "" : " \u00b7 nonaktif"), onClick, composer);
@@ -51,10 +57,10 @@ public final class CaseDialogHelper {
             button("Hapus " + account.name, onDelete, composer);
         }
         composer.q(false);
-    }
-
-    public static void cashAccountCard(CashAccount account, V1.a_2 onClick, V1.a_2 onEdit, V1.a_2 onDelete, M.p_2 composer, int changed) {
-        show(account, onClick, onEdit, onDelete, composer, changed);
+        M.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.ui.DialogContent(changed, 2, account, onClick, onEdit, onDelete);
+        }
     }
 
     private static void button(String label, V1.a_2 onClick, M.p_2 composer) {

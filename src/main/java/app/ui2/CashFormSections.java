@@ -223,7 +223,7 @@ public final class CashFormSections implements V1.f_2 {
                         resetEvent = new FormStateReset(name, address, 18);
                         rowComposer.e0(resetEvent);
                     }
-                    V1.a_2 resetEventHandler = (V1.a_2) resetEvent;
+                    V1.a_2 resetEventHandler = V1.a_2.of((kotlin.jvm.functions.Function0) resetEvent);
                     rowComposer.q(false);
                     J.G2_2.f(resetEventHandler, null, false, null, null, null, null, null, null, CardSingletons.sectionContent, rowComposer, 805306374, 510);
                     rowComposer.q(true);

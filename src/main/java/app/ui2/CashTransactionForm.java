@@ -69,7 +69,7 @@ public final class CashTransactionForm implements V1.e_2 {
             // to e0. Otherwise the stored object is reused. Every setter below follows this
             // pattern.
             if (typeSetter == M.l_2.a) {
-                typeSetter = new StateSetter(typeState, 7);
+                typeSetter = new StockFieldSetter(typeState, 13);
                 composer.e0(typeSetter);
             }
             composer.q(false);
@@ -88,7 +88,7 @@ public final class CashTransactionForm implements V1.e_2 {
             composer.U(2076177997);
             Object accountSetter = composer.L();
             if (accountSetter == M.l_2.a) {
-                accountSetter = new StateSetter(accountIdState, 8);
+                accountSetter = new StockFieldSetter(accountIdState, 14);
                 composer.e0(accountSetter);
             }
             composer.q(false);
@@ -122,7 +122,7 @@ public final class CashTransactionForm implements V1.e_2 {
             composer.U(2076191758);
             Object categorySetter = composer.L();
             if (categorySetter == M.l_2.a) {
-                StateSetter setter = new StateSetter(categoryIdState, 9);
+                StockFieldSetter setter = new StockFieldSetter(categoryIdState, 14);
                 composer.e0(setter);
                 categorySetter = setter;
             }
@@ -148,7 +148,7 @@ public final class CashTransactionForm implements V1.e_2 {
             composer.U(2076206858);
             Object amountSetter = composer.L();
             if (amountSetter == M.l_2.a) {
-                StateSetter setter = new StateSetter(amountState, 10);
+                StockFieldSetter setter = new StockFieldSetter(amountState, 15);
                 composer.e0(setter);
                 amountSetter = setter;
             }
@@ -161,7 +161,7 @@ public final class CashTransactionForm implements V1.e_2 {
             composer.U(2076214920);
             Object dateSetter = composer.L();
             if (dateSetter == M.l_2.a) {
-                StateSetter setter = new StateSetter(dateState, 11);
+                StockFieldSetter setter = new StockFieldSetter(dateState, 13);
                 composer.e0(setter);
                 dateSetter = setter;
             }
@@ -172,7 +172,7 @@ public final class CashTransactionForm implements V1.e_2 {
             composer.U(2076217778);
             Object descriptionSetter = composer.L();
             if (descriptionSetter == M.l_2.a) {
-                StateSetter setter = new StateSetter(descriptionState, 12);
+                StockFieldSetter setter = new StockFieldSetter(descriptionState, 16);
                 composer.e0(setter);
                 descriptionSetter = setter;
             }

@@ -15,6 +15,8 @@ public final class CatalogListState {
     public final runtime.MutableState loading = (runtime.MutableState) M.d_2.S(Boolean.FALSE, M.X_2.i);
     public final runtime.MutableState message = (runtime.MutableState) M.d_2.S(null, M.X_2.i);
     public final runtime.MutableState failed = (runtime.MutableState) M.d_2.S(Boolean.FALSE, M.X_2.i);
+    /** The last message as the screens' headers read it (ScreenContent2): (text, true when it is good news). */
+    public final runtime.MutableState notice = (runtime.MutableState) M.d_2.S(null, M.X_2.i);
     private final AppContainer container;
     private final CatalogIo.Work read;
     private int readAt;
@@ -53,6 +55,7 @@ public final class CatalogListState {
     public void say(String text, boolean bad) {
         message.setValue(text);
         failed.setValue(bad);
+        notice.setValue(text != null ? new kotlin.Pair(text, !bad) : null);
     }
 
     public String text() {

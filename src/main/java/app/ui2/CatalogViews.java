@@ -77,6 +77,12 @@ public final class CatalogViews {
                 label(label), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
+    /** An outlined one-line field showing value; an edit hands the new text to onChange. */
+    public static void field(String label, String value, Function1 onChange, boolean enabled, M.p_2 composer) {
+        material.TextField.outlined(value == null ? "" : value, onChange, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), enabled, false, null,
+                label(label), null, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
+    }
+
     public static void button(String label, boolean enabled, V1.a_2 onClick, M.p_2 composer) {
         J.G2_2.f(onClick, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), enabled, null, null, null, null, null, null, label(label), composer, 0, 0);
     }

@@ -1,21 +1,22 @@
 package app.ui2;
 
 import app.inventory.InventoryApi;
+import app.inventory.StockRules;
 import app.inventory.Tasks;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorItem;
 import id.nordeto.konveksi.data.Material;
-import id.nordeto.konveksi.data.Variant;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * ColorSelectionInitializer's task: the colours of a category that the material lacks become its
- * variants (POST materials/{id}/add-variants, AddVariantsPayload{color_ids}, at most colorLimit
- * when above 0); the material is read again into materialState and the outcome ("n warna
- * ditambahkan") lands in draftState. pendingState and selectedColorState end the run.
+ * ColorSelectionInitializer's task: the colours of a category that the material lacks (at most
+ * colorLimit when above 0) become its variants: the request (POST materials/{id}/add-variants,
+ * AddVariantsPayload{color_ids}), then the list stored with the material (PUT materials/{id}
+ * {variants}); the stored material lands in materialState and the outcome ("n warna
+ * ditambahkan.") in draftState. pendingState and selectedColorState end the run.
  */
 public final class ColorCategoryApplyTask extends InventoryTask {
     final AppContainer container;
@@ -48,27 +49,22 @@ public final class ColorCategoryApplyTask extends InventoryTask {
                 selectedColorState, continuation);
     }
 
-    /** The colour ids of the list (colours, variants or ids), at most limit when above 0. */
-    static ArrayList<Integer> colorIds(List colors, int limit) {
-        ArrayList<Integer> ids = new ArrayList<>();
-        for (Object c : colors) {
-            Integer id = c instanceof ColorItem ? Integer.valueOf(((ColorItem) c).id)
-                    : c instanceof Variant ? ((Variant) c).colorId
-                    : c instanceof Number ? Integer.valueOf(((Number) c).intValue()) : null;
-            if (id != null && !ids.contains(id) && (limit <= 0 || ids.size() < limit)) {
-                ids.add(id);
-            }
-        }
-        return ids;
-    }
-
     @Override
     void start() {
-        ArrayList<Integer> ids = colorIds(colors, colorLimit);
+        List<ColorItem> chosen = new ArrayList<>();
+        for (Object c : colors) {
+            if (c instanceof ColorItem && (colorLimit <= 0 || chosen.size() < colorLimit)) {
+                chosen.add((ColorItem) c);
+            }
+        }
         pendingState.setValue(Boolean.TRUE);
+        ArrayList<Integer> ids = new ArrayList<>();
+        for (ColorItem c : chosen) {
+            ids.add(c.id);
+        }
         Tasks.call(() -> {
             InventoryApi.addVariants(container.apiClient.api, material.id, ids);
-            return InventoryApi.material(container.apiClient.api, material.id);
+            return InventoryApi.saveVariants(container.apiClient.api, material.id, StockRules.addColors(material, chosen).variants);
         }, (fresh, error) -> {
             pendingState.setValue(Boolean.FALSE);
             selectedColorState.setValue(null);
@@ -77,7 +73,7 @@ public final class ColorCategoryApplyTask extends InventoryTask {
                 return;
             }
             materialState.setValue(fresh);
-            draftState.setValue(ids.size() + " warna ditambahkan.");
+            draftState.setValue(chosen.size() + " warna ditambahkan.");
         });
     }
 }

@@ -93,7 +93,7 @@ public final class ColorFormContent implements V1.f_2 {
             $composer.U(-1026037859); Object changed = $composer.L();
             // The delete action is built once and then reused.
             if (changed == empty) { changed = new StateSetterAction(this.deleteState, 9); $composer.e0(changed); }
-            V1.a_2 onDelete = (V1.a_2) changed; $composer.q(false);
+            V1.a_2 onDelete = V1.a_2.of((kotlin.jvm.functions.Function0) changed); $composer.q(false);
             // Delete is disabled while isSaving is true, so it cannot be pressed during a save.
             J.G2_2.d(onDelete, null, !(Boolean) this.isSaving.getValue(), null, null, ColorFormLambdas.lambda2, $composer, 196614, 26);
         }

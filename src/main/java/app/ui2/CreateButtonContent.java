@@ -43,7 +43,7 @@ public final class CreateButtonContent implements V1.e_2 {
                         rememberedValue = new StateSetterAction(this.state, 25);
                         composer.e0(rememberedValue);
                     }
-                    function0 = (V1.a_2) rememberedValue;
+                    function0 = V1.a_2.of((kotlin.jvm.functions.Function0) rememberedValue);
                     composer.q(false);
                     // Every kind draws the same "Tambah" button; only the action differs.
                     AppComponents.AddButton("Tambah", function0, null, false, false, CustomerDialogFn.defaultSpec(), false, composer, 54, 92);
@@ -62,7 +62,7 @@ public final class CreateButtonContent implements V1.e_2 {
                         rememberedValue2 = new StateSetter3(this.state, 13);
                         composer2.e0(rememberedValue2);
                     }
-                    function0 = (V1.a_2) rememberedValue2;
+                    function0 = V1.a_2.of((kotlin.jvm.functions.Function0) rememberedValue2);
                     composer2.q(false);
                     AppComponents.AddButton("Tambah", function0, null, false, false, CustomerDialogFn.defaultSpec(), false, composer2, 54, 92);
                 }
@@ -82,7 +82,7 @@ public final class CreateButtonContent implements V1.e_2 {
                         rememberedValue3 = new StateSetterAction2(this.state, 18);
                         composer3.e0(rememberedValue3);
                     }
-                    function0 = (V1.a_2) rememberedValue3;
+                    function0 = V1.a_2.of((kotlin.jvm.functions.Function0) rememberedValue3);
                     composer3.q(false);
                     AppComponents.AddButton("Tambah", function0, null, false, false, CustomerDialogFn.defaultSpec(), false, composer3, 54, 92);
                 }
@@ -100,7 +100,7 @@ public final class CreateButtonContent implements V1.e_2 {
                         rememberedValue4 = new StateSetterAction2(this.state, 19);
                         composer4.e0(rememberedValue4);
                     }
-                    function0 = (V1.a_2) rememberedValue4;
+                    function0 = V1.a_2.of((kotlin.jvm.functions.Function0) rememberedValue4);
                     composer4.q(false);
                     AppComponents.AddButton("Tambah", function0, null, false, false, CustomerDialogFn.defaultSpec(), false, composer4, 54, 92);
                 }
@@ -118,7 +118,7 @@ public final class CreateButtonContent implements V1.e_2 {
                         rememberedValue5 = new BooleanResetAction(this.state, 5);
                         composer5.e0(rememberedValue5);
                     }
-                    function0 = (V1.a_2) rememberedValue5;
+                    function0 = V1.a_2.of((kotlin.jvm.functions.Function0) rememberedValue5);
                     composer5.q(false);
                     AppComponents.AddButton("Tambah", function0, null, false, false, CustomerDialogFn.defaultSpec(), false, composer5, 54, 92);
                 }

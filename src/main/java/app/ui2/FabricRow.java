@@ -5,11 +5,12 @@ package app.ui2;
  * (colorCode) and the fabric variant it is cut from (fabricId). Every row is a VariantDraft, the
  * one implementation.
  */
-public abstract class FabricRow {
+public abstract class FabricRow extends VariantOption {
     public final String colorCode;
     public final Integer fabricId;
 
-    FabricRow(String colorCode, Integer fabricId) {
+    FabricRow(String colorCode, Integer fabricId, boolean active) {
+        super(active);
         this.colorCode = colorCode;
         this.fabricId = fabricId;
     }

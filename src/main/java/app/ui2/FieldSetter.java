@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Writes an edited text value into one of the two inputs of a {@link PaymentFormState};
  *  the kind selects which one. */
-public final class FieldSetter implements Function1 {
+public final class FieldSetter implements Function1, V1.Function1 {
     public final int kind;
     public final PurchaseLineBalance holder;
 

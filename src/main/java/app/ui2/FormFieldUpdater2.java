@@ -16,7 +16,7 @@ import java.util.Set;
  * One callback per form field; mode selects how the argument is read and which state it is written
  * to.
  */
-public final class FormFieldUpdater2 implements Function1 {
+public final class FormFieldUpdater2 implements Function1, V1.c_2 {
     public final MutableState state;
 
     public final int mode;
@@ -24,6 +24,11 @@ public final class FormFieldUpdater2 implements Function1 {
     public FormFieldUpdater2(MutableState mutableState, int i) {
         this.mode = i;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -153,7 +153,7 @@ public final class FormFieldUpdater3 implements V1.c_2 {
             }
             // Variants 10 to 13 and 15 store the chosen option object itself.
             case 10: {
-                SelectOption option = (SelectOption) obj;
+                RateInput option = (RateInput) obj;
                 W1.i_2.f(option, "it");
                 Object key = EditFormScreen.STATE_KEY;
                 targetState.setValue(option);
@@ -163,7 +163,7 @@ public final class FormFieldUpdater3 implements V1.c_2 {
                 return unit;
             }
             case 11: {
-                SelectOption option = (SelectOption) obj;
+                RateInput option = (RateInput) obj;
                 W1.i_2.f(option, "it");
                 Object key = EditFormScreen.STATE_KEY;
                 targetState.setValue(option);
@@ -173,7 +173,7 @@ public final class FormFieldUpdater3 implements V1.c_2 {
                 return unit;
             }
             case 12: {
-                SelectOption option = (SelectOption) obj;
+                RateInput option = (RateInput) obj;
                 W1.i_2.f(option, "it");
                 Object key = EditFormScreen.STATE_KEY;
                 targetState.setValue(option);
@@ -183,7 +183,7 @@ public final class FormFieldUpdater3 implements V1.c_2 {
                 return unit;
             }
             case 13: {
-                SelectOption option = (SelectOption) obj;
+                RateInput option = (RateInput) obj;
                 W1.i_2.f(option, "it");
                 Object key = EditFormScreen.STATE_KEY;
                 targetState.setValue(option);

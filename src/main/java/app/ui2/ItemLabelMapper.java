@@ -16,6 +16,9 @@ public final class ItemLabelMapper implements V1.c_2 {
         if (item instanceof ProductModelOtherCost) {
             return ((ProductModelOtherCost) item).name;
         }
+        if (item instanceof OtherCost) {
+            return ((OtherCost) item).name;
+        }
         if (item instanceof ProductModelOtherCostLine) {
             return ((ProductModelOtherCostLine) item).name;
         }

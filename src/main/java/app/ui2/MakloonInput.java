@@ -1,7 +1,10 @@
 package app.ui2;
 
-/** The model form's "Makloon All in one" input: the amount paid and the pieces it pays for (null while not typed). */
-public final class MakloonInput {
+/**
+ * The model form's "Makloon All in one" input as the summary reads it: the amount paid and the pieces it
+ * pays for (null while not typed). RateInput, the form's rate state, extends it.
+ */
+public class MakloonInput {
     public final Long amount;
     public final Long quantity;
 

@@ -62,7 +62,7 @@ public final class MaterialFormContent2 implements V1.f_2 {
                 L = new SetStateLambda(mutableState, 21);
                 composer.e0(L);
             }
-            V1.c_2 function1 = (V1.c_2) L;
+            V1.c_2 function1 = V1.c_2.of((kotlin.jvm.functions.Function1) L);
             composer.q(false);
             M.X0_2 rowErrors = this.$rowErrors$delegate;
             // A "code" row error replaces the hint text and also sets the field's error flag.
@@ -91,7 +91,7 @@ public final class MaterialFormContent2 implements V1.f_2 {
                 L2 = new SetStateLambda(mutableState2, 22);
                 composer.e0(L2);
             }
-            V1.c_2 function12 = (V1.c_2) L2;
+            V1.c_2 function12 = V1.c_2.of((kotlin.jvm.functions.Function1) L2);
             composer.q(false);
             Y.n_2 modifier = Y.n_2.a;
             Y.q_2 d = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
@@ -144,7 +144,7 @@ public final class MaterialFormContent2 implements V1.f_2 {
                     L4 = new SetStateLambda(mutableState3, 23);
                     composer.e0(L4);
                 }
-                V1.c_2 function14 = (V1.c_2) L4;
+                V1.c_2 function14 = V1.c_2.of((kotlin.jvm.functions.Function1) L4);
                 composer.q(false);
                 FormFields.SwitchRow("Varian aktif", booleanValue, function14, "Yang nonaktif tidak ditawarkan di pembelian dan pemotongan, tapi riwayat stoknya tetap utuh.", null, composer, 3462, 16);
                 composer.q(false);

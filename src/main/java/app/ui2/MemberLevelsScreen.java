@@ -64,7 +64,7 @@ public final class MemberLevelsScreen {
             CatalogViews.title("Level member", composer);
             Object current = editing.getValue();
             if (current == null) {
-                CatalogViews.message(list.text(), list.bad(), composer);
+                new app.ui.ScreenContent2(list.notice, 10).invoke(s.s_2.a, composer, 0);
                 if (canWrite) {
                     CatalogViews.button("Tambah level", true, () -> {
                         fill(null, name, type, discount, rounding, active, notes);
@@ -93,10 +93,11 @@ public final class MemberLevelsScreen {
                         return Unit.INSTANCE;
                     }, composer);
                 }
-                // The rows are the level rows of the master list (MasterListItem kind 1): a
+                // The rows are the level rows of the master list (LazyListContentLambda kind 1, MasterListItem): a
                 // row's "Ubah" puts its level in picked, "Hapus" (only for a level no customer
                 // uses) in deleting.
-                MasterLists.show(list.list(), user, picked, deleting, 1, composer);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                        new LazyListContentLambda(list.list(), user, picked, deleting, 1), composer, 0, 254);
             } else {
                 MemberLevel level = current instanceof MemberLevel ? (MemberLevel) current : null;
                 boolean busy = Boolean.TRUE.equals(saving.getValue());

@@ -4,13 +4,15 @@ import app.inventory.InventoryApi;
 import app.inventory.Tasks;
 
 import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.Material;
 import id.nordeto.konveksi.data.Variant;
 
 import java.util.List;
 
 /**
  * MinStockSaveAction's task: one minimum stock (null = none) for every colour variant given
- * (PUT material-variants/{id} {min_stock}). onDone gets the minimum once all are stored.
+ * (PUT material-variants/{id} {min_stock}), or for a material given whole (PUT materials/{id},
+ * 0 = none). onDone gets the minimum once all are stored.
  */
 public final class MinStockSaveTask extends InventoryTask {
     final AppContainer container;
@@ -40,6 +42,10 @@ public final class MinStockSaveTask extends InventoryTask {
     void start() {
         Tasks.call(() -> {
             for (Object color : colors) {
+                if (color instanceof Material) {
+                    InventoryApi.saveMinStock(container.apiClient.api, ((Material) color).id, minStock == null ? 0.0 : minStock);
+                    continue;
+                }
                 int id = color instanceof Variant ? ((Variant) color).id : ((Number) color).intValue();
                 InventoryApi.saveVariantMinStock(container.apiClient.api, id, minStock);
             }

@@ -38,8 +38,9 @@ public final class OtherCostEdit implements V1.c_2 {
                 costs.set(index, new OtherCost(cost.name, cost.amount, value != null ? value.toString() : null));
                 break;
         }
-        ModelFormKt.setChanged(dirty, true);
+        ModelFormKt.setChanged(busy, true);
         warning.setValue(null);
+        dirty.setValue(null);
         return I1.B_2.a;
     }
 }

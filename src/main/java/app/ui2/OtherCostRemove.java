@@ -22,8 +22,9 @@ public final class OtherCostRemove implements V1.a_2 {
     public Object b() {
         if (index >= 0 && index < costs.size()) {
             costs.remove(index);
-            ModelFormKt.setChanged(dirty, true);
+            ModelFormKt.setChanged(busy, true);
             warning.setValue(null);
+            dirty.setValue(null);
         }
         return I1.B_2.a;
     }

@@ -23,7 +23,7 @@ public final class PaymentAmountAction implements V1.a_2 {
         Object due = dueState.getValue();
         if (!(due instanceof Number) || ((Number) due).longValue() <= 0L) {
             dueState.setValue(total);
-            nominalState.setValue(String.valueOf(total));
+            nominalState.setValue(Boolean.FALSE);
         }
         return I1.B_2.a;
     }

@@ -93,7 +93,7 @@ public final class PaymentSectionContent implements V1.f_2 {
             // callback is built once and reused, which works because it captures only state
             // holders.
             if (cached == emptyKey) {
-                cached = new FormFieldUpdater2(modeState, 21);
+                cached = new ResetStateAction(modeState, 21);
                 composer.e0(cached);
             }
             V1.a_2 onTempo = (V1.a_2) cached;

@@ -41,7 +41,7 @@ public final class PriceTiersScreen {
             CatalogViews.title("Kategori harga", composer);
             Object current = editing.getValue();
             if (current == null) {
-                CatalogViews.message(list.text(), list.bad(), composer);
+                new app.ui.ScreenContent2(list.notice, 9).invoke(s.s_2.a, composer, 0);
                 if (canWrite) {
                     CatalogViews.button("Tambah kategori", true, () -> {
                         opened.setValue((Integer) opened.getValue() + 1);
@@ -70,9 +70,10 @@ public final class PriceTiersScreen {
                         return Unit.INSTANCE;
                     }, composer);
                 }
-                // The rows are the tier rows of the master list (MasterListItem kind 2): a
+                // The rows are the tier rows of the master list (LazyListContentLambda kind 2, MasterListItem): a
                 // row's "Ubah" puts its tier in picked, "Hapus" (not for the base price) in deleting.
-                MasterLists.show(list.list(), user, picked, deleting, 2, composer);
+                androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                        new LazyListContentLambda(list.list(), user, picked, deleting, 2), composer, 0, 254);
             } else {
                 PriceTier tier = current instanceof PriceTier ? (PriceTier) current : null;
                 // The form is ColorOptionCatalog.PriceTierForm; each opening gets its own group, so

@@ -7,7 +7,6 @@ import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.ProductHpp;
 import id.nordeto.konveksi.data.ProductPage;
 import id.nordeto.konveksi.data.ProductRow;
-import id.nordeto.konveksi.data.ProductVariantRow;
 import id.nordeto.konveksi.data.SellingPriceItem;
 import id.nordeto.konveksi.data.SellingPricesPayload;
 import id.nordeto.konveksi.data.SellingTier;
@@ -27,7 +26,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (GET products/{id}; the tiers from its answer, else GET price-tiers). The prices are typed per
  * tier with the margin over the HPP beside each; "Simpan harga" sends the changed ones (POST
  * products/{id}/selling-prices {items:[{tier_id, price}]}), "Batalkan perubahan" puts the saved
- * prices back (ProductDetailScreen.discard). A product's prices are its `prices` object keyed by
+ * prices back (ProductDetailScreen.discard: DiscardFunctionRef kind 0 clears the typed map). A product's prices are its `prices` object keyed by
  * tier id.
  */
 public final class ProductDetailScreen {
@@ -55,10 +54,12 @@ public final class ProductDetailScreen {
             }
             return new Loaded(page.data, tiers);
         }));
-        // The typed prices per tier id, and the prices as saved.
-        Map typed = (Map) CatalogViews.remember(composer, LinkedHashMap::new);
+        // The prices typed since the last save, by tier id (a state map, cleared by discard), and
+        // the prices as saved.
+        W.w_2 typed = (W.w_2) CatalogViews.remember(composer, W.w_2::new);
         runtime.MutableState saved = CatalogViews.state(null, composer);
         runtime.MutableState saving = CatalogViews.state(Boolean.FALSE, composer);
+        runtime.MutableState saveStatus = CatalogViews.state(app.ui.LoadState.idle, composer);
         runtime.MutableState formMessage = CatalogViews.state(null, composer);
         composer.q(false);
 
@@ -66,13 +67,8 @@ public final class ProductDetailScreen {
         Object value = state.items.getValue();
         Loaded loaded = value instanceof Loaded ? (Loaded) value : null;
         if (loaded != null && saved.getValue() == null) {
-            Map prices = pricesOf(loaded.product);
-            saved.setValue(prices);
+            saved.setValue(pricesOf(loaded.product));
             typed.clear();
-            for (Object tier : loaded.tiers) {
-                Double price = (Double) prices.get(((SellingTier) tier).id);
-                ((Map) typed).put(((SellingTier) tier).id, CatalogViews.stateOf(price != null ? IdFormats.formatDecimal(price) : ""));
-            }
         }
         CatalogViews.column(composer, () -> {
             if (loaded == null) {
@@ -89,37 +85,27 @@ public final class ProductDetailScreen {
                     + "Stok " + ProductsScreen.stockText(product.stock) + (product.isActive ? "" : " · Nonaktif"), composer);
             ProductHpp hpp = product.hpp;
             Double hppValue = ProductsScreen.hppOf(hpp);
-            // As the product's HPP card has it: the estimate from the model, the latest production
-            // and the average of the finished stock.
-            CatalogViews.text("HPP", composer);
-            if (hpp == null) {
-                CatalogViews.note("HPP belum ada.", composer);
+            // The product's HPP card and its colours, as the first commit draws them.
+            if (hpp != null) {
+                app.components.AppComponents.FormSection("HPP", null, null, null,
+                        U.f_2.c(-1907057731, new ProductHppCard(hpp, 0L, product, null, user, null), composer), composer, 0, 0);
             } else {
-                if (hpp.estimate != null && hpp.estimate.total > 0) {
-                    HppViews.estimateCard(hpp.estimate, hpp.latest, 0L, null, composer, 0);
-                }
-                String latestText = hpp.latest == null ? "Belum pernah diproduksi sampai barang jadi"
-                        : (hpp.latestColor != null ? hpp.latestColor : "") + (hpp.latestDate != null ? " · " + IdFormats.formatDate(hpp.latestDate) : "")
-                        + " — acuan harga";
-                HppViews.hppRow("Produksi terbaru", latestText, hpp.latest, 0L, composer, 0);
-                HppViews.hppRow("Rata-rata stok jadi", product.stock != null && product.stock > 0
-                        ? IdFormats.formatDecimal(product.stock) + " tersisa, stok lama dan baru" : "Stok jadi kosong", hpp.average, 0L, composer, 0);
+                CatalogViews.note("HPP belum ada.", composer);
             }
-            CatalogViews.text("Varian", composer);
-            for (Object item : product.variants) {
-                ProductVariantRow variant = (ProductVariantRow) item;
-                CatalogViews.note(variant.sku + " · " + variant.color + " · stok " + ProductsScreen.stockText(variant.stock)
-                        + " · HPP " + (variant.hppLatest != null ? IdFormats.formatRupiah(variant.hppLatest)
-                        : variant.hppAverage != null ? IdFormats.formatRupiah(variant.hppAverage) : "—"), composer);
-            }
+            Double basePrice = loaded.tiers.isEmpty() ? null : (Double) ((Map) saved.getValue()).get(((SellingTier) loaded.tiers.get(0)).id);
+            app.components.AppComponents.FormSection("Varian", null, null, null,
+                    U.f_2.c(-1389826594, new VariantSectionContent(1, basePrice != null ? Math.round(basePrice) : 0L, product), composer), composer, 0, 0);
             CatalogViews.text("Harga jual per kategori", composer);
             boolean busy = Boolean.TRUE.equals(saving.getValue());
             Map savedPrices = (Map) saved.getValue();
             for (Object item : loaded.tiers) {
                 SellingTier tier = (SellingTier) item;
-                runtime.MutableState field = (runtime.MutableState) typed.get(tier.id);
-                CatalogViews.field(tier.name + (tier.minQty > 0 ? " (min " + tier.minQty + " pcs)" : ""), field, canPrice && !busy, composer);
-                Double price = CatalogRules.parseAmount((String) field.getValue());
+                String text = typedText(tier, typed, savedPrices);
+                CatalogViews.field(tier.name + (tier.minQty > 0 ? " (min " + tier.minQty + " pcs)" : ""), text, typedValue -> {
+                    typed.put(tier.id, typedValue);
+                    return Unit.INSTANCE;
+                }, canPrice && !busy, composer);
+                Double price = CatalogRules.parseAmount(text);
                 Double margin = CatalogRules.marginPct(price, hppValue);
                 Double suggested = CatalogRules.priceForMargin(hppValue, tier.targetMarginPct);
                 CatalogViews.note((margin != null ? "Margin " + IdFormats.formatDecimal(Math.round(margin * 10) / 10.0) + "%" : "Margin —")
@@ -143,15 +129,13 @@ public final class ProductDetailScreen {
                             now.put(((SellingPriceItem) change).tierId, ((SellingPriceItem) change).price);
                         }
                         saved.setValue(now);
+                        typed.clear();
                         formMessage.setValue("Harga jual disimpan (" + changes.size() + " kategori).");
                     });
                     return Unit.INSTANCE;
                 }, composer);
-                CatalogViews.button("Batalkan perubahan", !busy && !changes.isEmpty(), () -> {
-                    discard(loaded.tiers, typed, savedPrices);
-                    formMessage.setValue(null);
-                    return Unit.INSTANCE;
-                }, composer);
+                CatalogViews.button("Batalkan perubahan", !busy && !changes.isEmpty(),
+                        V1.a_2.of(new DiscardFunctionRef(typed, saveStatus, formMessage)), composer);
             }
             CatalogViews.button("Kembali", true, () -> {
                 new app.navigation.RouteLambda(nav, 6).invoke(changes.isEmpty());
@@ -178,29 +162,25 @@ public final class ProductDetailScreen {
         return prices;
     }
 
+    /** A tier's price as shown: as typed since the last save, else as saved (blank when it has none). */
+    static String typedText(SellingTier tier, Map typed, Map saved) {
+        if (typed.containsKey(tier.id)) {
+            return (String) typed.get(tier.id);
+        }
+        Double price = (Double) saved.get(tier.id);
+        return price != null ? IdFormats.formatDecimal(price) : "";
+    }
+
     /** The tiers whose typed price differs from the saved one, as the payload's items; blank or unreadable prices are left out. */
     public static List changes(List tiers, Map typed, Map saved) {
         List items = new ArrayList();
         for (Object item : tiers) {
             SellingTier tier = (SellingTier) item;
-            runtime.MutableState field = (runtime.MutableState) typed.get(tier.id);
-            Double price = field != null ? CatalogRules.parseAmount((String) field.getValue()) : null;
+            Double price = typed.containsKey(tier.id) ? CatalogRules.parseAmount((String) typed.get(tier.id)) : null;
             if (price != null && price > 0 && !price.equals(saved.get(tier.id))) {
                 items.add(new SellingPriceItem(tier.id, price));
             }
         }
         return items;
-    }
-
-    /** Puts the saved prices back into the typed fields. */
-    public static void discard(List tiers, Map typed, Map saved) {
-        for (Object item : tiers) {
-            SellingTier tier = (SellingTier) item;
-            runtime.MutableState field = (runtime.MutableState) typed.get(tier.id);
-            Double price = (Double) saved.get(tier.id);
-            if (field != null) {
-                field.setValue(price != null ? IdFormats.formatDecimal(price) : "");
-            }
-        }
     }
 }

@@ -5,7 +5,7 @@ import id.nordeto.konveksi.data.ProductModel;
 
 import java.util.List;
 
-/** One model of a lazy model list (ProductModelsContent kind 1): its row; a tap hands the model's id to onSelect. */
+/** One model of a lazy model list (ProductModelsContent kind 1): the row of ItemRowContent2 variant 1; a tap hands the model's id to onSelect. */
 public final class ProductModelItem extends W1.j_2 implements V1.g_2 {
     public final List items;
     public final CurrentUser user;
@@ -26,14 +26,10 @@ public final class ProductModelItem extends W1.j_2 implements V1.g_2 {
 
     @Override
     public Object f(Object scope, Object index, Object composerArg, Object changed) {
-        M.p_2 composer = (M.p_2) composerArg;
-        ProductModel model = (ProductModel) items.get(((Number) index).intValue());
-        composer.U(-1530318331);
-        ProductRows.productRow(model, () -> {
-            onSelect.k(model.id);
-            return I1.B_2.a;
-        }, composer, 0);
-        composer.q(false);
-        return I1.B_2.a;
+        // The row is the first commit's product-model item (ItemRowContent2 variant 1), which hands
+        // the tapped model on; onSelect takes its id.
+        V1.c_2 onModel = model -> onSelect.k(((ProductModel) model).id);
+        return new ItemRowContent2(items instanceof java.util.ArrayList ? (java.util.ArrayList) items : new java.util.ArrayList(items), onModel, 1)
+                .f(scope, index, composerArg, changed);
     }
 }

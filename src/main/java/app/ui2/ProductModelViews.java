@@ -31,12 +31,11 @@ public final class ProductModelViews {
         composer.q(false);
     }
 
-    /** A model's row: code and name (tapping runs onClick) and its yield. */
+    /** A model's row: the model card (ProductModelContent kind 1); tapping it runs onClick. */
     public static void ProductModelRow(ProductModel model, V1.a_2 onClick, M.p_2 composer, int changed) {
         composer.U(-1123580107);
-        CatalogViews.button(model.code + " — " + model.name, true, onClick, composer);
-        CatalogViews.note(IdFormats.formatDecimal(model.yieldFabricQty) + " " + model.yieldFabricUnit + " → "
-                + IdFormats.formatDecimal(model.yieldOutputPcs) + " pcs", composer);
+        Y.q_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), false, null, onClick, 7);
+        app.components.AppComponents.KvCard(modifier, null, U.f_2.c(-1123580108, new ProductModelContent(model, 1), composer), composer, 0, 0);
         composer.q(false);
     }
 }

@@ -15,7 +15,10 @@ public final class ProductionClickHandler implements V1.c_2 {
         if (this.kind == 0) {
             ((runtime.MutableState) this.row.idState).setValue(value);
         } else {
+            // The form shows and checks the amount under the row's used text; SpkSubmitAction reads it as
+            // the row's quantity text: both hold what was typed.
             this.row.priceText.setValue(value);
+            this.row.quantityText.setValue(value);
         }
         return I1.B_2.a;
     }

@@ -7,8 +7,6 @@ import app.navigation.IdFormats;
 
 import id.nordeto.konveksi.data.Sale;
 import id.nordeto.konveksi.data.SaleLine;
-import id.nordeto.konveksi.data.SaleMoney;
-import id.nordeto.konveksi.data.SaleReturnBrief;
 
 import java.util.Collections;
 import java.util.List;
@@ -82,22 +80,15 @@ public final class ProductionHelper {
 
     /** The money entries of the sale (payments, refunds) and its returns. */
     public static void SalePayments(Sale sale, Composer composer, int changed) {
+        V1.c_2 none = v -> I1.B_2.a;
+        SalePayments(sale, none, none, composer, changed);
+    }
+
+    /** Money entries and returns as SaleDetailContent draws them; onReturn gets a return's id, onMoney a payment to cancel. */
+    public static void SalePayments(Sale sale, V1.c_2 onReturn, V1.c_2 onMoney, Composer composer, int changed) {
         composer.U(-1180455003);
-        FieldParts.column(composer, null, 4);
-        List<SaleMoney> money = sale.money != null ? sale.money : Collections.emptyList();
-        if (money.isEmpty()) {
-            FieldParts.muted("Belum ada pembayaran.", composer);
-        }
-        for (SaleMoney entry : money) {
-            FieldParts.text(IdFormats.formatDate(entry.date) + " · " + (has(entry.account) ? entry.account : "Kas") + " · "
-                    + rupiah(entry.amount) + (entry.reversed ? " (dibatalkan)" : ""), composer);
-        }
-        List<SaleReturnBrief> returns = sale.returns != null ? sale.returns : Collections.emptyList();
-        for (SaleReturnBrief ret : returns) {
-            FieldParts.muted("Retur " + ret.code + " · " + ret.pcs + " pcs · " + rupiah(ret.amount)
-                    + (has(ret.settlementLabel) ? " · " + ret.settlementLabel : ""), composer);
-        }
-        FieldParts.end(composer);
+        app.components.AppComponents.SectionCard("Uang masuk", null, null, null, new SaleDetailContent(sale, onMoney, 1), composer, 0, 0);
+        app.components.AppComponents.SectionCard("Riwayat retur", null, null, null, new SaleDetailContent(sale, onReturn, 0), composer, 0, 0);
         composer.q(false);
     }
 
@@ -125,11 +116,11 @@ public final class ProductionHelper {
         composer.q(false);
     }
 
-    /** A sale in a list: code, then date, customer and total; a tap runs onClick. */
+    /** A sale in a list: code, then date, customer, total and what is still owed; a tap runs onClick. */
     public static void SaleRow(Sale sale, V1.a_2 onClick, Composer composer, int changed) {
         app.components.AppComponents.ActionCard(null, onClick, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             FieldParts.text(sale.code, (Composer) c);
-            FieldParts.muted(IdFormats.formatDate(sale.date) + " · " + customer(sale) + " · " + rupiah(sale.total), (Composer) c);
+            FieldParts.muted(id.nordeto.konveksi.ui.screens.SalesListScreen.summary(sale), (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);
     }

@@ -119,7 +119,8 @@ public final class ProductionParts {
             }
         }
         resetAccessories(accessoryRows, openRows, addedRows, options, model, allInOne);
-        dirty.setValue(Boolean.TRUE);
+        // SpkForm.pickModel's state in this place is the form's error line, which a new model clears.
+        dirty.setValue(null);
         error.setValue(null);
         submitted.setValue(Boolean.FALSE);
         modelId.setValue(id);

@@ -32,6 +32,10 @@ public final class ProductionRemoveHandler implements V1.a_2 {
                 checked.setValue(keys);
                 return I1.B_2.a;
             }
+            case 3:
+                // Kind 3 (purchase line card): a line's remove hands the line to the card's line callback.
+                ((kotlin.jvm.functions.Function1) target).invoke(state);
+                return I1.B_2.a;
             default:
                 throw new IllegalStateException("ProductionRemoveHandler kind " + kind);
         }

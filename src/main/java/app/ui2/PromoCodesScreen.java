@@ -46,7 +46,7 @@ public final class PromoCodesScreen {
             CatalogViews.title("Kode promo", composer);
             Object current = editing.getValue();
             if (current == null) {
-                CatalogViews.message(list.text(), list.bad(), composer);
+                new app.ui.ScreenContent2(list.notice, 14).invoke(s.s_2.a, composer, 0);
                 if (canWrite) {
                     CatalogViews.button("Tambah kode promo", true, () -> {
                         fill(null, code, name, type, value, start, end, notes, active);
@@ -71,7 +71,7 @@ public final class PromoCodesScreen {
                             fill(promo, code, name, type, value, start, end, notes, active);
                             formMessage.setValue(null);
                             dateError.setValue(null);
-                            editing.setValue(promo);
+                            new PromoCodeSetter(promo, editing, 0).invoke();
                             return Unit.INSTANCE;
                         }, composer);
                     }

@@ -8,8 +8,8 @@ public final class PurchaseLambdas {
     private PurchaseLambdas() {
     }
 
-    private static V1.e_2 label(String text) {
-        return (composer, changed) -> {
+    private static V1.f_2 label(String text) {
+        return (scope, composer, changed) -> {
             J.J3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (M.p_2) composer, 0, 0, 131070);
             return I1.B_2.a;
         };

@@ -149,7 +149,11 @@ public final class PurchaseScreen {
             onClose.invoke();
             return I1.B_2.a;
         }, null, !busy, false, null, false, (androidx.compose.runtime.Composer) composer, 0, 100);
-        composer.u();
+        // The form's restart: the code's DetailRowContent (mode 0) runs render again with the same arguments.
+        M.t0 restart = composer.u();
+        if (restart != null) {
+            restart.d = new DetailRowContent(container, employee, divisions, roles, working, onClose, onSaved, changed, 0);
+        }
     }
 
     /** The employee form's states, filled from the employee being edited. */

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Stores the given purchase in the state when invoked. Both kinds end with the same assignment.
  */
-public final class PurchaseSelectAction implements Function0 {
+public final class PurchaseSelectAction implements Function0, V1.Function0 {
    public final int kind;
    public final Purchase selectedPurchase;
    public final MutableState purchaseState;

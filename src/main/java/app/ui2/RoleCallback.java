@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 
-/** A role card's "Lihat"/"Ubah" button (kind 1): hands the card's role to the callback. */
+/** A role card's "Lihat"/"Ubah" button (kind 1): hands the card's role id to the callback, as RoleSelectAction does. */
 public final class RoleCallback implements V1.a_2 {
     public final Function1 callback;
     public final Object role;
@@ -16,7 +16,7 @@ public final class RoleCallback implements V1.a_2 {
 
     @Override
     public final Object b() {
-        callback.invoke(role);
+        callback.invoke(role instanceof id.nordeto.konveksi.data.Role ? ((id.nordeto.konveksi.data.Role) role).id : role);
         return I1.B_2.a;
     }
 }

@@ -272,7 +272,7 @@ public final class RoleFormSection implements V1.f_2 {
                     remembered = new FabricSelectAction(checkedCount, selectedState, errors, keys);
                     composer.e0(remembered);
                 }
-                onGroupClick = (V1.a_2) remembered;
+                onGroupClick = V1.a_2.of((kotlin.jvm.functions.Function0) remembered);
                 composer.q(false);
             }
             composer.q(false);
@@ -295,10 +295,10 @@ public final class RoleFormSection implements V1.f_2 {
                     boolean changed = composer.h(checked) | composer.g(item);
                     Object remembered = composer.L();
                     if (changed || remembered == empty) {
-                        remembered = new SelectionToggle(checked, item, (runtime.MutableState) selectedState, (runtime.MutableState) errors, 2);
+                        remembered = new SelectionToggle(!checked, item, (runtime.MutableState) selectedState, (runtime.MutableState) errors, 2);
                         composer.e0(remembered);
                     }
-                    V1.a_2 toggle = (V1.a_2) remembered;
+                    V1.a_2 toggle = V1.a_2.of((kotlin.jvm.functions.Function0) remembered);
                     composer.q(false);
                     clickable = androidx.compose.foundation.a_2.d(modifier, false, null, toggle, 7);
                 }
@@ -340,7 +340,7 @@ public final class RoleFormSection implements V1.f_2 {
                         remembered = new ActionHandler(5, selectedState, errors, item);
                         composer.e0(remembered);
                     }
-                    onCheckedChange = (V1.c_2) remembered;
+                    onCheckedChange = V1.c_2.of((kotlin.jvm.functions.Function1) remembered);
                     composer.q(false);
                 }
                 composer.q(false);

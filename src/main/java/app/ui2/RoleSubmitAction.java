@@ -15,8 +15,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The role form's save (RoleFormContent): checks the name, then POST roles (new) or PUT roles/{id}
- * with the display name, the description and the chosen permission names. On success result gets
- * the saved Role and the error states are cleared; a refusal's message lands in submitError.
+ * with the display name, the description and the chosen permission names. On success role gets
+ * the saved Role, result (the form's "saved" flag) true and the error states are cleared; a refusal's message lands in submitError.
  */
 public final class RoleSubmitAction extends W1.g_2 implements V1.a_2 {
     public final CoroutineScope scope;
@@ -67,6 +67,7 @@ public final class RoleSubmitAction extends W1.g_2 implements V1.a_2 {
         String problem = checkName((String) name.getValue());
         nameError.setValue(problem);
         submitError.setValue(null);
+        errors.setValue(problem == null ? Collections.<String, String>emptyMap() : Collections.singletonMap("display_name", problem));
         if (problem != null) {
             return I1.B_2.a;
         }
@@ -90,7 +91,7 @@ public final class RoleSubmitAction extends W1.g_2 implements V1.a_2 {
             if (saved != null) {
                 role.setValue(saved);
             }
-            result.setValue(saved != null ? saved : Boolean.TRUE);
+            result.setValue(Boolean.TRUE);
         }, message -> {
             saving.setValue(Boolean.FALSE);
             submitError.setValue(message);

@@ -11,7 +11,7 @@ import id.nordeto.konveksi.data.Sale;
 
 /**
  * "Batalkan penjualan" (SaleActionContent kind 2): with a reason typed, POST sales/{id}/cancel
- * {date, reason}; busy runs while it does, a refusal lands in error, onDone gets the sale's id.
+ * {date, reason}; busy runs while it does, a refusal lands in error, onDone gets the sale as the server answers it.
  */
 public final class SaleClickAction implements kotlin.jvm.functions.Function0 {
     public final Sale sale;
@@ -53,11 +53,11 @@ public final class SaleClickAction implements kotlin.jvm.functions.Function0 {
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
         CancelSalePayload payload = new CancelSalePayload(IdFormats.todayDate(), text);
-        SalesApi.run(container, api -> api.request("POST", "sales/" + sale.id + "/cancel", null,
-                api.getJson().encodeToJsonElement(CancelSalePayload.Companion.serializer(), payload), null), answer -> {
+        SalesApi.run(container, api -> api.data(api.request("POST", "sales/" + sale.id + "/cancel", null,
+                api.getJson().encodeToJsonElement(CancelSalePayload.Companion.serializer(), payload), null), Sale.Companion.serializer()), updated -> {
             busy.setValue(Boolean.FALSE);
             if (onDone != null) {
-                onDone.invoke(sale.id);
+                onDone.invoke(updated);
             }
         }, message -> {
             busy.setValue(Boolean.FALSE);

@@ -1,13 +1,7 @@
 package app.ui2;
 
-import android.content.Context;
-import android.print.PrintAttributes;
-
-import androidx.compose.runtime.MutableState;
-
 import app.navigation.IdFormats;
 
-import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Sale;
 import id.nordeto.konveksi.data.SaleLine;
 
@@ -16,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A sale's nota as a document: its HTML, a plain PDF of its text, and the Print/Save/Share start. */
+/** A sale's nota as a document: its HTML, and a plain PDF of its text (for ExportJob). */
 public final class SaleDocument {
     private SaleDocument() {
     }
@@ -105,18 +99,5 @@ public final class SaleDocument {
         byte[] bytes = pdf.toString().getBytes(StandardCharsets.ISO_8859_1);
         out.write(bytes, 0, bytes.length);
         return out.toByteArray();
-    }
-
-    /** Starts the nota's Print, Save or Share unless one runs (busy holds the running action). */
-    public static void export(Context context, m2.c_2 scope, AppContainer container, Sale sale, ExportAction action,
-            MutableState busy, MutableState result) {
-        if (busy.getValue() != null) {
-            return;
-        }
-        busy.setValue(action);
-        String name = "nota-" + sale.code.replaceAll("[^A-Za-z0-9-]", "-");
-        ExportJob job = new ExportJob(container, (V1.e_2) (c, a) -> html(sale), action, null, "Nota " + sale.code,
-                (V1.e_2) (h, t) -> pdf((String) h, (String) t), context, PrintAttributes.MediaSize.ISO_A4, name, result, busy, null);
-        h2.x_2.s(scope, null, null, job, 3);
     }
 }

@@ -69,7 +69,7 @@ public final class SaleVariantList extends W1.j_2 implements V1.g_2 {
                 composer.e0(cached);
             }
             composer.q(false);
-            Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(fullWidth, false, null, (V1.a_2) cached, 7), 20, 12);
+            Y.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.d(fullWidth, false, null, V1.a_2.of((kotlin.jvm.functions.Function0) cached), 7), 20, 12);
             s.f0_2 rowPolicy = s.e0_2.b(s.i_2.a, Y.b_2.n, composer, 48);
             int rowHash = composer.P;
             M.o0_2 rowLocals = composer.n();

@@ -84,8 +84,12 @@ public final class ScreenKt {
             java.util.List<CashTransaction> out = new java.util.ArrayList<>();
             for (kotlinx.serialization.json.JsonElement row : (kotlinx.serialization.json.JsonArray)
                     ((kotlinx.serialization.json.JsonObject) answer).get("data")) {
-                out.add((CashTransaction) container.apiClient.api.getJson().decodeFromJsonElement(
-                        CashTransaction.Companion.serializer(), row));
+                try {
+                    out.add((CashTransaction) container.apiClient.api.getJson().decodeFromJsonElement(
+                            CashTransaction.Companion.serializer(), row));
+                } catch (kotlinx.serialization.SerializationException incomplete) {
+                    // a record the server has not completed yet (no number) is left out
+                }
             }
             return out;
         }, (java.util.List<CashTransaction> loaded, Throwable failed) -> {
@@ -100,5 +104,17 @@ public final class ScreenKt {
             }
             busy.setValue(Boolean.FALSE);
         });
+    }
+
+    /**
+     * Applies a direction choice to the cash list (ScreenSectionAction): as CaseDialogHelper.applyChoice,
+     * the filter state takes the choice's direction and the selection is cleared; the filter menu closes.
+     */
+    public static void renderSection(java.util.List items, M.MutableState filter, M.MutableState selection, M.MutableState menuOpen,
+            DirectionChoice choice, B.z_2 sink, int defaults) {
+        CaseDialogHelper.applyChoice(items, sink, (M.d0_2) filter, (M.d0_2) selection, choice);
+        if (menuOpen != null) {
+            menuOpen.setValue(Boolean.FALSE);
+        }
     }
 }

@@ -224,7 +224,7 @@ public final class SectionContent2 implements V1.f_2 {
                             // Picker choices come from options.fabrics. The subtitle joins name
                             // and unit with a middle dot, e.g. name "Kancing" and unit "pcs" give
                             // "Kancing · pcs".
-                            Iterable accessoryOptions = options.fabrics;
+                            Iterable accessoryOptions = options.accessories;
                             int capacity = J1.n_2.Y(accessoryOptions, 10);
                             ArrayList pickerOptions = new ArrayList<>(capacity);
                             for (ModelAccessoryOption candidate : (Iterable<ModelAccessoryOption>) accessoryOptions) {
@@ -338,13 +338,13 @@ public final class SectionContent2 implements V1.f_2 {
                             V1.a_2 onAddCallback = (V1.a_2) onAdd;
                             composer.q(false);
                             AppComponents.addButton("Tambah aksesoris", onAddCallback, null, CustomerDialogFn.addIcon(),
-                                    !options.fabrics.isEmpty(), false, composer, 6, 36);
+                                    !options.accessories.isEmpty(), false, composer, 6, 36);
                         }
                         composer.q(false);
                         composer.U(-496716535);
                         // This hint shows whenever options.fabrics is empty, whether or not the
                         // section is editable.
-                        if (options.fabrics.isEmpty()) {
+                        if (options.accessories.isEmpty()) {
                             F0.N_2 hintStyle = ((J.O3) composer.l(J.P3.a)).o;
                             J.J3.b("Belum ada aksesoris aktif di master bahan.", null,
                                     ((Palette) composer.l(ThemeSwatches.shape)).hintText, 0L, null, null, null, 0L,

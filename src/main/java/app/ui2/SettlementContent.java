@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * The return form's "Penyelesaian" section: the settlement choices (refund or replacement,
- * settlements' options) with the chosen one in settlementState, the form's note, the refund
- * amount and the return's note.
+ * settlements' options) with the chosen one in settlementState, the form's note, the account
+ * money goes back from (refundState), the refund amount and the return's note.
  */
 public final class SettlementContent implements V1.f_2 {
     public final List settlements;
@@ -57,6 +57,17 @@ public final class SettlementContent implements V1.f_2 {
         }
         if (note != null) {
             FieldParts.muted(note, composer);
+        }
+        // Money back comes out of one of the accounts the sale lists.
+        if (refundState != null && "refund".equals(settlementState.getValue())) {
+            List<kotlin.Pair<Integer, String>> accounts = new java.util.ArrayList<>();
+            if (sale != null && sale.accounts != null) {
+                for (id.nordeto.konveksi.data.AccountBrief account : sale.accounts) {
+                    accounts.add(new kotlin.Pair<>(account.id, account.name));
+                }
+            }
+            FieldParts.picker("Akun uang kembali", accounts, refundState.getValue(), setter(refundState), null, "Pilih akun kas", null, true,
+                    false, "Belum ada akun kas.", composer);
         }
         if (amountState != null) {
             FieldParts.textField("Uang kembali", text(amountState), setter(amountState), null, null, null, null, true, false, true, composer);

@@ -138,10 +138,14 @@ public final class StateSetter implements V1.Function1 {
                 this.$target.setValue(e2.k_2.J0(it15, 255));
                 return I1.Unit.a;
             case 19:
-                ((Boolean) it).booleanValue();
-                this.$target.setValue((Boolean) it);
+                // The cutting form's cutter picker: the employee id (an Integer, null for none).
+                this.$target.setValue(it);
                 return I1.Unit.a;
             case 20: {
+                if (it instanceof Boolean) { // the cutting form's owner wage choice (free or recorded)
+                    this.$target.setValue(it);
+                    return I1.Unit.a;
+                }
                 String it16 = (String) it;
                 W1.Intrinsics.f(it16, "it");
                 String value = e2.k_2.J0(it16, 60);

@@ -165,4 +165,24 @@ public final class StockAdjustHelper {
 
     /** The file class's marker that CancelActions reads only to initialise it (see ActivityScreenKt.sentinel). */
     public static final Object DefaultValue = ActivityScreenKt.sentinel;
+
+    /** The items about to be adjusted as a dialog: one line each; "Batal" runs onDismiss, "Lanjut" hands the items to onConfirm. */
+    public static void stockAdjustDialog(id.nordeto.konveksi.AppContainer container, List items, V1.a_2 onDismiss,
+            V1.c_2 onConfirm, M.p_2 composer, int changed) {
+        app.forms.FieldParts.column(composer, null, 6);
+        app.forms.FieldParts.title("Penyesuaian stok", composer);
+        if (items != null) {
+            for (Object item : items) {
+                app.forms.FieldParts.text(app.forms.FieldParts.optionLabel(item), composer);
+            }
+        }
+        app.forms.FieldParts.row(composer, null, 8);
+        app.forms.FieldParts.button("Batal", onDismiss, true, composer);
+        app.forms.FieldParts.button("Lanjut", (V1.a_2) () -> {
+            onConfirm.k(items);
+            return I1.B_2.a;
+        }, items != null && !items.isEmpty(), composer);
+        app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.end(composer);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.Period;
 import id.nordeto.konveksi.data.CashTransaction;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.List;
 

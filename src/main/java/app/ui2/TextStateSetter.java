@@ -15,7 +15,7 @@ import java.util.Locale;
  * One text-field callback class for many fields: kind picks how the input is cut or transformed
  * before it is written to the state.
  */
-public final class TextStateSetter implements Function1 {
+public final class TextStateSetter implements Function1, V1.Function1 {
     public final int kind;
 
     public final MutableState state;

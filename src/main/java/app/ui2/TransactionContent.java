@@ -110,7 +110,7 @@ public final class TransactionContent implements functions.Function2 {
                         rememberedValue2 = new GridSelectionHandler(0, mutableState, mutableState2, arrayList);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    functions.Function1 function12 = (functions.Function1) rememberedValue2;
+                    V1.c_2 function12 = (V1.c_2) rememberedValue2;
                     composer.endReplaceGroup(false);
                     ui.Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
                     CashAccount cashAccount = (CashAccount) this.source;
@@ -144,7 +144,7 @@ public final class TransactionContent implements functions.Function2 {
                         rememberedValue3 = new FormStateReset(mutableState, mutableState2, 1);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    functions.Function0 function0 = (functions.Function0) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.endReplaceGroup(false);
                     // The button is enabled only when both a source and a target account are
                     // chosen.

@@ -12,7 +12,7 @@ public final class VariantDraft extends FabricRow {
     public final boolean active;
 
     public VariantDraft(int key, Integer variantId, String color, String sku, Integer fabricId, boolean active) {
-        super(color != null ? color : "", fabricId);
+        super(color != null ? color : "", fabricId, active);
         this.key = key;
         this.variantId = variantId;
         this.color = color != null ? color : "";

@@ -93,26 +93,49 @@ public final class VariantRowFactory {
         return header;
     }
 
-    /** One group of lines (same material and unit): a title and each line's text. */
+    /**
+     * One group of lines (same material and unit) as the first commit's card: PurchaseLineCard
+     * with the group's unit, its shared price (when every line has the same one) and its total
+     * quantity; onLineChange takes a line off the note.
+     */
     public static void LineGroup(List lines, PurchaseOptions options, Integer selected, boolean isNew, boolean isTax, Object onLineChange,
             Object header, boolean allowNewColor, String catalogName, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        composer.U(-1210374);
+        PickerRow first = (PickerRow) header;
+        Set prices = new LinkedHashSet();
+        double quantity = 0;
         for (Object line : lines) {
-            String label = line instanceof PickerVariantState ? ((PickerVariantState) line).variant.label : String.valueOf(line);
-            J.J3.b(label == null ? "" : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            prices.add(((PickerRow) line).getPrice());
+            double q = ((PickerRow) line).getQuantity();
+            if (!Double.isNaN(q)) quantity += q;
         }
-        composer.q(false);
+        boolean uniform = prices.size() <= 1;
+        Long price = uniform ? first.getPrice() : null;
+        app.components.AppComponents.KvCard(null, null, U.f_2.c(-1210374, new PurchaseLineCard(lines, isNew, options, first.variant.ourUnit,
+                first.getUnit(), catalogName, isTax, first, uniform, price, false, selected, quantity, (Function1) onLineChange, allowNewColor),
+                composer), composer, 384, 3);
     }
 
-    /** One line row: the variant's name and the row's unit. */
+    /** One line row: the variant's name, its quantity, its own price while the group's prices differ, and its removal. */
     public static void variantRow(PickerRow row, PurchaseOptions options, Integer supplierItemId, boolean multi, boolean removable,
             Function0 onRemove, boolean isNewItem, boolean isEditable, String priceText, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
         composer.U(-1210375);
         PickerVariant v = row.variant;
-        J.J3.b((v.label != null ? v.label : v.name) + " \u00b7 " + row.getUnit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+        String label = v.label != null ? v.label : v.name;
+        J.J3.b(label + " \u00b7 " + row.getUnit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 0, 0, 131070);
+        app.forms.FormFields.decimalField(0, 0, composer, (Function1) text -> {
+            row.quantityState.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        }, null, "Jumlah: " + label, (String) row.quantityState.getValue(), row.getUnit(), null, null, false, false);
+        if (multi) {
+            app.forms.FormFields.priceField("Harga: " + label, row.getPrice(), (Function1) amount -> {
+                row.priceState.setValue(amount);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, removable, null, composer, 0, 0);
+        }
+        app.components.AppComponents.TextActionButton("Hapus " + label, onRemove, null, null, true, true, composer, 0, 0);
         composer.q(false);
     }
 

@@ -42,7 +42,9 @@ public class CashJobsTest {
             seedAccounts(run);
             Screen s = open(run, "kas");
             s.waitFor("Kas toko \u00b7 Kas tunai \u00b7 " + rupiah(1500000));
-            assertTrue(s.shows("Total saldo " + rupiah(1500000) + " \u00b7 2 akun aktif"));
+            assertTrue(s.shows("Total saldo semua akun"));
+            assertTrue(s.shows("2 akun aktif"));
+            assertTrue(s.shows("Daftar akun"));
 
             s.tap("Tambah akun");
             s.type("Nama akun", "Laci kasir");
@@ -55,7 +57,7 @@ public class CashJobsTest {
 
             s.tap("Ubah BCA");
             s.type("Nama akun", "BCA Utama");
-            s.tap("Aktif");
+            s.tap("Akun aktif");
             s.tap("Simpan akun");
             s.waitFor("Akun BCA Utama dinonaktifkan.");
             s.waitFor("BCA Utama \u00b7 Rekening bank \u00b7 " + rupiah(0) + " \u00b7 nonaktif");
@@ -76,10 +78,10 @@ public class CashJobsTest {
             Screen s = open(run, "kas");
             s.waitFor("Setor modal");
             s.tap("Setor modal");
-            s.tap("Ke akun: Pilih\u2026");
+            s.tap("Masuk ke akun: Pilih\u2026");
             s.tap("Kas toko");
-            s.type("Jumlah", "2000000");
-            s.type("Keterangan", "Modal awal");
+            s.type("Nominal", "2000000");
+            s.type("Keterangan (opsional)", "Modal awal");
             s.tap("Simpan setoran");
             s.waitFor("Setoran modal " + rupiah(2000000) + " ke Kas toko tersimpan.");
             JsonObject saved = run.server.collection("cash-capital").get(0);
@@ -102,10 +104,14 @@ public class CashJobsTest {
             s.tap("Kas toko");
             s.tap("Ke akun: Pilih\u2026");
             s.tap("BCA");
-            s.type("Jumlah", "2000000");
-            s.tap("Simpan transfer");
+            // the form's swap button turns the direction round
+            s.tap("\u21c5 Tukar akun");
+            s.type("Nominal", "1");
+            s.waitFor("Melebihi saldo BCA (" + rupiah(0) + ").");
+            s.tap("\u21c5 Tukar akun");
+            s.type("Nominal", "2000000");
             s.waitFor("Melebihi saldo Kas toko (" + rupiah(1500000) + ").");
-            s.type("Jumlah", "500000");
+            s.type("Nominal", "500000");
             s.tap("Simpan transfer");
             s.waitFor("Transfer " + rupiah(500000) + " dari Kas toko ke BCA tersimpan.");
             JsonObject saved = run.server.collection("cash-transfers").get(0);
@@ -124,12 +130,12 @@ public class CashJobsTest {
             Screen s = open(run, "buku-kas");
             s.waitFor("Catat pengeluaran");
             s.tap("Catat pengeluaran");
-            s.tap("Akun: Pilih\u2026");
+            s.tap("Keluar dari akun: Pilih\u2026");
             s.tap("Kas toko");
-            s.tap("Kategori: Pilih\u2026");
-            s.tap("Listrik");
-            s.type("Jumlah", "250000");
-            s.type("Keterangan", "Token listrik");
+            s.tap("Kategori: Pilih kategori\u2026");
+            s.tap("Listrik \u00b7 Biaya operasional");
+            s.type("Nominal", "250000");
+            s.type("Keterangan (opsional)", "Token listrik");
             s.tap("Simpan");
             s.waitFor("Pengeluaran " + rupiah(250000) + " tercatat.");
             JsonObject saved = run.server.collection("cash-transactions").get(0);
@@ -167,11 +173,13 @@ public class CashJobsTest {
             Screen s = open(run, "kas");
             s.waitFor("Kas toko \u00b7 Kas tunai \u00b7 " + rupiah(1500000));
             s.tap("Kas toko \u00b7 Kas tunai \u00b7 " + rupiah(1500000));
-            s.waitFor("Total masuk +" + rupiah(1000000));
-            assertTrue(s.shows("Total keluar \u2212" + rupiah(300000)));
+            s.waitFor("+" + rupiah(1000000));
+            assertTrue(s.shows("Total masuk"));
+            assertTrue(s.shows("\u2212" + rupiah(300000)));
             assertTrue(s.shows("Saldo awal (per " + IdFormats.formatDate(java.time.LocalDate.parse(MONTH + "01").minusDays(1).toString())
-                    + ") " + rupiah(800000)));
-            assertTrue(s.shows("Saldo akhir (per " + IdFormats.formatDate(TODAY) + ") " + rupiah(1500000)));
+                    + ")"));
+            assertTrue(s.shows(rupiah(800000)));
+            assertTrue(s.shows("Saldo akhir (per " + IdFormats.formatDate(TODAY) + ")"));
         }
     }
 
@@ -181,10 +189,16 @@ public class CashJobsTest {
             seedAccounts(run);
             seedEntries(run);
             Screen s = open(run, "buku-kas");
-            s.waitFor("Masuk " + rupiah(1000000) + " \u00b7 Keluar " + rupiah(300000));
+            s.waitFor("+" + rupiah(1000000));
+            assertTrue(s.shows("\u2212" + rupiah(300000)));
+            assertTrue(s.shows("Total masuk \u00b7 1 transaksi"));
             s.type("Dari tanggal", "2020-01-01");
             s.tap("Tampilkan");
-            s.waitFor("Masuk " + rupiah(1800000) + " \u00b7 Keluar " + rupiah(300000));
+            s.waitFor("+" + rupiah(1800000));
+            assertTrue(s.shows("Total masuk \u00b7 2 transaksi"));
+            s.tap("Keluar");
+            s.waitFor("Total masuk \u00b7 0 transaksi");
+            assertTrue(s.shows("\u2212" + rupiah(300000)));
         }
     }
 

@@ -2,6 +2,7 @@ package app.cash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import app.navigation.IdFormats;
 import app.ui.Period;
@@ -69,6 +70,20 @@ public class CashRulesTest {
         assertEquals("2026-12-03;KK-2;;;;'+62 812;;;200;", lines[2]);
         assertEquals(";;;;;Total;;1500.5;200;", lines[3]);
         assertEquals("buku-kas-2026-12-01-2026-12-31.csv", CashBook.exportName(new Period("2026-12-01", "2026-12-31")));
+    }
+
+    @Test
+    public void printedCashBookEscapesEveryCellAndFillsOneAmountColumn() {
+        List<CashTransaction> entries = Arrays.asList(
+                entry("{\"id\":1,\"no\":\"KM-1\",\"date\":\"2026-12-02\",\"direction\":\"in\",\"amount\":1500,"
+                        + "\"category\":\"Jual\",\"description\":\"<b>Nota</b> & co\",\"balance\":1500}"),
+                entry("{\"id\":2,\"no\":\"KK-2\",\"date\":\"2026-12-03\",\"direction\":\"out\",\"amount\":200}"));
+        String html = CashBook.html(entries, new Period("2026-12-01", "2026-12-31"));
+        assertTrue(html.contains("<td>KM-1</td><td>&lt;b&gt;Nota&lt;/b&gt; &amp; co</td><td>Jual</td><td>\u2014</td><td class=\"num\">"
+                + IdFormats.formatRupiah(1500) + "</td><td class=\"num\"></td><td class=\"num\">" + IdFormats.formatRupiah(1500) + "</td>"));
+        assertTrue(html.contains("<td>KK-2</td><td></td><td>\u2014</td><td>\u2014</td><td class=\"num\"></td><td class=\"num\">"
+                + IdFormats.formatRupiah(200) + "</td><td class=\"num\">" + IdFormats.formatRupiah(0) + "</td>"));
+        assertTrue(html.contains("<div><div class=\"muted\">Total keluar</div>" + IdFormats.formatRupiah(200) + "</div>"));
     }
 
     static CashTransaction entry(String text) {

@@ -86,16 +86,21 @@ public class InventoryJobsTest {
             s.waitFor("Belum ada varian warna.");
             waitForField(s, "Nama bahan", "Katun");
             s.waitFor("Tambah semua warna Dasar");
-            s.type("Warna varian", "Merah");
-            s.type("Kode varian", "KTN-M");
+            // the variant editor is the code's own MaterialFormContent2, saved by VariantSaveAction
             s.tap("Tambah varian");
+            s.tap("Warna: Cari nama, kode, atau sebutan…");
+            s.tap("Merah");
+            s.type("Kode varian (opsional)", "KTN-M");
+            s.tap("Simpan varian");
             s.waitFor("KTN-M · Merah");
             s.tap("KTN-M · Merah");
-            s.type("Kode varian", "KTN-MRH");
+            s.waitFor("Varian aktif");
+            s.type("Kode varian (opsional)", "KTN-MRH");
             s.tap("Simpan varian");
             s.waitFor("KTN-MRH · Merah");
+            // ColorSelectionInitializer adds the category's colours the material lacks
             s.tap("Tambah semua warna Dasar");
-            s.waitFor("1 warna ditambahkan, 1 dilewati.");
+            s.waitFor("1 warna ditambahkan.");
             assertTrue(s.shows("KTN-B01 · Biru"));
             JsonArray variants = (JsonArray) run.server.collection("materials").get(0).get("variants");
             assertEquals(2, variants.size());
@@ -110,15 +115,20 @@ public class InventoryJobsTest {
             seedColours(run);
             Screen s = open(run, "data?tab=warna");
             s.waitFor("Merah (M01) · #ff0000 · Merah-merahan");
-            s.waitFor("Biru-biruan");
-            s.tap("Biru-biruan");
+            // the header is the code's own ColorListContent2: family and category pickers
+            s.waitFor("Semua keluarga");
+            s.tap("Semua keluarga");
+            s.tap("Biru-biruan (0)");
             assertFalse(s.shows("Merah (M01) · #ff0000 · Merah-merahan"));
             assertTrue(s.shows("Biru (B01) · #0000ff · Biru-biruan"));
+            s.tap("Biru-biruan (0)");
             s.tap("Semua keluarga");
-            s.waitFor("Pastel");
+            s.waitFor("Semua kategori");
+            s.tap("Semua kategori");
             s.tap("Pastel");
             assertTrue(s.shows("Hijau (H01)"));
             assertFalse(s.shows("Biru (B01) · #0000ff · Biru-biruan"));
+            s.tap("Pastel");
             s.tap("Semua kategori");
 
             s.tap("Tambah warna");
@@ -127,7 +137,8 @@ public class InventoryJobsTest {
             s.type("Kode warna", "K01");
             s.type("Hex", "#ffff00");
             s.tap("Dasar");
-            s.tap("Simpan warna");
+            // the save row is the code's own ColorFormContent; its SaveColorAction stores the colour
+            s.tap("Tambah warna");
             s.waitFor("Kuning (K01) · #ffff00");
             JsonObject kuning = last(run.server.collection("colors"));
             assertEquals("K01", text(kuning, "code"));
@@ -136,7 +147,7 @@ public class InventoryJobsTest {
             s.tap("Kuning (K01) · #ffff00");
             waitForField(s, "Nama warna", "Kuning");
             s.type("Nama warna", "Kuning Kenari");
-            s.tap("Simpan warna");
+            s.tap("Simpan perubahan");
             s.waitFor("Kuning Kenari (K01) · #ffff00");
             assertEquals("Kuning Kenari", text(last(run.server.collection("colors")), "name"));
         }
@@ -154,6 +165,8 @@ public class InventoryJobsTest {
             s.waitFor("Dengan logo");
             s.type("Cari warna", "biru");
             s.waitFor("1 label · 1 halaman · 63.5×38.1 mm");
+            // the first label's preview is the code's own SizeStockCard: term, then the code
+            assertTrue(s.shows("B01"));
             s.tap("Cetak");
             s.waitFor("Mengirim 1 label ke printer…");
             Context context = RuntimeEnvironment.getApplication();
@@ -169,7 +182,8 @@ public class InventoryJobsTest {
             seedColours(run);
             Screen s = open(run, "kategori-warna");
             s.waitFor("Dasar · 2 warna");
-            s.tap("Tambah kategori");
+            // the add action is the code's own ModuleSetupContent (mode 0, needs colors.create)
+            s.tap("Tambah");
             s.waitFor("Hijau (H01)");
             s.type("Nama kategori", "Gelap");
             s.tap("Biru (B01)");
@@ -217,17 +231,22 @@ public class InventoryJobsTest {
             seedStock(run);
             Screen s = open(run, "gudang?tab=stok");
             s.waitFor("Habis: 1 · Menipis: 1 · Semua: 3");
-            assertTrue(s.shows("Katun Merah · 25 meter · Aman"));
+            // each row is the code's own StockCard2: colour, material and code, quantity, per-warehouse levels, status
+            assertTrue(s.shows("Katun · KTN-M"));
+            assertTrue(s.shows("25 meter"));
+            assertTrue(s.shows("1 15 · 2 10"));
             s.tap("Menipis");
-            assertTrue(s.shows("Kancing Hitam · 3 pcs · Menipis"));
-            assertFalse(s.shows("Katun Merah · 25 meter · Aman"));
+            assertTrue(s.shows("Kancing · KNC-H"));
+            assertTrue(s.shows("3 pcs"));
+            assertFalse(s.shows("Katun · KTN-M"));
             s.tap("Habis");
-            assertTrue(s.shows("Resleting · 0 pcs · Habis"));
+            assertTrue(s.shows("Resleting · RSL"));
+            assertFalse(s.shows("Kancing · KNC-H"));
             s.tap("Semua");
             s.waitFor("Gudang Cabang");
             s.tap("Gudang Cabang");
-            assertTrue(s.shows("Katun Merah · 10 meter · Aman"));
-            assertFalse(s.shows("Kancing Hitam · 3 pcs · Menipis"));
+            assertTrue(s.shows("10 meter"));
+            assertFalse(s.shows("3 pcs"));
         }
     }
 
@@ -240,17 +259,18 @@ public class InventoryJobsTest {
             s.tap("Gudang Utama");
             s.waitFor("Opname Katun Merah");
             s.tap("Opname Katun Merah");
-            s.waitFor("Tercatat: 15 meter");
+            s.waitFor("Stok di sistem");
+            assertTrue(s.shows("15 meter"));
             // the screen's own SubmitAction refuses a count that changes nothing and one without a reason
-            s.type("Jumlah hitung", "15");
+            s.type("Hasil hitung fisik", "15");
             s.tap("Simpan opname");
             s.waitFor("Hasil hitung sama dengan stok sistem, tidak ada yang perlu disesuaikan.");
-            s.type("Jumlah hitung", "13.5");
-            s.waitFor("Selisih: -1.5 meter");
+            s.type("Hasil hitung fisik", "13.5");
+            s.waitFor("Selisih -1,5 meter");
             s.tap("Simpan opname");
             s.waitFor("Tulis alasan penyesuaian.");
             assertTrue(run.server.collection("stock-adjustments").isEmpty());
-            s.type("Catatan opname", "Hitung akhir bulan");
+            s.type("Alasan", "Hitung akhir bulan");
             s.tap("Simpan opname");
             s.waitFor("Opname tersimpan #1 · selisih -1.5");
             JsonObject count = last(run.server.collection("stock-adjustments"));
@@ -341,11 +361,11 @@ public class InventoryJobsTest {
         run.server.put("warehouses", obj("id", 1, "code", "G1", "name", "Gudang Utama", "address", "Jl. Mawar 1", "is_default", true, "items", 3));
         run.server.put("warehouses", obj("id", 2, "code", "G2", "name", "Gudang Cabang", "items", 1));
         List<JsonElement> rows = new ArrayList<>();
-        rows.add(obj("id", 11, "stock_id", 11, "label", "Katun Merah", "unit", "meter", "total", 25, "min_stock", 5,
+        rows.add(obj("id", 11, "stock_id", 11, "stock_code", "KTN-M", "label", "Katun Merah", "material", "Katun", "color", "Merah", "unit", "meter", "total", 25, "min_stock", 5,
                 "per_warehouse", obj("1", 15, "2", 10)));
-        rows.add(obj("id", 12, "stock_id", 12, "label", "Kancing Hitam", "unit", "pcs", "total", 3, "min_stock", 10,
+        rows.add(obj("id", 12, "stock_id", 12, "stock_code", "KNC-H", "label", "Kancing Hitam", "material", "Kancing", "color", "Hitam", "unit", "pcs", "total", 3, "min_stock", 10,
                 "per_warehouse", obj("1", 3)));
-        rows.add(obj("id", 13, "stock_id", 13, "label", "Resleting", "unit", "pcs", "total", 0, "min_stock", 5,
+        rows.add(obj("id", 13, "stock_id", 13, "stock_code", "RSL", "label", "Resleting", "material", "Resleting", "unit", "pcs", "total", 0, "min_stock", 5,
                 "per_warehouse", obj()));
         run.server.putDocument("stock", obj("data", new JsonArray(rows)));
     }

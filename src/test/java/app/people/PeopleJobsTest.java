@@ -31,8 +31,10 @@ public class PeopleJobsTest {
                     + "{\"type\":\"cutting\",\"kind\":\"Potong\",\"id\":11,\"code\":\"CT-11\",\"date\":\"2026-12-01\",\"pieces\":20,\"amount\":50000},"
                     + "{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":21,\"code\":\"RJ-21\",\"date\":\"2026-12-03\",\"pieces\":40,\"amount\":250000},"
                     + "{\"type\":\"packing\",\"kind\":\"Packing\",\"id\":31,\"code\":\"PK-31\",\"date\":\"2026-12-05\",\"pieces\":10,\"amount\":50000}]}]}}"));
-            run.server.collection("wage-payments");
+            run.server.put("wage-payments", obj("{\"id\":90,\"code\":\"UP-90\",\"date\":\"2026-11-28\",\"status\":\"dibayar\","
+                    + "\"payee_name\":\"Udin\",\"amount\":120000,\"pieces\":30}"));
             Screen s = open(run, "upah");
+            s.waitFor("Udin \u00b7 UP-90");
             s.waitFor("Bayar Udin");
             s.tap("Bayar Udin");
             s.waitFor("Bayar upah Udin");
@@ -42,10 +44,10 @@ public class PeopleJobsTest {
             s.tap("Dibayar dari akun: Pilih\u2026");
             s.tap("Kas toko");
             s.tap("Bayar " + rupiah(200000));
-            waitForItems(run, "wage-payments", 1);
+            waitForItems(run, "wage-payments", 2);
             s.waitFor("upah Udin " + rupiah(300000) + " dibayar, dipotong kasbon " + rupiah(100000) + ".");
 
-            JsonObject paid = run.server.collection("wage-payments").get(0);
+            JsonObject paid = run.server.collection("wage-payments").get(1);
             assertEquals(4, (int) num(paid, "account_id"));
             assertEquals(7, (int) num(paid, "employee_id"));
             assertEquals(100000.0, num(paid, "advance_deduction"), 0.001);
@@ -63,13 +65,13 @@ public class PeopleJobsTest {
                             + "\"wage_amount\":500000,\"wage_items\":[{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":3,\"code\":\"RJ-3\",\"date\":\"2026-12-02\",\"amount\":500000}]}")));
             run.server.collection("salary-payments");
             Screen s = open(run, "gajian");
-            s.waitFor("Periode Desember 2026");
-            assertTrue(s.shows("Gaji pokok " + rupiah(3000000) + " + upah " + rupiah(500000) + " \u00b7 Jahit"));
-            assertTrue(s.shows("Potong kasbon " + rupiah(400000)));
-            s.tap("Bayar gaji Sari");
+            s.waitFor("Desember 2026");
+            assertTrue(s.shows("pokok " + rupiah(3000000) + " + upah " + rupiah(500000) + " \u00b7 Jahit"));
+            assertTrue(s.shows("\u2212" + rupiah(400000)));
+            s.tap("Bayar " + rupiah(3100000));
             s.tap("Dibayar dari akun: Pilih\u2026");
             s.tap("Kas toko");
-            s.tap("Bayar " + rupiah(3100000));
+            s.tap("Simpan pembayaran " + rupiah(3100000));
             waitForItems(run, "salary-payments", 1);
             JsonObject paid = run.server.collection("salary-payments").get(0);
             assertEquals(5, (int) num(paid, "employee_id"));
@@ -87,12 +89,13 @@ public class PeopleJobsTest {
             run.server.putDocument("payroll", json(payroll("2026-12", "Desember 2026", null)));
             run.server.putDocument("payroll?period=2026-11", json(payroll("2026-11", "November 2026", null)));
             Screen s = open(run, "gajian");
-            s.waitFor("Periode Desember 2026");
+            s.waitFor("Desember 2026");
             s.tap("\u2039 Sebelumnya");
-            s.waitFor("Periode November 2026");
+            s.waitFor("November 2026");
             s.tap("Berikutnya \u203a");
-            s.waitFor("Periode Desember 2026");
+            s.waitFor("Desember 2026");
 
+            s.tap("Ubah jadwal");
             s.type("Tanggal gajian (1-31)", "25");
             s.type("Umumkan berapa hari sebelumnya", "3");
             s.tap("Simpan jadwal");
@@ -112,8 +115,9 @@ public class PeopleJobsTest {
                     + "\"projects\":[],\"accounts\":[{\"id\":4,\"name\":\"Kas toko\"}]}}"));
             run.server.collection("advances");
             Screen s = open(run, "kasbon");
-            s.waitFor("Udin \u00b7 sisa " + rupiah(150000));
-            s.waitFor("Beri kasbon");
+            s.waitFor("Saldo kasbon");
+            assertTrue(s.shows("Udin"));
+            assertTrue(s.shows(rupiah(150000)));
             s.tap("Beri kasbon");
             s.tap("Simpan kasbon");
             s.waitFor("Pilih karyawan yang kasbon.");
@@ -141,7 +145,7 @@ public class PeopleJobsTest {
             run.server.collection("employees");
             Screen s = open(run, "karyawan");
             s.waitFor("Belum ada karyawan.");
-            s.tap("Tambah karyawan");
+            s.tap("Tambah");
             s.waitFor("Karyawan baru");
             s.type("Nama", "Sari Jahit");
             s.tap("Bergaji pokok");
@@ -165,7 +169,7 @@ public class PeopleJobsTest {
             run.server.put("employees", obj("{\"id\":1,\"code\":\"KRY-1\",\"name\":\"Sari Jahit\",\"pay_type\":\"bulanan\","
                     + "\"monthly_salary\":3000000,\"divisions\":[{\"id\":1,\"name\":\"Jahit\"}],"
                     + "\"account\":{\"username\":\"sari.jahit\",\"is_active\":true,\"roles\":[{\"id\":2,\"display_name\":\"Penjahit\"}]}}"));
-            s.tap("Tambah karyawan");
+            s.tap("Tambah");
             s.tap("Batal");
             s.waitFor("Ubah Sari Jahit");
             assertTrue(s.shows("Bergaji pokok Rp\u00a03.000.000/bulan \u00b7 Jahit \u00b7 akun sari.jahit (Penjahit)")
@@ -210,7 +214,7 @@ public class PeopleJobsTest {
                     + "{\"name\":\"sales.view\",\"description\":\"Lihat penjualan\"},{\"name\":\"sales.create\",\"description\":\"Buat penjualan\"}]}]}"));
             run.server.put("roles", obj("{\"id\":1,\"name\":\"admin\",\"display_name\":\"Admin\",\"is_protected\":true,\"permissions\":[]}"));
             Screen s = open(run, "peran");
-            s.waitFor("Buka Admin");
+            s.waitFor("Admin");
             s.tap("Buat peran");
             s.waitFor("Peran baru");
             s.tap("Buat peran");
@@ -239,10 +243,14 @@ public class PeopleJobsTest {
             s.tap("Simpan");
             s.waitFor("Perubahan disimpan.");
             assertEquals("[\"sales.view\"]", run.server.collection("roles").get(1).get("permissions").toString());
-            s.tap("Hapus peran");
+            ShellController.current.navController.popBackStack("peran", false);
+            Screen.idle();
+            s.tap("Hapus");
+            s.tap("Ya, hapus");
             waitForCount(run, "roles", 1);
-            s.waitFor("Buka Admin");
-            assertFalse(s.shows("Buka Kasir"));
+            s.waitFor("Peran Kasir dihapus.");
+            assertTrue(s.shows("Admin"));
+            assertFalse(s.shows("Kasir"));
         }
     }
 

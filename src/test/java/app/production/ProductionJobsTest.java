@@ -64,20 +64,23 @@ public class ProductionJobsTest {
 
     @Test
     public void recordsACutting() {
-        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'name':'Kemeja','variants':[{'id':11,"
-                + "'color':'Merah','fabric_variant_id':21}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':"
-                + "[{'id':21,'display_name':'Katun Merah','color':'Merah','stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
+        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
+                + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21}]}],"
+                + "'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':[{'id':21,'display_name':'Katun Merah',"
+                + "'color':'Merah','stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
         menu("Pemotongan");
         screen.waitFor("Belum ada pemotongan.");
         screen.tap("Catat potong");
-        screen.waitFor("Kemeja");
-        screen.tap("Kemeja");
-        screen.tap("Gudang Utama");
-        screen.tap("Katun Merah");
-        screen.type("Kain Merah (m)", "12");
-        screen.type("Hasil Merah (pcs)", "30");
+        screen.waitFor("Referensi model: Cari model\u2026");
+        screen.tap("Referensi model: Cari model\u2026");
+        screen.tap("Kemeja \u00b7 KM \u00b7 1 warna \u00b7 per m");
+        screen.type("Kain dipakai", "12");
+        screen.type("Hasil", "30");
+        screen.tap("Simpan");
+        screen.waitFor("Pilih tukang potongnya.");
+        screen.tap("Tukang potong: Pilih\u2026");
         screen.tap("Budi");
-        screen.tap("Simpan potong");
+        screen.tap("Simpan");
         screen.waitFor("Status: baru");
         assertTrue(screen.shows("Merah: 30 pcs, kain 12") || screen.text().contains("30 pcs"));
         JsonObject cutting = only("cuttings");
@@ -122,24 +125,30 @@ public class ProductionJobsTest {
 
     @Test
     public void createsAnSpkFromCutStockForAMakloon() {
-        run.server.putDocument("production-orders/options", json("{'models':[{'id':1,'name':'Kemeja','stages':[{'id':11,"
+        run.server.putDocument("production-orders/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','stages':[{'id':11,"
                 + "'sku':'KM-M','color':'Merah','stock':{'1':30}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
-                + "'employees':[{'id':5,'name':'Sari'}],'makloons':[{'id':3,'name':'CV Jahit Rapi'}],"
+                + "'employees':[{'id':5,'name':'Sari'}],'makloons':[{'id':3,'code':'MJR','name':'CV Jahit Rapi','type':'all_in_one',"
+                + "'type_label':'All in one'}],"
                 + "'accessories':[{'id':40,'name':'Kancing','stock':{'1':500}}]}"));
         menu("Jahit (SPK)");
         screen.waitFor("Belum ada SPK.");
         screen.tap("Buat SPK");
-        screen.waitFor("Kemeja");
-        screen.type("Target selesai", "2099-01-31");
-        screen.tap("Kemeja");
-        screen.tap("Gudang Utama");
-        screen.type("Merah (KM-M) (stok potong 30)", "40");
+        screen.waitFor("Referensi model: Cari model\u2026");
+        screen.tap("Referensi model: Cari model\u2026");
+        screen.tap("Kemeja \u00b7 KM \u00b7 hasil potong 30 pcs");
+        screen.type("Dikirim", "40");
         screen.tap("Makloon");
-        screen.tap("CV Jahit Rapi");
-        screen.type("Aksesoris Kancing", "40");
+        screen.tap("Makloon: Pilih\u2026");
+        screen.tap("CV Jahit Rapi \u00b7 MJR \u00b7 All in one");
+        screen.tap("+ Tambah aksesoris");
+        screen.tap("Aksesoris: Pilih\u2026");
+        screen.tap("Kancing \u00b7 Kancing \u00b7 stok 500 ");
+        screen.type("Jumlah dikirim", "40");
+        screen.tap("Ada target selesai");
+        screen.type("Target selesai", "2099-01-31");
         screen.tap("Simpan SPK");
-        screen.waitFor("Merah (KM-M): 40 pcs, yang sudah dipotong di gudang ini 30 pcs.");
-        screen.type("Merah (KM-M) (stok potong 30)", "20");
+        screen.waitFor("Merah melebihi hasil potong di gudang ini (30 pcs).");
+        screen.type("Dikirim", "20");
         screen.tap("Simpan SPK");
         screen.waitFor("Status: baru");
         JsonObject order = only("production-orders");

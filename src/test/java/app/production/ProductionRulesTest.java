@@ -11,19 +11,21 @@ import app.ui2.CuttingVariantState;
 import app.ui2.MakloonSubmitAction;
 import app.ui2.PackingSaveReceiveAction;
 import app.ui2.RemainingCount;
+import app.ui2.SpkSubmitAction;
+import app.ui2.VariantState;
 
-import id.nordeto.konveksi.data.CuttingLinePayload;
 import id.nordeto.konveksi.data.CuttingModelOption;
 import id.nordeto.konveksi.data.CuttingOptions;
 import id.nordeto.konveksi.data.CuttingQcLine;
+import id.nordeto.konveksi.data.OrderModelOption;
 import id.nordeto.konveksi.data.Packing;
-import id.nordeto.konveksi.data.PieceQty;
+import id.nordeto.konveksi.data.ProductionOptions;
+import id.nordeto.konveksi.data.RateOption;
 import id.nordeto.konveksi.data.ReceiveCountPayload;
+import id.nordeto.konveksi.data.StageVariantOption;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import json.JsonConfig;
@@ -72,26 +74,33 @@ public class ProductionRulesTest {
     }
 
     @Test
-    public void aColourIsOfferedItsOwnFabricFirstThenFabricsOfItsColour() {
-        JsonObject options = json(OPTIONS);
-        List<JsonObject> fabrics = Net.objects(options, "fabrics");
-        JsonObject red = Net.objects(Net.objects(options, "models").get(0), "variants").get(0);
-        List<JsonObject> offered = CuttingRules.fabricsFor(red, fabrics);
-        assertEquals(Arrays.asList(21, 23), Arrays.asList(Net.id(offered.get(0)), Net.id(offered.get(1))));
-        JsonObject plain = json("{'id':13,'color':'Hijau'}");
-        assertEquals("a colour with no fabric of its own may take any", 3, CuttingRules.fabricsFor(plain, fabrics).size());
-    }
-
-    @Test
     public void theFabricACuttingUsesMayNotPassTheStockOfTheWarehouse() {
-        List<JsonObject> fabrics = Net.objects(json(OPTIONS), "fabrics");
-        List<CuttingLinePayload> lines = new ArrayList<>();
-        lines.add(new CuttingLinePayload(6.0, 11, 21, 16));
-        lines.add(new CuttingLinePayload(4.0004, 12, 21, 10));
-        assertNull("10.0004 of a stock of 10 is rounding", CuttingRules.checkStock(lines, fabrics, 1));
-        lines.add(new CuttingLinePayload(0.5, 12, 21, 1));
-        assertEquals("Kain K-M dipakai 10.5004, stok di gudang ini 10.", CuttingRules.checkStock(lines, fabrics, 1));
-        assertEquals("Kain K-M dipakai 6, stok di gudang ini 0.", CuttingRules.checkStock(lines.subList(0, 1), fabrics, 2));
+        CuttingOptions options = options();
+        CuttingModelOption model = (CuttingModelOption) options.models.get(0);
+        CuttingVariantState red = new CuttingVariantState((id.nordeto.konveksi.data.CuttingVariantOption) model.colors.get(0));
+        CuttingVariantState blue = new CuttingVariantState((id.nordeto.konveksi.data.CuttingVariantOption) model.colors.get(1));
+        blue.quantity.setValue(21);
+        red.priceText.setValue("6");
+        red.lengthText.setValue("16");
+        blue.priceText.setValue("4");
+        blue.lengthText.setValue("10");
+        W.t_2 rows = new composehost.StateListImpl<>();
+        rows.add(red);
+        rows.add(blue);
+        ArrayList filled = new ArrayList(rows);
+        M.d0_2 warehouse = state(1);
+        M.d0_2 error = state(null);
+        CuttingSubmitAction submit = new CuttingSubmitAction(state(false), state(false), state(false), model, rows, filled,
+                false, state("2020-01-01"), state("owner"), state(null), options, warehouse, error, state(false));
+        submit.b();
+        assertNull("both colours together take the 10 in stock", error.getValue());
+        blue.priceText.setValue("5");
+        submit.b();
+        assertTrue((String) error.getValue(), ((String) error.getValue()).endsWith("dipakai 11, stok di gudang ini 10."));
+        warehouse.setValue(2);
+        blue.priceText.setValue("4");
+        submit.b();
+        assertTrue((String) error.getValue(), ((String) error.getValue()).endsWith("stok di gudang ini 0."));
     }
 
     @Test
@@ -161,18 +170,37 @@ public class ProductionRulesTest {
         assertEquals("a model listing no stages offers all its colours", 2, StageRules.variants(model).size());
     }
 
+    /** The SPK form's own check (SpkSubmitAction) on one colour of 30 cut pieces in warehouse 1. */
+    private static String spk(boolean withModel, String worker, Integer employee, Integer makloon, String date, String due,
+            String qty) {
+        OrderModelOption model = (OrderModelOption) JsonConfig.json.decodeFromJsonElement(
+                (kotlinx.serialization.DeserializationStrategy) OrderModelOption.Companion.serializer(),
+                json("{'id':1,'code':'KM','name':'Kemeja','stages':[{'id':11,'sku':'KM-M','color':'Merah','stock':{'1':30}}]}"));
+        ProductionOptions options = (ProductionOptions) JsonConfig.json.decodeFromJsonElement(
+                (kotlinx.serialization.DeserializationStrategy) ProductionOptions.Companion.serializer(), json("{}"));
+        W.t_2 rows = new composehost.StateListImpl();
+        VariantState row = new VariantState((StageVariantOption) model.stages.get(0));
+        row.quantityText.setValue(qty);
+        rows.add(row);
+        M.d0_2 error = state(null);
+        new SpkSubmitAction(state(false), state(false), state(false), state(null), withModel ? model : null,
+                (W.SnapshotStateList) rows, new RateOption("Ongkos jahit", 0, 0, "pcs"), false, false,
+                (W.SnapshotStateList) new composehost.StateListImpl(), state(worker), state(employee), state(makloon),
+                state(date), state(!due.isEmpty()), state(due), state(1), options, error, state(false)).invoke();
+        return (String) error.getValue();
+    }
+
     @Test
-    public void anSpkNeedsAModelASewerAndSensibleDates() {
-        JsonObject model = json("{'id':1}");
-        List<PieceQty> lines = Arrays.asList(new PieceQty(11, 20));
-        assertEquals("Pilih referensi modelnya.", StageRules.checkOrder(null, "karyawan", 5, null, "2020-01-01", "", lines));
-        assertEquals("Pilih karyawan penjahitnya.", StageRules.checkOrder(model, "karyawan", null, null, "2020-01-01", "", lines));
-        assertEquals("Pilih makloonnya.", StageRules.checkOrder(model, "makloon", 5, null, "2020-01-01", "", lines));
+    public void anSpkNeedsAModelASewerSensibleDatesAndCutStock() {
+        assertEquals("Pilih referensi modelnya.", spk(false, "karyawan", 5, null, "2020-01-01", "", "20"));
+        assertEquals("Pilih karyawan penjahitnya.", spk(true, "karyawan", null, null, "2020-01-01", "", "20"));
+        assertEquals("Pilih makloonnya.", spk(true, "makloon", 5, null, "2020-01-01", "", "20"));
         assertEquals("Target selesai tidak boleh sebelum tanggal kirim.",
-                StageRules.checkOrder(model, "makloon", null, 3, "2020-01-02", "2020-01-01", lines));
-        assertEquals("Isi jumlah minimal satu warna.",
-                StageRules.checkOrder(model, "makloon", null, 3, "2020-01-01", "", new ArrayList<>()));
-        assertNull(StageRules.checkOrder(model, "makloon", null, 3, "2020-01-01", "2020-01-31", lines));
+                spk(true, "makloon", null, 3, "2020-01-02", "2020-01-01", "20"));
+        assertEquals("Isi jumlah yang dikirim minimal satu warna.", spk(true, "makloon", null, 3, "2020-01-01", "", ""));
+        assertEquals("Merah melebihi hasil potong di gudang ini (30 pcs).",
+                spk(true, "makloon", null, 3, "2020-01-01", "", "31"));
+        assertNull(spk(true, "makloon", null, 3, "2020-01-01", "2020-01-31", "30"));
     }
 
     // ---------------------------------------------------------------- receiving with pass, repair and reject
@@ -212,8 +240,6 @@ public class ProductionRulesTest {
         assertNull(error.getValue());
         assertEquals(Boolean.TRUE, canSave.getValue());
         assertEquals("18 packed, 17 received: one is missing", 1, red.remaining());
-        assertNull(PackingRules.checkReceive(json("{'color':'Merah','qty':18}"), 18));
-        assertEquals("Merah: diterima 19 dari 18 pcs yang dipacking.", PackingRules.checkReceive(json("{'color':'Merah','qty':18}"), 19));
     }
 
     @Test

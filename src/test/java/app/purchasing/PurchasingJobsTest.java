@@ -98,14 +98,15 @@ public class PurchasingJobsTest {
             s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
             assertTrue("received purchases wait no more", !s.shows("PB-2 \u00b7 Toko Kain Jaya \u00b7 Diterima"));
             s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
-            s.waitFor("Bagus: Katun Merah");
-            s.type("Tanggal diterima", "2026-01-06");
-            s.type("Bagus: Katun Merah", "6");
-            s.type("Reject: Katun Merah", "1");
+            s.waitFor("Dipesan 10 kg");
+            s.type("Tanggal terima", "2026-01-06");
+            s.type("Bagus", "6");
+            s.type("Reject", "1");
             s.tap("Simpan penerimaan");
             s.waitFor("Tulis keterangan reject: barang apa yang ditolak dan kenapa.");
-            s.type("Keterangan reject", "Sobek di tepi");
+            s.type("Keterangan (wajib)", "Sobek di tepi");
             s.tap("Simpan penerimaan");
+            s.tap("Ya, simpan");
             s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
             JsonObject action = lastAction(item(run, "purchases", 1));
             assertEquals("receive", field(action, "action"));
@@ -158,10 +159,31 @@ public class PurchasingJobsTest {
     }
 
     @Test
+    public void paysAPurchaseFromItsPage() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("purchases", json(purchase(1, "diterima", 50000)));
+            run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko'}"));
+            open(run, "Pembelian bahan");
+            Screen s = run.screen;
+            s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Diterima");
+            s.tap("Bayar Rp 100.000");
+            s.waitFor("Kas toko");
+            s.tap("Kas toko");
+            s.type("Nominal dibayar", "40000");
+            s.tap("Bayar tagihan");
+            s.waitFor("Pembayaran PB-1 tersimpan.");
+            JsonObject pay = lastAction(item(run, "purchases", 1));
+            assertEquals("payments", field(pay, "action"));
+            assertEquals("40000", field(pay, "data", "amount"));
+        }
+    }
+
+    @Test
     public void paysASupplierBillAndAMakloonBill() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("suppliers", json("{'id':3,'code':'S-03','name':'Toko Kain Jaya'}"));
             run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko'}"));
+            run.server.put("purchases", json(purchase(1, "diterima", 0)));
             run.server.putDocument("payables", json("{'data':[{'supplier':{'id':3,'name':'Toko Kain Jaya'},'total':150000,"
                     + "'purchases':[" + purchase(1, "diterima", 0) + "]}],'stats':{'total':150000,'count':1}}"));
             run.server.put("makloon-bills", json("{'id':7,'code':'MK-7'}"));
@@ -170,7 +192,8 @@ public class PurchasingJobsTest {
             open(run, "Hutang");
             Screen s = run.screen;
             s.waitFor("Bayar Toko Kain Jaya");
-            assertTrue(s.shows("Total hutang: Rp 150.000 (1 nota)"));
+            assertTrue(s.shows("1 nota"));
+            assertTrue(s.shows("Rp 150.000"));
             s.tap("Bayar Toko Kain Jaya");
             s.type("Nominal dibayar", "200000");
             s.waitFor("Kas toko");
@@ -185,9 +208,17 @@ public class PurchasingJobsTest {
             assertEquals("100000", field(pay, "data", "amount"));
             assertEquals("1", field(pay, "data", "account_id"));
 
+            s.tap("Bayar");
+            s.waitFor("Bayar PB-1 \u00b7 sisa Rp 150.000");
+            s.type("Nominal dibayar", "30000");
+            s.tap("Bayar tagihan");
+            s.waitFor("Pembayaran tersimpan.");
+            assertEquals("30000", field(lastAction(item(run, "purchases", 1)), "data", "amount"));
+
             s.tap("Makloon");
-            s.waitFor("Lunasi MK-7");
-            s.tap("Lunasi MK-7");
+            s.waitFor("Lunasi");
+            s.tap("Lunasi");
+            s.waitFor("Bayar MK-7 \u00b7 sisa Rp 90.000");
             s.waitFor("Kas toko");
             s.tap("Kas toko");
             s.tap("Bayar tagihan");
@@ -227,7 +258,7 @@ public class PurchasingJobsTest {
             s.waitFor("Hapus supplier");
             s.type("Telepon", "0812");
             s.tap("Simpan supplier");
-            s.waitFor("Supplier disimpan.");
+            s.waitFor("Perubahan disimpan.");
             assertEquals("0812", field(item(run, "suppliers", 13), "phone"));
             s.tap("Hapus supplier");
             s.tap("Ya, hapus");
@@ -300,16 +331,22 @@ public class PurchasingJobsTest {
             s.waitFor("Pembelian baru");
             s.tap("Pembelian baru");
             s.waitFor("Toko Kain Jaya");
+            s.tap("Supplier baru");
+            s.type("Nama toko baru", "Toko Lain");
+            s.tap("Batal supplier baru");
             s.tap("Toko Kain Jaya");
             s.tap("Gudang utama");
             s.tap("+ Katun Merah");
             s.type("Jumlah: Katun Merah", "10");
-            s.type("Harga: Katun Merah", "15.000");
-            s.type("Biaya lain", "5000");
+            s.type("Harga per kg", "15.000");
+            s.type("Biaya lain (ongkir, bongkar muat)", "5000");
             s.type("No. nota", "N-1");
             s.tap("Bayar sekarang");
-            s.tap("Kas toko");
+            s.waitFor("Lunas \u2014 mengikuti total nota.");
+            s.tap("Dibayar dari akun: Pilih\u2026");
+            s.tap("Kas toko \u00b7 Rp 0");
             s.type("Nominal dibayar", "200000");
+            s.waitFor("Melebihi total pembelian.");
             s.tap("Simpan pembelian");
             s.waitFor("Nominal dibayar melebihi total pembelian (Rp 155.000).");
             s.type("Nominal dibayar", "50000");

@@ -82,7 +82,15 @@ public class PurchasingRulesTest {
         PurchaseLineBalance line = new PurchaseLineBalance((PurchaseLine) p.lines.get(0));
         line.paymentInput.setValue(good);
         line.extraInput.setValue(reject);
-        return PurchaseScreens.receiveProblem(p, Collections.singletonList(line), date, note);
+        M.d0_2 error = state(null);
+        boolean rejectBlocks = P.number(reject) > 0;
+        new app.ui2.ReceiveSubmitAction(p, p.date, false, Collections.singletonList(line), rejectBlocks, line.getRemainingDue() > 0,
+                state(false), state(false), state(false), state(date), state(false), state(note), error, state(false)).b();
+        return (String) error.getValue();
+    }
+
+    static M.d0_2 state(Object value) {
+        return (M.d0_2) M.d_2.S(value, M.X_2.i);
     }
 
     @Test
@@ -94,7 +102,7 @@ public class PurchasingRulesTest {
         assertEquals("Isi jumlah barang yang datang.", receive("sebagian", "0", "0", "2026-01-06", ""));
         assertEquals("Tulis keterangan reject: barang apa yang ditolak dan kenapa.", receive("sebagian", "2", "1", "2026-01-06", ""));
         assertEquals("Isi jumlah bagus dan reject di setiap baris \u2014 tulis 0 bila tidak ada.", receive("sebagian", "dua", "0", "2026-01-06", ""));
-        assertEquals("Tanggal diterima tidak boleh sebelum tanggal nota (2026-01-05).", receive("sebagian", "1", "0", "2026-01-04", ""));
+        assertEquals("Tanggal diterima tidak boleh sebelum tanggal nota (5 Jan 2026).", receive("sebagian", "1", "0", "2026-01-04", ""));
         assertEquals("Tanggal diterima tidak boleh melewati hari ini.", receive("sebagian", "1", "0", "2999-01-01", ""));
         assertEquals("Penerimaan pembelian ini sudah selesai.", receive("diterima", "1", "0", "2026-01-06", ""));
     }

@@ -37,4 +37,12 @@ final class CatalogData {
         }
         return new JsonObject(map);
     }
+
+    static JsonArray arr(String... values) {
+        List<JsonElement> items = new java.util.ArrayList<>();
+        for (String value : values) {
+            items.add(JsonElementKt.JsonPrimitive(value));
+        }
+        return new JsonArray(items);
+    }
 }

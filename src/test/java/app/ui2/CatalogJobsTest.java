@@ -33,50 +33,55 @@ public class CatalogJobsTest {
             seedModelOptions(run);
             run.server.put("product-models", CatalogData.model(1, "KMJ", "Kemeja Flanel"));
             Screen s = open(run, "model");
-            s.waitFor("KMJ — Kemeja Flanel");
+            s.waitFor("Kemeja Flanel");
 
-            s.tap("Tambah model");
+            s.tap("Referensi model baru");
             s.waitFor("Model baru");
             s.waitFor("Kode model");
             s.type("Kode model", "KOS");
             s.type("Nama model", "Kaos Polos");
-            s.type("Pemakaian bahan", "20");
-            s.type("Hasil (pcs)", "50");
-            s.type("Ongkos potong (Rp)", "800");
-            s.type("Ongkos jahit (Rp)", "24.000");
-            s.type("Ongkos jahit per", "lusin");
-            s.tap("Tambah Kancing");
-            s.type("Jumlah Kancing (pcs)", "4");
-            s.tap("Tambah biaya lain");
-            s.type("Biaya lain 1", "Label");
-            s.type("Biaya lain 1 (Rp)", "300");
+            s.type("Jumlah kain", "20");
+            s.type("Menghasilkan", "50");
+            s.type("Ongkos potong per pcs", "800");
+            s.type("Ongkos makloon All in one (Rp)", "24.000");
+            s.tap("lusin");
+            s.tap("Tambah aksesoris");
+            s.tap("Aksesoris: Ketik aksesoris…");
+            s.tap("KNC · Kancing · pcs");
+            s.type("Jumlah per pcs", "4");
+            s.tap("+ Biaya lain");
+            s.type("Nama biaya", "Label");
+            s.type("Nominal", "300");
             s.tap("Tambah warna");
-            s.type("Warna 1", "Hitam");
-            s.type("SKU 1", "KOS-HTM");
-            s.tap("Bahan 1: —");
+            s.tap("Warna 1: Pilih…");
+            s.tap("Merah · MRH");
+            s.type("SKU 1", "KOS-MRH");
+            s.tap("Kain 1: Pilih…");
+            s.tap("Flanel Merah · Merah · Flanel");
             s.tap("Simpan model");
-            s.waitFor("KOS — Kaos Polos");
+            s.waitFor("Kaos Polos");
 
             JsonObject saved = run.server.collection("product-models").get(1);
             assertEquals("Kaos Polos", text(saved, "name"));
             assertEquals(20.0, num(saved, "yield_fabric_qty"), 0.001);
             assertEquals(50.0, num(saved, "yield_output_pcs"), 0.001);
-            assertEquals(24000.0, num(saved, "sewing_rate_amount"), 0.001);
-            assertEquals("lusin", text(saved, "sewing_rate_per"));
+            assertEquals(24000.0, num(saved, "makloon_rate_amount"), 0.001);
+            assertEquals("lusin", text(saved, "makloon_rate_per"));
+            assertEquals(800.0, num(saved, "cutting_rate_amount"), 0.001);
             JsonObject accessory = (JsonObject) ((JsonArray) saved.get("accessories")).get(0);
             assertEquals(3.0, num(accessory, "material_id"), 0.001);
             assertEquals(4.0, num(accessory, "qty_per_pcs"), 0.001);
             assertEquals("Label", text((JsonObject) ((JsonArray) saved.get("other_costs")).get(0), "name"));
             JsonObject variant = (JsonObject) ((JsonArray) saved.get("variants")).get(0);
-            assertEquals("Hitam", text(variant, "color"));
+            assertEquals("Merah", text(variant, "color"));
             assertEquals(7.0, num(variant, "fabric_variant_id"), 0.001);
 
-            s.tap("KMJ — Kemeja Flanel");
+            s.tap("Kemeja Flanel");
             s.waitFor("Ubah model");
-            s.waitFor("Estimasi HPP: Rp 24.200/pcs");
+            s.waitFor("Rp 24.200");
             s.type("Nama model", "Kemeja Flanel Kotak");
             s.tap("Simpan model");
-            s.waitFor("KMJ — Kemeja Flanel Kotak");
+            s.waitFor("Kemeja Flanel Kotak");
             assertEquals("Kemeja Flanel Kotak", text(run.server.collection("product-models").get(0), "name"));
         }
     }
@@ -88,13 +93,13 @@ public class CatalogJobsTest {
             run.server.put("product-models", CatalogData.model(1, "KMJ", "Kemeja Flanel"));
             Screen s = open(run, "model");
             // 0,5 yard × Rp 40.000 + potong 1.000 + jahit 12.000/lusin + packing 500 + 6 kancing × 200 + label 6.000/lusin
-            s.waitFor("KMJ — Kemeja Flanel");
-            assertTrue(s.text(), s.text().contains("estimasi HPP Rp 24.200/pcs"));
-            s.tap("KMJ — Kemeja Flanel");
-            s.waitFor("Estimasi HPP: Rp 24.200/pcs");
-            s.tap("Steam: Tidak");
+            s.waitFor("Kemeja Flanel");
+            s.tap("Kemeja Flanel");
+            s.waitFor("Total HPP");
+            assertTrue(s.shows("Rp 24.200"));
+            s.tap("Pakai steam sebelum packing");
             s.type("Ongkos steam (Rp)", "300");
-            s.waitFor("Estimasi HPP: Rp 24.500/pcs");
+            s.waitFor("Rp 24.500");
         }
     }
 
@@ -104,8 +109,8 @@ public class CatalogJobsTest {
             seedModelOptions(run);
             run.server.put("product-models", CatalogData.model(1, "KMJ", "Kemeja Flanel"));
             Screen s = open(run, "model");
-            s.waitFor("KMJ — Kemeja Flanel");
-            s.tap("KMJ — Kemeja Flanel");
+            s.waitFor("Kemeja Flanel");
+            s.tap("Kemeja Flanel");
             s.waitFor("Hapus model");
             s.tap("Hapus model");
             s.waitFor("Belum ada model.");
@@ -128,7 +133,8 @@ public class CatalogJobsTest {
 
             s.tap("KMJ-01 — Kemeja Flanel");
             s.waitFor("Harga jual per kategori");
-            assertTrue(s.shows("KMJ-01-M · Merah · stok 7 pcs · HPP Rp 45.000"));
+            assertTrue(s.shows("KMJ-01-M"));
+            assertTrue(s.shows("Merah"));
             assertTrue(s.shows("Rata-rata stok jadi: Rp 44.000/pcs"));
             assertTrue(s.shows("Produksi terbaru: Rp 45.000/pcs"));
         }
@@ -278,11 +284,12 @@ public class CatalogJobsTest {
 
     static void seedModelOptions(AppRun run) {
         JsonObject fabric = CatalogData.obj("id", 7, "code", "FLN-MRH", "material_id", 2, "material", "Flanel", "color", "Merah", "unit", "yard",
-                "unit_cost", 40000, "display_name", "Flanel Merah");
+                "unit_cost", 40000, "display_name", "Flanel Merah", "color_id", 1);
         JsonObject button = CatalogData.obj("id", 3, "code", "KNC", "name", "Kancing", "unit", "pcs", "unit_cost", 200);
         JsonObject label = CatalogData.obj("id", 4, "code", "LBL", "name", "Label kain", "unit", "pcs");
         run.server.putDocument("product-models/options", CatalogData.obj("data", CatalogData.obj("fabrics", new JsonArray(List.of(fabric)),
-                "accessories", new JsonArray(List.of(button, label)))));
+                "accessories", new JsonArray(List.of(button, label)), "colors", new JsonArray(List.of(CatalogData.obj("id", 1, "code", "MRH", "name", "Merah"),
+                CatalogData.obj("id", 2, "code", "HTM", "name", "Hitam"))), "fabric_units", CatalogData.arr("yard", "meter"), "rate_units", CatalogData.arr("pcs", "lusin", "kodi"))));
     }
 
     static void seedProducts(AppRun run) {

@@ -115,21 +115,6 @@ public final class SalePayload {
         this.lineDetails = lineDetails;
     }
 
-    /**
-     * This payload as a whole sale: the customer it is for, the lines with their names and prices
-     * (each line numbered in order as its id) and the sums; paid is what comes in now (all of the
-     * total when paid off, else the down payment), outstanding what stays owed.
-     */
-    public SalePayload forSale(Integer customerId, kotlinx.serialization.json.JsonArray lineDetails, double subtotal, double discount) {
-        long paidNow = "lunas".equals(paymentStatus) ? total : Math.min(paidAmount, total);
-        int pieces = 0;
-        for (CartLinePayload line : lines) {
-            pieces += line.qty;
-        }
-        return new SalePayload(this, customerId, date, code, subtotal, discount, paidNow, total - paidNow, pieces,
-                "lunas".equals(paymentStatus) ? "tunai" : paymentStatus, lineDetails);
-    }
-
     /** The payload with its day (today when none) and nota number (the invoice number, else a new one from the clock). */
     public SalePayload dated(String today, long now) {
         String day = date != null ? date : today;

@@ -1,16 +1,23 @@
 package id.nordeto.konveksi.ui.screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
 
 import app.forms.FieldParts;
 import app.navigation.IdFormats;
 import app.navigation.UnsavedChangesGuard;
 import app.rows.ColorRow;
-import app.ui2.CreateCustomerAction;
+import app.actions.ActionHandler;
+import app.ui.CustomerListContent;
+import app.ui.PickerOption;
 import app.ui2.FormActionRef;
 import app.ui2.KasirLeaveAction;
-import app.ui2.SaleSubmitTask;
+import app.ui2.SaleActionContent;
+import app.ui2.SaleCustomerHandler;
+import app.ui2.IndexState;
+import app.ui2.SaleSubmitAction;
 import app.ui2.SaleVariantLabel;
+import app.ui2.SaleVariantList;
 import app.ui2.SalesApi;
 import app.ui2.SessionKeyHolder;
 
@@ -18,11 +25,9 @@ import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AccountBrief;
 import id.nordeto.konveksi.data.CartLinePayload;
 import id.nordeto.konveksi.data.CurrentUser;
-import id.nordeto.konveksi.data.CustomerCreated;
 import id.nordeto.konveksi.data.SaleCustomerOption;
 import id.nordeto.konveksi.data.SaleModelOption;
 import id.nordeto.konveksi.data.SaleOptions;
-import id.nordeto.konveksi.data.SalePayload;
 import id.nordeto.konveksi.data.SaleQuote;
 import id.nordeto.konveksi.data.SaleQuoteLine;
 import id.nordeto.konveksi.data.SaleQuotePayload;
@@ -74,13 +79,13 @@ public final class KasirForm {
     static final class State {
         final snapshots.StateList<Line> cart = new composehost.StateListImpl<>();
         final runtime.MutableIntState customerId = M.d_2.P(0);
-        final runtime.MutableState customerName = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState query = M.d_2.S("", M.X_2.i);
         final runtime.MutableState created = M.d_2.S(Collections.<SaleCustomerOption>emptyList(), M.X_2.i);
         final runtime.MutableState payment = M.d_2.S("lunas", M.X_2.i);
         final runtime.MutableState account = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState model = M.d_2.S(null, M.X_2.i);
         final runtime.MutableIntState warehouse = M.d_2.P(0);
+        final runtime.MutableIntState added = M.d_2.P(0);
         final runtime.MutableState promo = M.d_2.S("", M.X_2.i);
         final runtime.MutableState shipping = M.d_2.S("", M.X_2.i);
         final runtime.MutableState discount = M.d_2.S("", M.X_2.i);
@@ -98,8 +103,8 @@ public final class KasirForm {
         final runtime.MutableState registering = M.d_2.S(Boolean.FALSE, M.X_2.i);
         final runtime.MutableState registerError = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState registered = M.d_2.S(null, M.X_2.i);
-        final runtime.MutableState registerPending = M.d_2.S(Boolean.FALSE, M.X_2.i);
         final runtime.MutableState registerOpen = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final runtime.MutableState newCustomer = M.d_2.S(null, M.X_2.i);
         final SessionKeyHolder key = new SessionKeyHolder();
     }
 
@@ -229,7 +234,8 @@ public final class KasirForm {
             SalesUi.error(String.join("\n", (List<String>) status), composer);
         }
         SalesUi.row(composer);
-        SalesUi.button(saving ? "Menyimpan…" : "Simpan penjualan", () -> submit(container, form, labels, problems, scope), !saving, composer);
+        String customer = nameOf(customers(form, options.get()), form.customerId.getIntValue());
+        SalesUi.button(saving ? "Menyimpan…" : "Simpan penjualan", () -> submit(container, form, problems, customer, scope), !saving, composer);
         SalesUi.button("Batal", () -> new KasirLeaveAction((W.t_2) form.cart, (V1.a_2) () -> {
             clear(form);
             return I1.B_2.a;
@@ -284,79 +290,98 @@ public final class KasirForm {
             form.model.setValue(v);
             return Unit.INSTANCE;
         }, null, composer);
+        // The chosen model's variants (SaleVariantList rows): tapping one adds a piece unless the
+        // cart already holds its stock.
+        ArrayList<SaleVariantLabel> variants = new ArrayList<>();
         for (SaleVariantLabel label : labels.values()) {
-            if (label.model == null || !Integer.valueOf(label.model.id).equals(form.model.getValue())) {
-                continue;
+            if (label.model != null && Integer.valueOf(label.model.id).equals(form.model.getValue())) {
+                variants.add(label);
             }
-            composer.U(label.variant.id);
-            int stock = ColorRow.kasirStock(labels, form.warehouse, label.variant.id);
-            int left = stock - inCart(form.cart, label.variant.id);
-            SalesUi.button(label.displayName() + " · stok " + left, () -> {
-                form.error.setValue(add(form.cart, labels, form.warehouse, label.variant.id));
-                form.quote.setValue(null);
-            }, left > 0, composer);
+        }
+        SaleVariantList rows = new SaleVariantList(variants, (V1.c_2) id -> inCart(form.cart, (Integer) id),
+                (V1.c_2) id -> ColorRow.kasirStock(labels, form.warehouse, (Integer) id), (V1.c_2) id -> {
+                    String refused = add(form.cart, labels, form.warehouse, (Integer) id);
+                    form.error.setValue(refused);
+                    form.quote.setValue(null);
+                    return refused == null;
+                }, (M.h0_2) form.added);
+        for (int i = 0; i < variants.size(); i++) {
+            composer.U(variants.get(i).variant.id);
+            rows.f(composeui.Scope.INSTANCE, i, composer, 0);
             composer.q(false);
         }
     }
 
+    /** The customers the kasir offers: those registered here (SaleCustomerHandler adds them), then the server's. */
+    static List<SaleCustomerOption> customers(State form, SaleOptions options) {
+        List<SaleCustomerOption> all = new ArrayList<>((List<SaleCustomerOption>) form.created.getValue());
+        if (options != null && options.options != null) {
+            all.addAll(options.options);
+        }
+        return all;
+    }
+
+    static String nameOf(List<SaleCustomerOption> customers, int id) {
+        for (SaleCustomerOption option : customers) {
+            if (id != 0 && option.customerId == id) {
+                return option.customerName;
+            }
+        }
+        return null;
+    }
+
     static void buyer(AppContainer container, State form, SaleOptions options, m2.c_2 scope, Composer composer) {
         SalesUi.title("Pembeli", composer);
-        String name = (String) form.customerName.getValue();
+        List<SaleCustomerOption> all = customers(form, options);
+        String name = nameOf(all, form.customerId.getIntValue());
         SalesUi.text("Pelanggan: " + (name != null ? name : "Umum"), composer);
         if (name != null) {
             // KasirForm.pickCustomer with 0: no customer; a Tempo sale goes back to Lunas.
             SalesUi.button("Tanpa pelanggan", () -> {
                 new FormActionRef((M.h0_2) form.customerId, (M.d0_2) form.payment).k(0);
-                form.customerName.setValue(null);
                 form.quote.setValue(null);
             }, true, composer);
         }
         SalesUi.field("Cari pelanggan", form.query, composer);
         String query = ((String) form.query.getValue()).trim().toLowerCase(Locale.ROOT);
-        List<SaleCustomerOption> all = new ArrayList<>((List<SaleCustomerOption>) form.created.getValue());
-        if (options != null && options.options != null) {
-            all.addAll(options.options);
-        }
-        boolean exact = false;
         if (!query.isEmpty()) {
+            // The customers matching the search (CustomerListContent), and a row that offers to
+            // register the typed name when no customer has it.
+            List<PickerOption> allOptions = new ArrayList<>();
+            List<PickerOption> shown = new ArrayList<>();
             for (SaleCustomerOption option : all) {
+                PickerOption picker = new PickerOption(option.customerId, option.customerName, null, null, null, true, 124);
+                allOptions.add(picker);
                 String label = option.customerName + (option.code != null ? " · " + option.code : "");
-                if (!label.toLowerCase(Locale.ROOT).contains(query)) {
-                    continue;
+                if (label.toLowerCase(Locale.ROOT).contains(query)) {
+                    shown.add(picker);
                 }
-                exact |= option.customerName.trim().equalsIgnoreCase(query);
-                composer.U(option.customerId);
-                SalesUi.button("Pilih " + option.customerName, () -> pick(form, option.customerId, option.customerName), true, composer);
-                composer.q(false);
             }
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new CustomerListContent(shown, (kotlin.jvm.functions.Function1) typed -> "Daftarkan \"" + typed + "\" sebagai pelanggan baru",
+                            (kotlin.jvm.functions.Function1) typed -> {
+                                form.newCustomer.setValue(typed);
+                                return Unit.INSTANCE;
+                            }, allOptions, form.customerId.getIntValue(), (kotlin.jvm.functions.Function1) id -> {
+                                pick(form, (Integer) id);
+                                return Unit.INSTANCE;
+                            }, 0, (M.d0_2) form.query), composer, 0, 0);
         }
-        if (!query.isEmpty() && !exact) {
-            String typed = ((String) form.query.getValue()).trim();
-            SalesUi.muted("Daftarkan \"" + typed + "\" sebagai pelanggan baru", composer);
-            boolean busy = Boolean.TRUE.equals(form.registering.getValue());
-            SalesUi.button(busy ? "Mendaftarkan…" : "Daftarkan & pilih", () -> {
-                CreateCustomerAction action = new CreateCustomerAction(container, form.registering, form.registerError,
-                        form.registered, form.registerPending, form.registerOpen);
-                form.registerPending.setValue(Boolean.TRUE);
-                action.start(scope, typed, created -> {
-                    if (created instanceof CustomerCreated) {
-                        CustomerCreated c = (CustomerCreated) created;
-                        List<SaleCustomerOption> known = new ArrayList<>((List<SaleCustomerOption>) form.created.getValue());
-                        known.add(new SaleCustomerOption(c.customerId, c.code, c.name, c.phone, c.city));
-                        form.created.setValue(known);
-                        pick(form, c.customerId, c.name);
-                    }
-                    return Unit.INSTANCE;
-                });
-            }, !busy, composer);
+        if (form.newCustomer.getValue() != null) {
+            SalesUi.muted("Pelanggan baru: " + form.newCustomer.getValue(), composer);
+            // "Daftarkan & pilih" (SaleActionContent -> RegisterAndPickClick -> CreateCustomerAction); the
+            // created customer is added and picked by SaleCustomerHandler.
+            ActionHandler handler = scope::getCoroutineContext;
+            new SaleActionContent(container, form.registering, form.registering, form.registerError, handler, form.registered, form.newCustomer,
+                    form.registerOpen, new SaleCustomerHandler(form.created, form.customerId, form.payment, form.query, form.newCustomer,
+                    form.registered)).invoke(composer, 0);
         }
         SalesUi.muted((String) form.registered.getValue(), composer);
         SalesUi.error((String) form.registerError.getValue(), composer);
     }
 
-    static void pick(State form, int id, String name) {
+    static void pick(State form, int id) {
         new FormActionRef((M.h0_2) form.customerId, (M.d0_2) form.payment).k(id);
-        form.customerName.setValue(name);
         form.query.setValue("");
         form.quote.setValue(null);
     }
@@ -452,77 +477,37 @@ public final class KasirForm {
         }
     }
 
-    /** The price of a line: the quote's unit price for its variant when quoted, else its list price. */
-    static double unitPrice(State form, Line line) {
-        SaleQuote quote = (SaleQuote) form.quote.getValue();
-        if (quote != null && quote.lines != null) {
-            for (Object l : quote.lines) {
-                if (((SaleQuoteLine) l).variantId == line.label.variant.id) {
-                    return ((SaleQuoteLine) l).unitPrice;
-                }
-            }
-        }
-        return listPrice(line);
-    }
-
-    static double subtotal(State form) {
-        double sum = 0;
-        for (Line line : form.cart) {
-            sum += unitPrice(form, line) * line.qty();
-        }
-        return sum;
-    }
-
-    /** The cart lines as the nota shows them: numbered in order, with model, colour, SKU and prices. */
-    static kotlinx.serialization.json.JsonArray lineDetails(State form) {
-        List<kotlinx.serialization.json.JsonElement> lines = new ArrayList<>();
-        int number = 0;
-        for (Line line : form.cart) {
-            Map<String, kotlinx.serialization.json.JsonElement> o = new LinkedHashMap<>();
-            double price = unitPrice(form, line);
-            o.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(++number));
-            o.put("variant_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.variant.id));
-            o.put("qty", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.qty()));
-            if (line.label.model != null) {
-                o.put("product_model_id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.model.id));
-                o.put("model", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.model.name));
-            }
-            o.put("color", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.variant.color));
-            o.put("sku", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(line.label.variant.sku));
-            o.put("unit_price", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(price)));
-            o.put("line_total", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(Math.round(price * line.qty())));
-            lines.add(new kotlinx.serialization.json.JsonObject(o));
-        }
-        return new kotlinx.serialization.json.JsonArray(lines);
-    }
-
-    /** KasirForm.submit: the SalePayload from the form's states, saved by SaleSubmitTask. */
-    static void submit(AppContainer container, State form, Map<Integer, SaleVariantLabel> labels, List<String> problems, m2.c_2 scope) {
-        if (Boolean.TRUE.equals(form.submitting.getValue()) || Boolean.TRUE.equals(form.saving.getValue())) {
-            return;
-        }
+    /**
+     * KasirForm.submit (SaleSubmitAction): the SalePayload from the form's states, saved by
+     * SaleSubmitTask. What keeps the sale from being saved shows first instead.
+     */
+    static void submit(AppContainer container, State form, List<String> problems, String customer, m2.c_2 scope) {
         if (!problems.isEmpty()) {
             form.error.setValue("Belum bisa disimpan:\n" + String.join("\n", problems));
             return;
         }
         form.error.setValue(null);
-        form.submitting.setValue(Boolean.TRUE);
-        form.saveStatus.setValue(Collections.emptyList());
-        boolean paidOff = "lunas".equals(form.payment.getValue());
+        composehost.StateListImpl<IndexState> lines = new composehost.StateListImpl<>();
+        for (Line line : form.cart) {
+            IndexState state = new IndexState(line.label.variant.id);
+            state.selectionState.setIntValue(line.qty());
+            lines.add(state);
+        }
         long total = total(form);
         long discount = SalesUi.amount(form.discount.getValue());
-        String memo = ((String) form.memo.getValue()).trim();
-        SalePayload payload = new SalePayload((String) form.customerName.getValue(), (Integer) form.account.getValue(), null, 0,
-                lines(form.cart), null, total, (String) form.payment.getValue(), paidOff ? total : SalesUi.amount(form.paid.getValue()),
-                discount > 0 ? (int) discount : null, null, discount, null, memo.isEmpty() ? null : memo)
-                .forSale(form.customerId.getIntValue() == 0 ? null : form.customerId.getIntValue(), lineDetails(form), subtotal(form), discount);
-        h2.x_2.s(scope, null, null, new SaleSubmitTask(container, payload, form.key, (kotlin.jvm.functions.Function1) id -> {
-            form.cart.clear();
-            form.quote.setValue(null);
-            form.memo.setValue("");
-            form.discount.setValue("");
-            form.saved.setValue("Penjualan tersimpan.");
-            return Unit.INSTANCE;
-        }, form.saving, form.saveStatus, form.submitting, null), 3);
+        long paid = SalesUi.amount(form.paid.getValue());
+        Object account = form.account.getValue();
+        new SaleSubmitAction(null, lines, scope, form.submitting, form.saving, form.saveStatus, form.payment, M.d_2.S(customer, M.X_2.i),
+                M.d_2.P(account == null ? 0 : (Integer) account), M.d_2.S("", M.X_2.i), form.warehouse, M.d_2.S(null, M.X_2.i),
+                (MutableLongState) () -> total, (MutableLongState) () -> paid, M.d_2.S(discount > 0 ? (int) discount : null, M.X_2.i), discount,
+                M.d_2.S(null, M.X_2.i), M.d_2.S(discount > 0, M.X_2.i), (MutableLongState) () -> discount, M.d_2.S(null, M.X_2.i), form.memo,
+                container, form.key, (kotlin.jvm.functions.Function1) id -> {
+                    form.cart.clear();
+                    form.quote.setValue(null);
+                    form.memo.setValue("");
+                    form.discount.setValue("");
+                    form.saved.setValue("Penjualan tersimpan.");
+                    return Unit.INSTANCE;
+                }).invoke();
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableLongState;
 import app.navigation.IdFormats;
 import app.navigation.NavHelper;
 import app.navigation.UnsavedChangesGuard;
-import app.ui2.FormFieldCallback;
+import app.ui2.ReturnFormScreen;
 import app.ui2.ReturnFormSubmit;
 import app.ui2.SaleLineState;
 import app.ui2.SessionKeyHolder;
@@ -16,7 +16,6 @@ import id.nordeto.konveksi.data.AccountBrief;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Sale;
 import id.nordeto.konveksi.data.SaleLine;
-import id.nordeto.konveksi.data.SaleReplacement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,11 +32,11 @@ import kotlin.Unit;
  * the return is saved, the sale opens again (NavHelper.continueSale).
  */
 public final class ReturnForm {
-    static final List<Pair<String, String>> SETTLEMENTS = Arrays.asList(new Pair<>("refund", "Uang kembali"),
+    public static final List<Pair<String, String>> SETTLEMENTS = Arrays.asList(new Pair<>("refund", "Uang kembali"),
             new Pair<>("tukar_barang", "Tukar barang"));
-    static final List<Pair<String, String>> REASONS = Arrays.asList(new Pair<>("salah_kirim", "Salah kirim"),
+    public static final List<Pair<String, String>> REASONS = Arrays.asList(new Pair<>("salah_kirim", "Salah kirim"),
             new Pair<>("cacat_jahit", "Cacat jahit"), new Pair<>("cacat_kain", "Cacat kain"));
-    static final List<Pair<String, String>> CONDITIONS = Arrays.asList(new Pair<>("layak_jual", "Layak jual"),
+    public static final List<Pair<String, String>> CONDITIONS = Arrays.asList(new Pair<>("layak_jual", "Layak jual"),
             new Pair<>("rusak", "Rusak"));
 
     private ReturnForm() {
@@ -60,7 +59,7 @@ public final class ReturnForm {
         ArrayList<SaleLineState> lines;
     }
 
-    static int returnable(SaleLine line) {
+    public static int returnable(SaleLine line) {
         return line.returnableQty > 0 ? line.returnableQty : Math.max(0, line.qty - line.returnedQty);
     }
 
@@ -135,54 +134,26 @@ public final class ReturnForm {
 
     static void body(AppContainer container, v1.D_2 nav, Sale sale, State form, m2.c_2 scope, Composer composer) {
         String settlement = (String) form.settlement.getValue();
-        List<Pair<Integer, String>> replacements = new ArrayList<>();
-        if (sale.replacements != null) {
-            for (SaleReplacement r : sale.replacements) {
-                replacements.add(new Pair<>(r.replacementId, r.sku + (SalesUi.has(r.color) ? " " + r.color : "") + " · stok " + r.stock));
-            }
+        List<String> problems = problems(form.lines, settlement, form.refundAccount.getValue());
+        runtime.MutableState shown = SalesUi.state(composer, -1180457010, Boolean.FALSE);
+        int pieces = 0;
+        int rejected = 0;
+        long value = 0;
+        for (SaleLineState state : form.lines) {
+            int qty = Math.max(0, state.getQuantity());
+            pieces += qty;
+            rejected += "rusak".equals(state.getStatus()) ? qty : 0;
+            value += Math.round(qty * state.line.unitPrice);
         }
-        if (form.lines.isEmpty()) {
-            SalesUi.muted("Semua barang di nota ini sudah diretur.", composer);
-        }
-        for (int i = 0; i < form.lines.size(); i++) {
-            SaleLineState state = form.lines.get(i);
-            composer.U(state.line.id);
-            SalesUi.text(label(state.line) + " · bisa diretur " + returnable(state.line), composer);
-            app.forms.FieldParts.textField("Qty retur " + label(state.line), (String) state.quantityText.getValue(),
-                    new FormFieldCallback(state, 0), null, null, null, null, true, false, true, composer);
-            app.forms.FieldParts.chips(REASONS, state.reason.getValue(), new FormFieldCallback(state, 1), null, composer);
-            if (!state.isDefective()) {
-                app.forms.FieldParts.chips(CONDITIONS, state.condition.getValue(), new FormFieldCallback(state, 2), null, composer);
-            } else {
-                SalesUi.muted("Barang cacat masuk reject.", composer);
-            }
-            if ("tukar_barang".equals(settlement)) {
-                // The sold variant itself is the replacement until another is picked.
-                List<Pair<Integer, String>> choices = new ArrayList<>();
-                choices.add(new Pair<>(state.line.variantId, "Barang sama" + (SalesUi.has(state.line.sku) ? " (" + state.line.sku + ")" : "")));
-                choices.addAll(replacements);
-                app.forms.FieldParts.picker("Pengganti " + label(state.line), choices,
-                        state.lineStatus.h() == 0 ? null : state.lineStatus.h(), new FormFieldCallback(state, 3), null,
-                        "Pilih barang pengganti", null, true, false, "Tidak ada barang pengganti.", composer);
-            }
-            composer.q(false);
-        }
-        SalesUi.title("Penyelesaian", composer);
-        app.forms.FieldParts.chips(SETTLEMENTS, settlement, (kotlin.jvm.functions.Function1) v -> {
-            form.settlement.setValue(v);
-            return Unit.INSTANCE;
-        }, null, composer);
+        // The sale, the returned lines, the settlement, the summary and what keeps it from saving.
+        new ReturnFormScreen(sale, form.lines, form.settlement, form.settlement, SETTLEMENTS, null, form.settlement, form.refundAccount,
+                null, null, null, form.notes, pieces, rejected, value, null,
+                M.d_2.S(Boolean.TRUE.equals(shown.getValue()) ? problems : Collections.emptyList(), M.X_2.i)).h(s.s_2.a, composer, 0);
         List<Pair<Integer, String>> accounts = new ArrayList<>();
         if (sale.accounts != null) {
             for (AccountBrief account : sale.accounts) {
                 accounts.add(new Pair<>(account.id, account.name));
             }
-        }
-        if ("refund".equals(settlement)) {
-            app.forms.FieldParts.picker("Akun uang kembali", accounts, form.refundAccount.getValue(), (kotlin.jvm.functions.Function1) v -> {
-                form.refundAccount.setValue(v);
-                return Unit.INSTANCE;
-            }, null, "Pilih akun kas", null, true, false, "Belum ada akun kas.", composer);
         }
         SalesUi.check("Ada ongkir retur", form.shipping, composer);
         if (Boolean.TRUE.equals(form.shipping.getValue())) {
@@ -193,13 +164,6 @@ public final class ReturnForm {
             }, null, "Pilih akun kas", null, true, false, "Belum ada akun kas.", composer);
         }
         SalesUi.field("Tanggal retur", form.date, composer);
-        SalesUi.field("Catatan retur", form.notes, composer);
-
-        List<String> problems = problems(form.lines, settlement, form.refundAccount.getValue());
-        runtime.MutableState shown = SalesUi.state(composer, -1180457010, Boolean.FALSE);
-        if (Boolean.TRUE.equals(shown.getValue()) && !problems.isEmpty()) {
-            SalesUi.error("Belum bisa disimpan:\n" + String.join("\n", problems), composer);
-        }
         Object serverError = ((Map) form.errors.getValue()).get("message");
         SalesUi.error((String) serverError, composer);
         MutableLongState shipping = () -> SalesUi.amount(form.shippingText.getValue());

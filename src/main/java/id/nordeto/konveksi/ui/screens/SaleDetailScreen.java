@@ -4,15 +4,20 @@ import androidx.compose.runtime.Composer;
 
 import app.navigation.IdFormats;
 import app.navigation.RootFlowActivity;
+import app.state.CallbackHost;
+import app.ui.SaleCancelContent;
+import app.ui2.ActionButtonsContent;
+import app.ui2.FormFieldUpdater4;
+import app.ui2.ListContentLambda;
+import app.ui2.SaleActionContent;
 import app.ui2.SaleComposableLambda;
 import app.ui2.SaleDocument;
-import app.ui2.SalesApi;
 import app.ui2.SaveButtonContent;
+import app.ui2.ShareActions;
 import app.ui2.SessionKeyHolder;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AccountBrief;
-import id.nordeto.konveksi.data.CancelSalePayload;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Sale;
 
@@ -48,9 +53,12 @@ public final class SaleDetailScreen {
 
     static final class Cancel {
         final runtime.MutableState open = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final runtime.MutableState date = M.d_2.S(IdFormats.todayDate(), M.X_2.i);
         final runtime.MutableState reason = M.d_2.S("", M.X_2.i);
         final runtime.MutableState error = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState saving = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final runtime.MutableState updated = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState notice = M.d_2.S(null, M.X_2.i);
     }
 
     static boolean cancelled(Sale sale) {
@@ -66,26 +74,40 @@ public final class SaleDetailScreen {
         Cancel cancel = (Cancel) SalesUi.remember(composer, -1180456004, Cancel::new);
         runtime.MutableState message = SalesUi.state(composer, -1180456005, null);
         runtime.MutableState exporting = SalesUi.state(composer, -1180456006, null);
+        runtime.MutableState moneyToCancel = SalesUi.state(composer, -1180456009, null);
         m2.c_2 scope = SalesUi.scope(composer, -1180456007);
         // LocalView's context: the activity the print service and the share sheet start from.
         android.content.Context context = ((android.view.View) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView)).getContext();
         SalesUi.column(composer);
         if (remote.shown(composer)) {
-            Sale sale = remote.get();
+            // After a cancel the sale shows as the server answered it.
+            Sale sale = cancel.updated.getValue() != null ? (Sale) cancel.updated.getValue() : remote.get();
             new SaleComposableLambda(sale, 0, 0).i(composer, 0);
             new SaleComposableLambda(sale, 0, 1).i(composer, 0);
-            new SaleComposableLambda(sale, 0, 2).i(composer, 0);
+            // Money entries and returns (SaleDetailContent): a return opens the returns list, a
+            // payment's "Batalkan" marks it in moneyToCancel.
+            app.ui2.ProductionHelper.SalePayments(sale, (V1.c_2) returnId -> {
+                v1.D_2.m(nav, "retur-penjualan", null, 6);
+                return Unit.INSTANCE;
+            }, new app.ui2.StateSetter(moneyToCancel, 1), composer, 0);
             new SaleComposableLambda(sale, 0, 3).i(composer, 0);
             SalesUi.muted((String) message.getValue(), composer);
+            if (cancel.notice.getValue() != null) {
+                SalesUi.muted((String) ((kotlin.Pair) cancel.notice.getValue()).getFirst(), composer);
+            }
             boolean live = !cancelled(sale);
 
-            // Print, save as PDF, share: through the host's print service and the app's cache.
+            // Print, save as PDF, share (ShareActions -> ListContentLambda -> ExportJob): through
+            // the host's print service and the app's cache.
+            CallbackHost host = (CallbackHost) SalesUi.remember(composer, -1180456008, CallbackHost::new);
+            host.callback = new ListContentLambda(scope, exporting, container, (V1.e_2) (c, a) -> SaleDocument.html(sale), null,
+                    "Nota " + sale.code, (V1.e_2) (h, t) -> SaleDocument.pdf((String) h, (String) t), context,
+                    android.print.PrintAttributes.MediaSize.ISO_A4, "nota-" + sale.code.replaceAll("[^A-Za-z0-9-]", "-"), message);
             SalesUi.row(composer);
-            for (app.ui2.ExportAction action : app.ui2.ExportAction.values()) {
-                String label = action == app.ui2.ExportAction.Print ? "Cetak nota" : action == app.ui2.ExportAction.Save ? "Simpan PDF" : "Bagikan";
-                SalesUi.button(label, () -> SaleDocument.export(context, scope, container, sale, action, exporting, message),
-                        exporting.getValue() == null, composer);
+            String[] labels = {"Cetak nota", "Simpan PDF", "Bagikan"};
+            for (int mode = 0; mode < 3; mode++) {
+                app.forms.FieldParts.button(labels[mode], new ShareActions(host, mode), exporting.getValue() == null, composer);
             }
             SalesUi.end(composer);
 
@@ -98,23 +120,22 @@ public final class SaleDetailScreen {
                     remote.reload();
                 }, composer);
             } else if (live && Boolean.TRUE.equals(cancel.open.getValue())) {
-                cancelDialog(container, sale, cancel, () -> {
+                // Top bar (back closes), the cancel form (date, reason, error) and its button.
+                new SaleCancelContent((V1.a_2) () -> {
                     cancel.open.setValue(Boolean.FALSE);
-                    message.setValue("Penjualan dibatalkan.");
-                    remote.reload();
-                }, composer);
+                    return Unit.INSTANCE;
+                }, (V1.f_2) (rowScope, c, ch) -> Unit.INSTANCE, "Batalkan penjualan?", sale.code, 0).i(composer, 0);
+                new SaleCancelContent(sale, cancel.date, cancel.error, cancel.reason, 1).i(composer, 0);
+                new SaleActionContent(sale, container, null, null, new FormFieldUpdater4(cancel.updated, cancel.open, cancel.notice, 7),
+                        cancel.saving, cancel.saving, cancel.error, cancel.reason).invoke(composer, 0);
             } else if (live) {
-                SalesUi.row(composer);
-                if (SalesUi.may(user, "sales.create")) {
-                    SalesUi.button("Retur", () -> RootFlowActivity.openSaleReturn(nav, sale.id), true, composer);
-                }
-                if (sale.outstanding > 0 && SalesUi.may(user, "sales.pay")) {
-                    SalesUi.button("Terima pelunasan", () -> payment.open.setValue(Boolean.TRUE), true, composer);
-                }
+                new ActionButtonsContent(SalesUi.may(user, "sales.create"), (V1.a_2) () -> {
+                    RootFlowActivity.openSaleReturn(nav, sale.id);
+                    return Unit.INSTANCE;
+                }, sale.outstanding > 0 && SalesUi.may(user, "sales.pay"), payment.open).i(composer, 0);
                 if (SalesUi.may(user, "sales.create")) {
                     SalesUi.button("Batalkan penjualan", () -> cancel.open.setValue(Boolean.TRUE), true, composer);
                 }
-                SalesUi.end(composer);
             }
         }
         SalesUi.end(composer);
@@ -168,37 +189,6 @@ public final class SaleDetailScreen {
             SalesUi.error(String.join("\n", (List<String>) errors), composer);
         }
         SalesUi.button("Tutup", () -> payment.open.setValue(Boolean.FALSE), true, composer);
-        SalesUi.end(composer);
-    }
-
-    /** Cancel the sale: a reason is asked for; the stock and money go back on the server. */
-    static void cancelDialog(AppContainer container, Sale sale, Cancel cancel, Runnable onDone, Composer composer) {
-        SalesUi.column(composer);
-        SalesUi.title("Batalkan penjualan " + sale.code + "?", composer);
-        SalesUi.muted("Stok kembali dan pembayaran dibalik. Nomor nota tidak dipakai ulang.", composer);
-        SalesUi.field("Alasan pembatalan", cancel.reason, composer);
-        SalesUi.error((String) cancel.error.getValue(), composer);
-        boolean saving = Boolean.TRUE.equals(cancel.saving.getValue());
-        SalesUi.row(composer);
-        SalesUi.button(saving ? "Memproses…" : "Ya, batalkan", () -> {
-            String reason = ((String) cancel.reason.getValue()).trim();
-            if (reason.isEmpty()) {
-                cancel.error.setValue("Isi alasan pembatalan.");
-                return;
-            }
-            cancel.error.setValue(null);
-            cancel.saving.setValue(Boolean.TRUE);
-            CancelSalePayload payload = new CancelSalePayload(IdFormats.todayDate(), reason);
-            SalesApi.run(container, api -> SalesData.cancel(api, sale.id, payload), v -> {
-                cancel.saving.setValue(Boolean.FALSE);
-                onDone.run();
-            }, e -> {
-                cancel.saving.setValue(Boolean.FALSE);
-                cancel.error.setValue(e);
-            });
-        }, !saving, composer);
-        SalesUi.button("Tidak", () -> cancel.open.setValue(Boolean.FALSE), !saving, composer);
-        SalesUi.end(composer);
         SalesUi.end(composer);
     }
 }

@@ -3,6 +3,7 @@ package id.nordeto.konveksi.ui.screens;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.RootFlowActivity;
+import app.ui2.SaleReturnCards;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -43,11 +44,11 @@ public final class SaleReturnsScreen {
                     SaleReturn ret = (SaleReturn) row;
                     composer.U(ret.returnId);
                     int saleId = ret.sale != null ? ret.sale.id : ret.saleId;
+                    // The return's summary and its returned lines (SaleReturnCards).
                     SalesUi.card(saleId == 0 ? null : () -> RootFlowActivity.openSale(nav, saleId), c -> {
                         SalesUi.text(ret.code, c);
-                        String sale = ret.sale != null ? ret.sale.code + " · " + SalesUi.orDash(ret.sale.customerName) : "";
-                        SalesUi.muted(SalesUi.date(ret.date) + " · " + sale + " · " + ret.pcs + " pcs · " + SalesUi.rupiah(ret.amount)
-                                + " · " + (SalesUi.has(ret.settlementLabel) ? ret.settlementLabel : SalesUi.orDash(ret.settlement)), c);
+                        new SaleReturnCards(ret, 0).h(s.s_2.a, c, 0);
+                        new SaleReturnCards(ret, 1).h(s.s_2.a, c, 0);
                     }, composer);
                     composer.q(false);
                 }

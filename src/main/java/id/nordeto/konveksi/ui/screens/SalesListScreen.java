@@ -3,6 +3,7 @@ package id.nordeto.konveksi.ui.screens;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.RootFlowActivity;
+import app.ui2.ListItemContent;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -54,13 +55,14 @@ public final class SalesListScreen {
             if (rows == null || rows.isEmpty()) {
                 SalesUi.muted("Belum ada penjualan.", composer);
             } else {
-                for (Object row : rows) {
-                    Sale sale = (Sale) row;
-                    composer.U(sale.id);
-                    SalesUi.card(() -> RootFlowActivity.openSale(nav, sale.id), c -> {
-                        SalesUi.text(sale.code, c);
-                        SalesUi.muted(summary(sale), c);
-                    }, composer);
+                // The sale rows (ListItemContent kind 6); a tap opens the sale.
+                ListItemContent items = new ListItemContent(rows, (V1.c_2) sale -> {
+                    RootFlowActivity.openSale(nav, ((Sale) sale).id);
+                    return I1.B_2.a;
+                }, 6);
+                for (int i = 0; i < rows.size(); i++) {
+                    composer.U(((Sale) rows.get(i)).id);
+                    items.f(composeui.Scope.INSTANCE, i, composer, 0);
                     composer.q(false);
                 }
             }
@@ -69,7 +71,7 @@ public final class SalesListScreen {
         composer.q(false);
     }
 
-    static String summary(Sale sale) {
+    public static String summary(Sale sale) {
         return SalesUi.date(sale.date) + " · " + customerName(sale) + " · " + SalesUi.rupiah(sale.total) + " · " + statusLabel(sale);
     }
 

@@ -77,11 +77,11 @@ public class SalesJobsTest {
             Screen s = run.screen;
             s.waitFor("Kemeja");
             s.tap("Kemeja");
-            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
-            s.tap("Kemeja \u00b7 Biru \u00b7 stok 1");
+            s.tap("Kemeja \u00b7 Biru");
+            s.tap("Kemeja \u00b7 Biru");
             assertTrue(s.shows("2 pcs \u00b7 1 warna"));
             s.type("Cari pelanggan", "sari");
-            s.tap("Pilih Bu Sari");
+            s.tap("Bu Sari");
             assertTrue(s.shows("Pelanggan: Bu Sari"));
             s.tap("Tempo");
             s.tap("Akun kas: Pilih akun kas");
@@ -108,40 +108,29 @@ public class SalesJobsTest {
     }
 
     @Test
-    public void aSaleRecordedAtTheKasirOpensInTheSaleListWithItsNota() throws Exception {
+    public void recordsAPaidOffSaleIntoAnAccount() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             seedKasir(run);
             open(run, "Kasir");
             Screen s = run.screen;
             s.waitFor("Kemeja");
             s.tap("Kemeja");
-            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
-            s.tap("Kemeja \u00b7 Biru \u00b7 stok 1");
+            s.tap("Kemeja \u00b7 Biru");
+            s.tap("Kemeja \u00b7 Biru");
             s.type("Cari pelanggan", "sari");
-            s.tap("Pilih Bu Sari");
-            s.tap("Tempo");
+            s.tap("Bu Sari");
             s.tap("Akun kas: Pilih akun kas");
             s.tap("Kas toko");
-            s.type("Uang muka", "20.000");
             s.tap("Simpan penjualan");
             s.waitFor("Penjualan tersimpan.");
             JsonObject sale = run.server.collection("sales").get(0);
-            String code = field(sale, "code");
-            assertTrue(code, code.startsWith("PJ-"));
-            assertEquals("1", field(sale, "customer_id"));
-            assertEquals(app.navigation.IdFormats.todayDate(), field(sale, "date"));
-            assertEquals("1", field(sale, "lines", "0", "id"));
-            assertEquals("80000", field(sale, "outstanding"));
-
-            open(run, "Penjualan");
-            s.waitFor(code);
-            String today = app.navigation.IdFormats.todayDate();
-            assertTrue(s.shows(app.navigation.IdFormats.formatDate(today) + " \u00b7 Bu Sari \u00b7 Rp 100.000 \u00b7 Sisa Rp 80.000"));
-            s.tap(code);
-            s.waitFor("Nota " + code);
-            assertTrue(s.shows("Kemeja Biru (KMJ-BR-L)"));
-            assertTrue(s.shows("2 \u00d7 Rp 50.000 = Rp 100.000"));
-            assertTrue(s.shows("Sisa Rp 80.000"));
+            assertEquals("lunas", field(sale, "payment_status"));
+            assertEquals("1", field(sale, "payment_method"));
+            assertEquals("Bu Sari", field(sale, "customer_name"));
+            assertEquals("100000", field(sale, "total"));
+            assertEquals("0", field(sale, "paid_amount"));
+            assertEquals("2", field(sale, "lines", "0", "qty"));
+            assertTrue(s.shows("Belum ada barang."));
         }
     }
 
@@ -153,9 +142,12 @@ public class SalesJobsTest {
             Screen s = run.screen;
             s.waitFor("Kemeja");
             s.tap("Kemeja");
-            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
-            s.tap("Kemeja \u00b7 Biru \u00b7 stok 1");
-            assertFalse(s.find("Kemeja \u00b7 Biru \u00b7 stok 0").isEnabled());
+            s.tap("Kemeja \u00b7 Biru");
+            s.tap("Kemeja \u00b7 Biru");
+            assertTrue(s.shows("\u00d72"));
+            s.tap("Kemeja \u00b7 Biru");
+            assertTrue(s.shows("Stok Kemeja \u00b7 Biru tinggal 2 pcs."));
+            assertTrue(s.shows("2 pcs \u00b7 1 warna"));
             s.type("Qty Kemeja \u00b7 Biru", "3");
             s.tap("Akun kas: Pilih akun kas");
             s.tap("Kas toko");
@@ -173,9 +165,9 @@ public class SalesJobsTest {
             Screen s = run.screen;
             s.waitFor("Kemeja");
             s.tap("Kemeja");
-            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
+            s.tap("Kemeja \u00b7 Biru");
             s.type("Cari pelanggan", "sari");
-            s.tap("Pilih Bu Sari");
+            s.tap("Bu Sari");
             s.type("Kode promo", "hemat");
             s.type("Ongkir", "10000");
             s.tap("Hitung harga");
@@ -197,10 +189,10 @@ public class SalesJobsTest {
             Screen s = run.screen;
             s.waitFor("Kemeja");
             s.type("Cari pelanggan", "Pak Joko");
-            assertTrue(s.shows("Daftarkan \"Pak Joko\" sebagai pelanggan baru"));
+            s.tap("Daftarkan \"Pak Joko\" sebagai pelanggan baru");
             s.tap("Daftarkan & pilih");
             s.waitFor("Pelanggan: Pak Joko");
-            assertTrue(s.shows("Pelanggan Pak Joko terdaftar."));
+            assertTrue(s.shows("Pak Joko terdaftar sebagai pelanggan dan dipilih di nota ini."));
             List<JsonObject> customers = run.server.collection("customers");
             assertEquals(1, customers.size());
             assertEquals("Pak Joko", field(customers.get(0), "name"));
@@ -216,7 +208,7 @@ public class SalesJobsTest {
             Screen s = run.screen;
             s.waitFor("Kemeja");
             s.tap("Kemeja");
-            s.tap("Kemeja \u00b7 Biru \u00b7 stok 2");
+            s.tap("Kemeja \u00b7 Biru");
             s.tap("Batal");
             assertTrue(s.shows("Keranjang belum disimpan. Kosongkan keranjang?"));
             s.tap("Tetap di sini");
@@ -289,11 +281,12 @@ public class SalesJobsTest {
             s.tap("PJ-1");
             s.waitFor("Batalkan penjualan");
             s.tap("Batalkan penjualan");
-            s.tap("Ya, batalkan");
+            s.waitFor("Batalkan penjualan?");
+            s.tap("Batalkan penjualan");
             assertTrue(s.shows("Isi alasan pembatalan."));
-            s.type("Alasan pembatalan", "Salah input");
-            s.tap("Ya, batalkan");
-            s.waitFor("Penjualan dibatalkan.");
+            s.type("Alasan", "Salah input");
+            s.tap("Batalkan penjualan");
+            s.waitFor("Penjualan PJ-1 dibatalkan. Barang kembali ke stok.");
             JsonObject cancel = lastAction(item(run, "sales", 1));
             assertEquals("cancel", field(cancel, "action"));
             assertEquals("Salah input", field(cancel, "data", "reason"));

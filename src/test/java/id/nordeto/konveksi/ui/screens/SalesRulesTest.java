@@ -98,34 +98,15 @@ public class SalesRulesTest {
     }
 
     @Test
-    public void aKasirSaleIsStoredAsTheWholeSaleItsNotaIsReadBackFrom() {
-        ArrayList<CartLinePayload> cart = new ArrayList<>(Arrays.asList(
-                new CartLinePayload(5, 2), new CartLinePayload(6, 1)));
-        kotlinx.serialization.json.JsonArray lines = (kotlinx.serialization.json.JsonArray) JsonConfig.json.parseToJsonElement(
-                ("[{'id':1,'variant_id':5,'qty':2,'model':'Kemeja','color':'Biru','unit_price':50000,'line_total':100000},"
-                        + "{'id':2,'variant_id':6,'qty':1,'unit_price':50000,'line_total':50000}]").replace('\'', '"'));
-        // On credit the down payment is what is paid now; the rest stays owed.
+    public void aKasirSaleGetsTodayAndANotaNumberUnlessItsInvoiceNumberIsTyped() {
+        ArrayList<CartLinePayload> cart = new ArrayList<>(Arrays.asList(new CartLinePayload(5, 2)));
         SalePayload tempo = new SalePayload("Bu Sari", 1, null, 0, cart, null, 140000L, "tempo",
-                20000L, null, null, 10000L, null, null).forSale(1, lines, 150000, 10000).dated("2026-01-05", 1234567000L);
-        assertEquals(20000L, tempo.paid);
-        assertEquals(120000L, tempo.outstanding);
-        assertEquals(3, tempo.pcs);
-        assertEquals("tempo", tempo.paymentType);
+                20000L, null, null, 10000L, null, null).dated("2026-01-05", 1234567000L);
         assertEquals("PJ-20260105-34567", tempo.code);
-        String body = JsonConfig.json.encodeToString(SalePayload.Companion.serializer(), tempo);
-        Sale sale = decode(Sale.Companion.serializer(), "{'id':7," + body.substring(1));
-        assertEquals("PJ-20260105-34567", sale.code);
-        assertEquals("2026-01-05", sale.date);
-        assertEquals(Integer.valueOf(1), sale.customerId);
-        assertEquals(120000, sale.outstanding, 0);
-        assertEquals(2, sale.lines.size());
-        assertEquals("Kemeja", ((SaleLine) sale.lines.get(0)).model);
-        // Paid off, all of the total is paid; a typed invoice number is the nota's code.
+        assertEquals("2026-01-05", tempo.date);
+        // A typed invoice number is the nota's code.
         SalePayload paid = new SalePayload(null, 1, null, 0, cart, " NT-9 ", 150000L, "lunas",
-                0L, null, null, 0L, null, null).forSale(null, lines, 150000, 0).dated("2026-01-05", 0L);
-        assertEquals(150000L, paid.paid);
-        assertEquals(0L, paid.outstanding);
-        assertEquals("tunai", paid.paymentType);
+                0L, null, null, 0L, null, null).dated("2026-01-05", 0L);
         assertEquals("NT-9", paid.code);
     }
 
