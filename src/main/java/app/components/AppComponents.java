@@ -224,7 +224,9 @@ public final class AppComponents {
     }
 
     public static void AppLabel(String value, Object modifier, float scale, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1676);
         text(value, modifier, palette(composer).ink, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ArgsCallback(value, (modifier instanceof Y.q_2 ? (Y.q_2) modifier : null), scale, changed));
     }
 
     public static void MeasuredLabel(String value, float size, Object modifier, float scale, Composer composer, int changed, int defaults) {
@@ -234,7 +236,9 @@ public final class AppComponents {
     }
 
     public static void LabeledText(String label, Object modifier, String value, app.state.Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1674);
         infoRow(label, value, false, null, false, (Composer) composer, changed, 0);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ParamDialogInvoker(label, (modifier instanceof app.modifier.Modifier ? (app.modifier.Modifier) modifier : null), value, changed, defaults));
     }
 
     // ---------------------------------------------------------------- key/value rows
@@ -699,7 +703,9 @@ public final class AppComponents {
     }
 
     public static void Section(String title, Object modifier, String subtitle, Object trailing, Object body, app.state.Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1753);
         FormSection(title, modifier, subtitle, trailing, body, (Composer) composer, changed, defaults);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DialogInvoker(title, modifier, subtitle, (trailing instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) trailing : null), (body instanceof app.runtime.ComposableLambda ? (app.runtime.ComposableLambda) body : null), changed, defaults, 1));
     }
 
     public static void section(String title, Object modifier, String subtitle, Object trailing, Object body, Composer composer, int changed, int defaults) {
@@ -755,6 +761,7 @@ public final class AppComponents {
 
     /** A header with icon: (title, subtitle, modifier, icon, trailing). */
     public static void IconHeader(String title, String subtitle, Object modifier, Object image, Object trailing, app.state.Composer composerArg, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composerArg, 1752);
         Composer composer = (Composer) composerArg;
         row(composer, given(defaults, 2) ? modifier : null, 8);
         icon(image, palette(composer).accent, composer);
@@ -768,6 +775,7 @@ public final class AppComponents {
             content(trailing, s.h0_2.a, composer);
         }
         endNode(composer);
+        app.forms.FieldParts.endRestart(composerArg, new app.ui.DialogInvoker(title, subtitle, (modifier instanceof app.modifier.Modifier ? (app.modifier.Modifier) modifier : null), (image instanceof app.painter.Painter ? (app.painter.Painter) image : null), (trailing instanceof kotlin.jvm.functions.Function2 ? (kotlin.jvm.functions.Function2) trailing : null), changed, defaults));
     }
 
     /** A block with icon, title, subtitle and content: (icon, title, subtitle, modifier, colour, content). */
@@ -791,21 +799,15 @@ public final class AppComponents {
         Palette p = palette(composer);
         Object base = modifier != null ? modifier : Y.n_2.a;
         Object used = onClick != null ? androidx.compose.foundation.a_2.d(base, true, null, action(onClick), 0) : base;
-        column(composer, used, 4);
-        row(composer, null, 6);
-        icon(image, toneColor(tone, composer), composer);
-        text(label, null, p.muted, composer);
-        endNode(composer);
-        text(value, null, toneColor(tone, composer), composer);
-        if (caption != null) {
-            text(caption, null, p.faint, composer);
-        }
-        endNode(composer);
+        card(used, null, new app.ui.KvCardContent(value, toneColor(tone, composer), 2, caption, p,
+                image instanceof l0.e_2 ? (l0.e_2) image : null, label), composer, changed, 0);
     }
 
     /** A summary tile: (label, value, icon, modifier, hint, tone, onClick, …). */
     public static void SummaryCard(String label, String value, Object image, Object modifier, String hint, Object tone, Object onClick, int extra, Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1721);
         StatCard(label, value, image, modifier, hint, tone, onClick, extra, composer, changed, defaults);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ContentLambda(label, value, (image instanceof l0.e_2 ? (l0.e_2) image : null), (modifier instanceof Y.Modifier ? (Y.Modifier) modifier : null), hint, (tone instanceof app.ui.Tone2 ? (app.ui.Tone2) tone : null), (onClick instanceof V1.Function0 ? (V1.Function0) onClick : null), extra, changed, defaults));
     }
 
     // ---------------------------------------------------------------- buttons
@@ -977,11 +979,13 @@ public final class AppComponents {
 
     /** A row with a leading action and trailing content: (modifier, onClick, trailing). */
     public static void ActionRow(Object modifier, Object onClick, Object trailing, app.state.Composer composerArg, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composerArg, 1675);
         Composer composer = (Composer) composerArg;
         Object base = given(defaults, 0) && modifier != null ? modifier : Y.n_2.a;
         row(composer, onClick != null ? androidx.compose.foundation.a_2.d(base, true, null, action(onClick), 0) : base, 8);
         content(trailing, s.h0_2.a, composer);
         endNode(composer);
+        app.forms.FieldParts.endRestart(composerArg, new app.ui.ParamDialogInvoker((modifier instanceof app.modifier.Modifier ? (app.modifier.Modifier) modifier : null), (onClick instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onClick : null), (trailing instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) trailing : null), changed, defaults));
     }
 
     // ---------------------------------------------------------------- inputs
@@ -1509,16 +1513,19 @@ public final class AppComponents {
     /** The scaffold's body (ContentLambda2): the content, given the container. */
     public static void ScopedContent(id.nordeto.konveksi.AppContainer container, kotlin.jvm.functions.Function1 content,
             Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1670);
         app.forms.FieldParts.column(composer, null, 8);
         if (content != null) {
             content.invoke(container);
         }
         app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentLambda2(container, content, changed, 2));
     }
 
     /** A list to pick one entry from (SectionContent): a chip per entry, the chosen one marked; "Pilih" confirms. */
     public static void SelectableItemList(id.nordeto.konveksi.AppContainer container, List items, V1.a_2 onConfirm, V1.c_2 onSelect,
             Integer selectedId, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1672);
         app.forms.FieldParts.column(composer, null, 4);
         if (items == null || items.isEmpty()) {
             app.forms.FieldParts.muted("Belum ada data.", composer);
@@ -1536,43 +1543,55 @@ public final class AppComponents {
             app.forms.FieldParts.button("Pilih", onConfirm, selectedId != null, composer);
         }
         app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.SectionContent(container, items, onConfirm, onSelect, selectedId, changed, 0));
     }
 
     public static void SelectableItemColumn(id.nordeto.konveksi.AppContainer container, List items, V1.a_2 onConfirm, V1.c_2 onSelect,
             Integer selectedId, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1673);
         SelectableItemList(container, items, onConfirm, onSelect, selectedId, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.SectionContent(container, items, onConfirm, onSelect, selectedId, changed, 1));
     }
 
     /** The account screen: the signed-in user and "Keluar" (ContentSwitchLambda kind 2). */
     public static void sessionScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             V1.c_2 onNavigate, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1691);
         app.navigation.ShellController shell = app.navigation.ShellController.current != null
                 ? app.navigation.ShellController.current : new app.navigation.ShellController(new app.ui2.RouteNav(onNavigate, null));
         app.settings.AccountScreen.show(container, user, shell, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentSwitchLambda(container, user, onNavigate, changed, 2));
     }
 
     /** The business profile (ContentSwitchLambda kind 3). */
     public static void profileScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             V1.c_2 onNavigate, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1692);
         app.settings.BusinessProfileScreen.show(container, user, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentSwitchLambda(container, user, onNavigate, changed, 3));
     }
 
     /** The home dashboard (ContentSwitchLambda kind 4); a card hands its route to onNavigate. */
     public static void overviewScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             V1.c_2 onNavigate, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1693);
         app.ui2.DashboardScreens.HomeScreen(container, user, onNavigate, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentSwitchLambda(container, user, onNavigate, changed, 4));
     }
 
     /** A material category's form by id (ComposableCallHandler kinds 4 and 5): back runs onClose, the saved id goes to onSaved. */
     public static void screen(int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved, id.nordeto.konveksi.data.CurrentUser user,
             Integer id) {
+        app.forms.FieldParts.startRestart(composer, 1742);
         app.inventory.CategoryScreens.CategoryForm(container, new app.navigation.CallbackNav(onClose, onSaved), id == null ? 0 : id,
                 cp(composer), changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableCallHandler(container, user, id, onClose, onSaved, changed, 4));
     }
 
     /** A plain list of entries, one line each (ComposableDispatcher kind 2). */
     public static void render(List items, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1698);
         app.forms.FieldParts.column(composer, null, 4);
         if (items != null) {
             for (Object item : items) {
@@ -1580,10 +1599,12 @@ public final class AppComponents {
             }
         }
         app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableDispatcher(changed, 2, items));
     }
 
     /** A row of colour swatches, one per hex code (ComposableDispatcher kind 3). */
     public static void renderColorRow(List items, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1699);
         row(composer, null, 4);
         if (items != null) {
             for (Object item : items) {
@@ -1591,11 +1612,14 @@ public final class AppComponents {
             }
         }
         endNode(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableDispatcher(changed, 3, items));
     }
 
     /** A named value line (ReinvokeWithFlagsAction): the label and its value. */
     public static void renderComponent(String name, String label, Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1671);
         infoRow(label, name, false, null, false, composer, 0, 28);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ReinvokeWithFlagsAction(changed, defaults, 1, name, label));
     }
 
     /**

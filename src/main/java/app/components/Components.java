@@ -9,6 +9,7 @@ public final class Components {
 
     /** A row that turns a setting on or off: (title, enabled, onToggle, tag, checked, content below). */
     public static void toggleRow(String title, boolean enabled, Object onToggle, String tag, boolean checked, Object content, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1720);
         kotlin.jvm.functions.Function1 toggle = (kotlin.jvm.functions.Function1) onToggle;
         V1.a_2 flip = () -> {
             if (toggle != null) {
@@ -20,6 +21,7 @@ public final class Components {
         if (checked && content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentSlot(title, enabled, (onToggle instanceof app.functions.Lambda1 ? (app.functions.Lambda1) onToggle : null), tag, checked, (content instanceof app.functions.Lambda2 ? (app.functions.Lambda2) content : null), changed));
     }
 
     public static void notice(String message, Object tone, Object modifier, Composer composer, int changed, int defaults) {

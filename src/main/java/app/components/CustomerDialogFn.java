@@ -319,12 +319,11 @@ public final class CustomerDialogFn {
         return app.ui2.ProductionParts.stageStock(warehouseState, row);
     }
 
-    /** PackingForm: the packing form of the production module (app.production.PackingScreens). */
+    /** PackingForm: the packing form's body (app.production.PackingScreens.packingForm). */
     public static void content(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.PackingOptions options,
             Integer modelId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaved, boolean receiveRequired,
             M.p_2 composer, int changed) {
-        app.production.PackingScreens.form(container, modelId == null ? null : String.valueOf(modelId),
-                id -> onSaved.invoke(id), composer);
+        app.production.PackingScreens.packingForm(container, options, modelId, onBack, onSaved, receiveRequired, composer, changed);
     }
 
     /** The accessory options a recipe accessory can be taken from: the options of that accessory. */
@@ -426,7 +425,9 @@ public final class CustomerDialogFn {
 
     /** The production settings (pengaturan-produksi) (ParamInvoker kind 1). */
     public static void CustomerDialogContent(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1679);
         app.production.ProductionSettingsScreen.screen(container, (Composer) composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ParamInvoker(container, changed, 1));
     }
 
     // ---------------------------------------------------------------- screens of the restart lambdas (core: app.ui2)
@@ -434,14 +435,17 @@ public final class CustomerDialogFn {
     /** A customer's page by id (PageContentLambda): back runs onBack, opening another record runs onOpen. */
     public static void customerPage(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int customerId,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onOpen, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1696);
         id.nordeto.konveksi.ui.screens.CustomersScreen.detail(container, user, new app.ui2.RouteNav((kotlin.jvm.functions.Function1) route -> {
             FieldParts.run(onOpen);
             return kotlin.Unit.INSTANCE;
         }, onBack), customerId, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.PageContentLambda(customerId, changed, 1, container, onBack, onOpen, user));
     }
 
     /** Two lists (ScreenRecomposeAction kind 0): the first as lines, the second as muted lines under them. */
     public static void Content(List primary, List secondary, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1712);
         FieldParts.column(composer, null, 2);
         if (primary != null) {
             for (Object item : primary) {
@@ -454,6 +458,7 @@ public final class CustomerDialogFn {
             }
         }
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ScreenRecomposeAction(primary, secondary, changed, 0));
     }
 
 
@@ -461,10 +466,12 @@ public final class CustomerDialogFn {
     public static void screen(int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onOpen, id.nordeto.konveksi.data.CurrentUser user,
             Integer customerId) {
+        app.forms.FieldParts.startRestart(composer, 1741);
         if (customerId != null) {
             id.nordeto.konveksi.ui.screens.CustomersScreen.detail(container, user, new app.navigation.CallbackNav(onClose, onOpen),
                     customerId, (M.p_2) composer, changed);
         }
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableCallHandler(container, user, customerId, onClose, onOpen, changed, 2));
     }
 
     /** The head of a queue list (packing): how many items wait in the queue and how many are in the list. */

@@ -215,8 +215,10 @@ public final class FormFields {
     /** A text field written (label, value, onChange, modifier, hint), as the date fields are. */
     public static void InputField(String label, String value, Object onValueChange, Object modifier, String hint,
             Object composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1751);
         FieldParts.textField(label, value, onValueChange, modifier, hint, null, null, true, false, false,
                 (Composer) composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DialogInvoker(label, value, (onValueChange instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onValueChange : null), (modifier instanceof app.modifier.Modifier ? (app.modifier.Modifier) modifier : null), hint, changed, defaults));
     }
 
     /** The number field: label, value, unit after the value, supporting text, placeholder. */
@@ -709,7 +711,9 @@ public final class FormFields {
     /** A switch row written (label, checked, onChange, hint, modifier). */
     public static void ToggleField(String label, boolean checked, Object onChange, String hint, Object modifier,
             Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1682);
         switchBody(label, checked, onChange, hint, modifier, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DialogActionLambda(label, checked, (onChange instanceof V1.Function1 ? (V1.Function1) onChange : null), hint, (modifier instanceof Y.Modifier ? (Y.Modifier) modifier : null), changed, defaults));
     }
 
     // ---------------------------------------------------------------- search
@@ -734,16 +738,19 @@ public final class FormFields {
     /** A read-only field that runs onClick when tapped: the label and the current text. */
     public static void ClickableField(String label, String text, boolean enabled, Object onClick, Object modifier,
             Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1683);
         FieldParts.column(composer, modifier, 2);
         FieldParts.muted(label, composer);
         FieldParts.button(text == null || text.isEmpty() ? "Pilih\u2026" : text, onClick, (defaults & 4) != 0 || enabled,
                 composer);
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DialogActionLambda(label, text, enabled, (onClick instanceof V1.Function0 ? (V1.Function0) onClick : null), (modifier instanceof Y.Modifier ? (Y.Modifier) modifier : null), changed, defaults));
     }
 
     /** A section with a title, an action link on the right (detail is its label) and the content. */
     public static void ActionSection(String title, Object onAction, String actionLabel, Object body, Object content,
             Object composerArg, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composerArg, 1754);
         Composer composer = (Composer) composerArg;
         FieldParts.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 8);
         FieldParts.row(composer, null, 8);
@@ -754,6 +761,7 @@ public final class FormFields {
         FieldParts.end(composer);
         FieldParts.content(body != null ? body : content, s.s_2.a, composer);
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composerArg, new app.ui.DialogInvoker(title, onAction, actionLabel, (body instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) body : null), (content instanceof app.runtime.ComposableLambda ? (app.runtime.ComposableLambda) content : null), changed, defaults, 2));
     }
 
     /** A small figure: the label above the value lambda. */
@@ -961,7 +969,9 @@ public final class FormFields {
     public static void UserDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int index,
             kotlin.jvm.functions.Function1 onSaved, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismiss,
             app.state.Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1750);
         app.people.EmployeesScreen.show(container, user, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui.DialogInvoker(container, user, index, onSaved, onClose, onDismiss, changed));
     }
 
     // ---------------------------------------------------------------- product HPP and selling tiers (app.ui2.HppViews)
@@ -1000,6 +1010,7 @@ public final class FormFields {
 
     /** Label/value rows from two parallel lists (ScreenRecomposeAction): labels[i] beside values[i]. */
     public static void FieldRows(List labels, List values, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1713);
         FieldParts.column(composer, null, 2);
         int count = labels == null ? 0 : labels.size();
         for (int i = 0; i < count; i++) {
@@ -1008,35 +1019,44 @@ public final class FormFields {
                     null, i == count - 1, composer, 0, 28);
         }
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ScreenRecomposeAction(labels, values, changed, 1));
     }
 
     /** The category list of the colour picker (ComposableScreenCall kind 2); a row hands its route to onPick. */
     public static void formFields(int index, int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, id.nordeto.konveksi.data.CurrentUser user) {
+        app.forms.FieldParts.startRestart(composer, 1731);
         app.inventory.CategoryScreens.CategoryList(container, new app.ui2.RouteNav(onPick, onDismiss), (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableScreenCall(container, user, index, (onPick instanceof V1.Function1 ? (V1.Function1) onPick : null), (onDismiss instanceof V1.Function0 ? (V1.Function0) onDismiss : null), changed, 2));
     }
 
     /** A material's form by id (PageContentLambda): back runs onBack, saving runs onSaved. */
     public static void formPage(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int id,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1697);
         app.inventory.MaterialScreens.MaterialForm(container, new app.ui2.RouteNav((kotlin.jvm.functions.Function1) route -> {
             FieldParts.run(onSaved);
             return kotlin.Unit.INSTANCE;
         }, onBack), id, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.PageContentLambda(id, changed, 2, container, onBack, onSaved, user));
     }
 
     /** The material list (ContentSwitchLambda's last kind); a row hands its route to onNavigate. */
     public static void formScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             V1.c_2 onNavigate, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1694);
         app.inventory.MaterialScreens.MaterialList(container, new app.ui2.RouteNav(onNavigate, null), composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentSwitchLambda(container, user, onNavigate, changed, 5));
     }
 
     /** A role's form by id (ComposableCallHandler kinds 6 on): back runs onClose, the saved id goes to onSaved. */
     public static void screen(int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved, id.nordeto.konveksi.data.CurrentUser user,
             Integer id) {
+        app.forms.FieldParts.startRestart(composer, 1743);
         app.people.RolesScreen.form(container, user, new app.navigation.CallbackNav(onClose, onSaved), id == null ? 0 : id,
                 (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableCallHandler(container, user, id, onClose, onSaved, changed, 6));
     }
 
     /** Whether a colour belongs to this category and to no other. */

@@ -12,9 +12,10 @@ public final class SteamFormKt {
 
     /**
      * A model picked in the steam form: the model state takes its id, the colour lines start again
-     * (the form fills them from the model) and the error clears.
+     * (the form fills them from the model) and the error clears. The states come in the order
+     * ModelFormSections (kind 2) hands them: the model id it shows, the error, the submit flag.
      */
-    public static void pickModel(SteamOptions options, SnapshotStateList lines, MutableState error, MutableState modelId, MutableState other,
+    public static void pickModel(SteamOptions options, SnapshotStateList lines, MutableState modelId, MutableState error, MutableState other,
             int id) {
         modelId.setValue(id);
         lines.clear();

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui2.ColorFormContent;
 import app.ui2.ColorListContent2;
+import app.ui2.ColorOptionToggle;
+import app.ui2.ColorSaveAction;
 import app.ui2.ColorSelectionStore;
 import app.ui2.FilterSetter;
 import app.ui2.HtmlPrinter;
@@ -249,12 +251,49 @@ public final class ColorScreens {
         final MutableState search = Ui.state("");
         final MutableState colors = Ui.state(new ArrayList<ColorItem>());
         final MutableState message = Ui.state(null);
+        /** The per-colour choice as ColorOptionToggle and ColorSaveAction keep it: label counts by colour id, the chosen ids. */
+        final W.w_2 quantities = new W.w_2();
+        final W.t_2 picked = new composehost.StateListImpl();
+        final java.util.Map<Integer, MutableState> counts = new java.util.HashMap<>();
 
         LabelState(AppContainer container) {
             this.container = container;
             paper = Ui.state(ColorSelectionStore.stored(container));
             logo = Ui.state("1".equals(container.preferences.get(ColorSelectionStore.LOGO_KEY)));
             Tasks.run(() -> InventoryApi.allColors(container.apiClient.api), colors::setValue, message::setValue);
+        }
+
+        /** The labels to print: each chosen colour as often as its count (1 if none); nothing chosen = every colour shown once. */
+        @SuppressWarnings("unchecked")
+        List<ColorItem> labels() {
+            List<ColorItem> shown = chosen();
+            if (picked.isEmpty()) {
+                return shown;
+            }
+            List<ColorItem> out = new ArrayList<>();
+            for (ColorItem c : (List<ColorItem>) colors.getValue()) {
+                if (picked.contains(c.id)) {
+                    Object n = quantities.get(c.id);
+                    for (int i = 0, copies = n instanceof Integer ? (Integer) n : 1; i < copies; i++) {
+                        out.add(c);
+                    }
+                }
+            }
+            return out;
+        }
+
+        /** A chosen colour's count field: a number keeps it, blank or unreadable drops it (ColorSaveAction). */
+        MutableState count(ColorItem c) {
+            return counts.computeIfAbsent(c.id, k -> Ui.state(""));
+        }
+
+        void setCount(ColorItem c, Object text) {
+            Double n = Ui.number(text);
+            Integer qty = n == null || n < 1 ? null : (int) Math.round(n);
+            if (qty != null) {
+                quantities.put(c.id, qty);
+            }
+            new ColorSaveAction(option(c), qty, quantities, picked).b();
         }
 
         @SuppressWarnings("unchecked")
@@ -275,7 +314,7 @@ public final class ColorScreens {
         }
 
         void print() {
-            List<ColorItem> list = chosen();
+            List<ColorItem> list = labels();
             if (list.isEmpty()) {
                 message.setValue("Tidak ada warna untuk dicetak.");
                 return;
@@ -311,10 +350,13 @@ public final class ColorScreens {
         text.d = lines;
         String business = container.preferences.get("business.name");
         String label = logo ? (business == null ? "Konveksi" : business) : null;
-        ColorOption option = new ColorOption(color.id, color.code, color.name, color.sopName, color.hex, color.family, color.aliases,
-                color.categoryIds);
-        new SizeStockCard(paper, PREVIEW_SCALE, text, label, option, paper.height / 10, paper.height / 5, new R0.b_2(), PREVIEW_SCALE)
+        new SizeStockCard(paper, PREVIEW_SCALE, text, label, option(color), paper.height / 10, paper.height / 5, new R0.b_2(), PREVIEW_SCALE)
                 .h(s.s_2.a, composer, 0);
+    }
+
+    static ColorOption option(ColorItem color) {
+        return new ColorOption(color.id, color.code, color.name, color.sopName, color.hex, color.family, color.aliases,
+                color.categoryIds);
     }
 
     public static void LabelPrint(AppContainer container, v1.D_2 nav, M.p_2 composer, int changed) {
@@ -330,14 +372,20 @@ public final class ColorScreens {
         boolean logo = Boolean.TRUE.equals(state.logo.getValue());
         Ui.button(logo ? "Dengan logo" : "Tanpa logo", () -> state.setLogo(!logo), composer);
         Ui.field("Cari warna", state.search, composer);
-        List<ColorItem> chosen = state.chosen();
+        List<ColorItem> shown = state.chosen();
+        List<ColorItem> chosen = state.labels();
         Ui.text(chosen.size() + " label · " + ColorLabels.pages(paper, chosen.size()) + " halaman · "
                 + Ui.qty(paper.width) + "×" + Ui.qty(paper.height) + " mm", composer);
         if (!chosen.isEmpty()) {
             preview(container, paper, chosen.get(0), logo, composer);
         }
-        for (ColorItem c : chosen) {
-            Ui.text(c.name + " (" + c.code + ")", composer);
+        for (ColorItem c : shown) {
+            boolean on = state.picked.contains(c.id);
+            app.components.AppComponents.checkboxRow(c.name + " (" + c.code + ")", on, new ColorOptionToggle(option(c), state.quantities, state.picked),
+                    null, false, null, composer, 0);
+            if (on) {
+                Ui.field("Jumlah label " + c.name, state.count(c), typed -> state.setCount(c, typed), composer);
+            }
         }
         Ui.message(state.message, composer);
         Ui.button("Cetak", () -> state.print(), composer);

@@ -9,6 +9,7 @@ import id.nordeto.konveksi.data.ColorFamily;
 import id.nordeto.konveksi.data.ColorItem;
 import id.nordeto.konveksi.data.ColorSavePayload;
 import id.nordeto.konveksi.data.Material;
+import id.nordeto.konveksi.data.MaterialOptions;
 import id.nordeto.konveksi.data.MaterialPayload;
 import id.nordeto.konveksi.data.PageMeta;
 import id.nordeto.konveksi.data.ProductStockRow;
@@ -122,6 +123,11 @@ public final class InventoryApi {
 
     public static Page<Material> materials(ApiService api, int page, String search) throws IOException {
         return page(api, "materials", page, search, (KSerializer) Material.$serializer.INSTANCE);
+    }
+
+    /** The material form's option lists (categories with their units, all units): document material-options. */
+    public static MaterialOptions materialOptions(ApiService api) throws IOException {
+        return one(api, "material-options", (KSerializer) MaterialOptions.$serializer.INSTANCE);
     }
 
     public static Material material(ApiService api, int id) throws IOException {

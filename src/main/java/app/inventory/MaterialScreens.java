@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.PickerOption;
 import app.ui2.ColorSelectionInitializer;
+import app.ui2.MaterialFormContent;
 import app.ui2.MaterialFormContent2;
 import app.ui2.MinStockSaveAction;
 import app.ui2.SaveMaterialAction;
@@ -13,6 +14,8 @@ import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.ColorItem;
 import id.nordeto.konveksi.data.Material;
+import id.nordeto.konveksi.data.MaterialCategoryOption;
+import id.nordeto.konveksi.data.MaterialOptions;
 import id.nordeto.konveksi.data.Variant;
 
 import java.util.ArrayList;
@@ -116,9 +119,17 @@ public final class MaterialScreens {
         final MutableState name = Ui.state("");
         final MutableState code = Ui.state("");
         final MutableState category = Ui.state("kain");
-        final MutableState unit = Ui.state("meter");
+        final MutableState unit = Ui.state("");
         final MutableState minStock = Ui.state("0");
         final MutableState notes = Ui.state("");
+        /** MaterialFormContent's states: the options, their load error and retry count, the unit filter, the status. */
+        final MutableState options = Ui.state(null);
+        final MutableState loadError = Ui.state(null);
+        final M.h0_2 reloads = (M.h0_2) M.d_2.P(0);
+        int reloaded;
+        final MutableState categoryLinked = Ui.state(false);
+        final MutableState showAllUnits = Ui.state(false);
+        final MutableState active = Ui.state(true);
         /** The variant editor's states, as MaterialFormContent2 and VariantSaveAction use them. */
         final MutableState variantOpen = Ui.state(false);
         final MutableState editingVariant = Ui.state(null);
@@ -146,11 +157,34 @@ public final class MaterialScreens {
         FormState(AppContainer container, int id) {
             this.container = container;
             this.id = id;
+            loadOptions();
             if (id != 0) {
                 Tasks.run(() -> InventoryApi.material(container.apiClient.api, id), this::show, message::setValue);
                 Tasks.run(() -> InventoryApi.allColors(container.apiClient.api), colors::setValue, message::setValue);
                 Tasks.run(() -> InventoryApi.categories(container.apiClient.api), categories::setValue, e -> { });
             }
+        }
+
+        void loadOptions() {
+            loadError.setValue(null);
+            Tasks.run(() -> InventoryApi.materialOptions(container.apiClient.api), options::setValue, loadError::setValue);
+        }
+
+        /** The units the picker offers: the category's own units unless all are shown or it has none. */
+        List units() {
+            MaterialOptions all = (MaterialOptions) options.getValue();
+            if (all == null) {
+                return new ArrayList();
+            }
+            if (!Boolean.TRUE.equals(showAllUnits.getValue())) {
+                for (Object o : all.categories) {
+                    MaterialCategoryOption option = (MaterialCategoryOption) o;
+                    if (option.value != null && option.value.equals(category.getValue()) && option.units != null && !option.units.isEmpty()) {
+                        return option.units;
+                    }
+                }
+            }
+            return all.units;
         }
 
         void show(Material m) {
@@ -161,6 +195,7 @@ public final class MaterialScreens {
             unit.setValue(m.unit == null ? "" : m.unit);
             minStock.setValue(Ui.qty(m.minStock));
             notes.setValue(m.notes == null ? "" : m.notes);
+            active.setValue(m.isActive);
         }
 
         Material current() {
@@ -210,7 +245,7 @@ public final class MaterialScreens {
 
         /** Opens the variant editor on a variant (null = a new one). */
         void editVariant(Variant v) {
-            editingVariant.setValue(v);
+            new app.ui2.VariantSelectAction(v, (runtime.MutableState) editingVariant, 0).invoke();
             variantCode.setValue(v == null || v.code == null ? "" : v.code);
             variantColorId.setValue(v == null ? null : v.colorId);
             variantActive.setValue(v == null || v.isActive);
@@ -272,15 +307,14 @@ public final class MaterialScreens {
         Ui.column(composer, -1790021771 + id);
         FormState state = Ui.remember(composer, () -> new FormState(container, id));
         Ui.title(id == 0 ? "Bahan baru" : "Ubah bahan", composer);
-        Ui.field("Nama bahan", state.name, composer);
-        Ui.field("Kode", state.code, composer);
-        Ui.field("Kategori", state.category, composer);
-        Ui.field("Satuan", state.unit, composer);
-        Ui.field("Stok minimum", state.minStock, composer);
-        Ui.field("Catatan", state.notes, composer);
-        for (Object error : ((Map) state.errors.getValue()).values()) {
-            Ui.text(String.valueOf(error), composer);
+        if (state.reloads.h() != state.reloaded) {
+            state.reloaded = state.reloads.h();
+            state.loadOptions();
         }
+        new MaterialFormContent((MaterialOptions) state.options.getValue(), false, (M.d0_2) state.loadError, state.reloads, id == 0, false,
+                state.units(), (M.d0_2) state.code, (M.d0_2) state.errors, (M.d0_2) state.name, (M.d0_2) state.category, (M.d0_2) state.unit,
+                (M.d0_2) state.categoryLinked, (M.d0_2) state.showAllUnits, (M.d0_2) state.minStock, null, (M.d0_2) state.material,
+                (M.d0_2) state.notes, (M.d0_2) state.active).h(s.s_2.a, composer, 0);
         Ui.message(state.message, composer);
         boolean busy = Boolean.TRUE.equals(state.busy.getValue());
         Ui.button(busy ? "Menyimpan…" : "Simpan", !busy, () -> state.save(nav), composer);

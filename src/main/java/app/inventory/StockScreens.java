@@ -153,7 +153,7 @@ public final class StockScreens {
         int warehouseId = state.warehouseId();
         Ui.button(warehouseId == 0 ? "[Semua gudang]" : "Semua gudang", () -> state.warehouse.setValue(null), composer);
         for (Warehouse w : (List<Warehouse>) state.warehouses.getValue()) {
-            Ui.button(warehouseId == w.id ? "[" + w.name + "]" : w.name, () -> state.warehouse.setValue(w), composer);
+            Ui.button(warehouseId == w.id ? "[" + w.name + "]" : w.name, () -> new app.ui2.SetWarehouseAction(w, (M.d0_2) state.warehouse, 0).b(), composer);
         }
         List<StockRow> rows = (List<StockRow>) state.rows.getValue();
         int empty = atLevel(rows, warehouseId, StockRules.EMPTY).size();
@@ -284,7 +284,8 @@ public final class StockScreens {
         Ui.button("daftar".equals(style) ? "[Daftar]" : "Daftar", () -> state.choose("daftar"), composer);
         Ui.message(state.message, composer);
         List<StockRow> rows = new ArrayList<>((List<StockRow>) state.rows.getValue());
-        rows.sort((a, b) -> Double.compare(b.total, a.total));
+        // the code's ChainedComparator over selectors: the largest stock first, then by name
+        rows.sort(new app.ui.ChainedComparator(2, new V1.c_2[] {row -> -((StockRow) row).total, row -> ((StockRow) row).label}));
         double max = rows.isEmpty() ? 0 : rows.get(0).total;
         for (StockRow row : rows) {
             String unit = row.unit == null ? "" : " " + row.unit;

@@ -60,8 +60,14 @@ final class Ui {
     }
 
     static void field(String label, androidx.compose.runtime.MutableState value, M.p_2 composer) {
+        field(label, value, v -> { }, composer);
+    }
+
+    /** A field whose every change is also handed to onChange. */
+    static void field(String label, androidx.compose.runtime.MutableState value, java.util.function.Consumer<Object> onChange, M.p_2 composer) {
         Function1 setter = v -> {
             value.setValue(v);
+            onChange.accept(v);
             return Unit.INSTANCE;
         };
         Object current = value.getValue();

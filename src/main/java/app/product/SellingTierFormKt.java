@@ -18,6 +18,7 @@ public final class SellingTierFormKt {
 
     public static void SellingTierForm(ProductRow product, SellingTier tier, boolean enabled, boolean selected, Function0 onAction,
             Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1717);
         M.p_2 c = (M.p_2) composer;
         c.U(-1880143605);
         Double price = (Double) ProductDetailScreen.pricesOf(product).get(tier.id);
@@ -27,5 +28,6 @@ public final class SellingTierFormKt {
             CatalogViews.button("Ubah harga " + tier.name, enabled, () -> onAction.invoke(), c);
         }
         c.q(false);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ProductTierFormAction(product, tier, enabled, selected, onAction, changed));
     }
 }

@@ -2,21 +2,26 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.CatalogRules;
+import app.ui2.ModelSelectionEffect;
+import app.ui2.PackingFormContent;
+import app.ui2.PackingFormScreen;
+import app.ui2.PackingOptionsContent;
 import app.ui2.PackingReceiveBody;
 import app.ui2.PackingSaveReceiveAction;
 import app.ui2.RemainingCount;
 import app.ui2.SessionKeyHolder;
+import app.ui2.VariantState2;
 
 import id.nordeto.konveksi.AppContainer;
-import id.nordeto.konveksi.data.PackingAccessoryPayload;
+import id.nordeto.konveksi.data.OrderModelOption;
+import id.nordeto.konveksi.data.PackingOptions;
 import id.nordeto.konveksi.data.PackingPayload;
 import id.nordeto.konveksi.data.Packing;
-import id.nordeto.konveksi.data.PieceQty;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import state.AccessoryList;
+
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 
@@ -43,97 +48,113 @@ public final class PackingScreens {
         Lists.screen(container, "Packing", RESOURCE, open, "Catat packing", onNew, "Belum ada packing.", composer);
     }
 
-    static final class Form extends Ui.Page {
-        JsonObject options;
+    /**
+     * The packing form's states, as the code's PackingForm holds them: its contents (PackingFormContent,
+     * PackingFormScreen) read and write them, its submit (SavePackingAction) puts the checked packing in
+     * pending, where the send below picks it up.
+     */
+    static final class Form {
+        boolean started;
+        final M.d0_2 options = CuttingScreens.state(null);
+        final M.d0_2 loadError = CuttingScreens.state(null);
+        final W.t_2 variants = new composehost.StateListImpl();
+        final W.t_2 accessories = new composehost.StateListImpl();
+        final M.d0_2 modelId = CuttingScreens.state(null);
+        final M.h0_2 openRows = M.d_2.P(0);
+        final M.h0_2 addedRows = M.d_2.P(0);
+        final M.d0_2 error = CuttingScreens.state(null);
+        final M.d0_2 submitted = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 employee = CuttingScreens.state(null);
+        final M.d0_2 date = CuttingScreens.state(Ui.today());
+        final M.d0_2 warehouse = CuttingScreens.state(null);
+        final M.d0_2 notes = CuttingScreens.state("");
+        final M.d0_2 pending = CuttingScreens.state(null);
+        final M.d0_2 sending = CuttingScreens.state(Boolean.FALSE);
     }
 
+    /** The route: loads the packing options, then shows the code's PackingForm (CustomerDialogFn.content). */
     public static void form(AppContainer container, String modelId, java.util.function.IntConsumer onSaved,
             Composer composer) {
         Form page = Ui.remember(composer, 1601, Form::new);
-        page.watch();
-        if (Ui.firstTime(page)) {
-            page.fields.put("date", Ui.today());
-            if (modelId != null) {
-                page.fields.put("model", modelId);
-            }
-            Net.run(() -> Net.get(container, OPTIONS), options -> {
-                page.options = options;
-                page.changed();
-            }, page::fail);
+        if (!page.started) {
+            page.started = true;
+            Net.run(() -> Net.get(container, OPTIONS), loaded -> page.options.setValue(
+                    json.JsonConfig.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PackingOptions.Companion.serializer(), loaded)),
+                    page.loadError::setValue);
         }
-        Ui.column(composer);
-        Ui.title("Catat packing", composer);
-        Ui.field(page, "date", "Tanggal", composer);
-        List<JsonObject> models = Net.objects(page.options, "models");
-        Ui.choose(page, "model", "Model", models, composer);
-        Ui.choose(page, "warehouse", "Gudang", Net.objects(page.options, "warehouses"), composer);
-        JsonObject model = Net.byId(models, page.fields.get("model"));
-        Integer warehouse = Ui.idOrNull(page.get("warehouse"));
-        for (JsonObject variant : StageRules.variants(model)) {
-            composer.U(Net.id(variant));
-            Ui.field(page, "qty." + Net.id(variant), StageRules.name(variant) + " (siap packing "
-                    + Ui.qty(StageRules.stock(variant, warehouse)) + ")", composer);
-            composer.q(false);
-        }
-        Ui.choose(page, "employee", "Karyawan packing", Net.objects(page.options, "employees"), composer);
-        for (JsonObject accessory : Net.objects(page.options, "accessories")) {
-            composer.U(-Net.id(accessory));
-            Ui.field(page, "used." + Net.id(accessory), Net.label(accessory) + " dipakai", composer);
-            Ui.field(page, "damaged." + Net.id(accessory), Net.label(accessory) + " rusak", composer);
-            composer.q(false);
-        }
-        Ui.field(page, "notes", "Catatan", composer);
-        Ui.message(page, composer);
-        Ui.button("Simpan packing", !page.busy, () -> submit(container, onSaved, page, model), composer);
-        Ui.end(composer);
-    }
-
-    static void submit(AppContainer container, java.util.function.IntConsumer onSaved, Form page, JsonObject model) {
-        Integer warehouse = Ui.idOrNull(page.get("warehouse"));
-        ArrayList<PieceQty> lines = new ArrayList<>();
-        Map<JsonObject, Integer> wanted = new LinkedHashMap<>();
-        for (JsonObject variant : StageRules.variants(model)) {
-            int qty = Ui.count(page.get("qty." + Net.id(variant)));
-            if (qty > 0) {
-                lines.add(new PieceQty(Net.id(variant), qty));
-                wanted.put(variant, qty);
-            }
-        }
-        ArrayList<PackingAccessoryPayload> accessories = new ArrayList<>();
-        String error = null;
-        for (JsonObject accessory : Net.objects(page.options, "accessories")) {
-            double used = Ui.number(page.get("used." + Net.id(accessory)));
-            double damaged = Ui.number(page.get("damaged." + Net.id(accessory)));
-            if (used > 0 || damaged > 0) {
-                accessories.add(new PackingAccessoryPayload(Net.id(accessory), used, damaged));
-                if (error == null) {
-                    error = PackingRules.checkAccessory(accessory, used, damaged, warehouse);
-                }
-            }
-        }
-        Integer employee = Ui.idOrNull(page.get("employee"));
-        if (model == null) {
-            error = "Pilih modelnya.";
-        } else if (lines.isEmpty()) {
-            error = "Isi jumlah minimal satu warna.";
-        } else if (employee == null) {
-            error = "Pilih karyawan packing-nya.";
-        } else if (error == null) {
-            error = StageRules.checkTake(wanted, warehouse, "siap packing");
-        }
-        if (error != null) {
-            page.fail(error);
+        PackingOptions options = (PackingOptions) page.options.getValue();
+        if (options == null) {
+            Ui.column(composer);
+            Ui.title("Catat packing", composer);
+            Ui.muted(page.loadError.getValue() != null ? (String) page.loadError.getValue() : "Memuat\u2026", composer);
+            Ui.end(composer);
             return;
         }
-        PackingPayload payload = new PackingPayload(page.get("date"), warehouse, Net.id(model), employee,
-                page.get("notes").isEmpty() ? null : page.get("notes"), lines, accessories);
-        page.busy = true;
-        page.message = null;
-        page.changed();
-        Net.run(() -> Net.post(container, RESOURCE, PackingPayload.Companion.serializer(), payload), saved -> {
-            page.busy = false;
-            onSaved.accept(Net.id(saved));
-        }, page::fail);
+        Integer model = null;
+        try {
+            model = modelId == null ? null : Integer.valueOf(modelId);
+        } catch (NumberFormatException e) {
+            model = null;
+        }
+        app.components.CustomerDialogFn.content(container, options, model, () -> I1.B_2.a, id -> {
+            onSaved.accept(((Number) id).intValue());
+            return I1.B_2.a;
+        }, options.receiveRequired, (M.p_2) composer, 0);
+    }
+
+    /** PackingForm: the form's body over its states (CustomerDialogFn.content hands on here). */
+    public static void packingForm(AppContainer container, PackingOptions options, Integer modelId,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaved, boolean receiveRequired,
+            M.p_2 composer, int changed) {
+        composer.W(1603);
+        Form page = Ui.remember((Composer) composer, 1604, Form::new);
+        // A model handed in by the route is picked once the options are there.
+        M.d_2.h(modelId, options, new ModelSelectionEffect(modelId, options, page.variants, page.accessories, page.modelId,
+                page.openRows, page.addedRows, page.error, page.submitted, null), composer);
+        OrderModelOption model = null;
+        for (Object each : options.models) {
+            Integer picked = (Integer) page.modelId.getValue();
+            if (picked != null && ((OrderModelOption) each).id == picked) {
+                model = (OrderModelOption) each;
+            }
+        }
+        int pieces = 0;
+        for (Object each : page.variants) {
+            pieces += Math.max(0, ((VariantState2) each).enteredQuantity());
+        }
+        long wage = model == null ? 0L : Math.round(pieces * CatalogRules.ratePerPiece(model.packingRateAmount, model.packingRatePer));
+        // The form starts on the first warehouse.
+        if (page.warehouse.getValue() == null && !options.warehouses.isEmpty()) {
+            page.warehouse.setValue(((id.nordeto.konveksi.data.WarehouseOption) options.warehouses.get(0)).id);
+        }
+        Ui.column((Composer) composer);
+        Ui.title("Catat packing", (Composer) composer);
+        new PackingFormContent(page.variants, model, options, page.error, true, false, page.modelId, page.accessories,
+                page.openRows, page.addedRows, page.submitted, page.employee, page.date, page.warehouse, page.notes, 2)
+                .h(s.s_2.a, composer, 0);
+        new PackingFormScreen(model, receiveRequired, options, pieces, wage, (runtime.MutableState) page.sending,
+                (runtime.MutableState) page.pending, (runtime.MutableState) page.warehouse, (AccessoryList) page.variants,
+                (AccessoryList) page.accessories, (runtime.MutableState) page.employee, (runtime.MutableState) page.error,
+                (runtime.MutableState) page.submitted, (runtime.MutableState) page.date, (runtime.MutableState) page.notes)
+                .invoke(s.s_2.a, composer, 0);
+        Ui.end((Composer) composer);
+        // The submit put the checked packing in pending: send it.
+        PackingPayload payload = (PackingPayload) page.pending.getValue();
+        if (payload != null) {
+            page.pending.setValue(null);
+            page.sending.setValue(Boolean.TRUE);
+            Net.run(() -> Net.post(container, RESOURCE, PackingPayload.Companion.serializer(), payload), saved -> {
+                page.sending.setValue(Boolean.FALSE);
+                onSaved.invoke(Net.id(saved));
+            }, message -> {
+                page.sending.setValue(Boolean.FALSE);
+                page.error.setValue(message);
+            });
+        }
+        M.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new PackingOptionsContent(container, options, modelId, onBack, onSaved, receiveRequired, changed);
+        }
     }
 
     static final class Detail extends Ui.Page {
@@ -158,8 +179,9 @@ public final class PackingScreens {
         Ui.column(composer);
         Ui.title(Lists.code(item, "Packing"), composer);
         if (item != null) {
-            Ui.text("Status: " + Lists.status(item), composer);
-            Ui.text("Tanggal: " + Lists.show(Net.str(item, "date")), composer);
+            // The packing's summary card (PackingContent, the code's packing detail).
+            new app.ui2.PackingContent((Packing) Lists.record(item, Packing.Companion.serializer(), "Packing"), 0)
+                    .h(s.s_2.a, composer, 0);
             boolean open = Lists.isOpen(item) && !Net.hasAction(item, "receive");
             List<JsonObject> lines = Net.objects(item, "lines");
             for (int k = 0; k < lines.size(); k++) {

@@ -36,18 +36,6 @@ final class StageRules {
         return CuttingRules.stock(variant, warehouseId);
     }
 
-    /** Each colour may take at most the pieces the stage before left in the warehouse. */
-    static String checkTake(Map<JsonObject, Integer> wanted, Integer warehouseId, String stageBefore) {
-        for (Map.Entry<JsonObject, Integer> e : wanted.entrySet()) {
-            double stock = stock(e.getKey(), warehouseId);
-            if (e.getValue() > stock) {
-                return name(e.getKey()) + ": " + e.getValue() + " pcs, yang sudah " + stageBefore + " di gudang ini "
-                        + Ui.qty(stock) + " pcs.";
-            }
-        }
-        return null;
-    }
-
     /** A receipt of a line counts pass, repair, reject and fabric defect up to what is still out. */
     static String checkReceive(ReceiveCountPayload count, JsonObject line) {
         if (count.passed < 0 || count.repair < 0 || count.rejectCharged < 0 || count.fabricDefect < 0) {

@@ -2,11 +2,21 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.StageVariantForm;
+import app.ui2.SteamFormContent;
+import app.ui2.SteamFormScreen;
 import app.ui2.SteamSave;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.PieceQty;
+import id.nordeto.konveksi.data.StageVariantOption;
+import id.nordeto.konveksi.data.Steam;
+import id.nordeto.konveksi.data.SteamModelOption;
+import id.nordeto.konveksi.data.SteamOptions;
 import id.nordeto.konveksi.data.SteamPayload;
+import id.nordeto.konveksi.data.WarehouseOption;
+
+import json.JsonConfig;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -35,70 +45,100 @@ public final class SteamScreens {
         Lists.screen(container, "Steam", RESOURCE, open, "Catat steam", onNew, "Belum ada steam.", composer);
     }
 
-    static final class Form extends Ui.Page {
-        JsonObject options;
+    /**
+     * The steam form's states, as the code's steam form holds them: its contents (SteamFormScreen with
+     * ModelFormSections, SteamFormContent) read and write them, its check (SaveSteamAction) takes them.
+     */
+    static final class Form {
+        boolean started;
+        final M.d0_2 options = CuttingScreens.state(null);
+        final M.d0_2 loadError = CuttingScreens.state(null);
+        final W.t_2 rows = new composehost.StateListImpl();
+        final M.d0_2 warehouse = CuttingScreens.state(null);
+        final M.d0_2 modelId = CuttingScreens.state(null);
+        final M.d0_2 error = CuttingScreens.state(null);
+        final M.d0_2 submitted = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 employee = CuttingScreens.state(null);
+        final M.d0_2 date = CuttingScreens.state(Ui.today());
+        final M.d0_2 notes = CuttingScreens.state("");
+        final M.d0_2 saving = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 ready = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 unused = CuttingScreens.state(null);
     }
 
     public static void form(AppContainer container, String modelId, java.util.function.IntConsumer onSaved,
             Composer composer) {
         Form page = Ui.remember(composer, 1501, Form::new);
-        page.watch();
-        if (Ui.firstTime(page)) {
-            page.fields.put("date", Ui.today());
-            if (modelId != null) {
-                page.fields.put("model", modelId);
-            }
-            Net.run(() -> Net.get(container, OPTIONS), options -> {
-                page.options = options;
-                page.changed();
-            }, page::fail);
+        if (!page.started) {
+            page.started = true;
+            page.modelId.setValue(Ui.idOrNull(modelId));
+            Net.run(() -> Net.get(container, OPTIONS), json -> {
+                SteamOptions options = (SteamOptions) JsonConfig.json.decodeFromJsonElement(
+                        (kotlinx.serialization.DeserializationStrategy) SteamOptions.Companion.serializer(), json);
+                if (!options.warehouses.isEmpty()) {
+                    page.warehouse.setValue(((WarehouseOption) options.warehouses.get(0)).id);
+                }
+                page.options.setValue(options);
+            }, page.loadError::setValue);
         }
+        SteamOptions options = (SteamOptions) page.options.getValue();
         Ui.column(composer);
         Ui.title("Catat steam", composer);
-        Ui.field(page, "date", "Tanggal", composer);
-        List<JsonObject> models = Net.objects(page.options, "models");
-        Ui.choose(page, "model", "Model", models, composer);
-        Ui.choose(page, "warehouse", "Gudang", Net.objects(page.options, "warehouses"), composer);
-        JsonObject model = Net.byId(models, page.fields.get("model"));
-        Integer warehouse = Ui.idOrNull(page.get("warehouse"));
-        for (JsonObject variant : StageRules.variants(model)) {
-            composer.U(Net.id(variant));
-            Ui.field(page, "qty." + Net.id(variant), StageRules.name(variant) + " (siap steam "
-                    + Ui.qty(StageRules.stock(variant, warehouse)) + ")", composer);
-            composer.q(false);
-        }
-        Ui.choose(page, "employee", "Karyawan steam", Net.objects(page.options, "employees"), composer);
-        Ui.field(page, "notes", "Catatan", composer);
-        Ui.message(page, composer);
-        Ui.button("Simpan steam", !page.busy, () -> submit(container, onSaved, page, model), composer);
-        Ui.end(composer);
-    }
-
-    static void submit(AppContainer container, java.util.function.IntConsumer onSaved, Form page, JsonObject model) {
-        Integer warehouse = Ui.idOrNull(page.get("warehouse"));
-        ArrayList<PieceQty> lines = new ArrayList<>();
-        Map<JsonObject, Integer> wanted = new LinkedHashMap<>();
-        for (JsonObject variant : StageRules.variants(model)) {
-            int qty = Ui.count(page.get("qty." + Net.id(variant)));
-            if (qty > 0) {
-                lines.add(new PieceQty(Net.id(variant), qty));
-                wanted.put(variant, qty);
-            }
-        }
-        Integer employee = Ui.idOrNull(page.get("employee"));
-        String error = model == null ? "Pilih modelnya." : lines.isEmpty() ? "Isi jumlah minimal satu warna."
-                : employee == null ? "Pilih karyawan steam-nya." : StageRules.checkTake(wanted, warehouse, "dijahit");
-        if (error != null) {
-            page.fail(error);
+        if (options == null) {
+            Ui.muted(page.loadError.getValue() != null ? (String) page.loadError.getValue() : "Memuat\u2026", composer);
+            Ui.end(composer);
             return;
         }
-        SteamPayload payload = new SteamPayload(page.get("date"), warehouse, Net.id(model), employee,
-                page.get("notes").isEmpty() ? null : page.get("notes"), lines);
-        page.startTask();
+        Integer id = (Integer) page.modelId.getValue();
+        SteamModelOption model = null;
+        for (Object each : options.models) {
+            if (id != null && ((SteamModelOption) each).id == id) {
+                model = (SteamModelOption) each;
+            }
+        }
+        // A picked model's colours become the lines (its pick starts them again).
+        if (model != null && page.rows.isEmpty()) {
+            for (Object each : model.variants) {
+                page.rows.add(new StageVariantForm((StageVariantOption) each));
+            }
+        }
+        int pieces = 0;
+        for (Object each : page.rows) {
+            pieces += Math.max(0, ((StageVariantForm) each).getQuantity());
+        }
+        boolean paid = model != null && model.steamRateAmount > 0.0d;
+        long wage = model == null ? 0L : Math.round(pieces * model.steamRateAmount);
+        new SteamFormScreen(page.rows, options, model, page.error, false, page.warehouse, page.modelId, page.submitted,
+                page.employee, page.date, page.notes, pieces, wage, paid, false).h(s.s_2.a, composer, 0);
+        new SteamFormContent(model, false, pieces, wage, page.saving, page.unused, page.unused, page.rows, page.warehouse,
+                page.error, page.ready, page.submitted, page.unused).h(s.s_2.a, composer, 0);
+        Ui.end(composer);
+        // The check passed (SaveSteamAction): the steam is saved (SteamSave) and opened.
+        if (Boolean.TRUE.equals(page.ready.getValue())) {
+            page.ready.setValue(Boolean.FALSE);
+            send(container, onSaved, page, model);
+        }
+    }
+
+    static void send(AppContainer container, java.util.function.IntConsumer onSaved, Form page, SteamModelOption model) {
+        if (page.employee.getValue() == null) {
+            page.error.setValue("Pilih karyawan steam-nya.");
+            return;
+        }
+        ArrayList<PieceQty> lines = new ArrayList<>();
+        for (Object each : page.rows) {
+            StageVariantForm row = (StageVariantForm) each;
+            if (row.getQuantity() > 0) {
+                lines.add(new PieceQty(row.variant.id, row.getQuantity()));
+            }
+        }
+        String notes = ((String) page.notes.getValue()).trim();
+        SteamPayload payload = new SteamPayload((String) page.date.getValue(), (Integer) page.warehouse.getValue(), model.id,
+                (Integer) page.employee.getValue(), notes.isEmpty() ? null : notes, lines);
         SteamSave.save(container, payload, answer -> {
             onSaved.accept(Net.id(Net.data((JsonElement) answer)));
             return Unit.INSTANCE;
-        }, page.taskError, page.taskBusy, 0, null);
+        }, page.error, page.saving, 0, null);
     }
 
     static final class Detail extends Ui.Page {
@@ -119,11 +159,9 @@ public final class SteamScreens {
         Ui.column(composer);
         Ui.title(Lists.code(item, "Steam"), composer);
         if (item != null) {
-            Ui.text("Status: " + Lists.status(item), composer);
-            Ui.text("Tanggal: " + Lists.show(Net.str(item, "date")), composer);
-            if (Net.str(item, "employee") != null) {
-                Ui.text("Karyawan: " + Net.str(item, "employee"), composer);
-            }
+            // The steam's summary card (SteamContent, the code's steam detail).
+            new app.ui2.SteamContent((Steam) Lists.record(item,
+                    Steam.Companion.serializer(), "Steam"), 0).h(s.s_2.a, composer, 0);
             for (JsonObject line : Net.objects(item, "lines")) {
                 Ui.text(StageRules.name(line) + ": " + (int) Net.num(line, "qty") + " pcs", composer);
             }

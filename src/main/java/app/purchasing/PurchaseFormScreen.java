@@ -65,8 +65,19 @@ public final class PurchaseFormScreen {
         final MutableState error = P.state(null);
         final MutableState confirmDuplicate = P.state(false);
         final MutableState busy = P.state(false);
+        /** PurchaseSubmitAction's states: loading, errors shown, a line at Rp 0 to confirm, the checked note's amount paid now (what is sent), its result. */
+        final M.d0_2 loading = (M.d0_2) P.state(false);
+        final M.d0_2 showErrors = (M.d0_2) P.state(false);
+        final M.d0_2 confirmZero = (M.d0_2) P.state(false);
+        final M.d0_2 pending = (M.d0_2) P.state(null);
+        final M.d0_2 result = (M.d0_2) P.state(null);
         final String key = UUID.randomUUID().toString();
-        boolean prefilled;
+        long paidNow;
+        /** VariantSyncJob's states: started, the prefill's supplier id, the material, the size filter. */
+        final M.d0_2 prefillStarted = (M.d0_2) P.state(false);
+        final M.d0_2 prefillSupplier = (M.d0_2) P.state(null);
+        final M.d0_2 material = (M.d0_2) P.state(null);
+        final M.h0_2 sizeFilter = (M.h0_2) M.d_2.P(0);
     }
 
     public static void PurchaseForm(AppContainer container, CurrentUser user, Function0 onLeave, Function1 onResult,
@@ -82,9 +93,15 @@ public final class PurchaseFormScreen {
             P.end(c);
             return;
         }
-        if (!f.prefilled) {
-            f.prefilled = true;
-            if (prefill != null) prefill(f, options, prefill);
+        // A stock alert's prefill: the first commit's VariantSyncJob picks the supplier and adds the lines.
+        M.d_2.h(options, prefill, new app.ui2.VariantSyncJob(prefill, options, null, f.prefillStarted, f.prefillSupplier, f.material, f.lines, true,
+                f.sizeFilter, f.suggested, f.warning, null), c);
+        Object prefillSupplier = f.prefillSupplier.getValue();
+        if (prefillSupplier != null) {
+            f.prefillSupplier.setValue(null);
+            for (Object o : options.suppliers) {
+                if (prefillSupplier.equals(((SupplierBrief) o).id)) f.supplier.setValue(o);
+            }
         }
         P.text("Supplier", c);
         for (Object o : options.suppliers) {
@@ -130,7 +147,7 @@ public final class PurchaseFormScreen {
         }
         Object onLineChange = P.remember(c, () -> new app.navigation.LambdaAction(6, f.lines));
         for (List<PickerVariantState> group : groups.values()) {
-            VariantRowFactory.LineGroup(group, options, chosenId(f), false, Boolean.TRUE.equals(f.error.getValue() != null), onLineChange,
+            VariantRowFactory.LineGroup(group, options, chosenId(f), false, Boolean.TRUE.equals(f.showErrors.getValue()), onLineChange,
                     VariantRowFactory.groupContext(false, group.get(0)), false, chosenName(f), c, 196608);
         }
         for (Object o : options.variants) {
@@ -154,7 +171,27 @@ public final class PurchaseFormScreen {
             P.button("Simpan tetap", () -> submit(container, leave, onResult, f, total, true), c);
             P.endGroup(c);
         }
-        P.button("Simpan pembelian", !Boolean.TRUE.equals(f.busy.getValue()), () -> check(container, user, leave, onResult, f, total), c);
+        if (Boolean.TRUE.equals(f.confirmZero.getValue())) {
+            P.group(c, 1260105);
+            P.text("Ada barang berharga Rp 0. Simpan sebagai barang bonus?", c);
+            P.button("Ya, simpan", () -> {
+                f.confirmZero.setValue(false);
+                VariantRowFactory.submitPurchase(total, f.payMode, f.paid, f.pending, f.result);
+            }, c);
+            P.button("Periksa lagi", () -> f.confirmZero.setValue(false), c);
+            P.endGroup(c);
+        }
+        // The first commit's footer: line count, total and "Simpan", whose PurchaseSubmitAction checks the note and hands it on.
+        boolean isNew = Boolean.TRUE.equals(f.newSupplier.getValue());
+        boolean supplierChosen = isNew ? !P.str(f.newSupplierName.getValue()).isEmpty() : f.supplier.getValue() != null;
+        new app.ui2.SupplierFormContent(total, (MutableState) f.busy, (MutableState) f.loading, (MutableState) f.showErrors, (MutableState) f.error,
+                (MutableState) f.validation, (MutableState) f.payMode, (MutableState) f.account, (MutableState) f.paid, (MutableState) f.confirmZero,
+                (MutableState) f.pending, (MutableState) f.result, f.lines, user, chosen, true, supplierChosen, true).invoke(composeui.Scope.INSTANCE, c, 0);
+        Object pending = f.pending.getValue();
+        if (pending != null) {
+            f.pending.setValue(null);
+            check(container, leave, onResult, f, total, ((Number) pending).longValue());
+        }
         P.end(c);
     }
 
@@ -169,29 +206,6 @@ public final class PurchaseFormScreen {
 
     static String label(PickerVariant v) {
         return v.label != null ? v.label : (v.materialName + (v.colorName != null ? " " + v.colorName : ""));
-    }
-
-    /** Supplier, and one line per suggested variant (or each variant of the material) with the suggested quantity. */
-    static void prefill(Form f, PurchaseOptions options, PurchasePrefill prefill) {
-        for (Object o : options.suppliers) {
-            if (((SupplierBrief) o).id == prefill.supplierId) f.supplier.setValue(o);
-        }
-        List ids = prefill.variantIds;
-        if (ids.isEmpty() && prefill.materialId == 0) return;
-        Map suggestions = (Map) prefill.suggestions;
-        List<PickerVariantState> lines = new ArrayList<>();
-        for (Object o : options.variants) {
-            PickerVariant v = (PickerVariant) o;
-            if (ids.isEmpty() ? v.materialId == prefill.materialId : ids.contains(v.variantId)) {
-                Object qty = suggestions.get(v.variantId);
-                PickerVariantState line = new PickerVariantState(v, lines.size());
-                if (qty instanceof Number) line.quantityState.setValue(P.qty(((Number) qty).doubleValue()));
-                lines.add(line);
-            }
-        }
-        f.lines.clear();
-        f.lines.addAll(lines);
-        f.suggested.setValue(!suggestions.isEmpty());
     }
 
     /** The prefill a stock alert's route gives: variants "3,4" and qty "5" or "5,2" (one per variant). */
@@ -224,50 +238,21 @@ public final class PurchaseFormScreen {
         return sum;
     }
 
-    /**
-     * The first problem of the note, or null. Pay now needs the permission, an account and an
-     * amount above 0 that is not above the total (less than the total is a down payment); tempo
-     * leaves it all owed.
-     */
-    static String problem(boolean supplierChosen, boolean newSupplier, String newSupplierName, boolean warehouseChosen,
-            List<double[]> lines, String payMode, boolean canPay, boolean accountChosen, double paid, long total) {
-        if (newSupplier ? newSupplierName.isEmpty() : !supplierChosen) return "Pilih supplier, atau ketik nama toko baru.";
-        if (!warehouseChosen) return "Pilih gudang tujuan.";
-        if (lines.isEmpty()) return "Tambahkan barang yang dibeli.";
-        for (double[] line : lines) {
-            if (Double.isNaN(line[0]) || line[0] <= 0) return "Isi jumlah setiap barang.";
-        }
-        for (double[] line : lines) {
-            if (Double.isNaN(line[1]) || line[1] < 0) return "Isi harga setiap barang.";
-        }
-        if (payMode.isEmpty()) return "Pilih cara pembayaran: tempo atau bayar sekarang.";
-        if ("now".equals(payMode)) {
-            if (!canPay) return "Anda tidak punya izin membayar supplier. Pilih tempo.";
-            if (!accountChosen) return "Pilih akun pembayaran.";
-            if (Double.isNaN(paid) || paid <= 0) return "Nominal dibayar harus lebih dari 0. Pilih tempo bila belum membayar.";
-            if (Math.round(paid) > total) return "Nominal dibayar melebihi total pembelian (" + P.rupiah(total) + ").";
-        }
-        return null;
-    }
-
-    static void check(AppContainer container, CurrentUser user, Runnable leave, Function1 onResult, Form f, long total) {
-        List<double[]> values = new ArrayList<>();
-        for (PickerVariantState line : f.lines) {
-            values.add(new double[] {line.getQuantity(), line.getPrice() == null ? Double.NaN : line.getPrice()});
-        }
-        String problem = problem(f.supplier.getValue() != null, Boolean.TRUE.equals(f.newSupplier.getValue()), P.str(f.newSupplierName.getValue()),
-                f.warehouse.getValue() != null, values, P.str(f.payMode.getValue()), user == null || user.hasPermission("payables.pay"),
-                f.account.getValue() != null, ((Number) f.paid.getValue()).doubleValue(), total);
-        f.error.setValue(problem);
+    /** After PurchaseSubmitAction's checks: the warehouse, then the same supplier's note number used before asks first. */
+    static void check(AppContainer container, Runnable leave, Function1 onResult, Form f, long total, long paidNow) {
         f.confirmDuplicate.setValue(false);
-        if (problem != null) return;
+        f.paidNow = paidNow;
+        if (f.warehouse.getValue() == null) {
+            f.error.setValue("Pilih gudang tujuan.");
+            return;
+        }
         String invoice = P.str(f.invoiceNo.getValue());
         SupplierBrief supplier = Boolean.TRUE.equals(f.newSupplier.getValue()) ? null : (SupplierBrief) f.supplier.getValue();
         if (invoice.isEmpty() || supplier == null) {
             submit(container, leave, onResult, f, total, false);
             return;
         }
-        // The same supplier's note number used before asks first: it may be a note entered twice.
+        // It may be a note entered twice.
         f.busy.setValue(true);
         PurchasingIo.run(() -> PurchasingApi.invoiceUsed(container, supplier.id, invoice), used -> {
             f.busy.setValue(false);
@@ -293,7 +278,7 @@ public final class PurchaseFormScreen {
                     line.getConversion() != null ? line.getConversion() : 1.0, line.getQuantity(), line.getPrice() != null ? line.getPrice() : 0L));
         }
         PayNow payNow = "now".equals(f.payMode.getValue())
-                ? new PayNow(((Number) f.paid.getValue()).longValue(), (Integer) f.account.getValue()) : null;
+                ? new PayNow(f.paidNow, (Integer) f.account.getValue()) : null;
         String invoice = P.str(f.invoiceNo.getValue());
         String due = P.str(f.dueDate.getValue());
         String notes = P.str(f.notes.getValue());

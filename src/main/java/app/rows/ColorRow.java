@@ -128,6 +128,7 @@ public final class ColorRow {
     /** An action row: the icon, the title and a muted subtitle; tapping it runs onClick while enabled. */
     public static void A(Object icon, String title, String subtitle, boolean enabled, Object onClick, Composer composer,
             int changed) {
+        app.forms.FieldParts.startRestart(composer, 1716);
         Object clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f),
                 enabled, null, FieldParts.action(onClick), 0);
         FieldParts.row(composer, clickable, 12);
@@ -139,6 +140,7 @@ public final class ColorRow {
         }
         FieldParts.end(composer);
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentWrapper((icon instanceof graphics.Painter ? (graphics.Painter) icon : null), title, subtitle, enabled, (onClick instanceof functions.Function0 ? (functions.Function0) onClick : null), changed));
     }
 
     // ---------------------------------------------------------------- icons
@@ -316,24 +318,30 @@ public final class ColorRow {
 
     /** An image scaled to scale of the width it is given (ArgsCallback kind 0). */
     public static void ColorRowLayout(f0.g_2 image, float scale, Y.q_2 modifier, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1677);
         f1.U_2.b(image, null, androidx.compose.foundation.layout.c_2.d(modifier != null ? modifier : Y.n_2.a, scale), u0.i_2.b, composer, 0);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ArgsCallback(image, scale, modifier, changed));
     }
 
     /** The home screen (beranda); onNavigate receives the route a tile opens. */
     public static void HomeContent(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             int section, int flags, V1.Function0 onMenu, V1.Function0 onRefresh, V1.Function0 onBack, V1.Function0 onClose,
             V1.Function2 onNavigate, M.Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1723);
         app.ui2.DashboardScreens.HomeScreen(container, user, route -> {
             if (onNavigate != null) {
                 onNavigate.invoke(route, null);
             }
             return I1.B_2.a;
         }, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ContentLambda(container, user, section, flags, onMenu, onRefresh, onBack, onClose, onNavigate, changed, 2));
     }
 
     /** The appearance settings (tampilan) of the container. */
     public static void ColorRowContent(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1678);
         app.settings.AppearanceScreen.show(container, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ParamInvoker(container, changed, 0));
     }
 
     /** A list's summary tiles, two to a row (SummaryItem tiles; other entries as text). */
@@ -346,22 +354,28 @@ public final class ColorRow {
     /** A colour's form by id (PageContentLambda): back runs onBack, saving runs onSaved. */
     public static void colorPage(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int id,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1695);
         app.inventory.ColorScreens.ColorForm(container, new app.ui2.RouteNav((kotlin.jvm.functions.Function1) route -> {
             FieldParts.run(onSaved);
             return kotlin.Unit.INSTANCE;
         }, onBack), id, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.PageContentLambda(id, changed, 0, container, onBack, onSaved, user));
     }
 
     /** The material stock (ComposableScreenCall's last kind); a row hands its route to onPick. */
     public static void colorRow(int index, int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, id.nordeto.konveksi.data.CurrentUser user) {
+        app.forms.FieldParts.startRestart(composer, 1732);
         app.inventory.StockScreens.MaterialStock(container, new app.ui2.RouteNav(onPick, onDismiss), (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableScreenCall(container, user, index, (onPick instanceof V1.Function1 ? (V1.Function1) onPick : null), (onDismiss instanceof V1.Function0 ? (V1.Function0) onDismiss : null), changed, 4));
     }
 
     /** The colour list (ContentSwitchLambda kind 0); a row hands its route to onNavigate. */
     public static void content(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, V1.c_2 onNavigate,
             M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1690);
         app.inventory.ColorScreens.ColorList(container, new app.ui2.RouteNav(onNavigate, null), composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentSwitchLambda(container, user, onNavigate, changed, 0));
     }
 
     /** How many of the variant at index the cart (CounterHolder rows) already holds. */

@@ -114,25 +114,31 @@ public final class AppScaffoldKt {
      */
     public static void d(Object onClick, Object onLongClick, Object content, boolean enabled, Object modifier,
             Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1715);
         Object clickable = androidx.compose.foundation.a_2.d(modifier == null ? Y.n_2.a : modifier, enabled, null,
                 FieldParts.action(onClick), 0);
         FieldParts.column(composer, clickable, 4);
         FieldParts.content(content, s.s_2.a, composer);
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ContentWrapper((onClick instanceof functions.Function0 ? (functions.Function0) onClick : null), (onLongClick instanceof functions.Function0 ? (functions.Function0) onLongClick : null), (content instanceof functions.Function2 ? (functions.Function2) content : null), enabled, (modifier instanceof ui.Modifier ? (ui.Modifier) modifier : null), changed));
     }
 
     /** The options as a column of rows; tapping one hands the option to onClick. */
     public static void optionList(List items, Object onClick, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1710);
         FieldParts.column(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 4);
         optionItems(items, onClick, composer);
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.SectionLambda((items instanceof java.util.ArrayList ? (java.util.ArrayList) items : items == null ? null : new java.util.ArrayList(items)), (onClick instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onClick : null), changed, 0));
     }
 
     /** The options as rows of chips, wrapping as the screen needs. */
     public static void optionGrid(List items, Object onClick, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1711);
         FieldParts.row(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 8);
         optionItems(items, onClick, composer);
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.SectionLambda((items instanceof java.util.ArrayList ? (java.util.ArrayList) items : items == null ? null : new java.util.ArrayList(items)), (onClick instanceof kotlin.jvm.functions.Function1 ? (kotlin.jvm.functions.Function1) onClick : null), changed, 2));
     }
 
     private static void optionItems(List items, Object onClick, Composer composer) {
@@ -465,22 +471,28 @@ public final class AppScaffoldKt {
     public static void AppScaffold(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             int section, int flags, V1.Function0 onMenu, V1.Function0 onRefresh, V1.Function0 onBack, V1.Function1 onNavigate,
             V1.Function1 onSessionAction, M.Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1722);
         app.ui2.DashboardScreens.HomeScreen(container, user, route -> {
             if (onNavigate != null) {
                 onNavigate.invoke(route);
             }
             return I1.B_2.a;
         }, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ContentLambda(container, user, section, flags, onMenu, onRefresh, onBack, onNavigate, onSessionAction, changed, 1));
     }
 
     /** The warehouse list (master-gudang). */
     public static void ScaffoldContent(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1680);
         app.inventory.WarehouseScreens.WarehouseList(container, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ParamInvoker(container, changed, 2));
     }
 
     /** The stock chart (grafik-stok). */
     public static void ScaffoldBar(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1681);
         app.inventory.StockScreens.StockChart(container, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui.ParamInvoker(container, changed, 3));
     }
 
     /** A model's finished stock with its tick (ModelItemRow): app.ui2.CatalogParts. */
@@ -552,6 +564,7 @@ public final class AppScaffoldKt {
     public static void appScaffold(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, String title,
             int mode, app.production.ProductionOptionsHolder options, String query, String hint, V1.a_2 onBack, M.p_2 composer,
             int changed) {
+        app.forms.FieldParts.startRestart(composer, 1714);
         FieldParts.column(composer, null, 8);
         if (title != null) {
             FieldParts.title(title, composer);
@@ -563,16 +576,20 @@ public final class AppScaffoldKt {
             FieldParts.button("Kembali", onBack, true, composer);
         }
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.FormWrapperContent(container, user, title, mode, options, query, hint, onBack, changed));
     }
 
     /** The material list of the picker (ComposableScreenCall kind 1); a row hands its route to onPick. */
     public static void appScaffold(int index, int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, id.nordeto.konveksi.data.CurrentUser user) {
+        app.forms.FieldParts.startRestart(composer, 1730);
         app.inventory.MaterialScreens.MaterialList(container, new app.ui2.RouteNav(onPick, onDismiss), (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableScreenCall(container, user, index, (onPick instanceof V1.Function1 ? (V1.Function1) onPick : null), (onDismiss instanceof V1.Function0 ? (V1.Function0) onDismiss : null), changed, 1));
     }
 
     /** A list of entries in a column, one line each (ComposableDispatcher's last kind). */
     public static void scaffold(List items, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1700);
         FieldParts.column(composer, null, 8);
         if (items != null) {
             for (Object item : items) {
@@ -580,14 +597,17 @@ public final class AppScaffoldKt {
             }
         }
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableDispatcher(changed, 4, items));
     }
 
     /** A material's form by id (ComposableCallHandler kind 1): back runs onClose, the saved id goes to onSaved. */
     public static void screen(int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved, id.nordeto.konveksi.data.CurrentUser user,
             Integer id) {
+        app.forms.FieldParts.startRestart(composer, 1740);
         app.inventory.MaterialScreens.MaterialForm(container, new app.navigation.CallbackNav(onClose, onSaved), id == null ? 0 : id,
                 (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableCallHandler(container, user, id, onClose, onSaved, changed, 1));
     }
 
     /** A product's stock summary as a pickable card (stockSummaryRow): selected, enabled, tapped. */

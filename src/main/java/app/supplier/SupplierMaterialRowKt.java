@@ -12,6 +12,7 @@ public final class SupplierMaterialRowKt {
 
     public static void SupplierMaterialRow(SupplierMaterial item, boolean canEdit, boolean canDelete, Object onEdit,
             Object onDelete, Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1718);
         FieldParts.column(composer, null, 2);
         FieldParts.row(composer, null, 8);
         String code = item.materialCode != null ? item.materialCode + " · " : "";
@@ -35,5 +36,6 @@ public final class SupplierMaterialRowKt {
             FieldParts.end(composer);
         }
         FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ProductTierFormAction(item, canEdit, canDelete, (onEdit instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onEdit : null), (onDelete instanceof kotlin.jvm.functions.Function0 ? (kotlin.jvm.functions.Function0) onDelete : null), changed));
     }
 }

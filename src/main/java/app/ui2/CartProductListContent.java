@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * The product picker's list (CartScreenContent): every item whose name holds the typed search;
- * tapping one adds a piece (onAdd), "−" takes one back (onDecrement).
+ * The product picker's list (CartScreenContent): the items whose name holds the typed search, as
+ * SaleVariantList rows (pieces in the cart, stock, tap to add one).
  */
 public final class CartProductListContent implements V1.c_2 {
     public final ArrayList items;
@@ -45,26 +45,15 @@ public final class CartProductListContent implements V1.c_2 {
     public final Object k(Object scope) {
         Object typed = searchQuery == null ? null : searchQuery.getValue();
         String query = typed == null ? "" : typed.toString().trim().toLowerCase(Locale.ROOT);
+        ArrayList shown = new ArrayList();
         for (Object item : items) {
             String label = label(item);
-            if (!query.isEmpty() && !label.toLowerCase(Locale.ROOT).contains(query)) {
-                continue;
+            if (query.isEmpty() || label.toLowerCase(Locale.ROOT).contains(query)) {
+                shown.add(item);
             }
-            c.b_2.E(scope, null, new U.a_2(-1342590098, (V1.f_2) (itemScope, composerArg, changed) -> {
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-                FieldParts.row(composer, null, 8);
-                FieldParts.button(label, (kotlin.jvm.functions.Function0) () -> {
-                    onAdd.k(item);
-                    return I1.B_2.a;
-                }, true, composer);
-                FieldParts.button("\u2212 " + label, (kotlin.jvm.functions.Function0) () -> {
-                    onDecrement.k(item);
-                    return I1.B_2.a;
-                }, true, composer);
-                FieldParts.end(composer);
-                return I1.B_2.a;
-            }, true), 3);
         }
+        // onAdd gives the pieces already in the cart, onDecrement the stock, onSelect adds a piece.
+        ((t.i_2) scope).A(shown.size(), null, null, new U.a_2(-1342590098, new SaleVariantList(shown, onAdd, onDecrement, onSelect, cartCount), true));
         return I1.B_2.a;
     }
 }

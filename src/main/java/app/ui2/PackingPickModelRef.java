@@ -32,15 +32,10 @@ public final class PackingPickModelRef extends app.intrinsics.LambdaBase impleme
 
     @Override
     public final Object invoke(Object id) {
-        if (!W1.i_2.a(modelId.getValue(), id)) {
-            modelId.setValue(id);
-            accessories.clear();
-            otherAccessories.clear();
-            count.setIntValue(0);
-            otherCount.setIntValue(0);
-        }
-        errors.setValue(J1.v_2.d);
-        submitted.setValue(Boolean.FALSE);
-        return I1.B_2.a;
+        // PackingForm's pickModel (PackingFormLambda): the colour rows of the picked model, accessories start over.
+        return new PackingFormLambda(options, (androidx.compose.runtime.snapshots.SnapshotStateList) accessories,
+                (androidx.compose.runtime.snapshots.SnapshotStateList) otherAccessories, (androidx.compose.runtime.MutableState) modelId,
+                (androidx.compose.runtime.MutableIntState) count, (androidx.compose.runtime.MutableIntState) otherCount,
+                (androidx.compose.runtime.MutableState) errors, (androidx.compose.runtime.MutableState) submitted).invoke(id);
     }
 }

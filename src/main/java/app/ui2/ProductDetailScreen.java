@@ -4,6 +4,7 @@ import app.navigation.IdFormats;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.MemberLevel;
 import id.nordeto.konveksi.data.ProductHpp;
 import id.nordeto.konveksi.data.ProductPage;
 import id.nordeto.konveksi.data.ProductRow;
@@ -28,6 +29,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * products/{id}/selling-prices {items:[{tier_id, price}]}), "Batalkan perubahan" puts the saved
  * prices back (ProductDetailScreen.discard: DiscardFunctionRef kind 0 clears the typed map). A product's prices are its `prices` object keyed by
  * tier id.
+ * "Cek harga" is the first commit's PurchasePriceCard (quantity, buyer of the active member levels,
+ * "Hitung": SubmitEffect kind 1 launches StockRefreshJob, GET products/{id}/price-quote).
  */
 public final class ProductDetailScreen {
     private ProductDetailScreen() {
@@ -37,10 +40,13 @@ public final class ProductDetailScreen {
     static final class Loaded {
         final ProductRow product;
         final List tiers;
+        /** The active member levels, the buyers of the price check. */
+        final ArrayList members;
 
-        Loaded(ProductRow product, List tiers) {
+        Loaded(ProductRow product, List tiers, ArrayList members) {
             this.product = product;
             this.tiers = tiers;
+            this.members = members;
         }
     }
 
@@ -52,7 +58,13 @@ public final class ProductDetailScreen {
             if (tiers == null || tiers.isEmpty()) {
                 tiers = CatalogIo.list(api, "price-tiers", null, SellingTier.$serializer.INSTANCE);
             }
-            return new Loaded(page.data, tiers);
+            ArrayList members = new ArrayList();
+            for (Object level : CatalogIo.list(api, "member-levels", null, MemberLevel.$serializer.INSTANCE)) {
+                if (((MemberLevel) level).isActive) {
+                    members.add(level);
+                }
+            }
+            return new Loaded(page.data, tiers, members);
         }));
         // The prices typed since the last save, by tier id (a state map, cleared by discard), and
         // the prices as saved.
@@ -61,6 +73,15 @@ public final class ProductDetailScreen {
         runtime.MutableState saving = CatalogViews.state(Boolean.FALSE, composer);
         runtime.MutableState saveStatus = CatalogViews.state(app.ui.LoadState.idle, composer);
         runtime.MutableState formMessage = CatalogViews.state(null, composer);
+        // The price check's states (PurchasePriceCard): quantity typed, quote (Unit = none asked yet),
+        // buyer, busy flag, error and the quantity the quote was given for.
+        m2.c_2 scope = CatalogViews.scope(composer);
+        runtime.MutableState quoteQty = CatalogViews.state("1", composer);
+        runtime.MutableState quote = CatalogViews.state(I1.B_2.a, composer);
+        M.h0_2 quoteMember = (M.h0_2) CatalogViews.remember(composer, () -> M.d_2.P(0));
+        runtime.MutableState quoting = CatalogViews.state(Boolean.FALSE, composer);
+        runtime.MutableState quoteError = CatalogViews.state(null, composer);
+        M.h0_2 quotedQty = (M.h0_2) CatalogViews.remember(composer, () -> M.d_2.P(0));
         composer.q(false);
 
         boolean canPrice = user == null || user.hasPermission("pricing.update") || user.hasPermission("pricing.create");
@@ -137,6 +158,8 @@ public final class ProductDetailScreen {
                 CatalogViews.button("Batalkan perubahan", !busy && !changes.isEmpty(),
                         V1.a_2.of(new DiscardFunctionRef(typed, saveStatus, formMessage)), composer);
             }
+            app.components.AppComponents.FormSection("Cek harga", null, null, null,
+                    U.f_2.c(-1906870723, new PurchasePriceCard(loaded.members, scope, container, id, quoteQty, quote, quoteMember, quoting, quoteError, quotedQty), composer), composer, 0, 0);
             CatalogViews.button("Kembali", true, () -> {
                 new app.navigation.RouteLambda(nav, 6).invoke(changes.isEmpty());
                 return Unit.INSTANCE;

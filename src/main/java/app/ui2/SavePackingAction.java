@@ -23,10 +23,11 @@ import state.AccessoryList;
  * model, the colours with a quantity and the accessory rows used or damaged. A missing model,
  * warehouse, packer or quantity goes to the error state with submitted set, so the fields show
  * their errors; a complete form puts the payload in pending, where the form's send picks it up.
- * The button is enabled by saveEnabled; while it is off nothing happens.
+ * saving is the form's sending flag (the button shows busy on it); while it is on nothing happens.
+ * enabled is the form's receiveRequired: it only keys the remembered action.
  */
 public final class SavePackingAction extends FunctionReferenceImpl implements Function0 {
-    public final MutableState saveEnabled;
+    public final MutableState saving;
     public final MutableState pending;
     public final MutableState warehouseState;
     public final OrderModelOption model;
@@ -40,11 +41,11 @@ public final class SavePackingAction extends FunctionReferenceImpl implements Fu
     public final MutableState dateState;
     public final MutableState notes;
 
-    public SavePackingAction(MutableState saveEnabled, MutableState pending, MutableState warehouseState, OrderModelOption model,
+    public SavePackingAction(MutableState saving, MutableState pending, MutableState warehouseState, OrderModelOption model,
             AccessoryList variants, boolean enabled, AccessoryList accessories, MutableState employeeState, MutableState errorState,
             MutableState submitted, PackingOptions options, MutableState dateState, MutableState notes) {
         super(0, W1.h_2.class, "submit", "PackingForm$submit()V", 0);
-        this.saveEnabled = saveEnabled;
+        this.saving = saving;
         this.pending = pending;
         this.warehouseState = warehouseState;
         this.model = model;
@@ -66,7 +67,7 @@ public final class SavePackingAction extends FunctionReferenceImpl implements Fu
 
     @Override
     public final Object invoke() {
-        if (!enabled || !Boolean.TRUE.equals(saveEnabled.getValue())) {
+        if (Boolean.TRUE.equals(saving.getValue())) {
             return Unit.INSTANCE;
         }
         ArrayList<PieceQty> lines = new ArrayList<>();

@@ -185,11 +185,10 @@ public final class VariantRowFactory {
         return supplier == null || variant.detail == null || variant.detail.contains(String.valueOf(supplier));
     }
 
-    /** A new row for the variant, added to rows (index = its position). */
+    /** A new row for the variant (index = the position it will take; the caller adds it to rows). */
     public static PickerRow createRow(boolean matchAll, List rows, Object sizeFilter, Object supplierState, PickerVariant variant, Object offer) {
-        PickerRow row = new PickerRow(variant, rows.size());
+        PickerRow row = new PickerVariantState(variant, rows.size());
         if (offer instanceof PickerOffer) row.applyOffer((PickerOffer) offer);
-        rows.add(row);
         return row;
     }
 }

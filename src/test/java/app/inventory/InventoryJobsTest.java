@@ -40,6 +40,7 @@ public class InventoryJobsTest {
             for (int i = 1; i <= 20; i++) {
                 run.server.put("materials", obj("code", "B" + i, "name", "Bahan " + i, "category", "kain", "unit", "meter"));
             }
+            seedMaterialOptions(run);
             Screen s = open(run, "data?tab=bahan");
             s.waitFor("Katun (KTN) · stok 40 meter");
             assertTrue(s.shows("Kancing (KNC) · stok 3 pcs · menipis"));
@@ -49,10 +50,13 @@ public class InventoryJobsTest {
             s.tap("Muat lagi");
             s.waitFor("Bahan 20 (B20) · stok 0 meter");
 
+            // the form's body is the code's own MaterialFormContent (sections Identitas, Status)
             s.tap("Tambah bahan");
+            s.waitFor("Identitas");
             s.type("Nama bahan", "Rayon");
-            s.type("Kode", "RYN");
-            s.type("Satuan", "kg");
+            s.type("Kode (opsional)", "RYN");
+            s.tap("Satuan stok: — pilih satuan —");
+            s.tap("kg");
             s.tap("Simpan");
             s.waitFor("Bahan & aksesoris");
             s.type("Cari bahan", "Rayon");
@@ -82,6 +86,7 @@ public class InventoryJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             seedColours(run);
             run.server.put("materials", obj("id", 1, "code", "KTN", "name", "Katun", "category", "kain", "unit", "meter"));
+            seedMaterialOptions(run);
             Screen s = open(run, "bahan/1");
             s.waitFor("Belum ada varian warna.");
             waitForField(s, "Nama bahan", "Katun");
@@ -371,6 +376,7 @@ public class InventoryJobsTest {
     }
 
     static void waitForField(Screen s, String label, String value) {
+        s.waitFor(label);
         long end = System.currentTimeMillis() + 10_000;
         while (!value.equals(((android.widget.EditText) s.find(label)).getText().toString())) {
             if (System.currentTimeMillis() > end) {
@@ -417,6 +423,23 @@ public class InventoryJobsTest {
             out.add(JsonElementKt.JsonPrimitive(v));
         }
         return new JsonArray(out);
+    }
+
+    /** The material form's options document: categories with their units, and all units. */
+    static void seedMaterialOptions(AppRun run) {
+        JsonArray kainUnits = strings("meter", "kg");
+        JsonArray all = strings("meter", "kg", "pcs");
+        run.server.putDocument("material-options", obj("data", obj("categories", new JsonArray(List.of(
+                obj("value", "kain", "label", "Kain", "units", kainUnits),
+                obj("value", "aksesoris", "label", "Aksesoris", "units", strings("pcs")))), "units", all)));
+    }
+
+    static JsonArray strings(String... values) {
+        List<JsonElement> list = new ArrayList<>();
+        for (String v : values) {
+            list.add(JsonElementKt.JsonPrimitive(v));
+        }
+        return new JsonArray(list);
     }
 
     static JsonObject obj(Object... pairs) {

@@ -249,6 +249,7 @@ public class PeopleJobsTest {
             s.tap("Ya, hapus");
             waitForCount(run, "roles", 1);
             s.waitFor("Peran Kasir dihapus.");
+            s.settle();
             assertTrue(s.shows("Admin"));
             assertFalse(s.shows("Kasir"));
         }

@@ -232,51 +232,61 @@ public class ProductionJobsTest {
 
     @Test
     public void recordsViewsAndCancelsASteam() {
-        run.server.putDocument("steams/options", json("{'models':[{'id':1,'name':'Kemeja','variants':[{'id':11,"
+        run.server.putDocument("steams/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','variants':[{'id':11,"
                 + "'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
                 + "'employees':[{'id':6,'name':'Tono'}]}"));
         menu("Steam");
         screen.waitFor("Belum ada steam.");
         screen.tap("Catat steam");
-        screen.waitFor("Kemeja");
-        screen.tap("Kemeja");
-        screen.tap("Gudang Utama");
-        screen.type("Merah (siap steam 18)", "18");
-        screen.tap("Tono");
-        screen.tap("Simpan steam");
-        screen.waitFor("Status: baru");
+        screen.waitFor("Referensi model: Cari model\u2026");
+        screen.tap("Referensi model: Cari model\u2026");
+        screen.tap("Kemeja \u00b7 KM \u00b7 antrian 18 pcs");
+        screen.type("Di-steam", "19");
+        screen.tap("Simpan");
+        screen.waitFor("Merah melebihi yang siap di-steam (18 pcs).");
+        screen.type("Di-steam", "18");
+        screen.tap("Di-steam oleh: Pilih\u2026");
+        screen.tap("Tono \u00b7 Tono \u00b7 ");
+        screen.tap("Simpan");
+        screen.waitFor("Selesai");
         JsonObject steam = only("steams");
         assertEquals("6", at(steam, "employee_id"));
         assertEquals("18", at(steam, "lines", "0", "qty"));
         screen.tap("Batalkan steam");
-        screen.waitFor("Status: dibatalkan");
+        screen.waitFor("Dibatalkan");
         assertEquals("cancel", at(action(only("steams"), 0), "action"));
     }
 
     @Test
     public void recordsAPackingAndReceivesItIntoFinishedStock() {
-        run.server.putDocument("packings/options", json("{'models':[{'id':1,'name':'Kemeja','variants':[{'id':11,"
+        run.server.putDocument("packings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','variants':[{'id':11,"
                 + "'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
                 + "'employees':[{'id':6,'name':'Tono'}],'accessories':[{'id':41,'name':'Plastik','stock':{'1':100}}]}"));
         menu("Packing");
         screen.waitFor("Belum ada packing.");
         screen.tap("Catat packing");
-        screen.waitFor("Kemeja");
-        screen.tap("Kemeja");
-        screen.tap("Gudang Utama");
-        screen.type("Merah (siap packing 18)", "18");
-        screen.tap("Tono");
-        screen.type("Plastik dipakai", "18");
-        screen.type("Plastik rusak", "2");
-        screen.tap("Simpan packing");
-        screen.waitFor("Status: baru");
+        screen.waitFor("Referensi model: Cari model\u2026");
+        screen.tap("Referensi model: Cari model\u2026");
+        screen.tap("Kemeja \u00b7 KM \u00b7 antrian 18 pcs");
+        screen.type("Dipacking", "18");
+        screen.tap("Simpan");
+        screen.waitFor("Pilih karyawan packing-nya.");
+        screen.tap("Dipacking oleh: Pilih\u2026");
+        screen.tap("Tono \u00b7 Tono \u00b7 ");
+        screen.tap("+ Tambah aksesoris");
+        screen.tap("Aksesoris: Pilih\u2026");
+        screen.tap("Plastik \u00b7 Plastik \u00b7 stok 100 ");
+        screen.type("Terpakai", "18");
+        screen.type("Rusak", "2");
+        screen.tap("Simpan");
+        screen.waitFor("baru");
         JsonObject packing = only("packings");
         assertEquals("41", at(packing, "accessories", "0", "material_variant_id"));
         assertEquals("18.0", at(packing, "accessories", "0", "used"));
         assertEquals("2.0", at(packing, "accessories", "0", "damaged"));
         screen.tap("Terima ke barang jadi");
         screen.waitFor("Barang jadi diterima.");
-        assertEquals("Status: diterima", screen.shows("Status: diterima") ? "Status: diterima" : screen.text());
+        assertTrue(screen.text(), screen.shows("Diterima"));
         JsonObject receipt = action(only("packings"), 0);
         assertEquals("receive", at(receipt, "action"));
         assertEquals("18", at(receipt, "data", "lines", "0", "received"));

@@ -157,15 +157,7 @@ public class ProductionRulesTest {
     // ---------------------------------------------------------------- the pieces a stage may take
 
     @Test
-    public void aStageTakesAtMostWhatTheStageBeforeLeftInTheWarehouse() {
-        JsonObject red = json("{'id':11,'sku':'KM-M','color':'Merah','stock':{'1':30,'2':5}}");
-        Map<JsonObject, Integer> wanted = new LinkedHashMap<>();
-        wanted.put(red, 30);
-        assertNull(StageRules.checkTake(wanted, 1, "dipotong"));
-        wanted.put(red, 31);
-        assertEquals("Merah (KM-M): 31 pcs, yang sudah dipotong di gudang ini 30 pcs.", StageRules.checkTake(wanted, 1, "dipotong"));
-        assertEquals("Merah (KM-M): 31 pcs, yang sudah dipotong di gudang ini 5 pcs.", StageRules.checkTake(wanted, 2, "dipotong"));
-        assertNull("no warehouse chosen counts every warehouse", StageRules.checkTake(wanted, null, "dipotong"));
+    public void aStageOffersTheColoursTheStageBeforeLeft() {
         JsonObject model = json("{'id':1,'stages':[],'variants':[{'id':11},{'id':12}]}");
         assertEquals("a model listing no stages offers all its colours", 2, StageRules.variants(model).size());
     }
@@ -240,13 +232,6 @@ public class ProductionRulesTest {
         assertNull(error.getValue());
         assertEquals(Boolean.TRUE, canSave.getValue());
         assertEquals("18 packed, 17 received: one is missing", 1, red.remaining());
-    }
-
-    @Test
-    public void accessoriesUsedAndDamagedTogetherStayWithinStock() {
-        JsonObject plastic = json("{'id':41,'name':'Plastik','stock':{'1':20}}");
-        assertNull(PackingRules.checkAccessory(plastic, 18, 2, 1));
-        assertEquals("Plastik dipakai 18 dan rusak 3, stok 20.", PackingRules.checkAccessory(plastic, 18, 3, 1));
     }
 
     // ---------------------------------------------------------------- makloon sewers

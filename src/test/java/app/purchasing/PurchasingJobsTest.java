@@ -1,6 +1,7 @@
 package app.purchasing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.navigation.PurchaseNavigationCallback;
@@ -337,6 +338,9 @@ public class PurchasingJobsTest {
             s.tap("Toko Kain Jaya");
             s.tap("Gudang utama");
             s.tap("+ Katun Merah");
+            s.tap("Hapus Katun Merah");
+            assertFalse(s.shows("Jumlah: Katun Merah"));
+            s.tap("+ Katun Merah");
             s.type("Jumlah: Katun Merah", "10");
             s.type("Harga per kg", "15.000");
             s.type("Biaya lain (ongkir, bongkar muat)", "5000");
@@ -347,10 +351,10 @@ public class PurchasingJobsTest {
             s.tap("Kas toko \u00b7 Rp 0");
             s.type("Nominal dibayar", "200000");
             s.waitFor("Melebihi total pembelian.");
-            s.tap("Simpan pembelian");
+            s.tap("Simpan");
             s.waitFor("Nominal dibayar melebihi total pembelian (Rp 155.000).");
             s.type("Nominal dibayar", "50000");
-            s.tap("Simpan pembelian");
+            s.tap("Simpan");
             s.waitFor("No. nota N-1 dari Toko Kain Jaya sudah pernah dicatat. Simpan tetap bila memang nota lain.");
             s.tap("Simpan tetap");
             until(() -> run.server.collection("purchases").size() == 2);
@@ -376,7 +380,8 @@ public class PurchasingJobsTest {
             Screen s = run.screen;
             s.waitFor("Jumlah: Katun Merah");
             assertTrue(s.shows("\u2713 Toko Kain Jaya"));
-            assertEquals("12.5", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
+            // The first commit rounds a suggested quantity up to whole bought units.
+            assertEquals("13", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
         }
     }
 }

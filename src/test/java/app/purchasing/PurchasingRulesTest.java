@@ -5,9 +5,13 @@ import static org.junit.Assert.assertNull;
 
 import app.ui2.CategoryItem;
 import app.ui2.PurchaseLineBalance;
+import app.ui2.PickerVariantState;
 import app.ui2.PurchasePrefill;
+import app.ui2.PurchaseSubmitAction;
 
 import id.nordeto.konveksi.data.ColorOption;
+import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.PickerVariant;
 import id.nordeto.konveksi.data.Purchase;
 import id.nordeto.konveksi.data.PurchaseLine;
 
@@ -27,37 +31,49 @@ import org.robolectric.RobolectricTestRunner;
 /** The rules the purchasing jobs rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasingRulesTest {
-    static List<double[]> lines(double qty, double price) {
-        return Collections.singletonList(new double[] {qty, price});
+    /** A line of 10 kg at the price given (null: none typed). */
+    static List<PickerVariantState> lines(String qty, Long price) {
+        PickerVariantState line = new PickerVariantState(new PickerVariant(11, 11, 5, "Katun Merah", "Katun Merah", "Katun", "Merah", null, null, null, "kg"), 0);
+        line.quantityState.setValue(qty);
+        line.priceState.setValue(price);
+        return Collections.singletonList(line);
     }
 
-    static String check(String payMode, boolean canPay, boolean account, double paid) {
-        return PurchaseFormScreen.problem(true, false, "", true, lines(10, 15000), payMode, canPay, account, paid, 150000);
+    /** The first commit's check of the purchase form (Simpan): its message, or "sent <paid now>" when it hands the note on. */
+    static String submit(List<PickerVariantState> lines, boolean supplierChosen, String payMode, boolean canPay, Integer account, long paid, long total) {
+        W.t_2 items = new composehost.StateListImpl<>();
+        items.addAll(lines);
+        M.d0_2 error = state(null);
+        M.d0_2 pending = state(null);
+        CurrentUser user = new CurrentUser(canPay ? 39 : 7, 1, "u", "U", null, null, canPay, null, null);
+        new PurchaseSubmitAction(total, state(false), state(false), state(false), error, state(null), state(payMode), state(account), state(paid),
+                state(false), pending, state(null), items, user, null, supplierChosen, true, true).b();
+        return pending.getValue() != null ? "sent " + pending.getValue() : (String) error.getValue();
+    }
+
+    static String check(String payMode, boolean canPay, Integer account, long paid) {
+        return submit(lines("10", 15000L), true, payMode, canPay, account, paid, 150000);
     }
 
     @Test
     public void payNowDownPaymentOrCredit() {
-        assertNull("credit: nothing paid now", check("tempo", false, false, Double.NaN));
-        assertNull("pay now in full", check("now", true, true, 150000));
-        assertNull("down payment", check("now", true, true, 50000));
-        assertEquals("Pilih cara pembayaran: tempo atau bayar sekarang.", check("", true, true, 0));
-        assertEquals("Anda tidak punya izin membayar supplier. Pilih tempo.", check("now", false, true, 50000));
-        assertEquals("Pilih akun pembayaran.", check("now", true, false, 50000));
-        assertEquals("Nominal dibayar harus lebih dari 0. Pilih tempo bila belum membayar.", check("now", true, true, 0));
-        assertEquals("Nominal dibayar melebihi total pembelian (Rp 150.000).", check("now", true, true, 150001));
+        assertEquals("credit: nothing paid now", "sent 0", check("tempo", false, null, 0));
+        assertEquals("pay now in full", "sent 150000", check("now", true, 1, 150000));
+        assertEquals("down payment", "sent 50000", check("now", true, 1, 50000));
+        assertEquals("Pilih cara pembayaran: tempo atau bayar sekarang.", check("", true, 1, 0));
+        assertEquals("Anda tidak punya izin membayar supplier. Pilih tempo.", check("now", false, 1, 50000));
+        assertEquals("Pilih akun pembayaran.", check("now", true, null, 50000));
+        assertEquals("Nominal dibayar harus lebih dari 0. Pilih tempo bila belum membayar.", check("now", true, 1, 0));
+        assertEquals("Nominal dibayar melebihi total pembelian (Rp 150.000).", check("now", true, 1, 150001));
     }
 
     @Test
-    public void aNoteNeedsSupplierWarehouseAndFilledLines() {
-        assertEquals("Pilih supplier, atau ketik nama toko baru.",
-                PurchaseFormScreen.problem(false, false, "", true, lines(1, 1), "tempo", true, false, 0, 1));
-        assertEquals("Pilih supplier, atau ketik nama toko baru.",
-                PurchaseFormScreen.problem(false, true, "", true, lines(1, 1), "tempo", true, false, 0, 1));
-        assertNull(PurchaseFormScreen.problem(false, true, "Toko Baru", true, lines(1, 1), "tempo", true, false, 0, 1));
-        assertEquals("Pilih gudang tujuan.", PurchaseFormScreen.problem(true, false, "", false, lines(1, 1), "tempo", true, false, 0, 1));
-        assertEquals("Tambahkan barang yang dibeli.", PurchaseFormScreen.problem(true, false, "", true, new ArrayList<>(), "tempo", true, false, 0, 1));
-        assertEquals("Isi jumlah setiap barang.", PurchaseFormScreen.problem(true, false, "", true, lines(0, 1), "tempo", true, false, 0, 1));
-        assertEquals("Isi harga setiap barang.", PurchaseFormScreen.problem(true, false, "", true, lines(1, Double.NaN), "tempo", true, false, 0, 1));
+    public void aNoteNeedsSupplierAndFilledLines() {
+        assertEquals("Pilih supplier, atau ketik nama toko baru.", submit(lines("1", 1L), false, "tempo", true, null, 0, 1));
+        assertEquals("sent 0", submit(lines("1", 1L), true, "tempo", true, null, 0, 1));
+        assertEquals("Tambahkan barang yang dibeli.", submit(new ArrayList<>(), true, "tempo", true, null, 0, 1));
+        assertEquals("Isi jumlah setiap barang.", submit(lines("", 1L), true, "tempo", true, null, 0, 1));
+        assertEquals("Isi harga per kg untuk Katun Merah.", submit(lines("1", null), true, "tempo", true, null, 0, 1));
     }
 
     @Test

@@ -166,6 +166,26 @@ public class CatalogJobsTest {
     }
 
     @Test
+    public void checksAProductsPriceForAQuantityAndBuyer() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedProducts(run);
+            run.server.put("member-levels", CatalogData.obj("id", 1, "name", "Gold", "is_active", true, "discount_value", 5000));
+            run.server.putDocument("products/1/price-quote?qty=3&member_level_id=1", CatalogData.obj("data",
+                    CatalogData.obj("label", "Harga member Gold", "price", 70000, "discount", 5000, "base_price", 75000)));
+            Screen s = open(run, "produk/1");
+            s.waitFor("Hitung");
+            s.type("Jumlah", "3");
+            s.tap("Pembeli umum");
+            s.tap("Member Gold");
+            s.tap("Hitung");
+            s.waitFor("Harga member Gold");
+            assertTrue(s.shows("Rp 70.000"));
+            assertTrue(s.shows("hemat Rp 5.000/pcs dari Rp 75.000"));
+            assertTrue(s.shows("Rp 210.000"));
+        }
+    }
+
+    @Test
     public void managesPriceTiers() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("price-tiers", CatalogData.obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));

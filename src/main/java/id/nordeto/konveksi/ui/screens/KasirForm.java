@@ -10,6 +10,7 @@ import app.rows.ColorRow;
 import app.actions.ActionHandler;
 import app.ui.CustomerListContent;
 import app.ui.PickerOption;
+import app.ui2.CartScreenContent;
 import app.ui2.FormActionRef;
 import app.ui2.KasirLeaveAction;
 import app.ui2.SaleActionContent;
@@ -17,7 +18,6 @@ import app.ui2.SaleCustomerHandler;
 import app.ui2.IndexState;
 import app.ui2.SaleSubmitAction;
 import app.ui2.SaleVariantLabel;
-import app.ui2.SaleVariantList;
 import app.ui2.SalesApi;
 import app.ui2.SessionKeyHolder;
 
@@ -84,6 +84,7 @@ public final class KasirForm {
         final runtime.MutableState payment = M.d_2.S("lunas", M.X_2.i);
         final runtime.MutableState account = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState model = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState search = M.d_2.S("", M.X_2.i);
         final runtime.MutableIntState warehouse = M.d_2.P(0);
         final runtime.MutableIntState added = M.d_2.P(0);
         final runtime.MutableState promo = M.d_2.S("", M.X_2.i);
@@ -285,30 +286,32 @@ public final class KasirForm {
                 modelOptions.add(new Pair<>(model.id, model.name != null ? model.name : model.code));
             }
         }
-        SalesUi.muted("Tambah barang", composer);
         FieldParts.chips(modelOptions, form.model.getValue(), (kotlin.jvm.functions.Function1) v -> {
             form.model.setValue(v);
             return Unit.INSTANCE;
         }, null, composer);
-        // The chosen model's variants (SaleVariantList rows): tapping one adds a piece unless the
-        // cart already holds its stock.
+        // The chosen model's variants in the first commit's picker (CartScreenContent with its
+        // SaleVariantList rows): tapping one adds a piece unless the cart already holds its stock;
+        // "Selesai" closes the picker.
         ArrayList<SaleVariantLabel> variants = new ArrayList<>();
+        int stock = 0;
         for (SaleVariantLabel label : labels.values()) {
             if (label.model != null && Integer.valueOf(label.model.id).equals(form.model.getValue())) {
                 variants.add(label);
+                stock += ColorRow.kasirStock(labels, form.warehouse, label.variant.id);
             }
         }
-        SaleVariantList rows = new SaleVariantList(variants, (V1.c_2) id -> inCart(form.cart, (Integer) id),
-                (V1.c_2) id -> ColorRow.kasirStock(labels, form.warehouse, (Integer) id), (V1.c_2) id -> {
-                    String refused = add(form.cart, labels, form.warehouse, (Integer) id);
-                    form.error.setValue(refused);
-                    form.quote.setValue(null);
-                    return refused == null;
-                }, (M.h0_2) form.added);
-        for (int i = 0; i < variants.size(); i++) {
-            composer.U(variants.get(i).variant.id);
-            rows.f(composeui.Scope.INSTANCE, i, composer, 0);
-            composer.q(false);
+        if (!variants.isEmpty()) {
+            new CartScreenContent(variants, (V1.c_2) id -> inCart(form.cart, (Integer) id),
+                    (V1.c_2) id -> ColorRow.kasirStock(labels, form.warehouse, (Integer) id), (V1.c_2) id -> {
+                        String refused = add(form.cart, labels, form.warehouse, (Integer) id);
+                        form.error.setValue(refused);
+                        form.quote.setValue(null);
+                        return refused == null;
+                    }, String.valueOf(stock), (V1.a_2) () -> {
+                        form.model.setValue(null);
+                        return I1.B_2.a;
+                    }, (M.d0_2) form.search, (M.h0_2) form.added, 0).i(composer, 0);
         }
     }
 
