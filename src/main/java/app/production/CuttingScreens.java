@@ -2,6 +2,7 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.CuttingDetailCard;
 import app.ui2.CuttingFormContent;
 import app.ui2.CuttingFormSender;
 import app.ui2.CuttingSaveContent;
@@ -9,6 +10,7 @@ import app.ui2.CuttingVariantState;
 import app.ui2.SessionKeyHolder;
 
 import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.Cutting;
 import id.nordeto.konveksi.data.CuttingModelOption;
 import id.nordeto.konveksi.data.CuttingOptions;
 import id.nordeto.konveksi.data.CuttingQcLine;
@@ -71,11 +73,6 @@ public final class CuttingScreens {
         final M.d0_2 sent = state(Boolean.FALSE);
         /** The cutting's Idempotency-Key: a retry sends the same one; a cutting that went through renews it. */
         final SessionKeyHolder key = new SessionKeyHolder();
-    }
-
-    /** The form without a signed-in user at hand (ColorRow.CuttingForm's callers): the cutter hint offers no edit. */
-    public static void form(AppContainer container, v1.D_2 nav, Composer composer) {
-        form(container, null, nav, composer);
     }
 
     public static void form(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer) {
@@ -163,11 +160,9 @@ public final class CuttingScreens {
         JsonObject item = page.item;
         Ui.title(Lists.code(item, "Potong"), composer);
         if (item != null) {
-            Ui.text("Status: " + Lists.status(item), composer);
-            Ui.text("Tanggal: " + Lists.show(Net.str(item, "date")), composer);
-            if (Net.str(item, "product_model") != null) {
-                Ui.text("Model: " + Net.str(item, "product_model"), composer);
-            }
+            // The cutting's summary card (CuttingDetailCard, the code's cutting detail).
+            Cutting cutting = Lists.record(item, Cutting.Companion.serializer(), "Potong");
+            new CuttingDetailCard(cutting, cutting.qcRequired, 0).h(s.s_2.a, composer, 0);
             List<JsonObject> lines = Net.objects(item, "lines");
             boolean open = Lists.isOpen(item);
             for (int k = 0; k < lines.size(); k++) {

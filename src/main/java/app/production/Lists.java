@@ -129,7 +129,7 @@ final class Lists {
             }
         }
         fields.putIfAbsent("code", JsonElementKt.JsonPrimitive(code(item, prefix)));
-        fields.putIfAbsent("status", JsonElementKt.JsonPrimitive(status(item)));
+        fields.put("status", JsonElementKt.JsonPrimitive(status(item)));
         fields.putIfAbsent("date", JsonElementKt.JsonPrimitive(show(Net.str(item, "date"))));
         return (T) json.JsonConfig.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) serializer,
                 new JsonObject(fields));

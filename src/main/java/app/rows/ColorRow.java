@@ -203,7 +203,7 @@ public final class ColorRow {
     public static void CuttingForm(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             CuttingOptions options, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved,
             M.p_2 composer, int changed) {
-        app.production.CuttingScreens.form(container, new app.navigation.CallbackNav(onClose, onSaved), composer);
+        app.production.CuttingScreens.form(container, user, new app.navigation.CallbackNav(onClose, onSaved), composer);
     }
 
     /** The cashier form (sales): back closes, a saved sale's id goes to onSaved. */

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LongStateSetter2 implements Function0 {
+public final class LongStateSetter2 implements V1.a_2 {
     public final int kind;
 
     public final long value;
@@ -45,5 +45,11 @@ public final class LongStateSetter2 implements Function0 {
 
                 return Unit.INSTANCE;
         }
+    }
+
+    /** V1.a_2.b, as SaleSectionContent2 calls it: the same as invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Shared no-argument callback: kind picks one fixed write into the captured state, and every kind
  * returns Unit. Kinds outside 0 to 28 fall to the default and write TRUE.
  */
-public final class StateSetter3 implements Function0 {
+public final class StateSetter3 implements V1.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -126,5 +126,11 @@ public final class StateSetter3 implements Function0 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
         }
+    }
+
+    /** V1.a_2.b, as SaleSectionContent2 calls it: the same as invoke. */
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -81,7 +81,7 @@ public class ProductionJobsTest {
         screen.tap("Tukang potong: Pilih\u2026");
         screen.tap("Budi");
         screen.tap("Simpan");
-        screen.waitFor("Status: baru");
+        screen.waitFor("baru");
         assertTrue(screen.shows("Merah: 30 pcs, kain 12") || screen.text().contains("30 pcs"));
         JsonObject cutting = only("cuttings");
         assertEquals("1", at(cutting, "product_model_id"));
@@ -104,7 +104,7 @@ public class ProductionJobsTest {
         menu("Pemotongan");
         screen.waitFor("PTG-001 \u00b7 2026-12-01 \u00b7 Kemeja \u00b7 menunggu QC");
         screen.tap("PTG-001 \u00b7 2026-12-01 \u00b7 Kemeja \u00b7 menunggu QC");
-        screen.waitFor("Status: menunggu QC");
+        screen.waitFor("menunggu QC");
         screen.type("Lolos Merah", "28");
         screen.type("Reject potong Merah", "1");
         screen.type("Hilang Merah", "1");
@@ -113,7 +113,7 @@ public class ProductionJobsTest {
         screen.tap("Terima hasil potong");
         screen.waitFor("Hasil potong diterima.");
         screen.tap("Batalkan pemotongan");
-        screen.waitFor("Status: dibatalkan");
+        screen.waitFor("Dibatalkan");
         JsonObject cutting = only("cuttings");
         assertEquals("qc", at(action(cutting, 0), "action"));
         assertEquals("7", at(action(cutting, 0), "data", "lines", "0", "cutting_line_id"));

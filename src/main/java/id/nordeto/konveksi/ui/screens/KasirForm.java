@@ -13,7 +13,9 @@ import app.ui.PickerOption;
 import app.ui2.CartScreenContent;
 import app.ui2.FormActionRef;
 import app.ui2.KasirLeaveAction;
+import app.ui2.QuoteSummarySection;
 import app.ui2.SaleActionContent;
+import app.ui2.SaleSectionContent2;
 import app.ui2.SaleCustomerHandler;
 import app.ui2.IndexState;
 import app.ui2.SaleSubmitAction;
@@ -51,8 +53,6 @@ import kotlin.Unit;
  * Leaving with a filled cart asks first.
  */
 public final class KasirForm {
-    static final List<Pair<String, String>> PAYMENTS = Arrays.asList(new Pair<>("lunas", "Lunas"), new Pair<>("tempo", "Tempo"));
-
     private KasirForm() {
     }
 
@@ -88,9 +88,13 @@ public final class KasirForm {
         final runtime.MutableIntState warehouse = M.d_2.P(0);
         final runtime.MutableIntState added = M.d_2.P(0);
         final runtime.MutableState promo = M.d_2.S("", M.X_2.i);
-        final runtime.MutableState shipping = M.d_2.S("", M.X_2.i);
+        final runtime.MutableIntState shipping = M.d_2.P(0);
+        final runtime.MutableState appliedPromo = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState promoHint = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState discount = M.d_2.S("", M.X_2.i);
-        final runtime.MutableState paid = M.d_2.S("", M.X_2.i);
+        final runtime.MutableIntState paid = M.d_2.P(0);
+        final runtime.MutableIntState cash = M.d_2.P(0);
+        final runtime.MutableState dueDate = M.d_2.S("", M.X_2.i);
         final runtime.MutableState memo = M.d_2.S("", M.X_2.i);
         final runtime.MutableState quote = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState quoting = M.d_2.S(Boolean.FALSE, M.X_2.i);
@@ -391,15 +395,22 @@ public final class KasirForm {
 
     static SaleQuotePayload quotePayload(State form) {
         int customer = form.customerId.getIntValue();
-        String promo = ((String) form.promo.getValue()).trim();
+        // The promo applied with "Pakai" (QuoteSummarySection), else the one typed.
+        String promo = form.appliedPromo.getValue() != null ? (String) form.appliedPromo.getValue() : ((String) form.promo.getValue()).trim();
         return new SaleQuotePayload(IdFormats.todayDate(), customer == 0 ? null : customer, lines(form.cart),
-                promo.isEmpty() ? null : promo.toUpperCase(Locale.ROOT), SalesUi.amount(form.shipping.getValue()));
+                promo.isEmpty() ? null : promo.toUpperCase(Locale.ROOT), form.shipping.getIntValue());
     }
 
     static void total(AppContainer container, State form, Composer composer) {
         SalesUi.title("Total", composer);
-        SalesUi.field("Kode promo", form.promo, composer);
-        SalesUi.field("Ongkir", form.shipping, composer);
+        int pcs = 0;
+        for (Line line : form.cart) {
+            pcs += line.qty();
+        }
+        // The first commit's total section (QuoteSummarySection): subtotal, promo code ("Pakai"),
+        // shipping charged and the total.
+        new QuoteSummarySection(pcs, (M.d0_2) form.quote, (M.d0_2) form.appliedPromo, (M.d0_2) form.promo, (M.d0_2) form.promoHint,
+                (W.t_2) form.cart, (M.i0_2) form.shipping, total(form)).h(composeui.Scope.INSTANCE, composer, 0);
         SalesUi.field("Diskon", form.discount, composer);
         boolean quoting = Boolean.TRUE.equals(form.quoting.getValue());
         SalesUi.button(quoting ? "Menghitung…" : "Hitung harga", () -> {
@@ -427,21 +438,7 @@ public final class KasirForm {
                             + " = " + SalesUi.rupiah(line.lineTotal), composer);
                 }
             }
-            SalesUi.text("Subtotal " + SalesUi.rupiah(quote.subtotal), composer);
-            if (quote.member != null) {
-                SalesUi.text("Harga member " + quote.member, composer);
-            }
-            if (quote.promo != null) {
-                SalesUi.text("Promo " + quote.promo.code + (quote.promo.label != null ? " · " + quote.promo.label : ""), composer);
-            }
-            if (quote.discount > 0) {
-                SalesUi.text("Diskon " + SalesUi.rupiah(quote.discount), composer);
-            }
-            if (quote.shippingCharged > 0) {
-                SalesUi.text("Ongkir " + SalesUi.rupiah(quote.shippingCharged), composer);
-            }
         }
-        SalesUi.title("Total " + SalesUi.rupiah(total(form)), composer);
     }
 
     /** The quote's total when there is one, else the list prices less the discount plus shipping. */
@@ -455,29 +452,29 @@ public final class KasirForm {
         for (Line line : form.cart) {
             sum += listPrice(line) * line.qty();
         }
-        return Math.max(0, Math.round(sum) - discount + SalesUi.amount(form.shipping.getValue()));
+        return Math.max(0, Math.round(sum) - discount + form.shipping.getIntValue());
     }
 
+    /**
+     * The first commit's payment section (SaleSectionContent2): Lunas with the account the money goes
+     * to and the cash received, or Tempo with the down payment, its account and the due date.
+     */
     static void payment(State form, SaleOptions options, Composer composer) {
         SalesUi.title("Pembayaran", composer);
-        FieldParts.chips(PAYMENTS, form.payment.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            form.payment.setValue(v);
-            return Unit.INSTANCE;
-        }, null, composer);
-        List<Pair<Integer, String>> accounts = new ArrayList<>();
-        List<AccountBrief> known = options == null ? null : options.cashAccounts != null && !options.cashAccounts.isEmpty() ? options.cashAccounts : options.accounts;
-        if (known != null) {
-            for (AccountBrief account : known) {
-                accounts.add(new Pair<>(account.id, account.name));
+        if (options == null) {
+            return;
+        }
+        AccountBrief account = null;
+        if (options.accounts != null) {
+            for (AccountBrief known : options.accounts) {
+                if (Integer.valueOf(known.id).equals(form.account.getValue())) {
+                    account = known;
+                }
             }
         }
-        FieldParts.picker("Akun kas", accounts, form.account.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            form.account.setValue(v);
-            return Unit.INSTANCE;
-        }, null, "Pilih akun kas", null, true, false, "Belum ada akun kas.", composer);
-        if ("tempo".equals(form.payment.getValue())) {
-            SalesUi.field("Uang muka", form.paid, composer);
-        }
+        long total = total(form);
+        new SaleSectionContent2(options, account, total, ((M.i0_2) form.cash).h() - total, (M.d0_2) form.payment, (M.d0_2) form.account,
+                (M.i0_2) form.cash, (M.h0_2) form.customerId, (M.i0_2) form.paid, (M.d0_2) form.dueDate).h(composeui.Scope.INSTANCE, composer, 0);
     }
 
     /**
@@ -498,7 +495,7 @@ public final class KasirForm {
         }
         long total = total(form);
         long discount = SalesUi.amount(form.discount.getValue());
-        long paid = SalesUi.amount(form.paid.getValue());
+        long paid = form.paid.getIntValue();
         Object account = form.account.getValue();
         new SaleSubmitAction(null, lines, scope, form.submitting, form.saving, form.saveStatus, form.payment, M.d_2.S(customer, M.X_2.i),
                 M.d_2.P(account == null ? 0 : (Integer) account), M.d_2.S("", M.X_2.i), form.warehouse, M.d_2.S(null, M.X_2.i),

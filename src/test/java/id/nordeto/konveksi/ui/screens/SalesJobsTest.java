@@ -84,9 +84,9 @@ public class SalesJobsTest {
             s.tap("Bu Sari");
             assertTrue(s.shows("Pelanggan: Bu Sari"));
             s.tap("Tempo");
-            s.tap("Akun kas: Pilih akun kas");
+            s.type("DP / bayar sekarang (opsional)", "20.000");
+            s.tap("DP masuk ke akun: Pilih akun kas");
             s.tap("Kas toko");
-            s.type("Uang muka", "20.000");
             s.type("Diskon", "5000");
             s.type("Catatan (opsional)", "Titip ekspedisi");
             s.tap("Simpan penjualan");
@@ -119,7 +119,7 @@ public class SalesJobsTest {
             s.tap("Kemeja \u00b7 Biru");
             s.type("Cari pelanggan", "sari");
             s.tap("Bu Sari");
-            s.tap("Akun kas: Pilih akun kas");
+            s.tap("Masuk ke akun: Pilih akun kas");
             s.tap("Kas toko");
             s.tap("Simpan penjualan");
             s.waitFor("Penjualan tersimpan.");
@@ -149,7 +149,7 @@ public class SalesJobsTest {
             assertTrue(s.shows("Stok Kemeja \u00b7 Biru tinggal 2 pcs."));
             assertTrue(s.shows("2 pcs \u00b7 1 warna"));
             s.type("Qty Kemeja \u00b7 Biru", "3");
-            s.tap("Akun kas: Pilih akun kas");
+            s.tap("Masuk ke akun: Pilih akun kas");
             s.tap("Kas toko");
             s.tap("Simpan penjualan");
             s.waitFor("Belum bisa disimpan:\nStok Kemeja \u00b7 Biru tinggal 2 pcs.");
@@ -168,10 +168,12 @@ public class SalesJobsTest {
             s.tap("Kemeja \u00b7 Biru");
             s.type("Cari pelanggan", "sari");
             s.tap("Bu Sari");
-            s.type("Kode promo", "hemat");
-            s.type("Ongkir", "10000");
+            s.type("Kode promo (opsional)", "hemat");
+            s.tap("Pakai");
+            s.type("Ongkir ditagih ke pembeli (opsional)", "10000");
             s.tap("Hitung harga");
-            s.waitFor("Subtotal Rp 0");
+            s.waitFor("Subtotal \u00b7 1 pcs");
+            s.waitFor("Hitung harga");
             List<JsonObject> asked = run.server.collection("sales/quote");
             assertEquals(1, asked.size());
             assertEquals("HEMAT", field(asked.get(0), "promo_code"));
