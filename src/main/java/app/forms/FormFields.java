@@ -548,8 +548,11 @@ public final class FormFields {
      */
     public static void OptionPicker(String label, List options, Object selected, Object onDismiss, Object onSelect,
             String placeholder, Object onQuery, Object onCreate, Object composer, int changed) {
+        FieldParts.startRestart(composer, 1661);
         FieldParts.picker(label, options, selected, onSelect, null, placeholder, null, true, false, "Belum ada pilihan.",
                 (Composer) composer);
+        FieldParts.endRestart(composer, new app.ui.SaveActionLambda(label, options, selected, (V1.Function0) onDismiss,
+                (V1.Function1) onSelect, placeholder, (V1.Function1) onQuery, (V1.Function1) onCreate, changed));
     }
 
     private static final class Both implements V1.c_2 {

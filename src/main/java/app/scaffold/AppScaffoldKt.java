@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.forms.FieldParts;
 import app.forms.FormFields;
 import id.nordeto.konveksi.data.CategoryAmount;
+import id.nordeto.konveksi.data.Customer;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -657,5 +658,50 @@ public final class AppScaffoldKt {
                 return I1.B_2.a;
             }, true), 3);
         }
+    }
+
+    /**
+     * Suspends until customer {id} is read (GET customers/{id} on Dispatchers.IO, as {data: Customer}),
+     * then puts LoadState.Ready(customer), or LoadFailed with the refusal, in resultState;
+     * loadingState is true meanwhile. SaveJob's body; app.ui2.SuspendContinuation2 is its frame.
+     */
+    public static Object awaitStates(id.nordeto.konveksi.AppContainer container, int id, M.d0_2 loadingState,
+            M.d0_2 resultState, M1.d_2 continuation) {
+        app.ui2.SuspendContinuation2 frame;
+        if (continuation instanceof app.ui2.SuspendContinuation2
+                && (((app.ui2.SuspendContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.ui2.SuspendContinuation2) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.ui2.SuspendContinuation2(continuation);
+        }
+        Object answer;
+        if (frame.label == 0) {
+            loadingState.setValue(Boolean.TRUE);
+            frame.stateA = loadingState;
+            frame.stateB = resultState;
+            frame.label = 1;
+            app.api.ApiService api = container.apiClient.api;
+            answer = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) -> {
+                        try {
+                            return app.ui.LoadState.Ready(api.data(api.request("GET", "customers/" + id, null, null, null),
+                                    Customer.Companion.serializer()));
+                        } catch (Exception e) {
+                            return app.ui.LoadState.LoadFailed(e.getMessage() != null ? e.getMessage() : e.toString());
+                        }
+                    }, frame);
+            if (answer == N1.a_2.COROUTINE_SUSPENDED) {
+                return answer;
+            }
+        } else {
+            kotlin.ResultKt.throwOnFailure(frame.result);
+            answer = frame.result;
+            loadingState = frame.stateA;
+            resultState = frame.stateB;
+        }
+        resultState.setValue(answer);
+        loadingState.setValue(Boolean.FALSE);
+        return I1.B_2.a;
     }
 }

@@ -62,7 +62,7 @@ public final class SaveActionLambda implements V1.Function2 {
     /**
      * Kind 3 shows PurchaseUiKt.DateConfirmDialog.
      */
-    public SaveActionLambda(String title, String message, String date, String confirmText, String dismissText, V1.Function3 onConfirm, V1.Function0 onPick, V1.Function0 onDismiss, int changed) {
+    public SaveActionLambda(String title, String message, String date, String confirmText, String dismissText, V1.f_2 onConfirm, V1.a_2 onPick, V1.a_2 onDismiss, int changed) {
         this.kind = 3;
         this.target = title;
         this.subject = message;
@@ -138,7 +138,7 @@ public final class SaveActionLambda implements V1.Function2 {
                 M.Composer composer3 = (M.Composer) input;
                 ((Number) extra).intValue();
                 int updatedFlags3 = M.d_2.f0(flags | 1);
-                PurchaseUiKt.DateConfirmDialog((String) target, (String) subject, (String) detail, (String) current, (String) handler, (V1.Function3) listener, (V1.Function0) action, (V1.Function0) callback, composer3, updatedFlags3);
+                PurchaseUiKt.DateConfirmDialog((String) target, (String) subject, (String) detail, (String) current, (String) handler, (V1.f_2) listener, (V1.a_2) action, (V1.a_2) callback, composer3, updatedFlags3);
                 return unit;
         }
     }

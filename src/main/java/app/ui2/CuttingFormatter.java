@@ -7,7 +7,6 @@ import app.navigation.IndexedRestartLambda;
 import app.theme.Palette;
 import app.theme.ThemeSwatches;
 import app.ui.AddChildFormUpdate;
-import app.ui.DateConfirmDialogRestart;
 import app.ui.InfoRowContent;
 import app.ui.Tone2;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -406,7 +405,7 @@ public abstract class CuttingFormatter {
         }
         M.t0 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new DateConfirmDialogRestart(title, message, confirmLabel, minDate, note, run, onDone, onDismiss, changed);
+            restartScope.d = new app.ui.SaveActionLambda(title, message, confirmLabel, minDate, note, run, onDone, onDismiss, changed);
         }
     }
 

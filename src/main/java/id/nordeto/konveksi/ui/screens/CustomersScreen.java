@@ -3,6 +3,11 @@ package id.nordeto.konveksi.ui.screens;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.NavHelper;
+import app.screens.CustomerFormKt;
+import app.screens.SaveJob;
+import app.ui.Failed;
+import app.ui.Ready;
+import app.ui.SaveActionLambda;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -12,6 +17,7 @@ import id.nordeto.konveksi.data.MemberLevel;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import app.ui2.SalesApi;
 
@@ -35,6 +41,8 @@ public final class CustomersScreen {
         final runtime.MutableState active = M.d_2.S(Boolean.TRUE, M.X_2.i);
         final runtime.MutableState error = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState saving = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        /** Whether the customer being edited has been put in the fields. */
+        boolean filled;
 
         void fill(Customer c) {
             name.setValue(c.name);
@@ -69,6 +77,7 @@ public final class CustomersScreen {
         composer.U(-1180453001);
         runtime.MutableState search = SalesUi.state(composer, -1180453002, "");
         runtime.MutableState adding = SalesUi.state(composer, -1180453003, Boolean.FALSE);
+        runtime.MutableState refusal = SalesUi.state(composer, -1180453007, null);
         @SuppressWarnings("unchecked")
         Remote<List<Customer>> customers = (Remote<List<Customer>>) SalesUi.remember(composer, -1180453004,
                 () -> new Remote<List<Customer>>(container, api -> SalesData.customers(api, (String) search.getValue())));
@@ -81,11 +90,21 @@ public final class CustomersScreen {
         boolean mayCreate = SalesUi.may(user, "customers.create");
         if (Boolean.TRUE.equals(adding.getValue())) {
             composer.U(-1180453005);
-            Form form = (Form) SalesUi.remember(composer, -1180453006, Form::new);
-            form(container, form, "Pelanggan baru", 0, () -> {
-                adding.setValue(Boolean.FALSE);
+            CustomerFormKt.CustomerForm(container, user, null, savedId -> {
                 customers.reload();
-            }, () -> adding.setValue(Boolean.FALSE), composer);
+                return kotlin.Unit.INSTANCE;
+            }, () -> {
+                adding.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, text -> {
+                refusal.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> {
+                adding.setValue(Boolean.FALSE);
+                refusal.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, (M.Composer) composer, 0);
+            SalesUi.error((String) refusal.getValue(), composer);
             composer.q(false);
         } else if (mayCreate) {
             SalesUi.button("Tambah pelanggan", () -> adding.setValue(Boolean.TRUE), true, composer);
@@ -125,13 +144,39 @@ public final class CustomersScreen {
         return sb.toString();
     }
 
-    /** The add/edit form: saving sends the whole customer; onSaved runs after the server took it. */
-    static void form(AppContainer container, Form form, String heading, int id, Runnable onSaved, Runnable onCancel, Composer composer) {
+    /**
+     * The add (id null) or edit form of CustomerFormKt.CustomerForm. Editing loads the customer
+     * (SaveJob) and fills the fields once. Saving sends the whole customer: onSaved gets its id, then
+     * onDone runs; the server's refusal goes to onMessage. onBack is "Batal"; onDelete, when given,
+     * is the form's "Hapus".
+     */
+    public static void customerForm(AppContainer container, CurrentUser user, Integer id, V1.Function1 onSaved,
+            V1.Function0 onBack, V1.Function1 onMessage, V1.Function0 onDelete, V1.Function0 onDone, Composer composer) {
+        composer.U(-1180453019);
+        Form form = (Form) SalesUi.remember(composer, -1180453018, Form::new);
+        runtime.MutableState loading = SalesUi.state(composer, -1180453017, Boolean.FALSE);
+        runtime.MutableState loaded = SalesUi.state(composer, -1180453016, null);
+        m2.c_2 scope = SalesUi.scope(composer, -1180453015);
+        if (id != null) {
+            SalesUi.remember(composer, -1180453014, () -> h2.x_2.s(scope, null, null,
+                    new SaveJob(id, container, loading, loaded, null), 3));
+        }
+        if (loaded.getValue() instanceof Ready && !form.filled) {
+            form.filled = true;
+            form.fill((Customer) ((Ready) loaded.getValue()).value);
+        }
         @SuppressWarnings("unchecked")
         Remote<List<MemberLevel>> levels = (Remote<List<MemberLevel>>) SalesUi.remember(composer, -1180453020,
                 () -> new Remote<List<MemberLevel>>(container, SalesData::memberLevels));
         SalesUi.column(composer);
-        SalesUi.title(heading, composer);
+        SalesUi.title(id == null ? "Pelanggan baru" : "Ubah pelanggan", composer);
+        if (id != null && !form.filled) {
+            SalesUi.muted(loaded.getValue() instanceof Failed ? ((Failed) loaded.getValue()).message : "Memuat…", composer);
+            SalesUi.button("Batal", onBack::invoke, true, composer);
+            SalesUi.end(composer);
+            composer.q(false);
+            return;
+        }
         SalesUi.field("Nama", form.name, composer);
         SalesUi.field("Kode", form.code, composer);
         SalesUi.field("Telepon", form.phone, composer);
@@ -160,37 +205,64 @@ public final class CustomersScreen {
                 return;
             }
             form.saving.setValue(Boolean.TRUE);
-            SalesApi.run(container, api -> SalesData.saveCustomer(api, id, payload), saved -> {
+            SalesApi.run(container, api -> SalesData.saveCustomer(api, id == null ? 0 : id, payload), saved -> {
                 form.saving.setValue(Boolean.FALSE);
-                onSaved.run();
+                onSaved.invoke(id == null ? saved : id);
+                if (onDone != null) {
+                    onDone.invoke();
+                }
             }, message -> {
                 form.saving.setValue(Boolean.FALSE);
-                form.error.setValue(message);
+                onMessage.invoke(message);
             });
         }, !saving, composer);
-        SalesUi.button("Batal", onCancel, !saving, composer);
+        SalesUi.button("Batal", onBack::invoke, !saving, composer);
+        if (onDelete != null && id != null && SalesUi.may(user, "customers.delete")) {
+            SalesUi.button("Hapus", onDelete::invoke, !saving, composer);
+        }
         SalesUi.end(composer);
         SalesUi.end(composer);
+        composer.q(false);
     }
 
     public static void detail(AppContainer container, CurrentUser user, v1.D_2 nav, int id, Composer composer, int changed) {
         composer.U(-1180453040);
-        @SuppressWarnings("unchecked")
-        Remote<Customer> remote = (Remote<Customer>) SalesUi.remember(composer, -1180453041,
-                () -> new Remote<Customer>(container, api -> SalesData.customer(api, id)));
+        runtime.MutableState loading = SalesUi.state(composer, -1180453041, Boolean.FALSE);
+        runtime.MutableState loaded = SalesUi.state(composer, -1180453046, null);
+        m2.c_2 scope = SalesUi.scope(composer, -1180453047);
+        SalesUi.remember(composer, -1180453048, () -> h2.x_2.s(scope, null, null, new SaveJob(id, container, loading, loaded, null), 3));
         runtime.MutableState editing = SalesUi.state(composer, -1180453042, Boolean.FALSE);
         runtime.MutableState confirmDelete = SalesUi.state(composer, -1180453043, Boolean.FALSE);
+        /* The server's refusals, per customer. */
+        runtime.MutableState errors = SalesUi.state(composer, -1180453049, java.util.Collections.emptyMap());
+        /* The last notice, as (text, done). */
         runtime.MutableState message = SalesUi.state(composer, -1180453044, null);
-        Form form = (Form) SalesUi.remember(composer, -1180453045, Form::new);
+        SaveActionLambda afterSave = (SaveActionLambda) SalesUi.remember(composer, -1180453045,
+                () -> new SaveActionLambda(scope, editing, confirmDelete, errors, message, container, id, loading, loaded));
+        V1.Function1 refused = text -> {
+            Map next = new java.util.LinkedHashMap((Map) errors.getValue());
+            next.put(id, text);
+            errors.setValue(next);
+            return kotlin.Unit.INSTANCE;
+        };
         SalesUi.column(composer);
-        if (remote.shown(composer)) {
-            Customer customer = remote.get();
+        Object state = loaded.getValue();
+        if (state instanceof Failed) {
+            SalesUi.error(((Failed) state).message, composer);
+        } else if (!(state instanceof Ready)) {
+            SalesUi.muted("Memuat…", composer);
+        } else {
+            Customer customer = (Customer) ((Ready) state).value;
             if (Boolean.TRUE.equals(editing.getValue())) {
-                form(container, form, "Ubah pelanggan", id, () -> {
-                    editing.setValue(Boolean.FALSE);
-                    message.setValue("Pelanggan tersimpan.");
-                    remote.reload();
-                }, () -> editing.setValue(Boolean.FALSE), composer);
+                CustomerFormKt.CustomerForm(container, user, id, savedId -> afterSave.invoke("Pelanggan tersimpan.", savedId),
+                        () -> {
+                            editing.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        }, refused, () -> {
+                            editing.setValue(Boolean.FALSE);
+                            confirmDelete.setValue(Boolean.TRUE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, (M.Composer) composer, 0);
             } else {
                 SalesUi.title(customer.name, composer);
                 SalesUi.text("Kode: " + SalesUi.orDash(customer.code), composer);
@@ -202,21 +274,21 @@ public final class CustomersScreen {
                 if (SalesUi.has(customer.notes)) {
                     SalesUi.muted(customer.notes, composer);
                 }
-                SalesUi.muted((String) message.getValue(), composer);
+                if (message.getValue() != null) {
+                    SalesUi.muted((String) ((I1.Pair) message.getValue()).first, composer);
+                }
+                SalesUi.error((String) ((Map) errors.getValue()).get(id), composer);
                 SalesUi.row(composer);
                 if (SalesUi.may(user, "customers.update")) {
-                    SalesUi.button("Ubah", () -> {
-                        form.fill(customer);
-                        editing.setValue(Boolean.TRUE);
-                    }, true, composer);
+                    SalesUi.button("Ubah", () -> editing.setValue(Boolean.TRUE), true, composer);
                     SalesUi.button(customer.isActive ? "Nonaktifkan" : "Aktifkan", () -> {
+                        Form form = new Form();
                         form.fill(customer);
                         form.active.setValue(!customer.isActive);
                         CustomerFullPayload payload = form.payload();
-                        SalesApi.run(container, api -> SalesData.saveCustomer(api, id, payload), saved -> {
-                            message.setValue(customer.isActive ? "Pelanggan dinonaktifkan." : "Pelanggan diaktifkan.");
-                            remote.reload();
-                        }, error -> message.setValue(error));
+                        SalesApi.run(container, api -> SalesData.saveCustomer(api, id, payload),
+                                saved -> afterSave.invoke(customer.isActive ? "Pelanggan dinonaktifkan." : "Pelanggan diaktifkan.", id),
+                                refused::invoke);
                     }, true, composer);
                 }
                 if (SalesUi.may(user, "customers.delete")) {
@@ -229,7 +301,7 @@ public final class CustomersScreen {
                     SalesUi.button("Ya, hapus", () -> SalesApi.run(container, api -> SalesData.deleteCustomer(api, id),
                             done -> NavHelper.popBackTo(nav, "pelanggan"), error -> {
                                 confirmDelete.setValue(Boolean.FALSE);
-                                message.setValue(error);
+                                refused.invoke(error);
                             }), true, composer);
                     SalesUi.button("Tidak", () -> confirmDelete.setValue(Boolean.FALSE), true, composer);
                     SalesUi.end(composer);

@@ -414,6 +414,7 @@ public class SalesJobsTest {
             s.tap("Bu Sari");
             s.waitFor("Level member: Gold");
             s.tap("Ubah");
+            s.waitFor("Catatan");
             s.type("Telepon", "0899");
             s.tap("Simpan");
             s.waitFor("Pelanggan tersimpan.");
