@@ -21,18 +21,11 @@ public class a_2 {
     }
 
     /**
-     * R8 merged the stock card's warehouse-name lookup into this class (StockContent calls it): the name of
-     * the warehouse with this id in the state's list, else "Gudang #id".
+     * R8 merged the stock card's warehouse-name lookup into this class (StockContent calls it): the app's
+     * AppScaffoldKt.warehouseName, else "Gudang #id".
      */
     public static String Q(M.d0_2 warehouses, int id) {
-        Object list = warehouses == null ? null : warehouses.getValue();
-        if (list instanceof java.util.List) {
-            for (Object o : (java.util.List) list) {
-                if (o instanceof id.nordeto.konveksi.data.Warehouse && ((id.nordeto.konveksi.data.Warehouse) o).id == id) {
-                    return ((id.nordeto.konveksi.data.Warehouse) o).name;
-                }
-            }
-        }
-        return "Gudang #" + id;
+        String name = app.scaffold.AppScaffoldKt.warehouseName(warehouses, id);
+        return name != null ? name : "Gudang #" + id;
     }
 }

@@ -13,13 +13,14 @@ public final class ComposableLambdaN implements V1.f_2 {
     public final int kind;
     public final List items;
     public final androidx.compose.runtime.MutableState selected;
-    public final boolean enabled;
+    /** The form is read-only: the chips show but take no taps. */
+    public final boolean readOnly;
 
-    public ComposableLambdaN(int kind, List items, androidx.compose.runtime.MutableState selected, boolean enabled) {
+    public ComposableLambdaN(int kind, List items, androidx.compose.runtime.MutableState selected, boolean readOnly) {
         this.kind = kind;
         this.items = items;
         this.selected = selected;
-        this.enabled = enabled;
+        this.readOnly = readOnly;
     }
 
     @Override
@@ -34,16 +35,9 @@ public final class ComposableLambdaN implements V1.f_2 {
         for (Object item : items) {
             ColorCategory category = (ColorCategory) item;
             boolean on = ids.contains(category.id);
-            kotlin.jvm.functions.Function0 toggle = () -> {
-                List next = new ArrayList(selected.getValue() instanceof List ? (List) selected.getValue() : new ArrayList());
-                if (!next.remove((Object) category.id)) {
-                    next.add(category.id);
-                }
-                selected.setValue(next);
-                return kotlin.Unit.INSTANCE;
-            };
+            kotlin.jvm.functions.Function0 toggle = new app.ui2.FilterSetter(on, category, selected, 0);
             String label = (on ? "✓ " : "") + category.name;
-            J.G2_2.f(toggle, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
+            J.G2_2.f(toggle, null, !readOnly, null, null, null, null, null, null, (kotlin.jvm.functions.Function2) (cc, ch) -> {
                 J.J3.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             }, c, 0, 0);

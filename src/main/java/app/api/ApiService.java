@@ -16,6 +16,9 @@ import java.util.function.Supplier;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.SerializationStrategy;
+import id.nordeto.konveksi.data.ApiErrorBody;
+import id.nordeto.konveksi.data.DatePayload;
+
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -156,35 +159,28 @@ public class ApiService {
         }
     }
 
-    private static ApiException failure(int status, JsonElement answer) {
-        String message = null;
-        Map<String, List<String>> errors = new LinkedHashMap<>();
+    /** A refusal's body {message, errors} read as the code's ApiErrorBody; a body of another shape gives neither. */
+    private ApiException failure(int status, JsonElement answer) {
+        ApiErrorBody body = null;
         if (answer instanceof JsonObject) {
-            JsonObject obj = (JsonObject) answer;
-            if (obj.get("message") instanceof JsonPrimitive && !(obj.get("message") instanceof JsonNull)) {
-                message = ((JsonPrimitive) obj.get("message")).getContent();
-            }
-            if (obj.get("errors") instanceof JsonObject) {
-                for (Map.Entry<String, JsonElement> e : ((JsonObject) obj.get("errors")).entrySet()) {
-                    List<String> list = new ArrayList<>();
-                    if (e.getValue() instanceof JsonArray) {
-                        for (JsonElement m : (JsonArray) e.getValue()) {
-                            if (m instanceof JsonPrimitive) {
-                                list.add(((JsonPrimitive) m).getContent());
-                            }
-                        }
-                    } else if (e.getValue() instanceof JsonPrimitive) {
-                        list.add(((JsonPrimitive) e.getValue()).getContent());
-                    }
-                    errors.put(e.getKey(), list);
-                }
+            try {
+                body = json.decodeFromJsonElement(ApiErrorBody.$serializer.INSTANCE, answer);
+            } catch (RuntimeException e) {
+                body = null;
             }
         }
+        String message = body != null ? body.message : null;
+        Map<String, List<String>> errors = body != null && body.errors != null ? body.errors : new LinkedHashMap<>();
         if (message == null || message.isEmpty()) {
             message = errors.values().stream().filter(l -> !l.isEmpty()).map(l -> l.get(0)).findFirst()
                     .orElse("Server menjawab " + status + ".");
         }
         return new ApiException(status, message, errors);
+    }
+
+    /** The body {date} of an action that takes only its date (receive, cancel), as the code's DatePayload. */
+    public static JsonObject dateBody(String date) {
+        return (JsonObject) Json.Default.encodeToJsonElement(DatePayload.Companion.serializer(), new DatePayload(date));
     }
 
     private static String queryString(Map<String, String> query) throws IOException {

@@ -58,7 +58,12 @@ public final class CashRoutes {
                         navController.navigate("kas", null);
                         return I1.B_2.a;
                     };
-                    CashScreens.cashBook(container, user, openAccounts, composer);
+                    // A tapped entry opens its account's ledger.
+                    kotlin.jvm.functions.Function1 openEntry = navController == null ? null : t -> {
+                        navController.navigate("kas/" + ((id.nordeto.konveksi.data.CashTransaction) t).accountId, null);
+                        return Unit.INSTANCE;
+                    };
+                    CashScreens.cashBook(container, user, openAccounts, openEntry, composer);
                     break;
                 default:
                     CashScreens.categories(container, user, composer);

@@ -6,13 +6,20 @@ import app.ui.PickerOption;
 import app.ui2.AccountLedgerCard;
 import app.ui2.BalanceDateValidator;
 import app.ui2.CashAccountForm;
-import app.ui2.CashSummaryCard;
 import app.ui2.CashTransactionForm;
 import app.ui2.FormSectionContent2;
 import app.ui2.ListActionRunner;
 import app.ui2.ScreenActionRunner;
 import app.ui2.SectionContent2;
 import app.ui2.TransactionContent;
+import app.ui2.ModuleState;
+import app.ui2.PurchaseListContent;
+import app.ui2.SearchTextHandler;
+import app.ui.Failed;
+import app.ui.Loading;
+import app.ui.Ready;
+import app.common.PeriodFilter;
+import app.state.CallbackHost;
 import app.ui2.PackingScreens;
 import app.ui2.TransactionLabels;
 
@@ -111,8 +118,7 @@ public final class CashScreens {
 
         void done(String text) {
             mode.setValue(null);
-            message.setValue(text);
-            reloads.setIntValue(reloads.getIntValue() + 1);
+            new app.ui2.TextInputHandler(create, editTarget, message, reloads, 1).invoke(text);
         }
 
         List<CashAccount> list() {
@@ -312,13 +318,35 @@ public final class CashScreens {
         final runtime.MutableState direction = CashUi.state(null);
         final runtime.MutableState busy = CashUi.state(Boolean.FALSE);
         final runtime.MutableState loadError = CashUi.state(null);
+        /**
+         * The cash list's own states (PurchaseListContent): the period filter, the saved/export banner
+         * as a (text, success) pair, the entry asked to be cancelled, the filter card's fields and the
+         * selection; its two hosts hold the list's state and the reloads of the entries and the accounts.
+         */
+        final runtime.MutableState filter = CashUi.state(new PeriodFilter(IdFormats.today().substring(0, 8) + "01", IdFormats.today()));
+        final runtime.MutableState banner = CashUi.state(null);
+        final runtime.MutableState cancelling = CashUi.state(null);
+        final runtime.MutableState filterDate = CashUi.state(null);
+        final runtime.MutableState search = CashUi.state("");
+        final runtime.MutableIntState sort = M.d_2.P(0);
+        final runtime.MutableState amountFilter = CashUi.state(null);
+        final runtime.MutableIntState selection = M.d_2.P(0);
+        final java.util.Set selected = new java.util.HashSet();
+        final CallbackHost list = new CallbackHost();
+        final CallbackHost accountsHost = new CallbackHost();
         int loaded = -1;
 
         void load(AppContainer container, boolean withCategories) {
             loaded = reloads.getIntValue();
-            CashUi.run(() -> CashApi.accounts(CashUi.api(container)), accounts::setValue, message);
             // The code's cash list refresh (ScreenActionRunner, all directions): entries or the failure's message.
-            new ScreenActionRunner(null, busy, container, entries, null, loadError, 2).b();
+            list.second = (Function0) () -> new ScreenActionRunner(null, busy, container, entries, null, loadError, 2).b();
+            list.callback = list.second;
+            accountsHost.second = (Function0) () -> {
+                CashUi.run(() -> CashApi.accounts(CashUi.api(container)), accounts::setValue, message);
+                return Unit.INSTANCE;
+            };
+            ((Function0) accountsHost.second).invoke();
+            ((Function0) list.second).invoke();
             if (withCategories) {
                 categoryError.setValue(null);
                 CashUi.run(() -> CashApi.categories(CashUi.api(container)), categories::setValue, categoryError);
@@ -329,6 +357,11 @@ public final class CashScreens {
             mode.setValue(null);
             message.setValue(text);
             reloads.setIntValue(reloads.getIntValue() + 1);
+        }
+
+        /** A cash book entry saved or cancelled: the code's saved callback closes the form, banners the text and reloads. */
+        void saved(String text) {
+            new SearchTextHandler(list, accountsHost, mode, banner, 0).invoke(text);
         }
 
         List<CashAccount> accountList() {
@@ -352,6 +385,7 @@ public final class CashScreens {
                 }
                 message.setValue(null);
                 period.setValue(new Period(from, to));
+                filter.setValue(new PeriodFilter(from, to));
             }, composer);
         }
     }
@@ -408,22 +442,34 @@ public final class CashScreens {
 
     /** The cash book; onOpenAccounts (may be null) opens the accounts list from the summary card. */
     public static void cashBook(AppContainer container, CurrentUser user, V1.a_2 onOpenAccounts, M.p_2 composer) {
+        cashBook(container, user, onOpenAccounts, null, composer);
+    }
+
+    /**
+     * The cash book; onOpenAccounts (may be null) opens the accounts list from the summary card,
+     * onOpen (may be null) gets a tapped entry. The list is the code's own (PurchaseListContent in a
+     * LazyColumn: TransactionListContent's header with the saved/export banner, the summary card and
+     * the export, then the entry rows with "Batalkan" where the server allows it).
+     */
+    public static void cashBook(AppContainer container, CurrentUser user, V1.a_2 onOpenAccounts, Function1 onOpen, M.p_2 composer) {
         CashUi.column(composer, 1770003);
         Book st = CashUi.remember(composer, Book::new);
         if (st.loaded != st.reloads.getIntValue()) {
             st.load(container, true);
         }
-        CashUi.title("Buku kas", composer);
         CashUi.message(st.message, composer);
-        CashUi.message(st.loadError, composer);
         List<CashTransaction> all = (List<CashTransaction>) st.entries.getValue();
+        CashTransaction cancelling = (CashTransaction) st.cancelling.getValue();
+        if (cancelling != null) {
+            st.cancelling.setValue(null);
+            open(st, "cancel", cancelling);
+        }
         String mode = (String) st.mode.getValue();
-        if (all != null && mode == null) {
+        if (mode == null) {
             st.periodFields(composer);
             Period period = st.period();
-            List<CashTransaction> entries = filtered(CashBook.inPeriod(all, period.start, period.end), (String) st.direction.getValue());
-            CashUi.text("Periode " + IdFormats.formatDate(period.start) + " \u2013 " + IdFormats.formatDate(period.end) + " \u00b7 "
-                    + entries.size() + " transaksi", composer);
+            List<CashTransaction> entries = filtered(CashBook.inPeriod(all == null ? Collections.emptyList() : all, period.start, period.end),
+                    (String) st.direction.getValue());
             // The direction filter: each chip runs the code's ListActionRunner on the filter state.
             String chosen = (String) st.direction.getValue();
             String[] chips = {"Semua", "Masuk", "Keluar", "Transfer"};
@@ -433,7 +479,6 @@ public final class CashScreens {
                 app.forms.FieldParts.chip(chips[i], java.util.Objects.equals(chosen, values[i]),
                         new ListActionRunner(all, null, st.direction, null, kinds[i]), composer);
             }
-            // The code's summary card (CashSummaryCard): in and out with their counts, the difference, all accounts' balance.
             ArrayList counted = new ArrayList();
             int incoming = 0;
             for (CashTransaction t : entries) {
@@ -442,24 +487,23 @@ public final class CashScreens {
                     incoming += t.isIncoming() ? 1 : 0;
                 }
             }
-            V1.a_2 openAccounts = onOpenAccounts != null ? onOpenAccounts : () -> I1.B_2.a;
-            app.components.AppComponents.KvCard(null, null, U.f_2.c(-393120352, new CashSummaryCard(incoming, CashBook.totalIn(entries),
-                    counted, CashBook.totalOut(entries), openAccounts, st.accountList()), composer), composer, 390, 2);
             CashUi.button("Catat pemasukan", () -> open(st, "in", null), composer);
             CashUi.button("Catat pengeluaran", () -> open(st, "out", null), composer);
-            CashUi.button("Ekspor CSV", !entries.isEmpty(), () -> CsvExport.start(CashBook.exportName(period), CashBook.csv(entries),
-                    text -> st.message.setValue(text)), composer);
             CashUi.button("Cetak", !entries.isEmpty(), () -> app.ui2.HtmlPrinter.printHtml(container.application, "Buku kas",
                     CashBook.html(entries, period), (text, ok) -> {
                         st.message.setValue(Boolean.TRUE.equals(ok) ? "Buku kas dikirim ke printer." : text);
                         return Unit.INSTANCE;
                     }), composer);
-            for (CashTransaction t : entries) {
-                CashUi.text(entryLine(t), composer);
-                if (CashBook.counts(t) && t.refType == null) {
-                    CashUi.button("Batalkan " + t.no, () -> open(st, "cancel", t), composer);
-                }
-            }
+            st.list.state = all != null ? new Ready(all) : st.loadError.getValue() != null ? new Failed((String) st.loadError.getValue())
+                    : new Loading();
+            Function0 openAccounts = onOpenAccounts != null ? onOpenAccounts::b : () -> Unit.INSTANCE;
+            Function1 onItemClick = onOpen != null ? onOpen : t -> Unit.INSTANCE;
+            // Header figures: the period's in (count, total) and out, all accounts for the summary card's balance.
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
+                    new PurchaseListContent(st.list, entries, user, new ModuleState(null, null, null), onItemClick, st.banner, incoming,
+                            CashBook.totalIn(entries), counted, CashBook.totalOut(entries), openAccounts, st.accountList(), st.filter,
+                            st.filterDate, st.search, st.sort, st.amountFilter, new ArrayList(), st.selection, entries, st.selected,
+                            st.cancelling), composer, 0, 0);
         }
         if ("in".equals(mode) || "out".equals(mode)) {
             entryForm(container, st, mode, composer);
@@ -476,7 +520,7 @@ public final class CashScreens {
                 }
                 CancelCashPayload payload = new CancelCashPayload((String) st.date.getValue());
                 CashUi.run(() -> CashApi.save(CashUi.api(container), "cash-transactions/" + t.id + "/cancel", 0,
-                        CancelCashPayload.Companion.serializer(), payload), v -> st.done("Transaksi " + t.no + " dibatalkan."), st.message);
+                        CancelCashPayload.Companion.serializer(), payload), v -> st.saved("Transaksi " + t.no + " dibatalkan."), st.message);
             }, composer);
             CashUi.button("Batal", () -> st.mode.setValue(null), composer);
         }
@@ -545,7 +589,7 @@ public final class CashScreens {
             CashEntryPayload payload = new CashEntryPayload((String) st.date.getValue(), account.id, direction,
                     (Integer) st.category.getValue(), amount, CashUi.trim(st.note.getValue()));
             CashUi.run(() -> CashApi.save(CashUi.api(container), "cash-transactions", 0, CashEntryPayload.Companion.serializer(), payload),
-                    v -> st.done((in ? "Pemasukan " : "Pengeluaran ") + CashUi.rupiah(amount) + " tercatat."), st.message);
+                    v -> st.saved((in ? "Pemasukan " : "Pengeluaran ") + CashUi.rupiah(amount) + " tercatat."), st.message);
         }, composer);
         CashUi.button("Batal", () -> st.mode.setValue(null), composer);
     }

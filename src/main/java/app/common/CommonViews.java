@@ -18,7 +18,7 @@ public final class CommonViews {
         AppComponents.ActionCard(null, onClick, U.f_2.c(-402118611, (V1.f_2) (scope, inner, flags) -> {
             Composer c = (Composer) inner;
             AppComponents.infoRow(material.name, app.navigation.IdFormats.formatDecimal(material.stock) + " " + material.unit, true, null, false, c, 0, 28);
-            AppComponents.caption(material.code + " · " + material.categoryLabel, null, 0L, false, c, 0, 14);
+            AppComponents.caption(material.categoryLabel == null ? material.code : material.code + " · " + material.categoryLabel, null, 0L, false, c, 0, 14);
             return I1.B_2.a;
         }, composer), composer, changed, 1);
     }

@@ -5,8 +5,8 @@ import app.forms.FieldParts;
 import id.nordeto.konveksi.data.SaleOptions;
 
 /**
- * The kasir's panel under the payment: where the sale came from (sourceState) and the fee it
- * costs (feeState), next to the account the money goes to.
+ * The kasir's panel under the payment: the discount typed (sourceState), its amount kept in
+ * sourceId, and feeState's note on it when there is one.
  */
 public final class SaleOptionsContent implements V1.f_2 {
     public final SaleOptions options;
@@ -25,20 +25,16 @@ public final class SaleOptionsContent implements V1.f_2 {
         this.kind = kind;
     }
 
-    static kotlin.jvm.functions.Function1 setter(M.d0_2 state) {
-        return value -> {
-            state.setValue(value);
-            return I1.B_2.a;
-        };
-    }
-
     @Override
     public final Object h(Object scope, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        Object source = sourceState.getValue();
-        FieldParts.textField("Sumber penjualan (opsional)", source == null ? "" : source.toString(), setter(sourceState), null, null, null, null, true, false, true, composer);
-        Object fee = feeState.getValue();
-        FieldParts.textField("Biaya", fee == null ? "" : fee.toString(), setter(feeState), null, null, null, null, true, false, true, composer);
+        Object typed = sourceState.getValue();
+        FieldParts.textField("Diskon", typed == null ? "" : typed.toString(), (kotlin.jvm.functions.Function1) value -> {
+            sourceState.setValue(value);
+            String digits = value.toString().replaceAll("[^0-9]", "");
+            sourceId.i(digits.isEmpty() ? 0 : digits.length() > 9 ? Integer.MAX_VALUE : Integer.parseInt(digits));
+            return I1.B_2.a;
+        }, null, feeState.getValue() == null ? null : feeState.getValue().toString(), null, null, true, false, true, composer);
         return I1.B_2.a;
     }
 }

@@ -246,7 +246,9 @@ public final class AppComponents {
     /** "label ..... value" row: (label, value, strong, value color or null, last). */
     public static void infoRow(String label, String value, boolean strong, Object valueColor, boolean last, Composer composer, int changed, int defaults) {
         Palette p = palette(composer);
-        row(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), 8);
+        Y.q_2 rowModifier = androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F);
+        // Every row but the last gets its hairline along the bottom edge (the code's BehindCircleDrawer).
+        row(composer, last ? rowModifier : androidx.compose.ui.draw.a_2.c(rowModifier, new app.ui.BehindCircleDrawer(p.line)), 8);
         text(label, null, p.muted, composer);
         long color = valueColor instanceof f0.w_2 ? ((f0.w_2) valueColor).a : p.ink;
         text(value, null, color, composer);
@@ -614,7 +616,12 @@ public final class AppComponents {
     /** A card: (modifier, shape or colours, content). */
     public static void card(Object modifier, Object style, Object body, Composer composer, int changed, int defaults) {
         column(composer, given(defaults, 0) ? modifier : null, 8);
-        content(body, s.s_2.a, composer);
+        if (body instanceof kotlin.jvm.functions.Function3) {
+            // The card's content in its padded full-width column, the code's LayoutContent (kind 1).
+            new app.ui.LayoutContent(V1.f_2.of((kotlin.jvm.functions.Function3) body), 1).i(composer, 0);
+        } else {
+            content(body, s.s_2.a, composer);
+        }
         endNode(composer);
     }
 
@@ -1005,7 +1012,9 @@ public final class AppComponents {
 
     /** Outlined text field: (label, value, onChange, modifier, enabled, supporting text). */
     public static void textInput(String label, String value, Object onChange, Object modifier, boolean enabled, String supporting, Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1007);
         field(label, value, onChange, given(defaults, 3) ? modifier : null, !given(defaults, 4) || enabled, false, given(defaults, 5) ? supporting : null, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.AppComponentsFunction2(label, value, onChange instanceof V1.c_2 ? (V1.c_2) onChange : null, modifier instanceof Y.q_2 ? (Y.q_2) modifier : null, enabled, supporting, changed, defaults));
     }
 
     /** Password field: (label, value, onChange, modifier, invalid, supporting text). */
@@ -1381,8 +1390,10 @@ public final class AppComponents {
 
     /** Cash account field: (modifier, selected account, onClick opens the list, onChange, enabled, label of an account). */
     public static void cashAccountPicker(C1.d_2 modifier, id.nordeto.konveksi.data.CashAccount selected, V1.a_2 onClick, V1.c_2 onChange, boolean enabled, V1.c_2 labelOf, Composer composer, int changed, int defaults) {
+        app.forms.FieldParts.startRestart(composer, 1383);
         String name = selected == null ? "Pilih akun kas" : labelOf != null ? String.valueOf(labelOf.k(selected)) : selected.name;
         app.forms.FieldParts.button("Akun kas: " + name, onClick, enabled, composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.AppComponentsFunction2(modifier, selected, onClick, onChange, enabled, labelOf, changed, defaults));
     }
 
     /** The receiving dialog's body: the purchase and its waiting lines, then Terima / Buka / Tutup. */

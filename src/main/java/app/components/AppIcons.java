@@ -35,4 +35,9 @@ public final class AppIcons {
     public static l0.e_2 purchaseIcon() {
         return named("Outlined.ShoppingCart");
     }
+
+    /** The date field's picker button. */
+    public static l0.e_2 calendar() {
+        return named("Outlined.DateRange");
+    }
 }

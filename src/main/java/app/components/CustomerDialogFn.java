@@ -118,7 +118,7 @@ public final class CustomerDialogFn {
                 if (item instanceof ChartItem) {
                     ChartItem bar = (ChartItem) item;
                     FieldParts.chip(bar.label + " \u00b7 " + IdFormats.formatDecimal(bar.value), false,
-                            new Select(onSelect, bar.key), composer);
+                            select(onSelect, bar.key), composer);
                 } else {
                     FieldParts.text(String.valueOf(item), composer);
                 }
@@ -127,20 +127,13 @@ public final class CustomerDialogFn {
         FieldParts.end(composer);
     }
 
-    private static final class Select implements V1.a_2 {
-        final Object onSelect;
-        final Object value;
-
-        Select(Object onSelect, Object value) {
-            this.onSelect = onSelect;
-            this.value = value;
-        }
-
-        @Override
-        public Object b() {
-            FieldParts.send(onSelect, value);
+    /** A tap that hands value to onSelect: the code's InvokeCallback. */
+    private static V1.a_2 select(Object onSelect, Object value) {
+        V1.Function1 callback = onSelect instanceof V1.Function1 ? (V1.Function1) onSelect : picked -> {
+            FieldParts.send(onSelect, picked);
             return I1.B_2.a;
-        }
+        };
+        return new app.ui.InvokeCallback(callback, value, 0);
     }
 
     /** The legend of a chart: title, subtitle and one row per item with its share. */
@@ -167,7 +160,9 @@ public final class CustomerDialogFn {
             long track = palette == null ? 0L : palette.sunken;
             long accent = palette == null ? 0L : palette.accent;
             long hairline = palette == null ? 0L : palette.surface;
-            kotlin.jvm.functions.Function1<Double, String> formatter = value -> IdFormats.formatDecimal(value);
+            // The drawer gets the slices largest first (the code's ValueComparator) and formats through IdFormats::angka.
+            java.util.Collections.sort(slices, new app.ui.ValueComparator());
+            kotlin.jvm.functions.Function1 formatter = app.ui2.AngkaFormatRef.INSTANCE;
             f2.e_2.a(androidx.compose.foundation.layout.c_2.f(Y.n_2.a, size), new app.ui.DonutChartDrawer(track, slices, new text.TextMeasurer(), formatter, total,
                     app.ui.DashboardComponentsKt.textStyle, subtitle, app.ui.DashboardComponentsKt.tinyStyle, accent, hairline),
                     composer, 0);
@@ -177,7 +172,7 @@ public final class CustomerDialogFn {
                     String share = total > 0.0d ? " (" + IdFormats.oneDecimalFormat.format(entry.value / total * 100.0d)
                             + "%)" : "";
                     FieldParts.chip(entry.label + " \u00b7 " + IdFormats.formatDecimal(entry.value) + share, false,
-                            new Select(onSelect, entry.key), composer);
+                            select(onSelect, entry.key), composer);
                 } else {
                     FieldParts.text(String.valueOf(item), composer);
                 }
@@ -211,7 +206,7 @@ public final class CustomerDialogFn {
             FieldParts.muted(emptyHint, composer);
         } else {
             for (Object entry : entries) {
-                FieldParts.chip(FieldParts.optionLabel(entry), false, new Select(onPick, entry), composer);
+                FieldParts.chip(FieldParts.optionLabel(entry), false, select(onPick, entry), composer);
             }
         }
         FieldParts.end(composer);
@@ -476,7 +471,13 @@ public final class CustomerDialogFn {
 
     /** The head of a queue list (packing): how many items wait in the queue and how many are in the list. */
     public static void ListSection(java.util.List queue, java.util.List items, M.p_2 composer, int changed) {
-        J.J3.b("Antrian: " + (queue == null ? 0 : queue.size()) + " \u00b7 Daftar: " + (items == null ? 0 : items.size()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        long accent = FieldParts.palette(composer).accent;
+        FieldParts.row(composer, androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0f), 8);
+        app.components.AppComponents.KvCard(null, null, U.f_2.c(-1473210001, new app.ui2.QuantityKvCard(queue == null ? 0 : queue.size(),
+                accent, "Antrian", "menunggu"), composer), composer, 0, 0);
+        app.components.AppComponents.KvCard(null, null, U.f_2.c(-1473210002, new app.ui2.QuantityKvCard(items == null ? 0 : items.size(),
+                accent, "Daftar", "tercatat"), composer), composer, 0, 0);
+        FieldParts.end(composer);
     }
 
     /** An option as a chip: its text, selected, tapped while enabled. */

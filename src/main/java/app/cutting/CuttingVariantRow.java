@@ -2,6 +2,7 @@ package app.cutting;
 
 import app.components.AppComponents;
 import app.ui2.CuttingCardContent;
+import app.ui2.CuttingComposableLambda;
 import app.ui2.CuttingVariantState;
 
 import id.nordeto.konveksi.data.CuttingModelOption;
@@ -21,10 +22,14 @@ public final class CuttingVariantRow {
     public static void render(CuttingVariantState row, CuttingModelOption model, CuttingOptions options,
             Integer warehouseId, boolean showErrors, V1.c_2 formula, V1.c_2 fabricFor, V1.c_2 stockLookup,
             V1.c_2 onRowChange, M.p_2 composer, int changed) {
-        composer.U(row.variant.id);
+        composer.W(row.variant.id);
         ArrayList fabrics = options.fabrics == null ? new ArrayList() : new ArrayList(options.fabrics);
         AppComponents.KvCard(null, null, U.f_2.c(-1920417281, new CuttingCardContent(fabrics, row, showErrors, stockLookup,
                 onRowChange, options, formula, warehouseId, model, fabricFor), composer), composer, 384, 3);
-        composer.q(false);
+        M.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new CuttingComposableLambda(row, model, options, warehouseId, showErrors, formula, fabricFor, stockLookup,
+                    onRowChange, changed);
+        }
     }
 }

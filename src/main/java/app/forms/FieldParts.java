@@ -244,6 +244,12 @@ public final class FieldParts {
      */
     public static void textField(String label, String value, Object onValueChange, Object modifier, String supporting,
             String placeholder, String suffix, boolean enabled, boolean isError, boolean singleLine, Composer composer) {
+        textField(label, value, onValueChange, modifier, supporting, placeholder, suffix, enabled, isError, singleLine, null, composer);
+    }
+
+    /** The field with a trailing slot (an icon button) after its text. */
+    public static void textField(String label, String value, Object onValueChange, Object modifier, String supporting,
+            String placeholder, String suffix, boolean enabled, boolean isError, boolean singleLine, Object trailing, Composer composer) {
         int mask = (1 << 5) | (1 << 8) | (1 << 9) | (1 << 10) | (1 << 14) | (1 << 15) | (1 << 16) | (1 << 18)
                 | (1 << 19) | (1 << 20) | (1 << 21) | (1 << 22);
         if (modifier == null) {
@@ -254,7 +260,7 @@ public final class FieldParts {
         Object suffixSlot = textSlot(suffix, true, composer);
         Object supportingSlot = textSlot(supporting, !isError, composer);
         material.TextField.outlined(value == null ? "" : value, onValueChange, modifier, enabled, false, null, labelSlot,
-                placeholderSlot, null, null, null, suffixSlot, supportingSlot, isError, null, null, null, singleLine, 1, 1,
+                placeholderSlot, null, trailing, null, suffixSlot, supportingSlot, isError, null, null, null, singleLine, 1, 1,
                 null, null, null, cp(composer), 0, 0, 0, mask);
     }
 

@@ -332,7 +332,9 @@ public final class FormFields {
     private static void moneyBody(String label, Object amount, Object onValueChange, Object modifier, String hint,
             boolean isError, String placeholder, Composer composer) {
         long value = amount instanceof Number ? ((Number) amount).longValue() : 0L;
-        String text = value == 0L ? "" : IdFormats.wholeNumberFormat.format(value);
+        // The digits grouped by the code's ThousandsSeparatorTransformation (the stand-in field draws no visual transformation).
+        String text = value == 0L ? "" : (value < 0L ? "-" : "") + app.ui.ThousandsSeparatorTransformation.INSTANCE
+                .filter(new F0.AnnotatedString(6, String.valueOf(Math.abs(value)), null)).text.a;
         FieldParts.textField(label, text, new MoneyInput(onValueChange, amount == null), modifier, hint, placeholder,
                 null, true, isError, true, composer);
     }
@@ -380,7 +382,51 @@ public final class FormFields {
      */
     private static void dateBody(String label, String value, Object onValueChange, Object modifier, String hint,
             Composer composer) {
-        FieldParts.textField(label, value, onValueChange, modifier, hint, "TTTT-BB-HH", null, true, false, true, composer);
+        M.p_2 c = FieldParts.cp(composer);
+        c.U(-1094215375);
+        Object shown = c.L();
+        if (shown == M.l_2.a) {
+            shown = new app.ui2.BooleanValueProvider(false).b();
+            c.e0(shown);
+        }
+        M.d0_2 pickerShown = (M.d0_2) shown;
+        Object picker = c.L();
+        if (picker == M.l_2.a) {
+            picker = new J.k1(dateMillis(value));
+            c.e0(picker);
+        }
+        J.k1 pickerState = (J.k1) picker;
+        c.q(false);
+        // The trailing calendar button opens the code's date picker dialog: DatePickerContent in it,
+        // "Pilih" (DatePickerButtonContent) hands the date on, "Batal" (FormActionContent 0) closes it.
+        Object trailing = U.f_2.c(-1094215376, (V1.e_2) (inner, flags) -> {
+            J.G2_2.d(new app.ui.ActionCallback(pickerShown, 4), null, false, null, null, U.f_2.c(-1094215377, (V1.e_2) (icon, f) -> {
+                J.F1_2.a(app.components.AppIcons.calendar(), "Pilih tanggal", null, 0L, icon, 48, 12);
+                return I1.B_2.a;
+            }, inner), inner, 196608, 30);
+            return I1.B_2.a;
+        }, c);
+        FieldParts.textField(label, value, onValueChange, modifier, hint, "TTTT-BB-HH", null, true, false, true, trailing, composer);
+        if (Boolean.TRUE.equals(pickerShown.getValue())) {
+            V1.c_2 onDate = date -> {
+                FieldParts.send(onValueChange, date);
+                return I1.B_2.a;
+            };
+            J.G2_2.a(new app.ui.StateCallback(pickerShown, 5),
+                    U.f_2.c(-1094215378, new app.ui.DatePickerButtonContent(pickerState, onDate, pickerShown, 0), c), null,
+                    U.f_2.c(-1094215379, new app.ui.FormActionContent(pickerShown, 0), c), null, null,
+                    U.f_2.c(-1094215380, (V1.e_2) (inner, flags) -> new app.ui.DatePickerContent(pickerState, 0).invoke(s.s_2.a, inner, 0), c),
+                    null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+        }
+    }
+
+    /** A typed yyyy-MM-dd date as the picker's UTC millis; null when it does not read as a date. */
+    private static Long dateMillis(String value) {
+        try {
+            return value == null ? null : java.time.LocalDate.parse(value.trim()).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     public static void dateField(String label, String value, Object onValueChange, Object modifier, String hint,
@@ -925,8 +971,7 @@ public final class FormFields {
     public static void showSteamOptions(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.SteamOptions options,
             Integer modelId, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaved, boolean first,
             boolean second, M.p_2 composer, int changed) {
-        app.production.SteamScreens.form(container, modelId == null ? null : String.valueOf(modelId),
-                id -> onSaved.invoke(id), composer);
+        app.production.SteamScreens.steamForm(container, options, modelId, onBack, onSaved, first, second, composer, changed);
     }
 
     /** A steam in the steam list. */
@@ -1048,7 +1093,7 @@ public final class FormFields {
     public static void formScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             V1.c_2 onNavigate, M.p_2 composer, int changed) {
         app.forms.FieldParts.startRestart(composer, 1694);
-        app.inventory.MaterialScreens.MaterialList(container, new app.ui2.RouteNav(onNavigate, null), composer, changed);
+        app.inventory.MaterialScreens.MaterialList(container, user, new app.ui2.RouteNav(onNavigate, null), composer, changed);
         app.forms.FieldParts.endRestart(composer, new app.ui2.ContentSwitchLambda(container, user, onNavigate, changed, 5));
     }
 

@@ -4,16 +4,19 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 
+import app.ui2.CategoryFormContent;
+import app.ui2.ColorToggleAction;
 import app.ui2.ModuleSetupContent;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorCategory;
-import id.nordeto.konveksi.data.ColorCategoryPayload;
-import id.nordeto.konveksi.data.ColorItem;
+import id.nordeto.konveksi.data.ColorOption;
 import id.nordeto.konveksi.data.CurrentUser;
 
 import java.util.ArrayList;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 import kotlin.Pair;
 
@@ -95,93 +98,69 @@ public final class CategoryScreens {
         Ui.end(composer);
     }
 
+    /**
+     * The form's states as the code's CategoryFormContent reads them: colors holds the colours
+     * (ColorOption) once loaded, loadError a failed load, selected the ids of the ticked colours
+     * (ColorToggleAction), error the message of SaveValidationAction and SaveCategoryJob.
+     */
     static final class FormState {
-        final AppContainer container;
-        final int id;
-        final MutableState name = Ui.state("");
-        final MutableState description = Ui.state("");
-        final MutableState active = Ui.state(true);
-        final MutableState chosen = Ui.state(new ArrayList<Integer>());
-        final MutableState colors = Ui.state(new ArrayList<ColorItem>());
-        final MutableState message = Ui.state(null);
+        final M.d0_2 name = (M.d0_2) Ui.state("");
+        final M.d0_2 description = (M.d0_2) Ui.state("");
+        final M.d0_2 active = (M.d0_2) Ui.state(true);
+        final M.d0_2 selected = (M.d0_2) Ui.state(new LinkedHashSet<Integer>());
+        final M.d0_2 colors = (M.d0_2) Ui.state(null);
+        final M.d0_2 loadError = (M.d0_2) Ui.state(null);
+        final M.d0_2 error = (M.d0_2) Ui.state(null);
+        final M.d0_2 saving = (M.d0_2) Ui.state(false);
 
         FormState(AppContainer container, int id) {
-            this.container = container;
-            this.id = id;
-            Tasks.run(() -> InventoryApi.allColors(container.apiClient.api), list -> {
-                colors.setValue(list);
-                if (id != 0) {
-                    chosen.setValue(ids(StockRules.colorsOf(list, id)));
+            Tasks.run(() -> InventoryApi.colorOptions(container.apiClient.api), list -> {
+                Set<Integer> ticked = new LinkedHashSet<>();
+                for (ColorOption c : list) {
+                    if (id != 0 && c.categoryIds != null && c.categoryIds.contains(id)) {
+                        ticked.add(c.id);
+                    }
                 }
-            }, message::setValue);
+                selected.setValue(ticked);
+                colors.setValue(list);
+            }, loadError::setValue);
             if (id != 0) {
                 Tasks.run(() -> InventoryApi.category(container.apiClient.api, id), c -> {
                     name.setValue(c.name == null ? "" : c.name);
                     description.setValue(c.description == null ? "" : c.description);
                     active.setValue(c.isActive);
-                }, message::setValue);
+                }, loadError::setValue);
             }
-        }
-
-        @SuppressWarnings("unchecked")
-        List<Integer> chosenIds() {
-            return (List<Integer>) chosen.getValue();
-        }
-
-        @SuppressWarnings("unchecked")
-        List<ColorItem> colorList() {
-            return (List<ColorItem>) colors.getValue();
-        }
-
-        void toggle(int colorId) {
-            List<Integer> ids = new ArrayList<>(chosenIds());
-            if (!ids.remove((Integer) colorId)) {
-                ids.add(colorId);
-            }
-            chosen.setValue(ids);
-        }
-
-        /** SaveCategoryJob: the category with its colours (ColorCategoryPayload). */
-        void save(v1.D_2 nav) {
-            String n = Ui.trim(name.getValue());
-            if (n.isEmpty()) {
-                message.setValue("Nama kategori wajib diisi.");
-                return;
-            }
-            String d = Ui.trim(description.getValue());
-            ColorCategoryPayload payload = new ColorCategoryPayload(n, d.isEmpty() ? null : d, new ArrayList<>(chosenIds()),
-                    Boolean.TRUE.equals(active.getValue()));
-            Tasks.run(() -> InventoryApi.saveCategory(container.apiClient.api, id, payload), saved -> {
-                InventoryRoutes.changed();
-                nav.n();
-            }, message::setValue);
         }
     }
 
-    static List<Integer> ids(List<ColorItem> colors) {
-        List<Integer> out = new ArrayList<>();
-        for (ColorItem c : colors) {
-            out.add(c.id);
-        }
-        return out;
-    }
-
+    @SuppressWarnings("unchecked")
     public static void CategoryForm(AppContainer container, v1.D_2 nav, int id, M.p_2 composer, int changed) {
         Ui.column(composer, -1304541929 + id);
         FormState state = Ui.remember(composer, () -> new FormState(container, id));
+        m2.c_2 scope = Ui.remember(composer, () -> M.d_2.C(composer)).d;
+        V1.a_2 onSave = Ui.remember(composer, () -> (V1.a_2) () -> {
+            InventoryRoutes.changed();
+            nav.n();
+            return I1.B_2.a;
+        });
         Ui.title(id == 0 ? "Kategori warna baru" : "Ubah kategori warna", composer);
-        Ui.field("Nama kategori", state.name, composer);
-        Ui.field("Deskripsi", state.description, composer);
+        Ui.field("Nama kategori", (MutableState) state.name, composer);
+        Ui.field("Deskripsi", (MutableState) state.description, composer);
         boolean active = Boolean.TRUE.equals(state.active.getValue());
         Ui.button(active ? "Aktif" : "Nonaktif", () -> state.active.setValue(!active), composer);
-        List<Integer> chosen = state.chosenIds();
-        Ui.text(chosen.size() + " warna dipilih", composer);
-        Ui.button("Pilih semua warna", () -> state.chosen.setValue(ids(state.colorList())), composer);
-        for (ColorItem c : state.colorList()) {
-            Ui.button((chosen.contains(c.id) ? "✓ " : "") + c.name + " (" + c.code + ")", () -> state.toggle(c.id), composer);
+        Set<Integer> selected = (Set<Integer>) state.selected.getValue();
+        Ui.text(selected.size() + " warna dipilih", composer);
+        Ui.message((MutableState) state.loadError, composer);
+        List<ColorOption> colors = (List<ColorOption>) state.colors.getValue();
+        if (colors != null) {
+            for (ColorOption c : colors) {
+                boolean ticked = selected.contains(c.id);
+                Ui.button((ticked ? "✓ " : "") + c.name + " (" + c.code + ")", () -> new ColorToggleAction(ticked, c, state.selected).b(), composer);
+            }
         }
-        Ui.message(state.message, composer);
-        Ui.button("Simpan kategori", () -> state.save(nav), composer);
+        new CategoryFormContent(id == 0 ? null : id, scope, container, onSave, state.error, state.saving, state.colors, state.loadError,
+                state.selected, state.name, state.description, state.active).i(composer, 0);
         Ui.end(composer);
     }
 }

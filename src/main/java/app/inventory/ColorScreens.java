@@ -3,11 +3,12 @@ package app.inventory;
 import androidx.compose.runtime.MutableState;
 
 import app.ui2.ColorFormContent;
+import app.ui2.ColorFormContent2;
 import app.ui2.ColorListContent2;
 import app.ui2.ColorOptionToggle;
 import app.ui2.ColorSaveAction;
 import app.ui2.ColorSelectionStore;
-import app.ui2.FilterSetter;
+import app.ui2.CuttingFieldUpdater;
 import app.ui2.HtmlPrinter;
 import app.ui2.LabelPaper;
 import app.ui2.SaveColorAction;
@@ -161,6 +162,15 @@ public final class ColorScreens {
         final MutableState families = Ui.state(new ArrayList<ColorFamily>());
         final MutableState categories = Ui.state(new ArrayList<ColorCategory>());
         final MutableState message = Ui.state(null);
+        /** ColorFormContent2's states: the load error and its retry count, loaded, the banners, the swatch picker, active. */
+        final MutableState loadError = Ui.state(null);
+        final M.h0_2 reloads = (M.h0_2) M.d_2.P(0);
+        int reloaded;
+        final MutableState loaded = Ui.state(Boolean.FALSE);
+        final MutableState status = Ui.state(null);
+        final MutableState duplicate = Ui.state(null);
+        final MutableState pickerOpen = Ui.state(Boolean.FALSE);
+        final MutableState active = Ui.state(Boolean.TRUE);
         /** ColorFormContent's other states: the colour edited, field errors, saving, delete, and the fields it passes on unused. */
         final MutableState editing = Ui.state(null);
         final MutableState fieldErrors = Ui.state(new java.util.LinkedHashMap<String, String>());
@@ -173,11 +183,23 @@ public final class ColorScreens {
         FormState(AppContainer container, int id) {
             this.container = container;
             this.id = id;
+            load();
+        }
+
+        /** The families and categories, then the colour edited; the form shows once all came. */
+        void load() {
+            loadError.setValue(null);
             Tasks.run(() -> InventoryApi.families(container.apiClient.api), families::setValue, e -> { });
-            Tasks.run(() -> InventoryApi.categories(container.apiClient.api), categories::setValue, e -> { });
-            if (id != 0) {
-                Tasks.run(() -> InventoryApi.color(container.apiClient.api, id), this::show, message::setValue);
-            }
+            Tasks.run(() -> {
+                List<ColorCategory> list = InventoryApi.categories(container.apiClient.api);
+                return new Object[] {list, id == 0 ? null : InventoryApi.color(container.apiClient.api, id)};
+            }, both -> {
+                categories.setValue(both[0]);
+                if (both[1] != null) {
+                    show((ColorItem) both[1]);
+                }
+                loaded.setValue(Boolean.TRUE);
+            }, loadError::setValue);
         }
 
         void show(ColorItem c) {
@@ -188,6 +210,7 @@ public final class ColorScreens {
             sopName.setValue(c.sopName == null ? "" : c.sopName);
             notes.setValue(c.notes == null ? "" : c.notes);
             family.setValue(c.colorFamilyId);
+            active.setValue(c.isActive);
             List<Integer> ids = new ArrayList<>();
             if (c.categoryIds != null) {
                 for (Object o : c.categoryIds) {
@@ -219,28 +242,30 @@ public final class ColorScreens {
             });
         }
         Ui.title(id == 0 ? "Warna baru" : "Ubah warna", composer);
-        Ui.field("Nama warna", state.name, composer);
-        Ui.field("Kode warna", state.code, composer);
-        Ui.field("Hex", state.hex, composer);
-        Ui.field("Nama SOP", state.sopName, composer);
-        Ui.field("Catatan", state.notes, composer);
-        Integer family = (Integer) state.family.getValue();
-        Ui.text("Keluarga warna", composer);
-        for (ColorFamily f : (List<ColorFamily>) state.families.getValue()) {
-            String label = f.name == null ? "Keluarga " + f.id : f.name;
-            Ui.button(Objects.equals(family, f.id) ? "[" + label + "]" : label, () -> state.family.setValue(f.id), composer);
+        if (state.reloads.h() != state.reloaded) {
+            state.reloaded = state.reloads.h();
+            state.load();
         }
-        Ui.text("Kategori", composer);
-        for (ColorCategory c : (List<ColorCategory>) state.categories.getValue()) {
-            boolean on = state.chosenIds().contains(c.id);
-            FilterSetter toggle = new FilterSetter(on, c, state.chosen, 0);
-            Ui.button((on ? "✓ " : "") + c.name, toggle::invoke, composer);
-        }
+        Object categoryError = ((java.util.Map) state.fieldErrors.getValue()).get("category_ids");
+        new ColorFormContent2(false, (M.d0_2) state.loadError, state.reloads, (M.d0_2) state.loaded, (M.d0_2) state.editing,
+                (M.d0_2) state.status, (M.d0_2) state.duplicate, (M.d0_2) state.name, id == 0,
+                new ArrayList<>((List<ColorCategory>) state.categories.getValue()), categoryError == null ? null : categoryError.toString(),
+                (M.d0_2) state.code, (M.d0_2) state.fieldErrors, (M.d0_2) state.sopName, null, (M.d0_2) state.chosen,
+                (M.d0_2) state.families, (M.d0_2) state.family, (M.d0_2) state.notes, (M.d0_2) state.pickerOpen,
+                Ui.trim(state.hex.getValue()), (M.d0_2) state.hex, (M.d0_2) state.active).h(s.s_2.a, composer, 0);
         M.d0_2 unused = (M.d0_2) state.unused;
         new ColorFormContent((M.d0_2) state.message, (M.d0_2) state.fieldErrors, user, id == 0, true, (M.d0_2) state.name, state.scope,
                 state.target, (M.d0_2) state.editing, (M.d0_2) state.deleting, (M.d0_2) state.saving, (M.d0_2) state.hex,
                 (M.d0_2) state.code, (M.d0_2) state.family, (M.d0_2) state.chosen, unused, (M.d0_2) state.notes, (M.d0_2) state.sopName,
-                unused, unused, unused).h(s.s_2.a, composer, 0);
+                unused, unused, (M.d0_2) state.active).h(s.s_2.a, composer, 0);
+        if (nav instanceof app.navigation.CallbackNav || nav instanceof app.ui2.RouteNav) {
+            // shown inside another screen: the code's "Tutup" content (ColorScreenLambdas) closes it
+            V1.a_2 close = () -> {
+                nav.n();
+                return I1.B_2.a;
+            };
+            J.G2_2.f(close, null, true, null, null, null, null, null, null, app.ui2.ColorScreenLambdas.lambda, composer, 0, 0);
+        }
         Ui.end(composer);
     }
 
@@ -308,11 +333,6 @@ public final class ColorScreens {
             return out;
         }
 
-        void setLogo(boolean on) {
-            logo.setValue(on);
-            container.preferences.put(ColorSelectionStore.LOGO_KEY, on ? "1" : "0");
-        }
-
         void print() {
             List<ColorItem> list = labels();
             if (list.isEmpty()) {
@@ -370,7 +390,9 @@ public final class ColorScreens {
         Ui.button(!thermal ? "[A4 3×7]" : "A4 3×7",
                 () -> ColorSelectionStore.update((M.d0_2) state.paper, container, ColorSelectionStore.A4), composer);
         boolean logo = Boolean.TRUE.equals(state.logo.getValue());
-        Ui.button(logo ? "Dengan logo" : "Tanpa logo", () -> state.setLogo(!logo), composer);
+        // the code's CuttingFieldUpdater (index 12) sets the flag and stores it as a preference
+        V1.c_2 setLogo = new CuttingFieldUpdater(container, (M.d0_2) state.logo);
+        Ui.button(logo ? "Dengan logo" : "Tanpa logo", () -> setLogo.k(!logo), composer);
         Ui.field("Cari warna", state.search, composer);
         List<ColorItem> shown = state.chosen();
         List<ColorItem> chosen = state.labels();

@@ -3,10 +3,13 @@ package app.inventory;
 import app.api.ApiService;
 
 import id.nordeto.konveksi.data.AddVariantsPayload;
+import id.nordeto.konveksi.data.AddVariantsResult;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.ColorCategoryPayload;
 import id.nordeto.konveksi.data.ColorFamily;
 import id.nordeto.konveksi.data.ColorItem;
+import id.nordeto.konveksi.data.ColorListPage;
+import id.nordeto.konveksi.data.ColorOption;
 import id.nordeto.konveksi.data.ColorSavePayload;
 import id.nordeto.konveksi.data.Material;
 import id.nordeto.konveksi.data.MaterialOptions;
@@ -172,10 +175,11 @@ public final class InventoryApi {
         return null;
     }
 
-    /** Adds the colours as variants of the material (POST materials/{id}/add-variants, AddVariantsPayload). */
-    public static void addVariants(ApiService api, int materialId, ArrayList<Integer> colorIds) throws IOException {
-        api.post("materials/" + materialId + "/add-variants", (KSerializer) AddVariantsPayload.$serializer.INSTANCE,
+    /** Adds the colours as variants of the material (POST materials/{id}/add-variants, AddVariantsPayload); the answer's counts. */
+    public static AddVariantsResult addVariants(ApiService api, int materialId, ArrayList<Integer> colorIds) throws IOException {
+        JsonElement answer = api.post("materials/" + materialId + "/add-variants", (KSerializer) AddVariantsPayload.$serializer.INSTANCE,
                 new AddVariantsPayload(colorIds), null, JsonElement.Companion.serializer());
+        return (AddVariantsResult) api.data(answer, (KSerializer) AddVariantsResult.$serializer.INSTANCE);
     }
 
     public static void saveVariantMinStock(ApiService api, int variantId, Double minStock) throws IOException {
@@ -186,12 +190,38 @@ public final class InventoryApi {
 
     // Colours
 
+    /** One page of colours: the answer read whole as the code's ColorListPage {data, meta, categories, families}. */
+    @SuppressWarnings("unchecked")
     public static Page<ColorItem> colors(ApiService api, int page, String search) throws IOException {
-        return page(api, "colors", page, search, (KSerializer) ColorItem.$serializer.INSTANCE);
+        Map<String, String> query = new HashMap<>();
+        query.put("page", Integer.toString(page));
+        query.put("per_page", "20");
+        if (search != null && !search.trim().isEmpty()) {
+            query.put("search", search.trim());
+        }
+        JsonElement answer;
+        try {
+            answer = api.request("GET", "colors", query, null, null);
+        } catch (app.api.ApiException e) {
+            if (e.status == 404) {
+                return new Page<>(new ArrayList<>(), page, false);
+            }
+            throw e;
+        }
+        ColorListPage list = (ColorListPage) api.getJson().decodeFromJsonElement((DeserializationStrategy) ColorListPage.$serializer.INSTANCE, answer);
+        Page<ColorItem> out = new Page<>(new ArrayList<ColorItem>(list.data), page, list.meta.currentPage < list.meta.lastPage);
+        out.lastPage = list.meta.lastPage;
+        out.total = list.meta.total;
+        return out;
     }
 
     public static List<ColorItem> allColors(ApiService api) throws IOException {
         return all(api, "colors", (KSerializer) ColorItem.$serializer.INSTANCE);
+    }
+
+    /** Every colour with its categories (category_ids), as the colour-category form lists them. */
+    public static List<ColorOption> colorOptions(ApiService api) throws IOException {
+        return all(api, "colors", (KSerializer) ColorOption.Companion.serializer());
     }
 
     public static List<ColorFamily> families(ApiService api) throws IOException {

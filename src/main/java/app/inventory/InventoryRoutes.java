@@ -71,7 +71,7 @@ public final class InventoryRoutes {
                         Ui.title("Supplier", composer);
                         Ui.end(composer);
                     } else {
-                        MaterialScreens.MaterialList(container, nav, composer, 0);
+                        MaterialScreens.MaterialList(container, user, nav, composer, 0);
                     }
                     break;
                 case 1:
@@ -101,14 +101,14 @@ public final class InventoryRoutes {
                         Ui.button("Buka pembelian", () -> nav.navigate("pembelian", null), composer);
                         Ui.end(composer);
                     } else {
-                        StockScreens.MaterialStock(container, nav, composer, 0);
+                        StockScreens.MaterialStock(container, user, nav, composer, 0);
                     }
                     break;
                 case 8:
                     StockScreens.StockCardScreen(container, arg(args, "item"), composer, 0);
                     break;
                 case 9:
-                    StockScreens.StockChart(container, composer, 0);
+                    StockScreens.StockChart(container, nav, composer, 0);
                     break;
                 default:
                     StockScreens.ProductStock(container, kind == 11, composer, 0);

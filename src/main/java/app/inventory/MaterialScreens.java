@@ -7,6 +7,7 @@ import app.ui2.ColorSelectionInitializer;
 import app.ui2.MaterialFormContent;
 import app.ui2.MaterialFormContent2;
 import app.ui2.MinStockSaveAction;
+import app.ui2.ProductListContent;
 import app.ui2.SaveMaterialAction;
 import app.ui2.VariantSaveAction;
 
@@ -26,89 +27,110 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import id.nordeto.konveksi.data.CurrentUser;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import snapshots.AccessoryList;
 
 /** Materials: the list with filter and paging (data?tab=bahan) and one material's form (bahan/{id}). */
 public final class MaterialScreens {
     private MaterialScreens() {
     }
 
+    /**
+     * The list's states as the code's ProductListContent (kind 0), its header KonveksiScreenContent
+     * and its load-more (ProductListBlock, TabLoadTask's MaterialsLoadMoreBody) read them.
+     */
     static final class ListState {
-        final AppContainer container;
-        final MutableState search = Ui.state("");
-        final MutableState category = Ui.state("");
-        final MutableState items = Ui.state(new ArrayList<Material>());
-        final MutableState more = Ui.state(false);
-        final MutableState message = Ui.state(null);
-        int page;
-        int seen = -1;
+        final SnapshotStateList items = (SnapshotStateList) new composehost.StateListImpl();
+        /** The header's search text; query is the one the rows were loaded for. */
+        final runtime.MutableState typed = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState options = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState category = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState error = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState loading = M.d_2.S(true, M.X_2.i);
+        final runtime.MutableState query = M.d_2.S("", M.X_2.i);
+        final runtime.MutableIntState retry = M.d_2.P(0);
+        final runtime.MutableIntState loaded = M.d_2.P(0);
+        final runtime.MutableIntState total = M.d_2.P(0);
+        final runtime.MutableIntState page = M.d_2.P(0);
+        /** Rows loaded but left out by the category filter. */
+        int pruned;
+        String seen;
         /** Only the latest load's answer is shown. */
         int request;
 
         ListState(AppContainer container) {
-            this.container = container;
+            Tasks.run(() -> InventoryApi.materialOptions(container.apiClient.api), options::setValue, e -> { });
         }
 
-        void load(boolean next) {
-            int wanted = next ? page + 1 : 1;
-            String query = Ui.trim(search.getValue());
-            seen = InventoryRoutes.version;
+        /** The first page for the search text. */
+        void load(AppContainer container) {
+            String wanted = Ui.trim(typed.getValue());
+            query.setValue(wanted);
+            loading.setValue(true);
+            error.setValue(null);
             int mine = ++request;
-            Tasks.run(() -> InventoryApi.materials(container.apiClient.api, wanted, query), result -> {
+            Tasks.run(() -> InventoryApi.materials(container.apiClient.api, 1, wanted), result -> {
                 if (mine != request) {
                     return;
                 }
-                List<Material> all = next ? new ArrayList<>(currentItems()) : new ArrayList<>();
-                all.addAll(result.items);
-                page = result.page;
-                items.setValue(all);
-                more.setValue(result.more);
-                message.setValue(all.isEmpty() ? "Belum ada bahan." : null);
-            }, message::setValue);
+                items.clear();
+                pruned = 0;
+                items.addAll(result.items);
+                page.setIntValue(1);
+                total.setIntValue(result.total);
+                loading.setValue(false);
+            }, message -> {
+                error.setValue(message);
+                loading.setValue(false);
+            });
         }
 
-        @SuppressWarnings("unchecked")
-        List<Material> currentItems() {
-            return (List<Material>) items.getValue();
-        }
-    }
-
-    /** Materials whose category matches the chosen one ("" = all). */
-    static List<Material> filter(List<Material> items, String category) {
-        List<Material> out = new ArrayList<>();
-        for (Material m : items) {
-            if (category.isEmpty() || category.equalsIgnoreCase(m.category)) {
-                out.add(m);
+        /** Drops the rows of other categories than the chosen one ("" = all). */
+        void prune() {
+            String chosen = Ui.trim(category.getValue());
+            for (int i = items.size() - 1; i >= 0; i--) {
+                Material m = (Material) items.get(i);
+                if (!chosen.isEmpty() && !chosen.equalsIgnoreCase(m.category)) {
+                    items.remove(i);
+                    pruned++;
+                }
+            }
+            if (loaded.getIntValue() != items.size() + pruned) {
+                loaded.setIntValue(items.size() + pruned);
             }
         }
-        return out;
     }
 
-    public static void MaterialList(AppContainer container, v1.D_2 nav, M.p_2 composer, int changed) {
+    public static void MaterialList(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 composer, int changed) {
         Ui.column(composer, -2071530111);
         ListState state = Ui.remember(composer, () -> new ListState(container));
-        if (state.seen != InventoryRoutes.version) {
-            state.load(false);
+        m2.c_2 scope = Ui.remember(composer, () -> M.d_2.C(composer)).d;
+        String key = InventoryRoutes.version + "|" + state.typed.getValue() + "|" + state.category.getValue() + "|" + state.retry.getIntValue();
+        if (!key.equals(state.seen)) {
+            state.seen = key;
+            state.load(container);
         }
+        state.prune();
         Ui.title("Bahan & aksesoris", composer);
-        Ui.button("Tambah bahan", () -> nav.navigate("bahan/baru", null), composer);
-        Ui.field("Cari bahan", state.search, composer);
-        Ui.button("Cari", () -> state.load(false), composer);
-        String category = Ui.trim(state.category.getValue());
-        Ui.button(category.isEmpty() ? "[Semua]" : "Semua", () -> state.category.setValue(""), composer);
-        Ui.button("kain".equals(category) ? "[Kain]" : "Kain", () -> state.category.setValue("kain"), composer);
-        Ui.button("aksesoris".equals(category) ? "[Aksesoris]" : "Aksesoris", () -> state.category.setValue("aksesoris"), composer);
-        Ui.message(state.message, composer);
-        for (Material m : filter(state.currentItems(), category)) {
-            String unit = m.unit == null ? "" : " " + m.unit;
-            String low = m.minStock > 0 && m.stock <= m.minStock ? " · menipis" : "";
-            Ui.button(m.name + (m.code == null ? "" : " (" + m.code + ")") + " · stok " + Ui.qty(m.stock) + unit + low,
-                    () -> nav.navigate("bahan/" + m.id, null), composer);
-        }
-        if (Boolean.TRUE.equals(state.more.getValue())) {
-            Ui.button("Muat lagi", () -> state.load(true), composer);
-        }
+        Function0 onAdd = () -> {
+            nav.navigate("bahan/baru", null);
+            return Unit.INSTANCE;
+        };
+        Function1 onOpen = m -> {
+            nav.navigate("bahan/" + ((Material) m).id, null);
+            return Unit.INSTANCE;
+        };
+        f2.e_2.c(null, null, null, false, null, null, null, true, new ProductListContent((AccessoryList) state.items, user, onAdd,
+                state.typed, state.options, state.category, state.error, state.loading, state.query, state.retry, onOpen, state.loaded,
+                state.total, (kotlinx.coroutines.CoroutineScope) scope, container, state.page), composer, 0, 0);
         Ui.end(composer);
     }
 
@@ -139,6 +161,8 @@ public final class MaterialScreens {
         final MutableState rowErrors = Ui.state(new LinkedHashMap<String, String>());
         final MutableState variantBanner = Ui.state(null);
         final MutableState variantBusy = Ui.state(false);
+        /** The variants being loaded, by id (VariantLoadAction). */
+        final MutableState loadingVariants = Ui.state(new java.util.HashMap<Integer, Boolean>());
         /** MinStockSaveAction's and ColorSelectionInitializer's states. */
         final MutableState minError = Ui.state(null);
         final MutableState minSaving = Ui.state(false);
@@ -252,6 +276,11 @@ public final class MaterialScreens {
             rowErrors.setValue(new LinkedHashMap<String, String>());
             variantBanner.setValue(null);
             variantOpen.setValue(true);
+            if (v != null) {
+                // VariantLoadAction reads the variant as the server holds it into the editor
+                new app.ui2.VariantLoadAction((MutableState) loadingVariants, v, scope, container, (MutableState) editingVariant, -1,
+                        (MutableState) variantBanner, (MutableState) variantBusy).invoke();
+            }
         }
 
         /** VariantSaveAction checks the colour and launches VariantSaveJob. */
@@ -331,7 +360,13 @@ public final class MaterialScreens {
             for (Object o : variants) {
                 Variant v = (Variant) o;
                 String label = v.code + " · " + (v.color == null ? "-" : v.color) + (v.isActive ? "" : " (nonaktif)");
-                Ui.button(label, () -> state.editVariant(v), composer);
+                Ui.text(label, composer);
+                // the row's edit action: an icon button whose content is the code's VariantActionDialog ("Ubah <code>")
+                V1.a_2 edit = () -> {
+                    state.editVariant(v);
+                    return I1.B_2.a;
+                };
+                J.G2_2.d(edit, null, true, null, null, new app.ui2.VariantActionDialog(v, 0), composer, 0, 0);
             }
             if (Boolean.TRUE.equals(state.variantOpen.getValue())) {
                 Variant editing = (Variant) state.editingVariant.getValue();

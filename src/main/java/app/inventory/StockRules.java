@@ -65,6 +65,16 @@ public final class StockRules {
         return qty == null ? 0.0 : qty;
     }
 
+    /** The row as one warehouse holds it: only that warehouse's quantity (StockAdjustSendJob reads the warehouse from it). */
+    public static StockRow inWarehouse(StockRow row, int warehouseId) {
+        Map<String, Double> one = new java.util.LinkedHashMap<>();
+        one.put(Integer.toString(warehouseId), qtyIn(row, warehouseId));
+        return new StockRow(row.id, row.stockId, row.stockCode, row.label, row.groupId, row.groupKey, row.materialId, row.material,
+                row.supplier, row.color, row.colorName, row.hex, row.colorHex, row.unit, row.status, row.stockStatus, row.systemStatus, one,
+                row.cost, row.incoming, row.total, row.materialTotal, row.minStock, row.colorMinStock, row.used30d, row.daysLeft, row.lastIn,
+                row.lastOut);
+    }
+
     /** The colours in a category. */
     public static List<ColorItem> colorsOf(List<ColorItem> colors, int categoryId) {
         List<ColorItem> out = new ArrayList<>();

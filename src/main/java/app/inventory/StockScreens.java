@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.navigation.PreferenceSaveLambda;
 
 import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.ProductStockRow;
 import id.nordeto.konveksi.data.StageWarehouseQty;
 import id.nordeto.konveksi.data.StockAdjustResult;
@@ -63,6 +64,72 @@ public final class StockScreens {
         final MutableState isAddingStock = Ui.state(Boolean.FALSE);
         final MutableState confirmation = Ui.state(null);
         final app.ui2.SessionKeyHolder idempotencyKey = new app.ui2.SessionKeyHolder();
+        /** The adjustment by a quantity (StockAdjustSendAction): added or taken, how much, and its errors. */
+        final MutableState adjustIncrease = Ui.state(Boolean.TRUE);
+        final MutableState adjustQty = Ui.state("");
+        final MutableState quantityError = Ui.state(null);
+        final MutableState noteError = Ui.state(null);
+
+        /** "Simpan penyesuaian": the chosen warehouse's stock plus or minus the quantity, through the code's StockAdjustSendAction. */
+        void send(StockRow row, m2.c_2 scope) {
+            quantityError.setValue(null);
+            noteError.setValue(null);
+            Double qty = Ui.number(adjustQty.getValue());
+            Integer chosen = (Integer) warehouseIdState.getValue();
+            String noteText = Ui.trim(note.getValue());
+            if (chosen == null) {
+                quantityError.setValue("Pilih gudang.");
+                return;
+            }
+            if (qty == null || qty <= 0) {
+                quantityError.setValue("Isi jumlah yang ditambah atau dikurangi.");
+                return;
+            }
+            if (noteText.isEmpty()) {
+                noteError.setValue("Tulis alasan penyesuaian.");
+                return;
+            }
+            boolean increase = !Boolean.FALSE.equals(adjustIncrease.getValue());
+            double newStock = StockRules.qtyIn(row, chosen) + (increase ? qty : -qty);
+            kotlin.jvm.functions.Function1 onSuccess = result -> {
+                StockAdjustResult saved = (StockAdjustResult) result;
+                InventoryRoutes.changed();
+                counting.setValue(null);
+                String ref = saved.refNo != null ? saved.refNo : "#" + saved.id;
+                message.setValue("Penyesuaian tersimpan " + ref + " · " + signed(increase ? qty : -qty));
+                return kotlin.Unit.INSTANCE;
+            };
+            new app.ui2.StockAdjustSendAction(scope, submitting, StockRules.inWarehouse(row, chosen), qty, increase, newStock, container,
+                    adjustQty, note, confirmation, idempotencyKey, onSuccess, noteText, quantityError, noteError, message).invoke();
+        }
+
+        /** StockAdjustItemLambda's states: the picked count, the lines picked and the line whose details show. */
+        final M.h0_2 selectionCount = (M.h0_2) M.d_2.P(0);
+        final MutableState selectedLine = Ui.state(null);
+        final MutableState detailLine = Ui.state(null);
+        Lines lines;
+        /** Whether the lines show as one card per material (StockAlertGroups). */
+        final MutableState grouped = Ui.state(false);
+        /** A material card's "Minimum semua warna" puts its lines here (F2.l_2); the field and its outcome. */
+        final MutableState minimumLines = Ui.state(null);
+        final MutableState minimumText = Ui.state("");
+
+        /** Sets the typed minimum on every line of the card, then reloads. */
+        @SuppressWarnings("unchecked")
+        void saveMinimum() {
+            Double minimum = Ui.number(minimumText.getValue());
+            List<app.ui2.StockLine> chosen = (List<app.ui2.StockLine>) minimumLines.getValue();
+            Tasks.run(() -> {
+                for (app.ui2.StockLine line : chosen) {
+                    InventoryApi.saveVariantMinStock(container.apiClient.api, line.row.id, minimum);
+                }
+                return chosen.size();
+            }, count -> {
+                minimumLines.setValue(null);
+                message.setValue("Stok minimum disimpan untuk " + count + " warna.");
+                InventoryRoutes.changed();
+            }, message::setValue);
+        }
 
         /** The screen's "Simpan opname": the code's own SubmitAction checks the count and launches StockAdjustSubmitTask. */
         void submit(StockRow row, m2.c_2 scope) {
@@ -142,8 +209,13 @@ public final class StockScreens {
         return out;
     }
 
-    @SuppressWarnings("unchecked")
+    /** The list where no user is at hand (a picker): the count buttons, which need stock.adjust, stay hidden. */
     public static void MaterialStock(AppContainer container, v1.D_2 nav, M.p_2 composer, int changed) {
+        MaterialStock(container, Ui.guest(), nav, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void MaterialStock(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 composer, int changed) {
         Ui.column(composer, 1409713722);
         StockState state = Ui.remember(composer, () -> new StockState(container));
         if (state.seen != InventoryRoutes.version) {
@@ -164,31 +236,98 @@ public final class StockScreens {
         Ui.button(StockRules.LOW.equals(level) ? "[Menipis]" : "Menipis", () -> state.level.setValue(StockRules.LOW), composer);
         Ui.button(StockRules.EMPTY.equals(level) ? "[Habis]" : "Habis", () -> state.level.setValue(StockRules.EMPTY), composer);
         Ui.message(state.message, composer);
-        StockRow counting = (StockRow) state.counting.getValue();
-        for (StockRow row : atLevel(rows, warehouseId, level)) {
-            double qty = StockRules.qtyIn(row, warehouseId);
-            app.ui2.StockStatus status = app.ui2.StockAdjustHelper.statusMap.get(StockRules.level(row, qty));
-            kotlin.jvm.functions.Function0 openCard = () -> {
-                nav.navigate("kartu-stok?item=" + (row.stockId != 0 ? row.stockId : row.id), null);
+        // A line's count button (StockSelectAction into selectedLine) opens the opname form for its row.
+        Object picked = state.selectedLine.getValue();
+        if (picked instanceof List && !((List) picked).isEmpty()) {
+            state.selectedLine.setValue(null);
+            state.warehouseIdState.setValue(warehouseId == 0 ? null : warehouseId);
+            state.errors.setValue(J1.v_2.d);
+            state.counting.setValue(((List) picked).get(0));
+        }
+        if (state.lines == null || state.lines.nav != nav) {
+            // the module's select callback (SelectionCallback): a row's card opens its stock card
+            functions.Function1 openCard = id -> {
+                for (StockRow row : (List<StockRow>) state.rows.getValue()) {
+                    if (Integer.valueOf(row.id).equals(id)) {
+                        nav.navigate("kartu-stok?item=" + (row.stockId != 0 ? row.stockId : row.id), null);
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             };
-            app.components.AppComponents.KvCard(null, null, new app.ui2.StockCard2(status.color, false, null, row,
-                    new app.ui2.StockItemUiModel(row, qty), false, warehouseId != 0, status, null, null, openCard, false, null),
-                    composer, 0, 0);
+            state.lines = new Lines(nav, new app.ui2.ModuleState(openCard, null, null));
+        }
+        StockRow counting = (StockRow) state.counting.getValue();
+        List<app.ui2.StockLine> lines = new ArrayList<>();
+        for (StockRow row : atLevel(rows, warehouseId, level)) {
+            lines.add(new app.ui2.StockLine(row, StockRules.qtyIn(row, warehouseId)));
+        }
+        boolean grouped = Boolean.TRUE.equals(state.grouped.getValue());
+        Ui.button(grouped ? "[Per bahan]" : "Per bahan", () -> state.grouped.setValue(!grouped), composer);
+        List<app.ui2.StockLine> minimumLines = (List<app.ui2.StockLine>) state.minimumLines.getValue();
+        if (minimumLines != null) {
+            Ui.text("Stok minimum untuk " + minimumLines.size() + " warna", composer);
+            Ui.field("Stok minimum semua warna", state.minimumText, composer);
+            Ui.button("Simpan minimum", () -> state.saveMinimum(), composer);
+            Ui.button("Batal", () -> state.minimumLines.setValue(null), composer);
+        }
+        if (grouped) {
+            // one card per material through the code's StockAlertGroups (StockSectionContent), as its lazy list would call it
+            java.util.LinkedHashMap<Object, List<app.ui2.StockLine>> byMaterial = new java.util.LinkedHashMap<>();
+            java.util.LinkedHashMap<Integer, String> names = new java.util.LinkedHashMap<>();
+            for (app.ui2.StockLine line : lines) {
+                Object key = line.row.materialId != null ? line.row.materialId : "row" + line.row.id;
+                byMaterial.computeIfAbsent(key, k -> new ArrayList<>()).add(line);
+                if (line.row.materialId != null && line.row.material != null) {
+                    names.put(line.row.materialId, line.row.material);
+                }
+            }
+            List groups = new ArrayList<>(byMaterial.values());
+            app.ui2.StockAlertGroups cards = new app.ui2.StockAlertGroups(groups, names, user.isAdmin(),
+                    user.hasPermission("purchases.create"), state.lines.moduleState, (M.d0_2) state.minimumLines);
+            for (int i = 0; i < groups.size(); i++) {
+                composer.U(1409713800 + i);
+                cards.f(composeui.Scope.INSTANCE, i, composer, 0);
+                composer.q(false);
+            }
+            Ui.end(composer);
+            return;
+        }
+        // each line through the code's list item (StockAdjustItemLambda) as its lazy list would call it
+        app.ui2.StockAdjustItemLambda item = new app.ui2.StockAdjustItemLambda(lines, false, false, user, false, state.lines.moduleState,
+                state.selectionCount, (M.d0_2) state.selectedLine, (M.d0_2) state.detailLine);
+        for (int i = 0; i < lines.size(); i++) {
+            StockRow row = lines.get(i).row;
+            composer.U(row.id);
+            item.f(composeui.Scope.INSTANCE, i, composer, 0);
             if (counting != null && counting.id == row.id) {
                 state.opnameForm(row).invoke(null, composer, 0);
                 m2.c_2 scope = app.ui2.CatalogViews.scope(composer);
-                Ui.button("Simpan opname", !Boolean.TRUE.equals(state.submitting.getValue()), () -> state.submit(row, scope), composer);
+                boolean busy = Boolean.TRUE.equals(state.submitting.getValue());
+                Ui.button("Simpan opname", !busy, () -> state.submit(row, scope), composer);
+                // or by a quantity added or taken, with the same reason
+                boolean increase = !Boolean.FALSE.equals(state.adjustIncrease.getValue());
+                Ui.button(increase ? "[Tambah]" : "Tambah", () -> state.adjustIncrease.setValue(Boolean.TRUE), composer);
+                Ui.button(!increase ? "[Kurangi]" : "Kurangi", () -> state.adjustIncrease.setValue(Boolean.FALSE), composer);
+                Ui.field("Jumlah penyesuaian", state.adjustQty, composer);
+                Ui.message(state.quantityError, composer);
+                Ui.message(state.noteError, composer);
+                Ui.button("Simpan penyesuaian", !busy, () -> state.send(row, scope), composer);
                 Ui.button("Batal", () -> state.counting.setValue(null), composer);
-            } else {
-                Ui.button("Opname " + row.label, () -> {
-                    state.warehouseIdState.setValue(warehouseId == 0 ? null : warehouseId);
-                    state.errors.setValue(J1.v_2.d);
-                    state.counting.setValue(row);
-                }, composer);
             }
+            composer.q(false);
         }
         Ui.end(composer);
+    }
+
+    /** The list's module callbacks, kept while the screen's navigator stays. */
+    static final class Lines {
+        final v1.D_2 nav;
+        final app.ui2.ModuleState moduleState;
+
+        Lines(v1.D_2 nav, app.ui2.ModuleState moduleState) {
+            this.nav = nav;
+            this.moduleState = moduleState;
+        }
     }
 
     static final class CardState {
@@ -249,11 +388,23 @@ public final class StockScreens {
         final MutableState rows = Ui.state(new ArrayList<StockRow>());
         final MutableState style;
         final MutableState message = Ui.state(null);
+        /** The bar picked in PickerItemsContent (a StockItem) and the warehouse bar marked in ChartBarsDrawer. */
+        final MutableState picked = Ui.state(null);
+        final MutableState pickedWarehouse = Ui.state(null);
+        /** PageLazyContent's states: the search, only colours in stock, and the ones its header and sections keep. */
+        final MutableState search = Ui.state("");
+        final MutableState stockOnly = Ui.state(Boolean.FALSE);
+        final MutableState expanded = Ui.state(Boolean.FALSE);
+        final MutableState value = Ui.state(null);
+        final MutableState query = Ui.state("");
+        final MutableState page = Ui.state(null);
+        final M.h0_2 sortOrder = (M.h0_2) M.d_2.P(0);
 
         ChartState(AppContainer container) {
             this.container = container;
             String kept = container.prefs.get(CHART_STYLE_KEY);
-            style = Ui.state(kept == null ? "batang" : kept);
+            // "kolom", "lingkaran" or "daftar" (ReportSectionRenderer's chart modes); an older "batang" is the column chart
+            style = Ui.state(kept == null || "batang".equals(kept) ? "kolom" : kept);
             Tasks.run(() -> InventoryApi.stock(container.apiClient.api), rows::setValue, message::setValue);
         }
 
@@ -264,35 +415,121 @@ public final class StockScreens {
         }
     }
 
-    /** A text bar of up to 20 blocks for qty against the largest. */
-    static String bar(double qty, double max) {
-        int blocks = max <= 0 || qty <= 0 ? 0 : (int) Math.max(1, Math.round(20.0 * qty / max));
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < blocks; i++) {
-            sb.append('█');
+    /** The rows by material (MaterialGroup), each colour a ColorStock line; only lines in stock when stockOnly. */
+    static List<app.ui2.MaterialGroup> groups(List<StockRow> rows, String search, boolean stockOnly) {
+        java.util.Map<String, List<app.ui2.ColorStock>> lines = new java.util.LinkedHashMap<>();
+        java.util.Map<String, StockRow> first = new java.util.LinkedHashMap<>();
+        String wanted = search.toLowerCase(java.util.Locale.ROOT);
+        for (StockRow row : rows) {
+            String material = row.material != null ? row.material : row.label;
+            if (!wanted.isEmpty() && !MaterialScreens.lower(material).contains(wanted) && !MaterialScreens.lower(row.label).contains(wanted)) {
+                continue;
+            }
+            String key = row.materialId != null ? "#" + row.materialId : material;
+            first.putIfAbsent(key, row);
+            List<app.ui2.ColorStock> list = lines.computeIfAbsent(key, k -> new ArrayList<>());
+            if (!stockOnly || row.total > 0) {
+                list.add(new app.ui2.ColorStock(row, row.total));
+            }
         }
-        return sb.toString();
+        List<app.ui2.MaterialGroup> out = new ArrayList<>();
+        for (java.util.Map.Entry<String, StockRow> e : first.entrySet()) {
+            StockRow row = e.getValue();
+            List<app.ui2.ColorStock> list = lines.get(e.getKey());
+            if (stockOnly && list.isEmpty()) {
+                continue;
+            }
+            out.add(new app.ui2.MaterialGroup(row.materialId == null ? 0 : row.materialId, row.material != null ? row.material : row.label,
+                    "", row.unit, row.minStock == null ? 0 : row.minStock, list));
+        }
+        return out;
+    }
+
+    /** The chart where no navigator is at hand (AppScaffoldKt.ScaffoldBar): a colour line opens nothing. */
+    public static void StockChart(AppContainer container, M.p_2 composer, int changed) {
+        StockChart(container, null, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static void StockChart(AppContainer container, M.p_2 composer, int changed) {
+    public static void StockChart(AppContainer container, v1.D_2 nav, M.p_2 composer, int changed) {
         Ui.column(composer, 2095167330);
         ChartState state = Ui.remember(composer, () -> new ChartState(container));
         Ui.title("Grafik stok", composer);
         String style = String.valueOf(state.style.getValue());
-        Ui.button("batang".equals(style) ? "[Batang]" : "Batang", () -> state.choose("batang"), composer);
+        Ui.button("kolom".equals(style) ? "[Kolom]" : "Kolom", () -> state.choose("kolom"), composer);
+        Ui.button("lingkaran".equals(style) ? "[Lingkaran]" : "Lingkaran", () -> state.choose("lingkaran"), composer);
         Ui.button("daftar".equals(style) ? "[Daftar]" : "Daftar", () -> state.choose("daftar"), composer);
+        Ui.field("Cari bahan", state.search, composer);
+        boolean stockOnly = Boolean.TRUE.equals(state.stockOnly.getValue());
+        Ui.button(stockOnly ? "[Hanya yang ada stok]" : "Hanya yang ada stok", () -> state.stockOnly.setValue(!stockOnly), composer);
         Ui.message(state.message, composer);
         List<StockRow> rows = new ArrayList<>((List<StockRow>) state.rows.getValue());
         // the code's ChainedComparator over selectors: the largest stock first, then by name
         rows.sort(new app.ui.ChainedComparator(2, new V1.c_2[] {row -> -((StockRow) row).total, row -> ((StockRow) row).label}));
         double max = rows.isEmpty() ? 0 : rows.get(0).total;
-        for (StockRow row : rows) {
-            String unit = row.unit == null ? "" : " " + row.unit;
-            String qty = row.total <= 0 ? "habis" : Ui.qty(row.total) + unit;
-            Ui.text("batang".equals(style) ? row.label + " " + bar(row.total, max) + " " + qty : row.label + ": " + qty, composer);
+        if ("kolom".equals(style) && !rows.isEmpty()) {
+            bars(rows, Math.max(max, 1), state, composer);
         }
+        // the page body is the code's PageLazyContent: one card per material (ReportSectionRenderer) in the chosen chart mode
+        String search = Ui.trim(state.search.getValue());
+        List<app.ui2.MaterialGroup> all = groups(rows, "", false);
+        List<app.ui2.MaterialGroup> shown = groups(rows, search, stockOnly);
+        V1.c_2 openLine = line -> {
+            StockRow row = ((app.ui2.ColorStock) line).row;
+            if (nav != null) nav.navigate("kartu-stok?item=" + (row.stockId != 0 ? row.stockId : row.id), null);
+            return I1.B_2.a;
+        };
+        f2.e_2.c(null, null, null, false, null, null, null, true, new app.ui2.PageLazyContent(shown, null, style, null, new ArrayList(), null,
+                (M.d0_2) state.expanded, null, (M.d0_2) state.search, (M.d0_2) state.value, state.sortOrder, (M.d0_2) state.message,
+                (M.d0_2) state.query, rows.size(), (M.d0_2) state.stockOnly, (M.d0_2) state.page, 1, new ArrayList(), all,
+                !search.isEmpty(), openLine), composer, 0, 0);
         Ui.end(composer);
+    }
+
+    /**
+     * The bar style through the code's parts: the chart on a canvas (ChartRenderer), the stock bars
+     * with their labels that pick an item (PickerItemsContent), and the picked item's stock per
+     * warehouse (ChartBarsDrawer).
+     */
+    static void bars(List<StockRow> rows, double max, ChartState state, M.p_2 composer) {
+        app.theme.Palette palette = app.theme.ColorScheme.current(composer);
+        ArrayList<app.ui.ChartItem> chart = new ArrayList<>();
+        ArrayList<app.ui.StockItem> items = new ArrayList<>();
+        for (StockRow row : rows) {
+            chart.add(new app.ui.ChartItem(row.id, row.label, row.total, row.hex));
+            Number min = row.minStock != null && row.minStock > 0 ? row.minStock : null;
+            items.add(new app.ui.StockItem(row.id, row.label, row.unit, row.hex, palette.accent, row.total, min, 0, null, true));
+        }
+        F0.N_2 caption = J.G2_2.j(composer).c();
+        f2.e_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), 220),
+                new app.ui.ChartRenderer(200, palette.line, 40, chart, max, palette.line, new app.text.TextMeasurer(),
+                        app.ui2.AngkaFormatRef.INSTANCE, caption, palette.muted, palette.accent, 24, palette.ink, palette.faint, palette.muted, 12),
+                composer, 0);
+        app.ui.StockItem picked = (app.ui.StockItem) state.picked.getValue();
+        app.ui.MetricSpec selection = picked == null ? null : new app.ui.MetricSpec(picked.id, picked.name, picked.subtitle, 0, max, 0, 0, null);
+        new app.ui.PickerItemsContent(items, palette, selection, (M.d0_2) state.picked, max).h(new s.p_2(), composer, 0);
+        if (picked != null) {
+            StockRow row = null;
+            for (StockRow r : rows) {
+                if (r.id == picked.id) {
+                    row = r;
+                }
+            }
+            Ui.text(picked.name + " per gudang", composer);
+            ArrayList<I1.k_2> perWarehouse = new ArrayList<>();
+            double top = 0;
+            if (row != null && row.perWarehouse != null) {
+                for (java.util.Map.Entry<String, Double> e : row.perWarehouse.entrySet()) {
+                    double qty = e.getValue() == null ? 0 : e.getValue();
+                    perWarehouse.add(new I1.k_2(e.getKey(), qty));
+                    top = Math.max(top, qty);
+                    Ui.text("Gudang " + e.getKey() + ": " + Ui.qty(qty) + (row.unit == null ? "" : " " + row.unit), composer);
+                }
+            }
+            f2.e_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), 80),
+                    new app.ui.ChartBarsDrawer(perWarehouse, Math.max(top, 1), palette.faint, palette.accent, (M.d0_2) state.pickedWarehouse),
+                    composer, 0);
+        }
     }
 
     static final class ProductState {

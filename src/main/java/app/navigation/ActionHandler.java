@@ -6,6 +6,7 @@ import java.util.Set;
 /**
  * A one-argument callback of several screens; kind picks what it does with the argument.
  * Kind 2 (product price check): the buyer picked, see case 2.
+ * Kind 5 (SPK receipt): the last-receipt switch; the state takes the new value.
  * Kind 6 (wage payment form): the check box of a wage item; true adds the item's key to the set of
  * checked keys in the state, false takes it out.
  */
@@ -40,6 +41,11 @@ public final class ActionHandler implements V1.c_2 {
                     keys.remove(key);
                 }
                 checked.setValue(keys);
+                return I1.B_2.a;
+            }
+            case 5: {
+                // The SPK receipt's "Penerimaan terakhir" switch (target: the receipt's QC lines).
+                ((M.d0_2) state).setValue(arg);
                 return I1.B_2.a;
             }
             default:

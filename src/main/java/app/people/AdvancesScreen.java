@@ -87,8 +87,11 @@ public final class AdvancesScreen {
 
     /** The screen where the caller has no navigator: the shell's. */
     public static void show(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1180211);
         app.navigation.ShellController shell = app.navigation.ShellController.current;
         show(container, user, shell != null ? shell.navController : null, composer, changed);
+        // The route restarts through the code's own restart lambda for this screen.
+        app.forms.FieldParts.endRestart(composer, new app.ui2.UserActionDispatcher(container, user, changed, 1));
     }
 
     /**

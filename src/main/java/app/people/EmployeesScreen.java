@@ -61,6 +61,7 @@ public final class EmployeesScreen {
     }
 
     public static void show(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1180212);
         Ui.column(composer, 1180204);
         State st = Ui.remember(composer, () -> new State(container));
         m2.c_2 scope = Ui.scope(composer);
@@ -110,6 +111,8 @@ public final class EmployeesScreen {
             composer.q(false);
         }
         Ui.end(composer);
+        // The route restarts through the code's own restart lambda for this screen.
+        app.forms.FieldParts.endRestart(composer, new app.ui2.UserActionDispatcher(container, user, changed, 2));
     }
 
     /** The editing state's value for a new employee. */

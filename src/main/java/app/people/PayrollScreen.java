@@ -133,6 +133,7 @@ public final class PayrollScreen {
      * form, the salary payment form, a slip, a salary's cancel.
      */
     public static void show(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1180214);
         Ui.column(composer, 1180202);
         State st = Ui.remember(composer, () -> new State(container));
         if (!st.started || !java.util.Objects.equals(st.period.getValue(), st.loadedPeriod)) {
@@ -140,14 +141,27 @@ public final class PayrollScreen {
         }
         Ui.message(st.message, composer);
         PayrollPage page = (PayrollPage) st.page.getValue();
+        // "Upah produksi" opens the wages route (SignedIn.openWages, WagesRouteAction).
+        v1.D_2 navController = app.navigation.ShellController.current != null ? app.navigation.ShellController.current.navController : null;
+        if (navController instanceof nav.NavigationController) {
+            J.G2_2.f(new app.navigation.WagesRouteAction((nav.NavigationController) navController, 0), null, true, null, null, null, null,
+                    null, null, new U.a_2(1180215, app.ui2.ComposableSingletonsA.productionWageButton, false), composer, 0, 506);
+        }
         if (page != null) {
             PayrollOverview overview = page.data;
             if (Boolean.TRUE.equals(st.scheduleOpen.getValue())) {
                 Ui.text("Jadwal gajian", composer);
                 Ui.field("Tanggal gajian (1-31)", st.payday, composer);
                 Ui.field("Umumkan berapa hari sebelumnya", st.publishDays, composer);
-                Ui.button("Simpan jadwal", st::saveSchedule, composer);
-                Ui.button("Batal", () -> st.scheduleOpen.setValue(Boolean.FALSE), composer);
+                // The schedule form's buttons carry the code's payroll form styles (FormStyles: "Simpan", "Batal").
+                J.G2_2.f((V1.a_2) () -> {
+                    st.saveSchedule();
+                    return I1.B_2.a;
+                }, null, true, null, null, null, null, null, null, app.ui2.FormStyles.primaryStyle, composer, 0, 506);
+                J.G2_2.f((V1.a_2) () -> {
+                    st.scheduleOpen.setValue(Boolean.FALSE);
+                    return I1.B_2.a;
+                }, null, true, null, null, null, null, null, null, app.ui2.FormStyles.secondaryStyle, composer, 0, 506);
             }
             SalaryRow paying = (SalaryRow) st.paying.getValue();
             if (paying != null) {
@@ -181,5 +195,7 @@ public final class PayrollScreen {
             f2.e_2.c(null, null, null, false, null, null, null, true, items, composer, 0, 0);
         }
         Ui.end(composer);
+        // The route restarts through the code's own restart lambda for this screen.
+        app.forms.FieldParts.endRestart(composer, new app.ui2.UserActionDispatcher(container, user, changed, 4));
     }
 }

@@ -19,15 +19,15 @@ public final class PeopleRoutes {
 
     public static void register(v1.NavGraphBuilder builder, AppContainer container, CurrentUser user,
             NavigationController navController, ShellController shell) {
-        builder.composable("upah", new Route(container, user, navController, 0));
-        builder.composable("gajian", new Route(container, user, navController, 1));
-        builder.composable("kasbon", new Route(container, user, navController, 2));
-        builder.composable("karyawan", new Route(container, user, navController, 3));
+        builder.composable("upah", new app.navigation.ScreenComposable(container, user, 2));
+        builder.composable("gajian", new app.navigation.ScreenComposable(container, user, 3));
+        builder.composable("kasbon", new app.navigation.ScreenComposable(container, user, 0));
+        builder.composable("karyawan", new app.navigation.ScreenComposable(container, user, 1));
         builder.composable("peran", new Route(container, user, navController, 4));
         builder.composable("peran/form?id={id}", new Route(container, user, navController, 5));
     }
 
-    /** A route's content: kind picks the screen; the entry's arguments give the role's id. */
+    /** The roles' route content: kind 4 the list, 5 the form; the entry's arguments give the role's id. */
     static final class Route implements Function4 {
         final AppContainer container;
         final CurrentUser user;
@@ -45,25 +45,10 @@ public final class PeopleRoutes {
         public Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
             M.p_2 composer = (M.p_2) composerArg;
             Bundle args = entry instanceof v1.l_2 ? ((v1.l_2) entry).g() : null;
-            switch (kind) {
-                case 0:
-                    WagesScreen.show(container, user, composer, 0);
-                    break;
-                case 1:
-                    PayrollScreen.show(container, user, composer, 0);
-                    break;
-                case 2:
-                    AdvancesScreen.show(container, user, nav, composer, 0);
-                    break;
-                case 3:
-                    EmployeesScreen.show(container, user, composer, 0);
-                    break;
-                case 4:
-                    RolesScreen.list(container, user, nav, composer, 0);
-                    break;
-                default:
-                    RolesScreen.form(container, user, nav, intArg(args, "id"), composer, 0);
-                    break;
+            if (kind == 4) {
+                RolesScreen.list(container, user, nav, composer, 0);
+            } else {
+                RolesScreen.form(container, user, nav, intArg(args, "id"), composer, 0);
             }
             return Unit.INSTANCE;
         }

@@ -64,11 +64,6 @@ public final class WagesScreen {
             }, message::setValue);
         }
 
-        void open(WagePayee p) {
-            message.setValue(null);
-            payee.setValue(p);
-        }
-
         /** The documents a payment answer names (its {data} ids by type); all the payee's when it names none. */
         Set<String> paidKeys(Object saved, WagePayee p) {
             Set<String> keys = new LinkedHashSet<>();
@@ -94,7 +89,29 @@ public final class WagesScreen {
         }
     }
 
+    /** A wage document's screen: 0 cutting, 1 packing, 2 the SPK of a sewing receipt, 3 steam. */
+    static I1.B_2 open(v1.D_2 nav, int kind, int id) {
+        if (nav != null) {
+            switch (kind) {
+                case 0:
+                    app.navigation.RootFlowActivity.openCutting(nav, id);
+                    break;
+                case 1:
+                    app.navigation.RootFlowActivity.openPacking(nav, id);
+                    break;
+                case 2:
+                    app.navigation.RootFlowActivity.openSpk(nav, id);
+                    break;
+                default:
+                    app.navigation.RootFlowActivity.openSteam(nav, id);
+                    break;
+            }
+        }
+        return I1.B_2.a;
+    }
+
     public static void show(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1180210);
         Ui.column(composer, 1180201);
         State st = Ui.remember(composer, () -> new State(container));
         if (!Integer.valueOf(st.reloads.getIntValue()).equals(st.loaded.getValue())) {
@@ -109,20 +126,19 @@ public final class WagesScreen {
             if (overview.payees.isEmpty()) {
                 Ui.text("Belum ada upah yang bisa dibayar.", composer);
             }
-            for (Object o : overview.payees) {
-                WagePayee p = (WagePayee) o;
-                Ui.title(p.name, composer);
-                Ui.text(p.items.isEmpty() ? "Belum ada upah yang bisa dibayar."
-                        : p.items.size() + " dokumen \u00b7 " + p.pieces + " pcs \u00b7 " + Ui.rupiah(p.total), composer);
-                if (p.cashAdvance > 0) {
-                    Ui.text("Sisa kasbon " + Ui.rupiah(p.cashAdvance) + " \u2014 dipotong semua saat upahnya dibayar.", composer);
+            // The payees are the code's own cards (FinanceLambda's rows, PayeeRow): name, documents,
+            // advance, "Bayar <name>" (puts the payee in st.payee) or "Buka Gajian"; a document opens
+            // its screen through the actions (a payroll, b cutting, c SPK, d packing, e steam).
+            v1.D_2 nav = app.navigation.ShellController.current != null ? app.navigation.ShellController.current.navController : null;
+            F0.r_2 actions = new F0.r_2((V1.a_2) () -> {
+                if (nav != null) {
+                    v1.D_2.m(nav, "gajian", null, 6);
                 }
-                if (p.paidWithSalary && !p.items.isEmpty()) {
-                    Ui.text("Dibayar bersama gaji pokoknya di Gajian.", composer);
-                } else if (!p.items.isEmpty() && user.hasPermissions("payables.view", "payables.wages")) {
-                    Ui.button("Bayar " + p.name, () -> st.open(p), composer);
-                }
-            }
+                return I1.B_2.a;
+            }, (V1.c_2) id -> open(nav, 0, (Integer) id), (V1.c_2) id -> open(nav, 2, (Integer) id),
+                    (V1.c_2) id -> open(nav, 1, (Integer) id), (V1.c_2) id -> open(nav, 3, (Integer) id));
+            f2.e_2.c(null, null, null, false, null, null, null, true, new app.ui2.FinanceLambda(overview, actions,
+                    user.hasPermissions("payables.view", "payables.wages"), user, (M.d0_2) st.payee, 6), composer, 0, 0);
         }
         List history = (List) st.payments.getValue();
         if (payee == null && !history.isEmpty()) {
@@ -169,5 +185,7 @@ public final class WagesScreen {
             }, onPaid, composer, 0);
         }
         Ui.end(composer);
+        // The route restarts through the code's own restart lambda for this screen.
+        app.forms.FieldParts.endRestart(composer, new app.ui2.UserActionDispatcher(container, user, changed, 0));
     }
 }

@@ -41,9 +41,21 @@ public final class CuttingScreens {
 
     // ---------------------------------------------------------------- list
 
-    public static void list(AppContainer container, v1.D_2 nav, Composer composer) {
-        Lists.screen(container, nav, "Pemotongan", RESOURCE, "pemotongan/", "Catat potong", "pemotongan-baru",
-                "Belum ada pemotongan.", composer);
+    /** The cutting list: the code's list body (FilterListContent kind 0) over the loaded cuttings. */
+    public static void list(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer) {
+        Lists.Records page = Lists.records(container, RESOURCE, Cutting.Companion.serializer(), "Potong", composer);
+        Ui.column(composer);
+        Ui.title("Pemotongan", composer);
+        Ui.button("Catat potong", true, () -> nav.navigate("pemotongan-baru", null), composer);
+        if (Lists.loaded(page, composer)) {
+            new app.ui2.FilterListContent(0, (androidx.compose.runtime.MutableState) page.status,
+                    (androidx.compose.runtime.MutableState) page.search, (androidx.compose.runtime.MutableState) page.person,
+                    (kotlin.jvm.functions.Function1) cutting -> {
+                        nav.navigate("pemotongan/" + ((Cutting) cutting).id, null);
+                        return Unit.INSTANCE;
+                    }, user).invoke(page.items.getValue(), composer, 0);
+        }
+        Ui.end(composer);
     }
 
     // ---------------------------------------------------------------- form

@@ -3,72 +3,74 @@ package app.production;
 import androidx.compose.runtime.Composer;
 
 import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.CurrentUser;
 
-import java.util.Collections;
 import java.util.List;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-/** The list screens of production (cuttings, SPK, steam, packing) and how their items read. */
+/** The list states of production (cuttings, SPK, steam, packing) and how their items read. */
 final class Lists {
     static final SerializationStrategy<JsonObject> JSON = JsonObject.Companion.serializer();
 
     private Lists() {
     }
 
-    static final class Page extends Ui.Page {
-        List<JsonObject> items;
+    /**
+     * The states of a list screen of the code (FilterListContent, ItemListBuilder): the items as their
+     * data class, the load error and the list's filters.
+     */
+    static final class Records {
+        boolean started;
+        final M.d0_2 items = CuttingScreens.state(null);
+        final M.d0_2 error = CuttingScreens.state(null);
+        final M.d0_2 status = CuttingScreens.state("semua");
+        final M.d0_2 search = CuttingScreens.state("");
+        final M.d0_2 person = CuttingScreens.state("");
+        final M.d0_2 mode = CuttingScreens.state("riwayat");
+        final M.d0_2 queue = CuttingScreens.state(java.util.Collections.emptyList());
+        final M.d0_2 queueError = CuttingScreens.state(null);
+        final M.d0_2 queueSelection = CuttingScreens.state(null);
+        final M.h0_2 pager = M.d_2.P(1);
     }
 
-    static void screen(AppContainer container, v1.D_2 nav, String title, String resource, String itemRoute,
-            String newLabel, String newRoute, String emptyText, Composer composer) {
-        screen(container, title, resource, id -> nav.navigate(itemRoute + id, null), newLabel,
-                newRoute == null ? null : () -> nav.navigate(newRoute, null), emptyText, composer);
-    }
-
-    /** The list of a resource, newest as the server gives them; a row opens its item, the button a new one. */
-    static void screen(AppContainer container, String title, String resource, java.util.function.IntConsumer open,
-            String newLabel, Runnable onNew, String emptyText, Composer composer) {
-        Page page = Ui.remember(composer, resource.hashCode(), Page::new);
-        page.watch();
-        if (Ui.firstTime(page)) {
+    /** Remembers a list screen's states and loads its items once, each as its data class (record). */
+    static Records records(AppContainer container, String resource, kotlinx.serialization.KSerializer serializer, String prefix,
+            Composer composer) {
+        Records page = Ui.remember(composer, resource.hashCode() + 1, Records::new);
+        if (!page.started) {
+            page.started = true;
             Net.run(() -> Net.list(container, resource), items -> {
-                page.items = items;
-                page.changed();
-            }, page::fail);
+                java.util.ArrayList out = new java.util.ArrayList();
+                for (JsonObject item : items) {
+                    out.add(record(item, serializer, prefix));
+                }
+                page.items.setValue(out);
+            }, page.error::setValue);
         }
-        Ui.column(composer);
-        Ui.title(title, composer);
-        if (onNew != null) {
-            Ui.button(newLabel, true, onNew, composer);
-        }
-        Ui.message(page, composer);
-        if (page.items == null) {
-            Ui.muted("Memuat\u2026", composer);
-        } else if (page.items.isEmpty()) {
-            Ui.muted(emptyText, composer);
-        } else {
-            for (JsonObject item : page.items) {
-                composer.U(Net.id(item));
-                Ui.button(summary(item), true, () -> open.accept(Net.id(item)), composer);
-                composer.q(false);
-            }
-        }
-        Ui.end(composer);
+        return page;
     }
 
-    /** "CUT-0001 · 2026-12-01 · Kemeja · diproses". */
-    static String summary(JsonObject item) {
-        StringBuilder out = new StringBuilder(code(item, "#"));
-        for (String key : new String[] {"date", "product_model", "worker_name"}) {
-            String value = Net.str(item, key);
-            if (value != null && !value.isEmpty()) {
-                out.append(" \u00b7 ").append(value);
-            }
+    /**
+     * The packing (kind 0) and steam (kind 1) lists: the code's list content (ItemListBuilder) in a lazy
+     * column over the loaded items; a row's item goes to open.
+     */
+    static void stageList(Records page, CurrentUser user, kotlin.jvm.functions.Function1 open, int kind, Composer composer) {
+        f2.e_2.c(null, null, null, false, null, null, null, true, new app.ui2.ItemListBuilder((runtime.MutableState) page.queue,
+                (runtime.MutableState) page.items, (runtime.MutableState) page.mode, (runtime.MutableState) page.queueError,
+                (runtime.MutableIntState) page.pager, user, open, (runtime.MutableState) page.queueSelection,
+                (runtime.MutableState) page.error, open, kind), composer, 0, 255);
+    }
+
+    /** While a list loads: its error or "Memuat…"; true once its items are there. */
+    static boolean loaded(Records page, Composer composer) {
+        if (page.items.getValue() != null) {
+            return true;
         }
-        return out.append(" \u00b7 ").append(status(item)).toString();
+        Ui.muted(page.error.getValue() != null ? (String) page.error.getValue() : "Memuat\u2026", composer);
+        return false;
     }
 
     static String code(JsonObject item, String prefix) {
@@ -112,25 +114,27 @@ final class Lists {
     }
 
     static JsonObject dateBody(String date) {
-        return new JsonObject(Collections.singletonMap("date", JsonElementKt.JsonPrimitive(date)));
+        return app.api.ApiService.dateBody(date);
     }
 
     /**
-     * An item's head (its plain fields) as its data class, for the module's own tasks that take one and
-     * read only its id and head: the code and status it shows stand in where the stand-in server kept
-     * only what was posted; its lists (lines as posted) stay out.
+     * An item as its data class, for the module's own tasks and the code's cards that take one: the
+     * code and status it shows stand in where the stand-in server kept only what was posted. Its lists
+     * (lines, accessories, receipts) come along when they read as the data class's; else only its head
+     * (its plain fields) does.
      */
     @SuppressWarnings("unchecked")
     static <T> T record(JsonObject item, kotlinx.serialization.KSerializer serializer, String prefix) {
-        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>();
-        for (java.util.Map.Entry<String, kotlinx.serialization.json.JsonElement> field : item.entrySet()) {
-            if (field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive) {
-                fields.put(field.getKey(), field.getValue());
-            }
-        }
+        java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>(item);
         fields.putIfAbsent("code", JsonElementKt.JsonPrimitive(code(item, prefix)));
         fields.put("status", JsonElementKt.JsonPrimitive(status(item)));
         fields.putIfAbsent("date", JsonElementKt.JsonPrimitive(show(Net.str(item, "date"))));
+        try {
+            return (T) json.JsonConfig.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) serializer,
+                    new JsonObject(fields));
+        } catch (IllegalArgumentException e) {
+            fields.entrySet().removeIf(field -> !(field.getValue() instanceof kotlinx.serialization.json.JsonPrimitive));
+        }
         return (T) json.JsonConfig.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) serializer,
                 new JsonObject(fields));
     }

@@ -141,10 +141,6 @@ final class Net {
         }
     }
 
-    static Integer intOrNull(JsonObject owner, String key) {
-        return str(owner, key) == null ? null : (int) num(owner, key);
-    }
-
     static boolean flag(JsonObject owner, String key) {
         return "true".equals(str(owner, key));
     }

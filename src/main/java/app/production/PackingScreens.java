@@ -7,10 +7,10 @@ import app.ui2.ModelSelectionEffect;
 import app.ui2.PackingFormContent;
 import app.ui2.PackingFormScreen;
 import app.ui2.PackingOptionsContent;
-import app.ui2.PackingReceiveBody;
 import app.ui2.PackingSaveReceiveAction;
 import app.ui2.RemainingCount;
 import app.ui2.SessionKeyHolder;
+import app.ui2.TabLoadTask;
 import app.ui2.VariantState2;
 
 import id.nordeto.konveksi.AppContainer;
@@ -38,14 +38,27 @@ public final class PackingScreens {
     private PackingScreens() {
     }
 
-    public static void list(AppContainer container, v1.D_2 nav, Composer composer) {
-        Lists.screen(container, nav, "Packing", RESOURCE, "packing/", "Catat packing", "packing-baru",
-                "Belum ada packing.", composer);
+    public static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, v1.D_2 nav, Composer composer) {
+        list(container, user, id -> nav.navigate("packing/" + id, null), () -> new app.navigation.NavigationLambda(nav, 3).invoke(), composer);
     }
 
     /** The list with its own ways to open an item and to start a new one. */
     public static void list(AppContainer container, java.util.function.IntConsumer open, Runnable onNew, Composer composer) {
-        Lists.screen(container, "Packing", RESOURCE, open, "Catat packing", onNew, "Belum ada packing.", composer);
+        list(container, null, open, onNew, composer);
+    }
+
+    /** The packing list: the code's list content (ItemListBuilder kind 0) over the loaded items. */
+    static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, java.util.function.IntConsumer open,
+            Runnable onNew, Composer composer) {
+        Lists.Records page = Lists.records(container, RESOURCE, Packing.Companion.serializer(), "Packing", composer);
+        Ui.column(composer);
+        Ui.title("Packing", composer);
+        Ui.button("Catat packing", true, onNew, composer);
+        Lists.stageList(page, user, item -> {
+            open.accept(((Packing) item).id);
+            return Unit.INSTANCE;
+        }, 0, composer);
+        Ui.end(composer);
     }
 
     /**
@@ -122,6 +135,7 @@ public final class PackingScreens {
         for (Object each : page.variants) {
             pieces += Math.max(0, ((VariantState2) each).enteredQuantity());
         }
+        M.d_2.h(pieces, null, new app.ui2.AccessoryQuantityUpdater(page.accessories, pieces, null), composer);
         long wage = model == null ? 0L : Math.round(pieces * CatalogRules.ratePerPiece(model.packingRateAmount, model.packingRatePer));
         // The form starts on the first warehouse.
         if (page.warehouse.getValue() == null && !options.warehouses.isEmpty()) {
@@ -162,10 +176,12 @@ public final class PackingScreens {
         /** The receipt's Idempotency-Key and the counter its send steps once it went through. */
         final SessionKeyHolder key = new SessionKeyHolder();
         M.h0_2 reloads;
+        m2.c_2 scope;
     }
 
     public static void detail(AppContainer container, v1.D_2 nav, String id, Composer composer) {
         Detail page = Ui.remember(composer, 1602, Detail::new);
+        page.scope = Ui.remember(composer, 1605, () -> M.d_2.C((M.p_2) composer)).d;
         page.watch();
         if (Ui.firstTime(page)) {
             page.fields.put("date", Ui.today());
@@ -246,12 +262,12 @@ public final class PackingScreens {
             page.fail((String) error.getValue());
             return;
         }
-        // Sent by the packing receipt's own send (PackingReceiveBody, PackingDetailScreen.runReceive);
+        // Sent by the packing receipt's own send (TabLoadTask, PackingDetailScreen.runReceive);
         // the page reloads when its reload counter steps.
         page.startTask();
-        page.taskBusy.setValue(Boolean.TRUE);
         page.reloads = M.d_2.P(0);
-        new PackingReceiveBody(received, container, SpkScreens.state(page.get("date")), packing, page.key, page.taskError, page.reloads,
-                SpkScreens.state(Boolean.TRUE), page.taskBusy, null).p(Unit.INSTANCE);
+        new TabLoadTask(page.scope, SpkScreens.state(packing), page.taskBusy, (androidx.compose.runtime.snapshots.SnapshotStateList) received,
+                container, SpkScreens.state(page.get("date")), page.key, page.taskError, (androidx.compose.runtime.MutableIntState) page.reloads,
+                SpkScreens.state(Boolean.TRUE)).invoke();
     }
 }

@@ -39,17 +39,17 @@ public final class ProductionRoutes {
 
     public static void register(v1.NavGraphBuilder builder, AppContainer container, CurrentUser user,
             NavigationController nav) {
-        builder.composable("pemotongan", screen((e, c) -> CuttingScreens.list(container, nav, c)));
+        builder.composable("pemotongan", screen((e, c) -> CuttingScreens.list(container, user, nav, c)));
         builder.composable("pemotongan-baru", screen((e, c) -> CuttingScreens.form(container, user, nav, c)));
         builder.composable("pemotongan/{id}", screen((e, c) -> CuttingScreens.detail(container, nav, arg(e, "id"), c)));
-        builder.composable("spk", screen((e, c) -> SpkScreens.list(container, nav, c)));
+        builder.composable("spk", screen((e, c) -> SpkScreens.list(container, user, nav, c)));
         builder.composable("spk-baru", screen((e, c) -> SpkScreens.form(container, user, nav, c)));
         builder.composable("spk/{id}", screen((e, c) -> SpkScreens.detail(container, nav, arg(e, "id"), c)));
-        builder.composable("makloon", screen((e, c) -> MakloonScreen.screen(container, nav, c)));
-        builder.composable("steam", screen((e, c) -> SteamScreens.list(container, nav, c)));
+        builder.composable("makloon", screen((e, c) -> MakloonScreen.screen(container, user, nav, c)));
+        builder.composable("steam", screen((e, c) -> SteamScreens.list(container, user, nav, c)));
         builder.composable("steam-baru?model={model}", screen((e, c) -> SteamScreens.form(container, arg(e, "model"), id -> opened(nav, "steam/" + id), c)));
         builder.composable("steam/{id}", screen((e, c) -> SteamScreens.detail(container, nav, arg(e, "id"), c)));
-        builder.composable("packing", screen((e, c) -> PackingScreens.list(container, nav, c)));
+        builder.composable("packing", screen((e, c) -> PackingScreens.list(container, user, nav, c)));
         builder.composable("packing-baru?model={model}", screen((e, c) -> PackingScreens.form(container, arg(e, "model"), id -> opened(nav, "packing/" + id), c)));
         builder.composable("packing/{id}", screen((e, c) -> PackingScreens.detail(container, nav, arg(e, "id"), c)));
         builder.composable("pengaturan-produksi", screen((e, c) -> ProductionSettingsScreen.screen(container, c)));

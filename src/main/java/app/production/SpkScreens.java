@@ -3,15 +3,22 @@ package app.production;
 import androidx.compose.runtime.Composer;
 
 import app.ui2.OrderFormContent;
+import app.ui2.OrderStatusLabels;
 import app.ui2.ProductionAccessoryRow;
 import app.ui2.ProductionFormScreen;
 import app.ui2.ProductionParts;
-import app.ui2.SendBlock;
+import app.ui2.ProductionOrderForm;
+import app.ui2.ProductionOrderStockOutContent;
+import app.ui2.ReceiptFormContent;
+import app.ui2.SaveValidationAction;
+import app.ui2.SelectionState;
+import app.ui2.SpkReceiveSendCoroutine;
 import app.ui2.SpkSubmitAction;
 import app.ui2.VariantState;
 import app.ui2.SessionKeyHolder;
 
 import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.AccessoryOption;
 import id.nordeto.konveksi.data.AccessoryQty;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.MakloonOption;
@@ -51,8 +58,21 @@ public final class SpkScreens {
     private SpkScreens() {
     }
 
-    public static void list(AppContainer container, v1.D_2 nav, Composer composer) {
-        Lists.screen(container, nav, "Jahit (SPK)", RESOURCE, "spk/", "Buat SPK", "spk-baru", "Belum ada SPK.", composer);
+    /** The SPK list: the code's list body (FilterListContent kind 1) over the loaded orders. */
+    public static void list(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer) {
+        Lists.Records page = Lists.records(container, RESOURCE, ProductionOrder.Companion.serializer(), "SPK", composer);
+        Ui.column(composer);
+        Ui.title("Jahit (SPK)", composer);
+        Ui.button("Buat SPK", true, () -> new app.navigation.NavigationLambda(nav, 2).invoke(), composer);
+        if (Lists.loaded(page, composer)) {
+            new app.ui2.FilterListContent(1, (androidx.compose.runtime.MutableState) page.status,
+                    (androidx.compose.runtime.MutableState) page.search, (androidx.compose.runtime.MutableState) page.person,
+                    (kotlin.jvm.functions.Function1) order -> {
+                        nav.navigate("spk/" + ((ProductionOrder) order).id, null);
+                        return Unit.INSTANCE;
+                    }, user).invoke(page.items.getValue(), composer, 0);
+        }
+        Ui.end(composer);
     }
 
     // ---------------------------------------------------------------- form
@@ -133,6 +153,10 @@ public final class SpkScreens {
         for (Object each : page.rows) {
             pieces += Math.max(0, ((VariantState) each).quantity());
         }
+        // A model handed in by the route is picked once the options are there; the recipe accessories follow the pieces.
+        M.d_2.h(null, options, new app.ui2.ProductionOrderSync(null, options, page.rows, allInOne, page.error, page.accessories,
+                page.openRows, page.addedRows, page.error, page.submitted, page.modelId, null), composer);
+        M.d_2.h(pieces, null, new app.ui2.RecipeQuantityUpdater(page.accessories, pieces, null), composer);
         // The options carry no sewing rate of the model: the rate names the sewer's kind, without a price.
         RateOption rate = new RateOption(makloon ? "Ongkos makloon" : "Ongkos jahit", 0.0d, 0.0d, "pcs");
         new OrderFormContent(page.rows, model, allInOne, page.error, options, user, makloonOption, rate, page.modelId,
@@ -183,42 +207,59 @@ public final class SpkScreens {
         });
     }
 
-    static ArrayList<AccessoryQty> accessories(Ui.Page page, List<JsonObject> options) {
-        ArrayList<AccessoryQty> out = new ArrayList<>();
-        for (JsonObject accessory : options) {
-            double qty = Ui.number(page.get("acc." + Net.id(accessory)));
-            if (qty > 0) {
-                out.add(new AccessoryQty(Net.id(accessory), qty));
-            }
-        }
-        return out;
-    }
-
     // ---------------------------------------------------------------- detail
 
     static final class Detail extends Ui.Page {
         JsonObject item;
-        JsonObject options;
+        /** The extra-accessories form's states (ProductionOrderStockOutContent, its send SaveValidationAction). */
+        final W.t_2 stockRows = new composehost.StateListImpl();
+        final M.d0_2 accessoryOptions = CuttingScreens.state(null);
+        final M.d0_2 stockError = CuttingScreens.state(null);
+        final M.h0_2 stockRowsAdded = M.d_2.P(0);
+        final M.d0_2 shipDate = CuttingScreens.state(Ui.today());
+        final M.d0_2 stockSaving = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 stockSent = CuttingScreens.state(Boolean.FALSE);
+        /** The receipt form's states (ProductionOrderForm, ReceiptFormContent, its send SpkReceiveSendCoroutine). */
+        final W.t_2 qcLines = new composehost.StateListImpl();
+        final W.t_2 damaged = new composehost.StateListImpl();
+        final M.d0_2 receiptError = CuttingScreens.state(null);
+        final M.d0_2 receiptDate = CuttingScreens.state(Ui.today());
+        final M.d0_2 lastReceipt = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 defectPaid = CuttingScreens.state(Boolean.TRUE);
+        final M.d0_2 billDue = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 dueDate = CuttingScreens.state(Ui.today());
+        final M.d0_2 notes = CuttingScreens.state("");
+        final M.d0_2 receiptSaving = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 confirm = CuttingScreens.state(Boolean.FALSE);
+        final M.d0_2 unused = CuttingScreens.state(null);
         /** The receipt's Idempotency-Key: a retry sends the same one; a receipt that went through renews it. */
         final SessionKeyHolder key = new SessionKeyHolder();
+        m2.c_2 scope;
     }
 
     public static void detail(AppContainer container, v1.D_2 nav, String id, Composer composer) {
         Detail page = Ui.remember(composer, 1302, Detail::new);
+        page.scope = Ui.remember(composer, 1303, () -> M.d_2.C((M.p_2) composer)).d;
         page.watch();
         if (Ui.firstTime(page)) {
             page.fields.put("date", Ui.today());
             load(container, page, id);
+            page.stockRows.add(new SelectionState());
             Net.run(() -> Net.get(container, OPTIONS), options -> {
-                page.options = options;
-                page.changed();
+                List<AccessoryOption> accessories = new ArrayList<>();
+                for (JsonObject each : Net.objects(options, "accessories")) {
+                    accessories.add((AccessoryOption) JsonConfig.json.decodeFromJsonElement(
+                            (kotlinx.serialization.DeserializationStrategy) AccessoryOption.Companion.serializer(), each));
+                }
+                page.accessoryOptions.setValue(accessories);
             }, error -> { });
         }
         JsonObject item = page.item;
         Ui.column(composer);
         Ui.title(Lists.code(item, "SPK"), composer);
         if (item != null) {
-            Ui.text("Status: " + Lists.status(item), composer);
+            I1.k_2 badge = OrderStatusLabels.toStatusBadge(Lists.status(item));
+            app.components.AppComponents.statusBadge((String) badge.d, badge.e, null, composer, 0, 4);
             Ui.text("Tanggal: " + Lists.show(Net.str(item, "date")) + ", target " + Lists.show(Net.str(item, "due_date")),
                     composer);
             if (Net.str(item, "worker_name") != null) {
@@ -243,17 +284,50 @@ public final class SpkScreens {
             }
             Ui.message(page, composer);
             if (open) {
-                Ui.field(page, "date", "Tanggal terima", composer);
-                Ui.toggle(page, "final", "Penerimaan terakhir", composer);
-                Ui.toggle(page, "pay_defect", "Cacat kain tetap dibayar", composer);
-                Ui.button("Simpan penerimaan", !page.busy, () -> receive(container, page, id), composer);
-                Ui.title("Aksesoris tambahan", composer);
-                for (JsonObject accessory : Net.objects(page.options, "accessories")) {
-                    composer.U(-Net.id(accessory));
-                    Ui.field(page, "acc." + Net.id(accessory), "Tambah " + Net.label(accessory), composer);
-                    composer.q(false);
+                ProductionOrder order = Lists.record(item, ProductionOrder.Companion.serializer(), "SPK");
+                // The receipt form over the counts typed per colour: its sections and its save.
+                int passed = 0;
+                int defects = 0;
+                int counted = 0;
+                int out = 0;
+                if (page.qcLines.size() != lines.size()) {
+                    page.qcLines.clear();
                 }
-                Ui.button("Kirim aksesoris", !page.busy, () -> sendAccessories(container, page, id), composer);
+                for (int k = 0; k < lines.size(); k++) {
+                    JsonObject line = lines.get(k);
+                    int lineId = lineId(line, k);
+                    if (page.qcLines.size() < lines.size()) {
+                        page.qcLines.add(new kotlin.Pair(lineId, StageRules.name(line)));
+                    }
+                    passed += Ui.count(page.get("passed." + lineId));
+                    defects += Ui.count(page.get("defect." + lineId));
+                    counted += Ui.count(page.get("passed." + lineId)) + Ui.count(page.get("repair." + lineId))
+                            + Ui.count(page.get("reject." + lineId)) + Ui.count(page.get("defect." + lineId));
+                    out += (int) (Net.num(line, "qty") - Net.num(line, "received"));
+                }
+                new ProductionOrderForm(order, page.damaged, page.receiptError, page.qcLines, page.unused, page.unused,
+                        page.lastReceipt, defects, page.receiptDate, page.defectPaid, page.billDue, page.dueDate, page.notes)
+                        .h(s.s_2.a, composer, 0);
+                new ReceiptFormContent(passed, defects, Math.max(0, out - counted), Math.round(passed * order.rateAmount), order,
+                        page.lastReceipt, null, 0L, 0L, page.receiptSaving, page.unused, page.unused, page.notes, page.damaged,
+                        page.damaged, page.unused, page.unused, page.unused, page.unused, page.confirm).h(s.s_2.a, composer, 0);
+                // The save asked to go on (SaveReceiptAction): the counts are checked and sent.
+                if (Boolean.TRUE.equals(page.confirm.getValue())) {
+                    page.confirm.setValue(Boolean.FALSE);
+                    receive(container, page, id);
+                }
+                Ui.title("Aksesoris tambahan", composer);
+                new ProductionOrderStockOutContent(order, (snapshots.AccessoryList) page.stockRows,
+                        (runtime.MutableState) page.accessoryOptions, (runtime.MutableState) page.stockError,
+                        (runtime.MutableIntState) page.stockRowsAdded, (runtime.MutableState) page.shipDate).invoke(composer, 0);
+                Ui.button("Kirim aksesoris", !Boolean.TRUE.equals(page.stockSaving.getValue()), () -> new SaveValidationAction(container, null,
+                        page.shipDate, page.accessoryOptions, page.stockError, page.stockSaving, page.stockSent, () -> {
+                            page.stockRows.clear();
+                            page.stockRows.add(new SelectionState());
+                            page.stockSent.setValue(Boolean.FALSE);
+                            load(container, page, id, "Aksesoris terkirim.");
+                            return I1.B_2.a;
+                        }, page.stockRows, order, page.scope).b(), composer);
                 Ui.button("Batalkan SPK", !page.busy, () -> act(container, page, id, "cancel",
                         Lists.dateBody(page.get("date"))), composer);
             }
@@ -315,32 +389,20 @@ public final class SpkScreens {
         // Sent by the SPK receipt's own send (SendBlock, SpkReceiveScreen.send).
         ProductionOrder order = Lists.record(page.item, ProductionOrder.Companion.serializer(), "SPK");
         page.startTask();
-        page.taskBusy.setValue(Boolean.TRUE);
-        new SendBlock(Ui.checked(page, "final"), order, counts, new ArrayList<>(), container, state(page.get("date")),
-                state(Ui.checked(page, "pay_defect")), state(null), state(null), page.taskError, page.key, () -> {
+        androidx.compose.runtime.snapshots.SnapshotStateList countList = new composehost.StateListImpl();
+        countList.addAll(counts);
+        new SpkReceiveSendCoroutine(page.scope, (androidx.compose.runtime.MutableState) page.receiptSaving, state(Boolean.FALSE),
+                Boolean.TRUE.equals(page.lastReceipt.getValue()), order, countList, (androidx.compose.runtime.snapshots.SnapshotStateList) page.damaged,
+                container, (androidx.compose.runtime.MutableState) page.receiptDate, (androidx.compose.runtime.MutableState) page.defectPaid,
+                Boolean.TRUE.equals(page.billDue.getValue()) ? (androidx.compose.runtime.MutableState) page.dueDate : state(null),
+                (androidx.compose.runtime.MutableState) page.notes, page.taskError, page.key, () -> {
                     load(container, page, id, "Penerimaan tersimpan.");
                     return Unit.INSTANCE;
-                }, state(Boolean.FALSE), state(null), state(null), page.taskBusy, null).p(Unit.INSTANCE);
+                }, state(null), state(null)).invoke();
     }
 
     static androidx.compose.runtime.MutableState state(Object value) {
         return (androidx.compose.runtime.MutableState) M.d_2.S(value, M.X_2.i);
-    }
-
-    static void sendAccessories(AppContainer container, Detail page, String id) {
-        List<AccessoryQty> accessories = accessories(page, Net.objects(page.options, "accessories"));
-        if (accessories.isEmpty()) {
-            page.fail("Isi jumlah aksesoris yang dikirim.");
-            return;
-        }
-        List<JsonElement> items = new ArrayList<>();
-        for (AccessoryQty accessory : accessories) {
-            items.add(JsonConfig.json.encodeToJsonElement(AccessoryQty.Companion.serializer(), accessory));
-        }
-        Map<String, JsonElement> body = new LinkedHashMap<>();
-        body.put("date", JsonElementKt.JsonPrimitive(page.get("date")));
-        body.put("accessories", new kotlinx.serialization.json.JsonArray(items));
-        act(container, page, id, "accessories", new JsonObject(body));
     }
 
     static void act(AppContainer container, Detail page, String id, String action, JsonObject body) {
@@ -352,7 +414,7 @@ public final class SpkScreens {
         Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/" + action, Lists.JSON, body), item -> {
             page.item = item;
             page.busy = false;
-            page.message = "accessories".equals(action) ? "Aksesoris terkirim." : null;
+            page.message = null;
             page.changed();
         }, page::fail);
     }

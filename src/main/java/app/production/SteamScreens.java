@@ -6,6 +6,8 @@ import app.ui2.StageVariantForm;
 import app.ui2.SteamFormContent;
 import app.ui2.SteamFormScreen;
 import app.ui2.SteamSave;
+import app.ui2.SteamOptionsContent;
+import app.forms.FormFields;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.PieceQty;
@@ -36,13 +38,27 @@ public final class SteamScreens {
     private SteamScreens() {
     }
 
-    public static void list(AppContainer container, v1.D_2 nav, Composer composer) {
-        Lists.screen(container, nav, "Steam", RESOURCE, "steam/", "Catat steam", "steam-baru", "Belum ada steam.", composer);
+    public static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, v1.D_2 nav, Composer composer) {
+        list(container, user, id -> nav.navigate("steam/" + id, null), () -> nav.navigate("steam-baru", null), composer);
     }
 
     /** The list with its own ways to open an item and to start a new one. */
     public static void list(AppContainer container, java.util.function.IntConsumer open, Runnable onNew, Composer composer) {
-        Lists.screen(container, "Steam", RESOURCE, open, "Catat steam", onNew, "Belum ada steam.", composer);
+        list(container, null, open, onNew, composer);
+    }
+
+    /** The steam list: the code's list content (ItemListBuilder kind 1) over the loaded items. */
+    static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, java.util.function.IntConsumer open,
+            Runnable onNew, Composer composer) {
+        Lists.Records page = Lists.records(container, RESOURCE, Steam.Companion.serializer(), "Steam", composer);
+        Ui.column(composer);
+        Ui.title("Steam", composer);
+        Ui.button("Catat steam", true, onNew, composer);
+        Lists.stageList(page, user, item -> {
+            open.accept(((Steam) item).id);
+            return Unit.INSTANCE;
+        }, 1, composer);
+        Ui.end(composer);
     }
 
     /**
@@ -51,8 +67,6 @@ public final class SteamScreens {
      */
     static final class Form {
         boolean started;
-        final M.d0_2 options = CuttingScreens.state(null);
-        final M.d0_2 loadError = CuttingScreens.state(null);
         final W.t_2 rows = new composehost.StateListImpl();
         final M.d0_2 warehouse = CuttingScreens.state(null);
         final M.d0_2 modelId = CuttingScreens.state(null);
@@ -66,28 +80,41 @@ public final class SteamScreens {
         final M.d0_2 unused = CuttingScreens.state(null);
     }
 
+    /** The route: loads the steam options, then shows the code's SteamForm (FormFields.showSteamOptions). */
     public static void form(AppContainer container, String modelId, java.util.function.IntConsumer onSaved,
             Composer composer) {
-        Form page = Ui.remember(composer, 1501, Form::new);
-        if (!page.started) {
-            page.started = true;
-            page.modelId.setValue(Ui.idOrNull(modelId));
-            Net.run(() -> Net.get(container, OPTIONS), json -> {
-                SteamOptions options = (SteamOptions) JsonConfig.json.decodeFromJsonElement(
-                        (kotlinx.serialization.DeserializationStrategy) SteamOptions.Companion.serializer(), json);
-                if (!options.warehouses.isEmpty()) {
-                    page.warehouse.setValue(((WarehouseOption) options.warehouses.get(0)).id);
-                }
-                page.options.setValue(options);
-            }, page.loadError::setValue);
-        }
-        SteamOptions options = (SteamOptions) page.options.getValue();
-        Ui.column(composer);
-        Ui.title("Catat steam", composer);
-        if (options == null) {
-            Ui.muted(page.loadError.getValue() != null ? (String) page.loadError.getValue() : "Memuat\u2026", composer);
+        M.d0_2 options = Ui.remember(composer, 1501, () -> CuttingScreens.state(null));
+        M.d0_2 loadError = Ui.remember(composer, 1503, () -> {
+            M.d0_2 error = CuttingScreens.state(null);
+            Net.run(() -> Net.get(container, OPTIONS), json -> options.setValue(JsonConfig.json.decodeFromJsonElement(
+                    (kotlinx.serialization.DeserializationStrategy) SteamOptions.Companion.serializer(), json)), error::setValue);
+            return error;
+        });
+        if (options.getValue() == null) {
+            Ui.column(composer);
+            Ui.title("Catat steam", composer);
+            Ui.muted(loadError.getValue() != null ? (String) loadError.getValue() : "Memuat\u2026", composer);
             Ui.end(composer);
             return;
+        }
+        FormFields.showSteamOptions(container, (SteamOptions) options.getValue(), Ui.idOrNull(modelId), () -> I1.B_2.a, id -> {
+            onSaved.accept(((Number) id).intValue());
+            return I1.B_2.a;
+        }, false, false, (M.p_2) composer, 0);
+    }
+
+    /** SteamForm: the form's body over its states (FormFields.showSteamOptions hands on here). */
+    public static void steamForm(AppContainer container, SteamOptions options, Integer modelId,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaved, boolean first, boolean second,
+            M.p_2 composer, int changed) {
+        composer.W(1504);
+        Form page = Ui.remember((Composer) composer, 1502, Form::new);
+        if (!page.started) {
+            page.started = true;
+            page.modelId.setValue(modelId);
+            if (!options.warehouses.isEmpty()) {
+                page.warehouse.setValue(((WarehouseOption) options.warehouses.get(0)).id);
+            }
         }
         Integer id = (Integer) page.modelId.getValue();
         SteamModelOption model = null;
@@ -108,15 +135,21 @@ public final class SteamScreens {
         }
         boolean paid = model != null && model.steamRateAmount > 0.0d;
         long wage = model == null ? 0L : Math.round(pieces * model.steamRateAmount);
+        Ui.column((Composer) composer);
+        Ui.title("Catat steam", (Composer) composer);
         new SteamFormScreen(page.rows, options, model, page.error, false, page.warehouse, page.modelId, page.submitted,
                 page.employee, page.date, page.notes, pieces, wage, paid, false).h(s.s_2.a, composer, 0);
         new SteamFormContent(model, false, pieces, wage, page.saving, page.unused, page.unused, page.rows, page.warehouse,
                 page.error, page.ready, page.submitted, page.unused).h(s.s_2.a, composer, 0);
-        Ui.end(composer);
+        Ui.end((Composer) composer);
         // The check passed (SaveSteamAction): the steam is saved (SteamSave) and opened.
         if (Boolean.TRUE.equals(page.ready.getValue())) {
             page.ready.setValue(Boolean.FALSE);
-            send(container, onSaved, page, model);
+            send(container, saved -> onSaved.invoke(saved), page, model);
+        }
+        M.t0 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SteamOptionsContent(container, options, modelId, onBack, onSaved, first, second, changed);
         }
     }
 

@@ -96,10 +96,6 @@ final class Ui {
         FieldParts.column(composer, null, 8);
     }
 
-    static void row(Composer composer) {
-        FieldParts.row(composer, null, 8);
-    }
-
     static void end(Composer composer) {
         FieldParts.end(composer);
     }
@@ -150,31 +146,6 @@ final class Ui {
         };
         String value = page.fields.get(key);
         FieldParts.textField(label, value == null ? "" : value, change, null, null, null, null, true, false, true, composer);
-    }
-
-    static void toggle(Page page, String key, String label, Composer composer) {
-        boolean checked = "1".equals(page.fields.get(key));
-        Function1 change = value -> {
-            page.set(key, Boolean.TRUE.equals(value) ? "1" : "0");
-            return Unit.INSTANCE;
-        };
-        FieldParts.toggle(label, checked, change, null, null, true, composer);
-    }
-
-    /** One button per option; the chosen one's id is kept under key and shown after the label. */
-    static void choose(Page page, String key, String label, List<JsonObject> options, Composer composer) {
-        JsonObject chosen = Net.byId(options, page.fields.get(key));
-        muted(label + ": " + (chosen != null ? Net.label(chosen) : "belum dipilih"), composer);
-        row(composer);
-        for (JsonObject option : options) {
-            String id = String.valueOf(Net.id(option));
-            button(Net.label(option), true, () -> page.set(key, id), composer);
-        }
-        end(composer);
-    }
-
-    static boolean checked(Page page, String key) {
-        return "1".equals(page.fields.get(key));
     }
 
     /** "12,5" or "12.5" as a number; blank or unreadable as 0. */

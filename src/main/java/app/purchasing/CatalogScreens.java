@@ -7,7 +7,6 @@ import app.ui2.PurchasingIo;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ColorOption;
 import id.nordeto.konveksi.data.NewMaterialPayload;
-import id.nordeto.konveksi.data.SupplierColorPayload;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -41,18 +40,82 @@ final class CatalogScreens {
         final P.Load<List<ColorOption>> appColors = new P.Load<>();
         final MutableState message = P.state(null);
         final MutableState busy = P.state(false);
+        /** The supplier alias card's states: its "add a colour" sub-card, "take from our colours" sub-card, the
+         *  rows' errors, the row a colour is being made or picked for, and "Tambah satu sebutan". */
+        final MutableState newName = P.state("");
+        final MutableState newCode = P.state("");
+        final MutableState newHex = P.state(null);
+        final MutableState newUsed = P.state(true);
+        final MutableState fromOurs = P.state(false);
+        final MutableState categories = P.state(new ArrayList<>());
+        final MutableState pickedCategory = P.state(null);
+        final MutableState pickMessage = P.state(null);
+        final MutableState pickedColor = P.state(null);
+        final MutableState errors = P.state(java.util.Collections.emptyMap());
+        final MutableState createFor = P.state(null);
+        final MutableState pickFor = P.state(null);
+        final MutableState newAlias = P.state("");
+        /** The item being changed ("Ubah" on its card), or null for a new one. */
+        Integer editId;
+        int editMaterialId;
+        /** The material categories with their units (document material-options); null when none are stored. */
+        final P.Load<id.nordeto.konveksi.data.MaterialOptions> materialOptions = new P.Load<>();
+        final MutableState fabric = P.state(true);
+        final MutableState unused = P.state(null);
     }
 
-    static void CatalogItemForm(AppContainer container, int supplierId, CatalogForm f, Runnable onSaved, M.p_2 c) {
+    static id.nordeto.konveksi.data.MaterialOptions materialOptions(AppContainer container) throws java.io.IOException {
+        try {
+            return PurchasingApi.data(container, PurchasingApi.get(container, "material-options", null),
+                    (kotlinx.serialization.DeserializationStrategy<id.nordeto.konveksi.data.MaterialOptions>) id.nordeto.konveksi.data.MaterialOptions.Companion.serializer());
+        } catch (app.api.ApiException e) {
+            return null; // no categories stored
+        }
+    }
+
+    /** "Ubah" on an item's card: the form opens with the item, and saving changes it. */
+    static void edit(CatalogForm f, id.nordeto.konveksi.data.SupplierMaterial item) {
+        f.editId = item.id;
+        f.editMaterialId = item.materialId;
+        f.material.setValue(item.material == null ? "" : item.material);
+        f.ourUnit.setValue(item.ourUnit == null ? "" : item.ourUnit);
+        f.supplierName.setValue(item.supplierName == null ? "" : item.supplierName);
+        f.unit.setValue(item.unit);
+        f.conversion.setValue(String.valueOf(item.conversion));
+        f.price.setValue(String.valueOf(Math.round(item.price)));
+        f.rows.clear();
+        if (item.colors != null) {
+            for (Object o : item.colors) {
+                id.nordeto.konveksi.data.SupplierColor color = (id.nordeto.konveksi.data.SupplierColor) o;
+                f.rows.add(new app.ui2.CategoryItem(color.id, color.id, color.name, color.code == null ? "" : color.code, color.hex, color.isUsed, color.colorId, null));
+            }
+        }
+        f.open.setValue(true);
+    }
+
+    static void CatalogItemForm(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int supplierId, CatalogForm f, Runnable onSaved, M.p_2 c) {
         P.group(c, 1250001);
         if (!Boolean.TRUE.equals(f.open.getValue())) {
-            P.button("Tambah barang katalog", () -> f.open.setValue(true), c);
+            // Opened by the supplier list's "Tambah barang" (or an item's "Ubah").
             P.message(f.message, c);
             P.endGroup(c);
             return;
         }
-        P.title("Barang katalog baru", c);
+        P.title(f.editId != null ? "Ubah barang katalog" : "Barang katalog baru", c);
         P.field("Nama bahan", f.material, c);
+        // The new material's category (the first commit's MaterialFormUpdater: the category and its first unit).
+        id.nordeto.konveksi.data.MaterialOptions options = f.materialOptions.get();
+        if (options != null && options.categories != null) {
+            M.d0_2 categories = (M.d0_2) P.state(options.categories);
+            for (Object o : options.categories) {
+                id.nordeto.konveksi.data.MaterialCategoryOption option = (id.nordeto.konveksi.data.MaterialCategoryOption) o;
+                V1.a_2 pick = new app.ui2.MaterialFormUpdater(option, (M.d0_2) f.category, (M.d0_2) f.fabric, categories, (M.d0_2) f.ourUnit,
+                        (M.d0_2) f.ourUnit, (M.d0_2) f.unused, (M.d0_2) f.errors, (M.d0_2) f.unused, (M.d0_2) f.unused, (M.d0_2) P.state(""), true, null,
+                        (M.d0_2) f.unused, (M.d0_2) f.unused, (M.d0_2) f.unused, (M.d0_2) f.unused, (M.d0_2) f.unused, container);
+                boolean chosen = option.value.equals(f.category.getValue());
+                P.button((chosen ? "\u2713 " : "Kategori: ") + option.getLabel(), () -> pick.b(), c);
+            }
+        }
         P.field("Satuan stok", f.ourUnit, c);
         P.field("Nama di supplier", f.supplierName, c);
         P.field("Satuan beli", f.unit, c);
@@ -67,26 +130,17 @@ final class CatalogScreens {
         P.button("Baca daftar warna", () -> readPaste(f), c);
         List<String> skipped = (List<String>) f.skipped.getValue();
         if (!skipped.isEmpty()) P.text("Dilewati: " + String.join(" | ", skipped), c);
-        if (!f.rows.isEmpty()) {
-            P.group(c, 1250002);
-            P.button("Cocokkan warna otomatis", () -> matchAll(f), c);
-            int i = 0;
-            for (Object o : f.rows) {
-                app.ui2.CategoryItem row = (app.ui2.CategoryItem) o;
-                P.group(c, 1250100 + i++);
-                String code = row.getColorCode();
-                P.text((code != null && !code.isEmpty() ? code + " " : "") + row.getName() + (row.matched != null ? " \u2192 " + row.matched : " \u2192 belum ketemu"), c);
-                ColorOption color = colorOf(f, row.colorId);
-                if (color != null && !ColorMatching.normalize(color.name).equals(ColorMatching.normalize(row.getName()))) {
-                    P.button("Jadikan alias: " + row.getName(), () -> saveAlias(container, f, color, row.getName()), c);
-                }
-                P.endGroup(c);
-            }
-            P.endGroup(c);
-        }
+        // The first commit's supplier colour card: the supplier's colour names paired to ours.
+        app.components.AppComponents.KvCard(null, null, U.f_2.c(1250002, new app.ui2.SupplierAliasCard(duplicates(f), (W.t_2) f.options,
+                (W.t_2) f.rows, matchable(f), (M.d0_2) f.newName, (M.d0_2) f.newCode, (M.h0_2) f.counter, (M.d0_2) f.newHex, (M.d0_2) f.newUsed,
+                (M.d0_2) f.fromOurs, (M.d0_2) f.categories, (M.d0_2) f.pickedCategory, (M.d0_2) f.pickMessage, (M.d0_2) f.pickedColor, user, taken(f),
+                (M.d0_2) f.errors, (M.d0_2) f.createFor, (M.d0_2) f.pickFor, (M.d0_2) f.newAlias), c), c, 0, 0);
         P.message(f.message, c);
         P.button("Simpan barang katalog", !Boolean.TRUE.equals(f.busy.getValue()), () -> save(container, supplierId, f, onSaved), c);
-        P.button("Batal", () -> f.open.setValue(false), c);
+        P.button("Batal", () -> {
+            f.editId = null;
+            f.open.setValue(false);
+        }, c);
         P.endGroup(c);
     }
 
@@ -126,24 +180,62 @@ final class CatalogScreens {
             f.message.setValue(problem);
             return;
         }
-        List<SupplierColorPayload> colors = new ArrayList<>();
+        // Stored as the first commit's SupplierMaterial reads it: the new material first (its id), then the item
+        // with its colour card; the stand-in server keeps nested rows as sent, so a colour's place is its id.
+        String material = P.str(f.material.getValue());
+        boolean sameUnit = unit.equalsIgnoreCase(ourUnit);
+        List<JsonElement> colors = new ArrayList<>();
+        int used = 0;
+        int unmapped = 0;
         for (Object o : f.rows) {
             app.ui2.CategoryItem row = (app.ui2.CategoryItem) o;
             String code = row.getColorCode();
-            colors.add(new SupplierColorPayload(row.getName(), code == null || code.isEmpty() ? null : code, row.getColorHex(), row.getActive(), row.colorId));
+            Map<String, JsonElement> color = new LinkedHashMap<>();
+            color.put("id", JsonElementKt.JsonPrimitive(colors.size() + 1));
+            color.put("name", JsonElementKt.JsonPrimitive(row.getName()));
+            color.put("code", JsonElementKt.JsonPrimitive(code == null || code.isEmpty() ? null : code));
+            color.put("hex", JsonElementKt.JsonPrimitive(row.getColorHex()));
+            color.put("is_used", JsonElementKt.JsonPrimitive(row.getActive()));
+            color.put("color_id", JsonElementKt.JsonPrimitive(row.colorId));
+            ColorOption ours = colorOf(f, row.colorId);
+            color.put("color", JsonElementKt.JsonPrimitive(ours != null ? ours.name : null));
+            color.put("same_name", JsonElementKt.JsonPrimitive(ours != null && ColorMatching.normalize(ours.name).equals(ColorMatching.normalize(row.getName()))));
+            colors.add(new JsonObject(color));
+            if (row.getActive()) used++;
+            if (row.getActive() && row.colorId == null) unmapped++;
         }
         Map<String, JsonElement> body = new LinkedHashMap<>();
         body.put("supplier_id", JsonElementKt.JsonPrimitive(supplierId));
-        body.put("material", SupplierScreens.materialJson(container, new NewMaterialPayload(P.str(f.material.getValue()), P.str(f.category.getValue()), ourUnit, !colors.isEmpty())));
+        body.put("material", JsonElementKt.JsonPrimitive(material));
+        body.put("category", JsonElementKt.JsonPrimitive(P.str(f.category.getValue())));
+        body.put("uses_colors", JsonElementKt.JsonPrimitive(!colors.isEmpty()));
+        body.put("our_unit", JsonElementKt.JsonPrimitive(ourUnit));
         body.put("supplier_name", JsonElementKt.JsonPrimitive(P.str(f.supplierName.getValue())));
         body.put("unit", JsonElementKt.JsonPrimitive(unit));
         body.put("conversion", JsonElementKt.JsonPrimitive(conversion));
         body.put("price", JsonElementKt.JsonPrimitive(Math.round(price)));
-        body.put("colors", SupplierScreens.colorsJson(container, colors));
+        body.put("price_per_our_unit", JsonElementKt.JsonPrimitive(Math.round(price / conversion)));
+        body.put("is_active", JsonElementKt.JsonPrimitive(true));
+        body.put("same_unit", JsonElementKt.JsonPrimitive(sameUnit));
+        body.put("used_color_count", JsonElementKt.JsonPrimitive(used));
+        body.put("unmapped_color_count", JsonElementKt.JsonPrimitive(unmapped));
+        body.put("colors", new kotlinx.serialization.json.JsonArray(colors));
+        NewMaterialPayload newMaterial = new NewMaterialPayload(material, P.str(f.category.getValue()), ourUnit, !colors.isEmpty());
         f.busy.setValue(true);
-        PurchasingIo.run(() -> PurchasingApi.api(container).request("POST", "supplier-materials", null, new JsonObject(body), null), done -> {
+        Integer editId = f.editId;
+        int editMaterialId = f.editMaterialId;
+        PurchasingIo.run(() -> {
+            if (editId != null) {
+                body.put("material_id", JsonElementKt.JsonPrimitive(editMaterialId));
+                return PurchasingApi.api(container).request("PUT", "supplier-materials/" + editId, null, new JsonObject(body), null);
+            }
+            JsonElement created = PurchasingApi.api(container).request("POST", "materials", null, SupplierScreens.materialJson(container, newMaterial), null);
+            body.put("material_id", ((JsonObject) ((JsonObject) created).get("data")).get("id"));
+            return PurchasingApi.api(container).request("POST", "supplier-materials", null, new JsonObject(body), null);
+        }, done -> {
             f.busy.setValue(false);
             f.open.setValue(false);
+            f.editId = null;
             f.rows.clear();
             f.message.setValue("Barang katalog disimpan.");
             onSaved.run();
@@ -155,22 +247,6 @@ final class CatalogScreens {
         });
     }
 
-    /** Each row without a colour gets the app's colour ColorMatching finds among the loaded ones. */
-    static void matchAll(CatalogForm f) {
-        int found = 0;
-        for (int i = 0; i < f.rows.size(); i++) {
-            app.ui2.CategoryItem row = (app.ui2.CategoryItem) f.rows.get(i);
-            if (row.colorId == null) {
-                ColorOption match = ColorMatching.match(row.getName(), row.getColorCode(), f.options);
-                if (match != null) {
-                    row = app.ui2.CategoryItem.copy(row, null, null, null, true, match.id, match.name, 31);
-                    f.rows.set(i, row);
-                }
-            }
-            if (row.colorId != null) found++;
-        }
-        f.message.setValue(found + " dari " + f.rows.size() + " warna cocok");
-    }
 
     static List<ColorOption> appColors(AppContainer container) throws java.io.IOException {
         JsonElement answer = PurchasingApi.get(container, "colors", PurchasingApi.query("per_page", "500"));
@@ -179,19 +255,39 @@ final class CatalogScreens {
                 (kotlinx.serialization.KSerializer<ColorOption>) ColorOption.Companion.serializer()));
     }
 
-    /** Keeps the supplier's name as an alias of the matched colour, so the next list matches it at once. */
-    static void saveAlias(AppContainer container, CatalogForm f, ColorOption color, String name) {
-        List<JsonElement> aliases = new ArrayList<>();
-        if (color.aliases != null) for (Object alias : color.aliases) aliases.add(JsonElementKt.JsonPrimitive(String.valueOf(alias)));
-        aliases.add(JsonElementKt.JsonPrimitive(name));
-        Map<String, JsonElement> body = new LinkedHashMap<>();
-        body.put("aliases", new kotlinx.serialization.json.JsonArray(aliases));
-        PurchasingIo.run(() -> PurchasingApi.api(container).request("PUT", "colors/" + color.id, null, new JsonObject(body), null), done -> {
-            f.message.setValue(name + " disimpan sebagai alias " + color.name + ".");
-            return null;
-        }, e -> {
-            f.message.setValue(e);
-            return null;
-        });
+    /** Rows of ours paired to one colour of ours by two or more of the supplier's names: (our colour, their names). */
+    static ArrayList duplicates(CatalogForm f) {
+        Map<Integer, List<String>> names = new LinkedHashMap<>();
+        for (Object o : f.rows) {
+            app.ui2.CategoryItem row = (app.ui2.CategoryItem) o;
+            if (row.used && row.colorId != null) names.computeIfAbsent(row.colorId, k -> new ArrayList<>()).add(row.label);
+        }
+        ArrayList groups = new ArrayList();
+        for (Map.Entry<Integer, List<String>> e : names.entrySet()) {
+            ColorOption color = colorOf(f, e.getKey());
+            if (e.getValue().size() > 1) groups.add(new I1.k_2(color != null ? color.name : String.valueOf(e.getKey()), e.getValue()));
+        }
+        return groups;
+    }
+
+    /** The rows whose name repeats one before it. */
+    static java.util.Set<Integer> taken(CatalogForm f) {
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        java.util.Set<Integer> taken = new java.util.HashSet<>();
+        for (int i = 0; i < f.rows.size(); i++) {
+            String key = ((app.ui2.CategoryItem) f.rows.get(i)).key;
+            if (!key.isEmpty() && !seen.add(key)) taken.add(i);
+        }
+        return taken;
+    }
+
+    /** How many used rows without a colour the matcher can pair at once ("Cocokkan otomatis (n)"). */
+    static int matchable(CatalogForm f) {
+        int n = 0;
+        for (Object o : f.rows) {
+            app.ui2.CategoryItem row = (app.ui2.CategoryItem) o;
+            if (row.used && row.colorId == null && app.ui2.ColorMatcher.matchColor(row.getName(), f.options).sure != null) n++;
+        }
+        return n;
     }
 }

@@ -46,9 +46,15 @@ public final class PayablesScreens {
         final P.Load<List<Account>> accounts = new P.Load<>();
         /** The bill being paid: "s<supplier id>" or "m<bill id>"; null while none is open. */
         final MutableState paying = P.state(null);
-        final MutableState amount = P.state("");
+        /** PaymentFormContent's states: date, the accounts (null while loading), the account id, the amount (Long), note, error, warnings. */
+        final MutableState date = P.state(app.navigation.IdFormats.todayDate());
+        final MutableState accountItems = P.state(null);
         final MutableState account = P.state(null);
+        final MutableState amount = P.state(0L);
         final MutableState note = P.state("");
+        final MutableState error = P.state(null);
+        final MutableState warnings = P.state(java.util.Collections.emptyList());
+        List<Account> itemsOf;
         final MutableState message = P.state(null);
         final MutableState busy = P.state(false);
         /** The purchase whose row's "Bayar" was tapped (the first commit's list keeps it). */
@@ -148,15 +154,16 @@ public final class PayablesScreens {
 
     static void open(State st, String key, double due) {
         st.paying.setValue(key);
-        st.amount.setValue(P.qty(Math.round(due)));
+        st.amount.setValue(Math.round(due));
         st.note.setValue("");
+        st.error.setValue(null);
         st.message.setValue(null);
         st.key = UUID.randomUUID().toString();
     }
 
     static PayPayload payload(State st, String description) {
         String note = P.str(st.note.getValue());
-        return new PayPayload(app.navigation.IdFormats.todayDate(), ((Account) st.account.getValue()).id, Math.round(P.number(st.amount.getValue())),
+        return new PayPayload(P.str(st.date.getValue()), (Integer) st.account.getValue(), ((Number) st.amount.getValue()).longValue(),
                 note.isEmpty() ? description : note, null);
     }
 
@@ -164,24 +171,39 @@ public final class PayablesScreens {
         payForm(st, due, c, pay, null, null);
     }
 
-    /** The pay form; onSaved (when given) takes the answer instead of the message, onCancel runs on "Batal". */
+    /** The pay form: the first commit's PaymentFormContent ("Dibayar dari akun"); onSaved (when given) takes the answer instead of the message, onCancel runs on "Batal". */
     static void payForm(State st, double due, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay, kotlin.jvm.functions.Function1 onSaved,
             Runnable onCancel) {
         P.group(c, 1230100);
-        P.field("Nominal dibayar", st.amount, c);
         List<Account> accounts = st.accounts.get();
-        if (accounts != null) {
-            for (Account a : accounts) {
-                P.choice(a.name, st.account.getValue() == a, () -> st.account.setValue(a), c);
+        if (accounts != st.itemsOf) {
+            st.itemsOf = accounts;
+            List<app.ui2.ColorOptionItem> items = null;
+            if (accounts != null) {
+                items = new ArrayList<>();
+                for (Account a : accounts) items.add(new app.ui2.ColorOptionItem(a.id, a.name, null, null));
+            }
+            st.accountItems.setValue(items);
+        }
+        app.ui2.ColorOptionItem chosen = null;
+        if (st.accountItems.getValue() != null) {
+            for (Object o : (List) st.accountItems.getValue()) {
+                if (Integer.valueOf(((app.ui2.ColorOptionItem) o).index).equals(st.account.getValue())) chosen = (app.ui2.ColorOptionItem) o;
             }
         }
-        P.field("Keterangan", st.note, c);
+        long remaining = Math.round(due);
+        long amount = ((Number) st.amount.getValue()).longValue();
+        new app.ui2.PaymentFormContent(null, java.util.Collections.emptyList(), null, false, amount > remaining, remaining, null, null, chosen, amount, null,
+                (M.MutableState) st.date, (M.MutableState) st.accountItems, (M.MutableState) st.account, (M.MutableState) st.amount, amount,
+                Boolean.TRUE.equals(st.busy.getValue()), (M.MutableState) st.note, (M.MutableState) st.error, (M.MutableState) st.warnings)
+                .invoke(c, 0);
         P.button("Bayar tagihan", !Boolean.TRUE.equals(st.busy.getValue()), () -> {
-            String problem = payProblem(P.number(st.amount.getValue()), due, st.account.getValue() != null);
+            String problem = payProblem(((Number) st.amount.getValue()).doubleValue(), due, st.account.getValue() != null);
             if (problem != null) {
-                st.message.setValue(problem);
+                st.error.setValue(problem);
                 return;
             }
+            st.error.setValue(null);
             st.busy.setValue(true);
             PurchasingIo.run(pay, done -> {
                 st.busy.setValue(false);
@@ -199,7 +221,7 @@ public final class PayablesScreens {
                 return null;
             }, e -> {
                 st.busy.setValue(false);
-                st.message.setValue(e);
+                st.error.setValue(e);
                 return null;
             });
         }, c);

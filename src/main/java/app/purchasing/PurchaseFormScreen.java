@@ -4,26 +4,28 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui2.PurchasingIo;
 
+import app.ui2.ListRow;
 import app.ui2.PickerVariantState;
 import app.ui2.PurchasePrefill;
 import app.ui2.VariantRowFactory;
 
 import id.nordeto.konveksi.AppContainer;
-import id.nordeto.konveksi.data.AccountBrief;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.NewSupplierPayload;
 import id.nordeto.konveksi.data.PayNow;
+import id.nordeto.konveksi.data.PickerModel;
 import id.nordeto.konveksi.data.PickerVariant;
 import id.nordeto.konveksi.data.PurchaseLinePayload;
 import id.nordeto.konveksi.data.PurchaseOptions;
 import id.nordeto.konveksi.data.PurchasePayload;
 import id.nordeto.konveksi.data.SupplierBrief;
-import id.nordeto.konveksi.data.Warehouse;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
@@ -40,28 +42,40 @@ public final class PurchaseFormScreen {
 
     static final class Form {
         final P.Load<PurchaseOptions> options = new P.Load<>();
-        final MutableState supplier = P.state(null);
-        final MutableState newSupplier = P.state(false);
-        final MutableState newSupplierName = P.state("");
-        final MutableState warehouse = P.state(null);
+        /** The supplier: a listed one's id, or a typed new one's name (PickSupplierHandler, PurchaseDataSection). */
+        final M.d0_2 supplierId = (M.d0_2) P.state(null);
+        final M.d0_2 newSupplierName = (M.d0_2) P.state(null);
+        final M.d0_2 newSupplierOpen = (M.d0_2) P.state(false);
+        final M.d0_2 typedName = (M.d0_2) P.state("");
+        final M.d0_2 pendingSupplier = (M.d0_2) P.state(null);
+        final M.d0_2 isNewSupplier = (M.d0_2) P.state(false);
+        final M.d0_2 warehouseId = (M.d0_2) P.state(null);
         /** The note's lines (the code's SnapshotStateList) and ItemLinesCard's states: clear asked, errors, warning, from a stock alert. */
         final composehost.StateListImpl<PickerVariantState> lines = new composehost.StateListImpl<>();
         final M.d0_2 clearAsked = (M.d0_2) P.state(false);
         final M.d0_2 validation = (M.d0_2) P.state(java.util.Collections.emptyMap());
         final M.d0_2 warning = (M.d0_2) P.state(null);
         final M.d0_2 suggested = (M.d0_2) P.state(false);
+        /** "Tambah barang": the colour picker asked for; its states: the picked item, model, ticked colours, list kind, search, colour filter, amount each. */
+        final M.d0_2 pickerOpen = (M.d0_2) P.state(false);
+        final M.d0_2 pickRow = (M.d0_2) P.state(null);
+        final M.d0_2 pickModel = (M.d0_2) P.state(null);
+        final M.d0_2 pickColors = (M.d0_2) P.state(java.util.Collections.emptySet());
+        final M.d0_2 pickType = (M.d0_2) P.state("barang");
+        final M.d0_2 pickSearch = (M.d0_2) P.state("");
+        final M.d0_2 pickFilter = (M.d0_2) P.state("");
+        final M.d0_2 pickCount = (M.d0_2) P.state("");
         /** Other cost in rupiah (SubtotalSection's field), a Long. */
         final M.d0_2 otherCost = (M.d0_2) P.state(0L);
-        final MutableState invoiceNo = P.state("");
-        final MutableState date = P.state(app.navigation.IdFormats.todayDate());
-        final MutableState dueDate = P.state("");
-        final MutableState notes = P.state("");
+        final M.d0_2 invoiceNo = (M.d0_2) P.state("");
+        final M.d0_2 date = (M.d0_2) P.state(app.navigation.IdFormats.todayDate());
+        final M.d0_2 dueDate = (M.d0_2) P.state("");
+        final M.d0_2 notes = (M.d0_2) P.state("");
         /** PaymentSectionContent's states: "tempo" or "now", whether the amount was typed, the amount (Long), the account id. */
         final M.d0_2 payMode = (M.d0_2) P.state("");
         final M.d0_2 typed = (M.d0_2) P.state(false);
         final M.d0_2 paid = (M.d0_2) P.state(0L);
         final M.d0_2 account = (M.d0_2) P.state(null);
-        final MutableState updateCatalog = P.state(true);
         final MutableState error = P.state(null);
         final MutableState confirmDuplicate = P.state(false);
         final MutableState busy = P.state(false);
@@ -73,9 +87,8 @@ public final class PurchaseFormScreen {
         final M.d0_2 result = (M.d0_2) P.state(null);
         final String key = UUID.randomUUID().toString();
         long paidNow;
-        /** VariantSyncJob's states: started, the prefill's supplier id, the material, the size filter. */
+        /** VariantSyncJob's states: started, the material, the size filter (also the colour picker's index). */
         final M.d0_2 prefillStarted = (M.d0_2) P.state(false);
-        final M.d0_2 prefillSupplier = (M.d0_2) P.state(null);
         final M.d0_2 material = (M.d0_2) P.state(null);
         final M.h0_2 sizeFilter = (M.h0_2) M.d_2.P(0);
     }
@@ -94,41 +107,26 @@ public final class PurchaseFormScreen {
             return;
         }
         // A stock alert's prefill: the first commit's VariantSyncJob picks the supplier and adds the lines.
-        M.d_2.h(options, prefill, new app.ui2.VariantSyncJob(prefill, options, null, f.prefillStarted, f.prefillSupplier, f.material, f.lines, true,
+        M.d_2.h(options, prefill, new app.ui2.VariantSyncJob(prefill, options, null, f.prefillStarted, f.supplierId, f.material, f.lines, true,
                 f.sizeFilter, f.suggested, f.warning, null), c);
-        Object prefillSupplier = f.prefillSupplier.getValue();
-        if (prefillSupplier != null) {
-            f.prefillSupplier.setValue(null);
-            for (Object o : options.suppliers) {
-                if (prefillSupplier.equals(((SupplierBrief) o).id)) f.supplier.setValue(o);
-            }
+        SupplierBrief chosen = chosen(f, options);
+        if (Boolean.TRUE.equals(f.pickerOpen.getValue())) {
+            picker(f, options, chosenName(f, chosen), c);
+            P.end(c);
+            return;
         }
-        P.text("Supplier", c);
-        for (Object o : options.suppliers) {
-            SupplierBrief s = (SupplierBrief) o;
-            P.choice(s.name, !Boolean.TRUE.equals(f.newSupplier.getValue()) && f.supplier.getValue() == s, () -> {
-                f.supplier.setValue(s);
-                f.newSupplier.setValue(false);
-            }, c);
-        }
-        P.choice("Supplier baru", Boolean.TRUE.equals(f.newSupplier.getValue()), () -> f.newSupplier.setValue(true), c);
-        if (Boolean.TRUE.equals(f.newSupplier.getValue())) {
-            P.group(c, 1260101);
-            P.field("Nama toko baru", f.newSupplierName, c);
-            // The first commit's cancelNewSupplier: the typed name goes, the lines stay.
-            P.button("Batal supplier baru", () -> new app.ui2.CancelNewSupplierAction(f.newSupplierName, f.lines, true, f.newSupplier).invoke(), c);
-            P.endGroup(c);
-        }
-        P.text("Gudang tujuan", c);
-        for (Object o : options.warehouses) {
-            Warehouse w = (Warehouse) o;
-            P.choice(w.name, f.warehouse.getValue() == w, () -> f.warehouse.setValue(w), c);
-        }
-        List<PickerVariantState> lines = f.lines;
+        boolean isNew = f.newSupplierName.getValue() != null;
+        if (!Boolean.valueOf(isNew).equals(f.isNewSupplier.getValue())) f.isNewSupplier.setValue(isNew);
+        boolean supplierChosen = isNew || chosen != null;
+        boolean canNewSupplier = user == null || user.hasPermission("suppliers.create");
         long otherCost = ((Number) f.otherCost.getValue()).longValue();
-        long total = total(lines, otherCost);
-        app.components.AppComponents.SectionCard(null, null, U.f_2.c(-1258179402, new app.ui2.ItemLinesCard(f.lines, false,
-                Boolean.TRUE.equals(f.newSupplier.getValue()), total - otherCost, f.clearAsked, f.validation, f.warning, f.suggested), c), c, 384, 3);
+        long total = total(f.lines, otherCost);
+        // The first commit's form body: data, lines, the colour search, summary, payment and notes.
+        new app.ui2.PurchaseFormContent(f.lines, supplierChosen, false, options, 0, chosenName(f, chosen), (M.d0_2) f.error, canNewSupplier, chosen,
+                f.newSupplierName, f.supplierId, f.validation, f.newSupplierOpen, f.pendingSupplier, f.warehouseId, f.dueDate, f.date,
+                f.invoiceNo, f.payMode, f.typedName, f.warning, total - otherCost, f.clearAsked, f.warning, f.suggested, f.isNewSupplier,
+                f.showErrors, f.sizeFilter, f.pickerOpen, total, f.otherCost, user, f.payMode, f.typed, f.paid, f.account, f.notes)
+                .h(s.s_2.a, c, 0);
         if (Boolean.TRUE.equals(f.clearAsked.getValue())) {
             P.group(c, 1260104);
             P.text("Kosongkan semua barang di nota ini?", c);
@@ -140,32 +138,6 @@ public final class PurchaseFormScreen {
             P.button("Tidak", () -> f.clearAsked.setValue(false), c);
             P.endGroup(c);
         }
-        // The lines grouped by material and unit, each group the first commit's line card (as PurchaseFormContent lays them out).
-        Map<String, List<PickerVariantState>> groups = new LinkedHashMap<>();
-        for (PickerVariantState line : lines) {
-            groups.computeIfAbsent(line.variant.materialId + "|" + line.getUnit(), k -> new ArrayList<>()).add(line);
-        }
-        Object onLineChange = P.remember(c, () -> new app.navigation.LambdaAction(6, f.lines));
-        for (List<PickerVariantState> group : groups.values()) {
-            VariantRowFactory.LineGroup(group, options, chosenId(f), false, Boolean.TRUE.equals(f.showErrors.getValue()), onLineChange,
-                    VariantRowFactory.groupContext(false, group.get(0)), false, chosenName(f), c, 196608);
-        }
-        for (Object o : options.variants) {
-            PickerVariant v = (PickerVariant) o;
-            P.button("+ " + label(v), () -> f.lines.add(new PickerVariantState(v, f.lines.size())), c);
-        }
-        P.field("No. nota", f.invoiceNo, c);
-        P.field("Tanggal", f.date, c);
-        P.field("Jatuh tempo", f.dueDate, c);
-        P.field("Catatan", f.notes, c);
-        // The first commit's summary and payment sections, as PurchaseFormContent lays them out.
-        app.components.AppComponents.Section("Ringkasan", null, null, null, U.f_2.c(-950310653,
-                new app.ui2.SubtotalSection(total - otherCost, total, (MutableState) f.otherCost), c), c, 24582, 14);
-        SupplierBrief chosen = Boolean.TRUE.equals(f.newSupplier.getValue()) ? null : (SupplierBrief) f.supplier.getValue();
-        app.components.AppComponents.Section("Pembayaran", null, "Belum lunas berarti sisanya jadi hutang ke supplier", null, U.f_2.c(1521186,
-                new app.ui2.PaymentSectionContent(total, user, options, chosen, f.payMode, f.typed, f.paid, f.account), c), c, 24966, 10);
-        P.choice("Perbarui harga katalog supplier", Boolean.TRUE.equals(f.updateCatalog.getValue()), () -> f.updateCatalog.setValue(!Boolean.TRUE.equals(f.updateCatalog.getValue())), c);
-        P.message(f.error, c);
         if (Boolean.TRUE.equals(f.confirmDuplicate.getValue())) {
             P.group(c, 1260103);
             P.button("Simpan tetap", () -> submit(container, leave, onResult, f, total, true), c);
@@ -182,11 +154,10 @@ public final class PurchaseFormScreen {
             P.endGroup(c);
         }
         // The first commit's footer: line count, total and "Simpan", whose PurchaseSubmitAction checks the note and hands it on.
-        boolean isNew = Boolean.TRUE.equals(f.newSupplier.getValue());
-        boolean supplierChosen = isNew ? !P.str(f.newSupplierName.getValue()).isEmpty() : f.supplier.getValue() != null;
+        boolean named = isNew ? !P.str(f.newSupplierName.getValue()).isEmpty() : chosen != null;
         new app.ui2.SupplierFormContent(total, (MutableState) f.busy, (MutableState) f.loading, (MutableState) f.showErrors, (MutableState) f.error,
                 (MutableState) f.validation, (MutableState) f.payMode, (MutableState) f.account, (MutableState) f.paid, (MutableState) f.confirmZero,
-                (MutableState) f.pending, (MutableState) f.result, f.lines, user, chosen, true, supplierChosen, true).invoke(composeui.Scope.INSTANCE, c, 0);
+                (MutableState) f.pending, (MutableState) f.result, f.lines, user, chosen, true, named, true).invoke(composeui.Scope.INSTANCE, c, 0);
         Object pending = f.pending.getValue();
         if (pending != null) {
             f.pending.setValue(null);
@@ -195,17 +166,83 @@ public final class PurchaseFormScreen {
         P.end(c);
     }
 
-    static Integer chosenId(Form f) {
-        return Boolean.TRUE.equals(f.newSupplier.getValue()) || f.supplier.getValue() == null ? null : ((SupplierBrief) f.supplier.getValue()).id;
+    /**
+     * The first commit's colour picker (VariantPickerContent) over the whole form: the supplier's
+     * items (one per material it sells) or the models, then the colours of the one picked; "Tambah N"
+     * puts the ticked colours on the note with the amount typed for each.
+     */
+    static void picker(Form f, PurchaseOptions options, String supplierName, M.p_2 c) {
+        ListRow row = (ListRow) f.pickRow.getValue();
+        PickerModel model = (PickerModel) f.pickModel.getValue();
+        boolean picking = row != null || model != null;
+        Map<Integer, PickerVariant> active = new LinkedHashMap<>();
+        Set<Integer> catalog = new LinkedHashSet<>();
+        Map<Integer, List<PickerVariant>> byMaterial = new LinkedHashMap<>();
+        for (Object o : options.variants) {
+            PickerVariant v = (PickerVariant) o;
+            active.put(v.id, v);
+            if (VariantRowFactory.isInCatalog(f.supplierId, v)) {
+                catalog.add(v.id);
+                byMaterial.computeIfAbsent(v.materialId, k -> new ArrayList<>()).add(v);
+            }
+        }
+        List<ListRow> items = new ArrayList<>();
+        for (List<PickerVariant> group : byMaterial.values()) {
+            items.add(new ListRow(group.get(0).materialId, group.get(0).materialName, null, group, true));
+        }
+        ArrayList<PickerVariant> variants = new ArrayList<>();
+        if (model != null) {
+            for (Object id : model.variantIds) {
+                if (active.containsKey(id)) variants.add(active.get(id));
+            }
+        }
+        ArrayList<PickerVariant> candidates = new ArrayList<>();
+        if (row != null) {
+            for (Object o : row.items) candidates.add((PickerVariant) o);
+        } else {
+            for (PickerVariant v : variants) if (catalog.contains(v.id)) candidates.add(v);
+        }
+        ArrayList<PickerVariant> colors = new ArrayList<>();
+        for (PickerVariant v : candidates) {
+            if (app.ui.PickerLists.matchesQuery((String) f.pickFilter.getValue(), new String[]{v.colorName, v.label, v.name})) colors.add(v);
+        }
+        V1.a_2 onBack = () -> {
+            f.pickerOpen.setValue(false);
+            return I1.B_2.a;
+        };
+        V1.f_2 onConfirm = (picked, ids, each) -> {
+            for (Object id : (List) ids) {
+                PickerVariant v = active.get(id);
+                boolean there = v == null;
+                for (PickerVariantState line : f.lines) there |= !there && line.variant.variantId == v.variantId;
+                if (there) continue;
+                app.ui2.PickerRow line = VariantRowFactory.createRow(false, f.lines, f.sizeFilter, f.supplierId, v, null);
+                double amount = ((Number) each).doubleValue();
+                if (amount > 0 && !Double.isNaN(amount)) line.quantityState.setValue(P.qty(amount));
+                f.lines.add((PickerVariantState) line);
+            }
+            f.pickRow.setValue(null);
+            f.pickModel.setValue(null);
+            f.pickCount.setValue("");
+            f.pickerOpen.setValue(false);
+            return I1.B_2.a;
+        };
+        new app.ui2.VariantPickerContent(picking, onBack, f.pickRow, f.pickModel, f.pickColors, candidates, row, false, supplierName, f.pickType,
+                f.pickSearch, f.pickFilter, items, null, active, catalog, null, options, variants, colors, onConfirm, f.pickCount).i(c, 0);
     }
 
-    static String chosenName(Form f) {
-        return Boolean.TRUE.equals(f.newSupplier.getValue()) ? P.str(f.newSupplierName.getValue())
-                : f.supplier.getValue() == null ? "" : ((SupplierBrief) f.supplier.getValue()).name;
+    /** The listed supplier chosen (none while a new one is typed). */
+    static SupplierBrief chosen(Form f, PurchaseOptions options) {
+        Object id = f.supplierId.getValue();
+        if (id == null || f.newSupplierName.getValue() != null) return null;
+        for (Object o : options.suppliers) {
+            if (id.equals(((SupplierBrief) o).id)) return (SupplierBrief) o;
+        }
+        return null;
     }
 
-    static String label(PickerVariant v) {
-        return v.label != null ? v.label : (v.materialName + (v.colorName != null ? " " + v.colorName : ""));
+    static String chosenName(Form f, SupplierBrief chosen) {
+        return f.newSupplierName.getValue() != null ? P.str(f.newSupplierName.getValue()) : chosen == null ? "" : chosen.name;
     }
 
     /** The prefill a stock alert's route gives: variants "3,4" and qty "5" or "5,2" (one per variant). */
@@ -242,12 +279,12 @@ public final class PurchaseFormScreen {
     static void check(AppContainer container, Runnable leave, Function1 onResult, Form f, long total, long paidNow) {
         f.confirmDuplicate.setValue(false);
         f.paidNow = paidNow;
-        if (f.warehouse.getValue() == null) {
+        if (f.warehouseId.getValue() == null) {
             f.error.setValue("Pilih gudang tujuan.");
             return;
         }
         String invoice = P.str(f.invoiceNo.getValue());
-        SupplierBrief supplier = Boolean.TRUE.equals(f.newSupplier.getValue()) ? null : (SupplierBrief) f.supplier.getValue();
+        SupplierBrief supplier = chosen(f, f.options.get());
         if (invoice.isEmpty() || supplier == null) {
             submit(container, leave, onResult, f, total, false);
             return;
@@ -271,7 +308,7 @@ public final class PurchaseFormScreen {
     }
 
     static PurchasePayload payload(Form f, long total, boolean allowDuplicate) {
-        boolean isNew = Boolean.TRUE.equals(f.newSupplier.getValue());
+        boolean isNew = f.newSupplierName.getValue() != null;
         ArrayList<PurchaseLinePayload> lines = new ArrayList<>();
         for (PickerVariantState line : f.lines) {
             lines.add(new PurchaseLinePayload(line.variant.variantId, line.getOfferId(), null, null, line.getUnit(),
@@ -283,10 +320,10 @@ public final class PurchaseFormScreen {
         String due = P.str(f.dueDate.getValue());
         String notes = P.str(f.notes.getValue());
         double other = ((Number) f.otherCost.getValue()).doubleValue();
-        return new PurchasePayload(isNew ? null : ((SupplierBrief) f.supplier.getValue()).id, ((Warehouse) f.warehouse.getValue()).id,
+        return new PurchasePayload(isNew ? null : (Integer) f.supplierId.getValue(), (Integer) f.warehouseId.getValue(),
                 P.str(f.date.getValue()), due.isEmpty() ? null : due, Double.isNaN(other) ? 0 : Math.round(other), invoice.isEmpty() ? null : invoice,
                 notes.isEmpty() ? null : notes, lines, payNow, allowDuplicate, isNew ? new NewSupplierPayload(P.str(f.newSupplierName.getValue())) : null,
-                Boolean.TRUE.equals(f.updateCatalog.getValue()));
+                true);
     }
 
     static void submit(AppContainer container, Runnable leave, Function1 onResult, Form f, long total, boolean allowDuplicate) {

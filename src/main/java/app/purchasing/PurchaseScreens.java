@@ -18,6 +18,8 @@ import id.nordeto.konveksi.data.ReceiveLine;
 import java.util.ArrayList;
 import java.util.List;
 
+import nav.NavigationController;
+
 /** The purchase screens: the list (pembelian), one purchase (pembelian/{id}) and its receiving (pembelian/{id}/terima). */
 public final class PurchaseScreens {
     private PurchaseScreens() {
@@ -68,16 +70,32 @@ public final class PurchaseScreens {
             P.row("Menunggu barang", String.valueOf(stats.waiting), c);
         }
         if (user == null || user.hasPermission("purchases.create")) {
-            P.button("Pembelian baru", () -> nav.navigate("pembelian-baru", null), c);
+            // The first commit's callback: without a supplier it opens the plain new-purchase form.
+            app.navigation.PurchaseNavigationCallback newPurchase = new app.navigation.PurchaseNavigationCallback((NavigationController) nav);
+            P.button("Pembelian baru", () -> newPurchase.invoke(null, null, null, null), c);
         }
         P.message(list.error, c);
         List<Purchase> rows = (List<Purchase>) list.rows.getValue();
         if (rows.isEmpty() && Boolean.FALSE.equals(list.loading.getValue()) && list.error.getValue() == null) {
             P.text("Belum ada pembelian.", c);
         }
-        for (Purchase p : rows) {
-            P.button(p.code + " \u00b7 " + nz(p.supplier) + " \u00b7 " + P.rupiah(p.total) + " \u00b7 " + statusLabel(p.status),
-                    () -> nav.navigate("pembelian/" + p.id, null), c);
+        for (int i = 0; i < rows.size(); i++) {
+            Purchase p = rows.get(i);
+            // The first commit's purchase item (restarted by PurchaseLambda): code and supplier open the purchase.
+            V1.Function0 open = () -> {
+                nav.navigate("pembelian/" + p.id, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            V1.Function2 content = (composer, flags) -> {
+                P.text(statusLabel(p.status), (M.p_2) composer);
+                PurchaseRows.PurchaseActions(p, (M.p_2) composer, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            P.group(c, 1220500 + i);
+            app.forms.FieldParts.startRestart(c, 1220501);
+            app.components.CustomerDialogFn.PurchaseItem(p, false, true, content, open, c, 0, 0);
+            app.forms.FieldParts.endRestart(c, new app.ui.PurchaseLambda(p, false, true, content, open, 0, 0));
+            P.endGroup(c);
         }
         int skipped = (Integer) list.unreadable.getValue();
         if (skipped > 0) P.text(skipped + " pembelian belum lengkap datanya dan tidak ditampilkan.", c);
@@ -143,15 +161,10 @@ public final class PurchaseScreens {
             return;
         }
         P.title("Pembelian " + p.code, c);
-        P.row("Supplier", p.supplier, c);
-        P.row("Gudang", p.warehouse, c);
-        P.row("Tanggal", p.date, c);
-        P.row("No. nota", p.invoiceNo, c);
-        P.row("Status", statusLabel(p.status), c);
+        PurchaseRows.PurchaseSummary(p, c, 0);
+        PurchaseRows.PurchaseDetails(p, c, 0);
         P.row("Biaya lain", P.rupiah(p.otherCost), c);
-        P.row("Total", P.rupiah(p.total), c);
-        P.row("Dibayar", P.rupiah(p.paid), c);
-        P.row("Sisa hutang", P.rupiah(p.outstanding), c);
+        PurchaseRows.PurchaseActions(p, c, 0);
         P.text("Barang", c);
         for (Object o : p.lines) {
             PurchaseLine line = (PurchaseLine) o;
@@ -295,6 +308,7 @@ public final class PurchaseScreens {
     public static void ReceiveQueue(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 c, int changed) {
         P.column(c, 1220004);
         P.Load<List<Purchase>> load = P.remember(c, P.Load::new);
+        MutableState chosen = P.remember(c, () -> P.state(null));
         load.ensure(() -> {
             List<Purchase> waiting = new ArrayList<>();
             PurchasePage page = PurchasingApi.purchases(container, 1, null, 100);
@@ -309,10 +323,58 @@ public final class PurchaseScreens {
         List<Purchase> waiting = load.get();
         if (waiting != null) {
             if (waiting.isEmpty()) P.text("Tidak ada pembelian yang menunggu barang.", c);
+            Purchase open = null;
             for (Purchase p : waiting) {
-                P.button(p.code + " \u00b7 " + nz(p.supplier) + " \u00b7 " + statusLabel(p.status), () -> nav.navigate("pembelian/" + p.id + "/terima", null), c);
+                P.button(p.code + " \u00b7 " + nz(p.supplier) + " \u00b7 " + statusLabel(p.status), () -> chosen.setValue(p.id), c);
+                if (Integer.valueOf(p.id).equals(chosen.getValue())) open = p;
+            }
+            if (open != null) {
+                // The first commit's receiving dialog: "Terima" opens the receiving, "Buka" the purchase, "Tutup" closes.
+                int id = open.id;
+                int waitingLines = 0;
+                for (Object o : open.lines) {
+                    PurchaseLine line = (PurchaseLine) o;
+                    if (line.receivedQty + line.rejectQty < line.quantity) waitingLines++;
+                }
+                functions.Function0 close = () -> {
+                    chosen.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                functions.Function0 openPurchase = () -> {
+                    nav.navigate("pembelian/" + id, null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                OpenReceiving receive = new OpenReceiving(nav, chosen);
+                P.group(c, 1220401);
+                app.forms.FieldParts.startRestart(c, 1220402);
+                app.ui2.ProductionHelper.receivingDialog(container, user, id, waitingLines, close, openPurchase, receive, c, 0);
+                app.forms.FieldParts.endRestart(c, new app.ui2.ReceivingDialogContent(container, user, id, waitingLines, close, openPurchase, receive, 0, 0));
+                P.endGroup(c);
             }
         }
         P.end(c);
+    }
+
+    /** The receiving dialog's "Terima": the purchase's receiving screen. */
+    static final class OpenReceiving implements functions.Function1, base.FunctionBase {
+        final v1.D_2 nav;
+        final MutableState chosen;
+
+        OpenReceiving(v1.D_2 nav, MutableState chosen) {
+            this.nav = nav;
+            this.chosen = chosen;
+        }
+
+        @Override
+        public int getArity() {
+            return 1;
+        }
+
+        @Override
+        public Object invoke(Object id) {
+            chosen.setValue(null);
+            nav.navigate("pembelian/" + id + "/terima", null);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

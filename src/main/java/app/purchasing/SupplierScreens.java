@@ -8,8 +8,8 @@ import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.NewMaterialPayload;
 import id.nordeto.konveksi.data.PageMeta;
-import id.nordeto.konveksi.data.SupplierColorPayload;
 import id.nordeto.konveksi.data.SupplierItem;
+import id.nordeto.konveksi.data.SupplierMaterial;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,7 +18,6 @@ import java.util.Map;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
@@ -93,7 +92,7 @@ public final class SupplierScreens {
 
     static final class Page {
         final P.Load<SupplierItem> supplier = new P.Load<>();
-        final P.Load<List<JsonObject>> catalog = new P.Load<>();
+        final P.Load<List<SupplierMaterial>> catalog = new P.Load<>();
         final MutableState code = P.state("");
         final MutableState name = P.state("");
         final MutableState contact = P.state("");
@@ -116,6 +115,10 @@ public final class SupplierScreens {
         final MutableState busy = P.state(false);
         boolean filled;
         final CatalogScreens.CatalogForm form = new CatalogScreens.CatalogForm();
+        /** The supplier detail list's states: its message and error, the item to delete. */
+        final MutableState catalogMessage = P.state(null);
+        final MutableState catalogError = P.state(null);
+        final MutableState deleting = P.state(null);
     }
 
     public static void SupplierPage(AppContainer container, CurrentUser user, v1.D_2 nav, int id, M.p_2 c, int changed) {
@@ -179,18 +182,45 @@ public final class SupplierScreens {
         if (id > 0) {
             P.group(c, 1240103);
             pg.catalog.ensure(() -> catalogOf(container, id));
-            P.title("Katalog supplier", c);
-            List<JsonObject> items = pg.catalog.get();
-            if (items != null) {
-                if (items.isEmpty()) P.text("Belum ada barang di katalog.", c);
-                for (JsonObject item : items) {
-                    JsonElement colors = item.get("colors");
-                    int count = colors instanceof JsonArray ? ((JsonArray) colors).size() : 0;
-                    P.text(PurchasingApi.text(item.get("supplier_name")) + " \u00b7 " + PurchasingApi.text(item.get("unit"))
-                            + " \u00b7 " + P.rupiah(P.number(PurchasingApi.text(item.get("price")))) + " \u00b7 " + count + " warna", c);
+            pg.form.materialOptions.ensure(() -> CatalogScreens.materialOptions(container));
+            P.message(pg.catalog.error, c);
+            if (pg.catalog.get() != null && user != null) {
+                // The first commit's supplier detail list: the supplier's card and "Barang yang dijual", then its
+                // items (SupplierMaterialRow cards), grouped by category when the categories are known.
+                V1.a_2 onAdd = () -> {
+                    pg.form.open.setValue(true);
+                    return I1.B_2.a;
+                };
+                V1.e_2 onEdit = (item, kind) -> {
+                    CatalogScreens.edit(pg.form, (SupplierMaterial) item);
+                    return I1.B_2.a;
+                };
+                x0.Y_2 links = uri -> container.application.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                new composeui.ListScope().run(new app.ui2.MaterialGroupSection(user, onAdd, pg.catalogMessage, pg.catalogError, pg.supplier.get(),
+                        pg.catalog.value, links, pg.form.materialOptions.value, onEdit, pg.deleting), c);
+                SupplierMaterial deleting = (SupplierMaterial) pg.deleting.getValue();
+                if (deleting != null) {
+                    kotlin.jvm.functions.Function1<Object, Object> delete = itemId -> {
+                        PurchasingIo.run(() -> PurchasingApi.api(container).request("DELETE", "supplier-materials/" + itemId, null, null, null), done -> {
+                            pg.deleting.setValue(null);
+                            pg.message.setValue("Barang katalog dihapus.");
+                            pg.catalog.reload();
+                            return null;
+                        }, e -> {
+                            pg.deleting.setValue(null);
+                            pg.message.setValue(e);
+                            return null;
+                        });
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    P.text("Hapus " + deleting.material + " dari katalog?", c);
+                    V1.a_2 yes = V1.a_2.of(new app.ui2.SupplierMaterialAction2(delete, deleting, 0));
+                    P.button("Ya, hapus barang", () -> yes.b(), c);
+                    P.button("Tidak", () -> pg.deleting.setValue(null), c);
                 }
             }
-            CatalogScreens.CatalogItemForm(container, id, pg.form, () -> pg.catalog.reload(), c);
+            CatalogScreens.CatalogItemForm(container, user, id, pg.form, () -> pg.catalog.reload(), c);
             P.endGroup(c);
         }
         P.end(c);
@@ -244,8 +274,8 @@ public final class SupplierScreens {
     }
 
     /** The catalog items (supplier-materials) of one supplier. */
-    static List<JsonObject> catalogOf(AppContainer container, int supplierId) throws java.io.IOException {
-        List<JsonObject> out = new ArrayList<>();
+    static List<SupplierMaterial> catalogOf(AppContainer container, int supplierId) throws java.io.IOException {
+        List<SupplierMaterial> out = new ArrayList<>();
         JsonElement answer;
         try {
             answer = PurchasingApi.get(container, "supplier-materials", PurchasingApi.query("per_page", "200"));
@@ -256,16 +286,11 @@ public final class SupplierScreens {
         if (data instanceof JsonArray) {
             for (JsonElement e : (JsonArray) data) {
                 if (e instanceof JsonObject && String.valueOf(supplierId).equals(PurchasingApi.text(((JsonObject) e).get("supplier_id")))) {
-                    out.add((JsonObject) e);
+                    out.add(PurchasingApi.decode(container, e, (DeserializationStrategy<SupplierMaterial>) SupplierMaterial.Companion.serializer()));
                 }
             }
         }
         return out;
-    }
-
-    static JsonElement colorsJson(AppContainer container, List<SupplierColorPayload> colors) {
-        return PurchasingApi.api(container).getJson().encodeToJsonElement(
-                BuiltinSerializersKt.ListSerializer((KSerializer<SupplierColorPayload>) SupplierColorPayload.Companion.serializer()), colors);
     }
 
     static JsonElement materialJson(AppContainer container, NewMaterialPayload material) {

@@ -260,6 +260,7 @@ public final class ColorRow {
     /** A quoted cart line: qty x unit price (price label) = line total; action removes it while enabled. */
     public static void quoteLineRow(app.ui2.QuoteEditor editor, app.ui2.QuoteLineCallbacks callbacks, int index,
             id.nordeto.konveksi.data.SaleQuoteLine line, boolean enabled, V1.c_2 onChange, V1.a_2 action, M.p_2 composer, int changed) {
+        FieldParts.startRestart(composer, 261);
         String price = app.navigation.IdFormats.formatRupiahAmount(Math.round(line.unitPrice));
         String label = line.priceLabel != null && !line.priceLabel.isEmpty() ? " (" + line.priceLabel + ")" : "";
         FieldParts.row(composer, null, 8);
@@ -268,6 +269,7 @@ public final class ColorRow {
             FieldParts.button("Hapus", action, enabled, composer);
         }
         FieldParts.end(composer);
+        FieldParts.endRestart(composer, new app.ui2.AppComponentsFunction2(editor, callbacks, index, line, enabled, onChange, action, changed));
     }
 
     /** A variant's title: its name, then the colour when the name does not already hold it. */

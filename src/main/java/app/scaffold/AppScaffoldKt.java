@@ -443,27 +443,24 @@ public final class AppScaffoldKt {
             androidx.compose.runtime.MutableState modelState, androidx.compose.runtime.MutableState colorState, Map errors,
             java.util.Set selected, boolean enabled, Integer variantId, androidx.compose.runtime.MutableState lastState,
             app.ui2.ListRow row, id.nordeto.konveksi.data.PickerModel model) {
-        if (errors != null) {
-            errors.clear();
-        }
-        colorState.setValue(new java.util.LinkedHashSet());
+        // A pick in the variant picker (VariantPickerContent): a catalog item row becomes the picked item and
+        // the colours are emptied; a model becomes the chosen model and its colours are ticked, those still
+        // active (in errors, the active ids) and, unless uncatalogued ones are added (enabled), those the catalog
+        // offers (selected). colorState is the picker's search filter, lastState its ticked colours.
+        colorState.setValue("");
         if (row != null) {
-            supplierState.setValue(row.key);
-            modelState.setValue(null);
-            lastState.setValue(row.label != null ? row.label : row.name);
+            supplierState.setValue(row);
+            lastState.setValue(new java.util.LinkedHashSet());
             return;
         }
-        if (model != null) {
-            modelState.setValue(model.id);
-            if (selected != null && enabled) {
-                selected.clear();
-                selected.addAll(model.variantIds);
-                if (variantId != null) {
-                    selected.add(variantId);
-                }
+        modelState.setValue(model);
+        java.util.LinkedHashSet ticked = new java.util.LinkedHashSet();
+        for (Object id : model.variantIds) {
+            if (errors.containsKey(id) && (enabled || selected.contains(id))) {
+                ticked.add(id);
             }
-            lastState.setValue(model.name);
         }
+        lastState.setValue(ticked);
     }
 
     // ---------------------------------------------------------------- screens of the restart lambdas (ContentLambda, ParamInvoker)
@@ -584,7 +581,7 @@ public final class AppScaffoldKt {
     public static void appScaffold(int index, int changed, id.nordeto.konveksi.AppContainer container, Composer composer,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPick, id.nordeto.konveksi.data.CurrentUser user) {
         app.forms.FieldParts.startRestart(composer, 1730);
-        app.inventory.MaterialScreens.MaterialList(container, new app.ui2.RouteNav(onPick, onDismiss), (M.p_2) composer, changed);
+        app.inventory.MaterialScreens.MaterialList(container, user, new app.ui2.RouteNav(onPick, onDismiss), (M.p_2) composer, changed);
         app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableScreenCall(container, user, index, (onPick instanceof V1.Function1 ? (V1.Function1) onPick : null), (onDismiss instanceof V1.Function0 ? (V1.Function0) onDismiss : null), changed, 1));
     }
 

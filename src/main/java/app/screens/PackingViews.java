@@ -1,7 +1,7 @@
 package app.screens;
 
 import androidx.compose.runtime.Composer;
-import app.components.AppComponents;
+import app.forms.FieldParts;
 import id.nordeto.konveksi.data.Packing;
 
 /** Packing list rows. */
@@ -9,13 +9,10 @@ public final class PackingViews {
     private PackingViews() {
     }
 
-    /** A packing record: code and pieces, then model and worker. */
+    /** A packing record (the one row body, ProductionParts.packingRow); restarts through RecordActionCallback kind 14. */
     public static void PackingRow(Packing packing, Object onClick, Composer composer, int changed) {
-        AppComponents.ActionCard(null, onClick, U.f_2.c(-1650412160, (V1.f_2) (scope, inner, flags) -> {
-            Composer c = (Composer) inner;
-            AppComponents.infoRow(packing.code, packing.pieces + " pcs", true, null, false, c, 0, 28);
-            AppComponents.caption(packing.productModel + " · " + packing.employee, null, 0L, false, c, 0, 14);
-            return I1.B_2.a;
-        }, composer), composer, changed, 1);
+        FieldParts.startRestart(composer, -1650412160);
+        app.ui2.ProductionParts.packingRow(packing, onClick, composer);
+        FieldParts.endRestart(composer, new app.ui.RecordActionCallback(changed, 14, packing, onClick));
     }
 }

@@ -11,7 +11,7 @@ public final class RecordRows {
 
     /** A packing in the packing list. */
     public static void PackingRow(Packing packing, V1.a_2 onClick, Composer composer, int changed) {
-        app.ui2.ProductionParts.packingRow(packing, onClick, composer);
+        app.screens.PackingViews.PackingRow(packing, onClick, composer, changed);
     }
 
     /**

@@ -10,7 +10,7 @@ import J.J3;
  * label (the picker dialog's header button uses {@link #title}, "Tutup"); an empty label shows
  * nothing.
  */
-public final class StepLambdas implements V1.f_2 {
+public final class StepLambdas implements V1.f_2, V1.e_2 {
     public static final StepLambdas title = new StepLambdas("Tutup", false);
     public static final StepLambdas body = new StepLambdas("", false);
     public static final StepLambdas action = new StepLambdas("Mulai", true);
@@ -39,5 +39,11 @@ public final class StepLambdas implements V1.f_2 {
             J3.b(label, null, accent ? palette.accent : palette.muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         return I1.B_2.a;
+    }
+
+    /** The same label as an unscoped content (the picker dialog's header IconButton, "Tutup"). */
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return h(null, composer, changed);
     }
 }

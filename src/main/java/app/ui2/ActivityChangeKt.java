@@ -10,6 +10,7 @@ import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AccessLog;
 import id.nordeto.konveksi.data.AccessOptions;
 import id.nordeto.konveksi.data.ActivityChange;
+import id.nordeto.konveksi.data.ActivityField;
 import id.nordeto.konveksi.data.ActivityLog;
 import id.nordeto.konveksi.data.ActivityOptions;
 import id.nordeto.konveksi.data.LogOption;
@@ -242,14 +243,15 @@ public final class ActivityChangeKt {
         }
         AppComponents.sectionLabel("Perubahan", null, composer, 0, 0);
         for (Object value : changes) {
-            ActivityChange change = (ActivityChange) value;
+            ActivityField change = (ActivityField) value;
             AppComponents.InfoRow(change.label != null ? change.label : change.field, changeText(change), false, null,
                     false, composer, 0, 0);
         }
     }
 
     /** "before → after", a dash standing for an empty value. */
-    public static String changeText(ActivityChange change) {
+    public static String changeText(ActivityChange entry) {
+        ActivityField change = (ActivityField) entry;
         return text(change.oldValue) + " \u2192 " + text(change.newValue);
     }
 

@@ -9,8 +9,9 @@ import id.nordeto.konveksi.data.SaleOptions;
 import java.util.List;
 
 /**
- * The kasir's "Pembeli" section: the picked customer (or "Umum"), how the sale is paid
- * (paymentOptions, chosen in paymentState), shipping charged, delivery address and note.
+ * The kasir's "Pembeli" section: the picked customer (buyerState, customer), or "Umum";
+ * "Tanpa pelanggan" drops it (FormActionRef: a Tempo sale in quantityState goes back to Lunas).
+ * addressState holds the note of a customer just registered here, noteState its error.
  */
 public final class BuyerSectionContent implements V1.f_2 {
     public final List paymentOptions;
@@ -47,11 +48,15 @@ public final class BuyerSectionContent implements V1.f_2 {
     public final Object h(Object scope, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         FieldParts.text("Pelanggan: " + (customer != null ? customer.customerName : "Umum"), composer);
-        if (paymentOptions != null && !paymentOptions.isEmpty()) {
-            FieldParts.chips(paymentOptions, paymentState.getValue(), SettlementContent.setter(paymentState), null, composer);
+        if (customer != null) {
+            FieldParts.button("Tanpa pelanggan", (kotlin.jvm.functions.Function0) () -> new FormActionRef(buyerState, quantityState).k(0), true, composer);
         }
-        FieldParts.textField("Ongkir", SettlementContent.text(shippingState), SettlementContent.setter(shippingState), null, null, null, null, true, false, true, composer);
-        FieldParts.textField("Alamat kirim (opsional)", SettlementContent.text(addressState), SettlementContent.setter(addressState), null, null, null, null, true, false, true, composer);
+        if (addressState.getValue() != null) {
+            FieldParts.muted(addressState.getValue().toString(), composer);
+        }
+        if (noteState.getValue() != null) {
+            FieldParts.muted(noteState.getValue().toString(), composer);
+        }
         return I1.B_2.a;
     }
 }

@@ -2,11 +2,13 @@ package app.ui2;
 
 import app.forms.FieldParts;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The kasir's "Keranjang" section: each cart line with its pieces (cartQuantities by the line's
- * key), or the hint to pick from productName's stock while the cart is empty.
+ * The kasir's "Keranjang" section: each cart line (IndexState: variant id and pieces) with its
+ * label (cartItems by variant id), the pieces typed (cartQuantities by variant id) and "Hapus";
+ * a change drops the quote (priceState). With an empty cart it says so.
  */
 public final class CartSectionContent implements V1.f_2 {
     public final W.t_2 variants;
@@ -39,11 +41,37 @@ public final class CartSectionContent implements V1.f_2 {
             FieldParts.muted("Belum ada barang.", composer);
             return I1.B_2.a;
         }
-        Map quantities = cartQuantities.getValue() instanceof Map ? (Map) cartQuantities.getValue() : cartItems;
-        for (Object item : variants) {
-            String label = CartProductListContent.label(item);
-            Object qty = quantities == null ? null : quantities.get(String.valueOf(FieldParts.optionValue(item)));
-            FieldParts.text(qty != null ? label + " \u00b7 " + qty + " pcs" : label, composer);
+        Map typed = cartQuantities.getValue() instanceof Map ? (Map) cartQuantities.getValue() : new HashMap();
+        for (Object item : variants.toArray()) {
+            IndexState line = (IndexState) item;
+            String key = String.valueOf(line.index);
+            Object name = cartItems.get(key);
+            String label = name != null ? name.toString() : key;
+            Object text = typed.get(key);
+            composer.U(line.index);
+            FieldParts.row(composer, null, 8);
+            FieldParts.textField("Qty " + label, text != null ? text.toString() : String.valueOf(line.selectionState.getIntValue()),
+                    (kotlin.jvm.functions.Function1) value -> {
+                        Map next = new HashMap(typed);
+                        next.put(key, value);
+                        cartQuantities.setValue(next);
+                        int qty;
+                        try {
+                            qty = Integer.parseInt(value.toString().trim());
+                        } catch (NumberFormatException e) {
+                            qty = 0;
+                        }
+                        line.selectionState.setIntValue(qty);
+                        priceState.setValue(null);
+                        return I1.B_2.a;
+                    }, null, null, null, null, true, false, true, composer);
+            FieldParts.button("Hapus " + label, (kotlin.jvm.functions.Function0) () -> {
+                variants.remove(line);
+                priceState.setValue(null);
+                return I1.B_2.a;
+            }, true, composer);
+            FieldParts.end(composer);
+            composer.q(false);
         }
         return I1.B_2.a;
     }

@@ -10,6 +10,7 @@ import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Paginated;
 import id.nordeto.konveksi.data.ProductModel;
 import id.nordeto.konveksi.data.ProductModelOptions;
+import id.nordeto.konveksi.data.ProductsPage;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -88,6 +89,21 @@ public final class CatalogIo {
         } catch (ApiException e) {
             if (e.status == 404) {
                 return Collections.emptyList();
+            }
+            throw e;
+        }
+    }
+
+    /** GET products: the page of products and the selling tiers (ProductsPage); none stored gives an empty page. */
+    public static ProductsPage products(ApiService api) throws Exception {
+        Map<String, String> query = new LinkedHashMap<>();
+        query.put("per_page", "100");
+        try {
+            return (ProductsPage) JsonConfig.json.decodeFromJsonElement(ProductsPage.Companion.serializer(),
+                    api.request("GET", "products", query, null, null));
+        } catch (ApiException e) {
+            if (e.status == 404) {
+                return new ProductsPage(0, null, null);
             }
             throw e;
         }

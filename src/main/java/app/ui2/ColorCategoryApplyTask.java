@@ -5,6 +5,7 @@ import app.inventory.StockRules;
 import app.inventory.Tasks;
 
 import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.AddVariantsResult;
 import id.nordeto.konveksi.data.ColorItem;
 import id.nordeto.konveksi.data.Material;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * ColorSelectionInitializer's task: the colours of a category that the material lacks (at most
  * colorLimit when above 0) become its variants: the request (POST materials/{id}/add-variants,
  * AddVariantsPayload{color_ids}), then the list stored with the material (PUT materials/{id}
- * {variants}); the stored material lands in materialState and the outcome ("n warna
+ * {variants}); the answer of the first is read as AddVariantsResult{added, skipped}; the stored material lands in materialState and the outcome ("n warna
  * ditambahkan.") in draftState. pendingState and selectedColorState end the run.
  */
 public final class ColorCategoryApplyTask extends InventoryTask {
@@ -62,8 +63,9 @@ public final class ColorCategoryApplyTask extends InventoryTask {
         for (ColorItem c : chosen) {
             ids.add(c.id);
         }
+        AddVariantsResult[] counts = new AddVariantsResult[1];
         Tasks.call(() -> {
-            InventoryApi.addVariants(container.apiClient.api, material.id, ids);
+            counts[0] = InventoryApi.addVariants(container.apiClient.api, material.id, ids);
             return InventoryApi.saveVariants(container.apiClient.api, material.id, StockRules.addColors(material, chosen).variants);
         }, (fresh, error) -> {
             pendingState.setValue(Boolean.FALSE);
@@ -73,7 +75,11 @@ public final class ColorCategoryApplyTask extends InventoryTask {
                 return;
             }
             materialState.setValue(fresh);
-            draftState.setValue(chosen.size() + " warna ditambahkan.");
+            // AddVariantsResult{added, skipped}; an answer without the counts leaves both 0
+            AddVariantsResult result = counts[0];
+            boolean counted = result != null && result.added + result.skipped > 0;
+            int added = counted ? result.added : chosen.size();
+            draftState.setValue(added + " warna ditambahkan." + (counted && result.skipped > 0 ? " " + result.skipped + " sudah ada." : ""));
         });
     }
 }

@@ -132,7 +132,7 @@ public final class CuttingFormContent implements V1.f_2 {
                             // read back equals empty. It keeps the selections list and the three
                             // state objects it was built with, so those must stay the same
                             // instances across passes.
-                            modelHandler = new ModelSelectHandler(options, selections, modelIdState, warehouseIdState,
+                            modelHandler = new SelectModelCallback(options, selections, modelIdState, warehouseIdState,
                                     errorState, submitted);
                             composer.e0(modelHandler);
                         }
@@ -269,7 +269,7 @@ public final class CuttingFormContent implements V1.f_2 {
                             // Rebuilt when options or the selected model changes, because the
                             // handler keeps both of them.
                             if (inputsChanged || warehouseHandler == empty) {
-                                warehouseHandler = new WarehouseSelectHandler(selections, warehouseIdState, model, options);
+                                warehouseHandler = new PackingOptionsSelectionLambda(selections, warehouseIdState, model, options);
                                 composer.e0(warehouseHandler);
                             }
                             composer.q(false);
@@ -445,7 +445,7 @@ public final class CuttingFormContent implements V1.f_2 {
                                 boolean inputsChanged = composer.i(options) | composer.i(rowModel);
                                 Object fourth = composer.L();
                                 if (inputsChanged || fourth == empty) {
-                                    fourth = new RowModelCallback(rowModel, options, rowWarehouse);
+                                    fourth = new CanCutReference(rowModel, options, rowWarehouse);
                                     composer.e0(fourth);
                                 }
                                 composer.q(false);

@@ -20,8 +20,10 @@ public final class CuttingRowAction implements kotlin.jvm.functions.Function0 {
             row.priceText.setValue("");
             row.lengthText.setValue("");
             row.expanded.setValue(Boolean.FALSE);
-            if (callback != null) {
-                callback.invoke(row);
+            // The form's canCut answers whether the cleared colour stays on offer.
+            Object canCut = callback != null ? callback.invoke(row) : null;
+            if (canCut instanceof Boolean) {
+                row.available.setValue(canCut);
             }
         }
         return I1.B_2.a;

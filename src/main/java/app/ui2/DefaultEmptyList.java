@@ -19,12 +19,15 @@ public final class DefaultEmptyList {
     /** An empty list's placeholder with a "Tambah" button that runs onAdd (ContentWrapper2 kind 0). */
     public static void render(id.nordeto.konveksi.AppContainer container, int variant, kotlin.jvm.functions.Function0 onAdd,
             kotlin.jvm.functions.Function1 onValueChange, androidx.compose.runtime.Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1316457373);
         app.forms.FieldParts.column(composer, null, 6);
         app.forms.FieldParts.muted("Belum ada data.", composer);
         if (onAdd != null) {
             app.forms.FieldParts.button("Tambah", onAdd, true, composer);
         }
         app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new ContentWrapper2(container, variant, (onAdd instanceof V1.Function0 ? (V1.Function0) onAdd : null),
+                (onValueChange instanceof V1.Function1 ? (V1.Function1) onValueChange : null), changed, 0));
     }
 
     /** The warehouse list (ComposableScreenCall kind 3). */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A Function0 whose behaviour depends on kind. target holds a SessionViewModel for kind 2 and a
  * Function0 otherwise, and input holds a String for kind 2 and a MutableState otherwise.
  */
-public final class DialogActionRef extends W1.g_2 implements Function0 {
+public final class DialogActionRef extends W1.g_2 implements V1.Function0 {
     public final int kind;
     public final boolean flag;
     public final Object target;

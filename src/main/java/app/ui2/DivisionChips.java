@@ -1,15 +1,11 @@
 package app.ui2;
 
-import app.components.AppComponents;
-
-import id.nordeto.konveksi.data.Division;
-
 import java.util.List;
 
 /**
- * The employee form's division chips of one group (EmployeeForm, in a FlowRow): one selectable chip
- * per division; a tap adds or removes its id in the selected list and clears the division error
- * (what SelectionToggle kind 0 does).
+ * The employee form's division chips of one group (EmployeeForm, in a FlowRow), under the name the
+ * form calls them by: the code's own chip row (ProductFilterContent's division chips, a tap toggles
+ * the division's id in the selected list through DivisionChipToggle).
  */
 public final class DivisionChips implements V1.f_2 {
     public final List divisions;
@@ -24,20 +20,6 @@ public final class DivisionChips implements V1.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
-        for (Object o : divisions) {
-            Division division = (Division) o;
-            boolean on = ((List) selected.getValue()).contains(division.divisionId);
-            // As SelectionToggle kind 0: the id goes in or out of the list, and the error is cleared.
-            V1.a_2 toggle = () -> {
-                List ids = (List) selected.getValue();
-                selected.setValue(on ? collections.CollectionSum.removeDivision(ids, division.divisionId)
-                        : collections.CollectionSum.addDivision(ids, division.divisionId));
-                error.setValue(null);
-                return I1.B_2.a;
-            };
-            AppComponents.SelectableChip(division.divisionName, on, toggle, false, composer, 0, 0);
-        }
-        return I1.B_2.a;
+        return new ProductFilterContent(divisions, selected, error).h(scope, composerArg, changedArg);
     }
 }

@@ -44,11 +44,13 @@ public final class GuideCardFactory {
 
     /** A small title line; a disabled one is shown muted. */
     public static void titledLabel(String label, boolean enabled, Composer composer, int changed, int defaults) {
+        FieldParts.startRestart(composer, 1843);
         if (enabled) {
             FieldParts.title(label, composer);
         } else {
             FieldParts.muted(label, composer);
         }
+        FieldParts.endRestart(composer, new TitledLabelContent(changed, defaults, label, enabled));
     }
 
     /** The numbered chips (label, highlighted) of ComposableSingletonsA's tag row; no caller adds any. */
@@ -75,11 +77,7 @@ public final class GuideCardFactory {
             }
         }
         for (java.util.List list : new java.util.List[] {guideCase.tips, guideCase.results}) {
-            if (list != null) {
-                for (Object each : list) {
-                    FieldParts.muted("\u2022 " + each, composer);
-                }
-            }
+            renderItems(list, FieldParts.mutedColor(composer), (M.p_2) composer, 0, 0);
         }
         String route = linkFor(guideCase.action, user);
         if (route != null) {
@@ -93,6 +91,7 @@ public final class GuideCardFactory {
 
     /** The signed-in user's card: name, username and role; tapping it hands the user to onSelectUser. */
     public static void CurrentUserCard(CurrentUser user, V1.c_2 onSelectUser, Composer composer, int changed) {
+        FieldParts.startRestart(composer, 95);
         FieldParts.column(composer, null, 4);
         String role = user.role != null && user.role.name != null ? user.role.name : (user.isAdmin ? "Admin" : "");
         if (onSelectUser != null) {
@@ -102,6 +101,7 @@ public final class GuideCardFactory {
         }
         FieldParts.muted("@" + user.username + (role.isEmpty() ? "" : " \u00b7 " + role), composer);
         FieldParts.end(composer);
+        FieldParts.endRestart(composer, new UserScreenContent(user, onSelectUser, changed, 0));
     }
 
     /** The same user as one row (UserScreenContent's other kind). */
@@ -117,6 +117,7 @@ public final class GuideCardFactory {
 
     /** Bullet lines in the given colour (0 takes the ink colour): a guide step's tips or results. */
     public static void renderItems(java.util.List items, long color, M.p_2 composer, int changed, int changed1) {
+        FieldParts.startRestart(composer, 1844);
         FieldParts.column(composer, null, 4);
         if (items != null) {
             for (Object item : items) {
@@ -129,6 +130,7 @@ public final class GuideCardFactory {
             }
         }
         FieldParts.end(composer);
+        FieldParts.endRestart(composer, new ListItemsContent(items, color, changed, changed1));
     }
 
     /** A titled list of guide lines (ParamsCallback2 kind 3): the title, then the items as bullets. */

@@ -2,7 +2,7 @@ package app.ui2;
 
 /**
  * A click that hands an id to a callback. Kind 2 (wage payee card): opens a sewing receipt's SPK
- * document through the actions' d.
+ * document through the actions' c (b and d are ItemWageAction's cutting and packing).
  */
 public final class IdAction implements V1.a_2 {
     public final int id;
@@ -17,7 +17,7 @@ public final class IdAction implements V1.a_2 {
 
     @Override
     public final Object b() {
-        Object open = target instanceof F0.r_2 ? ((F0.r_2) target).d : target;
+        Object open = target instanceof F0.r_2 ? ((F0.r_2) target).c : target;
         if (open != null) {
             ((kotlin.jvm.functions.Function1) open).invoke(id);
         }

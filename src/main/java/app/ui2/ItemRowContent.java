@@ -994,7 +994,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
 					Modifier modifierFillMax = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
 					ComposableLambda material = ComposableLambdaFactory.composableLambda(
 						610798757,
-						new ReportSectionRenderer(group, (String) this.callback, (Function1) this.handler, 20),
+						new ReportSectionRenderer(group, (String) this.callback, (V1.c_2) this.handler, 20),
 						composer
 					);
 					AppComponents.card(modifierFillMax, null, material, composer, 390, 2);

@@ -1,6 +1,11 @@
 package app.ui2;
 
-/** The footer item of the access log list (VariantListContent): the page shown of how many. */
+import app.components.AppComponents;
+
+/**
+ * The footer item of the access log list (VariantListContent): how many entries are shown of the
+ * total and, while pages are left, "Muat lagi" (the rows' loadMore); while a page loads it says so.
+ */
 public final class ListFooterContent implements V1.f_2 {
     public final ItemListState itemState;
     public final m2.c_2 scope;
@@ -22,9 +27,16 @@ public final class ListFooterContent implements V1.f_2 {
     @Override
     public final Object h(Object itemScope, Object composerArg, Object changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        if (!itemState.items.isEmpty()) {
-            String text = "Halaman " + itemState.currentPage.getIntValue() + " dari " + itemState.totalPages.getIntValue();
-            J.J3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        PagedRows rows = (PagedRows) itemState;
+        if (rows.isLoading()) {
+            if (!rows.items.isEmpty()) {
+                AppComponents.LoadingIndicator(0, 0, composer, null);
+            }
+        } else if (!rows.items.isEmpty()) {
+            AppComponents.sectionLabel(rows.items.size() + " dari " + rows.totalCount.h() + " catatan", null, composer, 0, 0);
+            if (rows.loadedCount.h() < rows.totalCount.h() && rows.loadMore != null) {
+                AppComponents.SecondaryButton("Muat lagi", rows.loadMore, null, null, true, false, composer, 0, 0);
+            }
         }
         return I1.B_2.a;
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The section above the material rows (PageLazyContent): one line per balance, shown while the section is open. */
+/** The section above the material cards (PageLazyContent): one line per balance, shown while the section is open. */
 public final class ListSectionContent implements V1.f_2 {
     public final List balances;
     public final ArrayList rows;

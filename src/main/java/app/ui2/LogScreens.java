@@ -37,8 +37,8 @@ public final class LogScreens {
         return (M.d0_2) remember(composer, key, () -> M.d_2.S(initial, M.X_2.i));
     }
 
-    private static PagedListState list(M.p_2 composer, int key) {
-        return (PagedListState) remember(composer, key, () -> new PagedListState(
+    private static PagedRows list(M.p_2 composer, int key) {
+        return (PagedRows) remember(composer, key, () -> new PagedRows(
                 (androidx.compose.runtime.snapshots.SnapshotStateList) new composehost.StateListImpl()));
     }
 
@@ -49,6 +49,17 @@ public final class LogScreens {
             out.append(state.getValue()).append('|');
         }
         return out.toString();
+    }
+
+    /** Whether any of the filters holds a value (the empty list then says nothing matched). */
+    private static boolean anySet(M.d0_2... states) {
+        for (M.d0_2 state : states) {
+            Object value = state.getValue();
+            if (value != null && !"".equals(value)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // ---------------------------------------------------------------- activity log
@@ -62,9 +73,10 @@ public final class LogScreens {
         M.d0_2 module = state(composer, 5, "");
         M.d0_2 source = state(composer, 6, "");
         M.d0_2 options = state(composer, 7, new ActivityOptions());
-        PagedListState list = list(composer, 8);
-        PagedRows rows = (PagedRows) remember(composer, 9, () -> new PagedRows(list));
+        PagedRows rows = list(composer, 8);
+        PagedListState list = rows;
         m2.c_2 scope = ((M.y_2) remember(composer, 10, () -> M.d_2.C(composer))).d;
+        M.h0_2 retry = (M.h0_2) remember(composer, 11, () -> M.d_2.P(0));
 
         M.d_2.h("options", null, (V1.e_2) (s, c) -> {
             ReportCalls.run(() -> ActivityChangeKt.options(container, ActivityChangeKt.ACTIVITY,
@@ -75,7 +87,7 @@ public final class LogScreens {
                     });
             return I1.B_2.a;
         }, composer);
-        M.d_2.h(key(period, search, user, kind, module, source), null, (V1.e_2) (s, c) -> {
+        M.d_2.h(key(period, search, user, kind, module, source) + retry.h(), null, (V1.e_2) (s, c) -> {
             list.rows.clear();
             rows.setLoading(true);
             new ActivityLogLoadMoreTask(rows, container, period, search, user, kind, module, source, null)
@@ -83,36 +95,10 @@ public final class LogScreens {
             return I1.B_2.a;
         }, composer);
 
-        V1.a_2 loadMore = new ActivityLogLoadMoreAction(rows, scope, container, period, search, user, kind, module,
-                source)::invoke;
-        f2.e_2.c(null, null, null, false, null, null, null, true, (V1.c_2) lazy -> {
-            c.b_2.E(lazy, "header", U.f_2.c(-1946025000, new ActivityFilterContent(period, search, module, source,
-                    list, user, kind, options, 1), composer), 3);
-            ((t.i_2) lazy).A(list.rows.size(), null, null, new LogItemRenderer(list.rows, openEntry, 1));
-            c.b_2.E(lazy, "footer", U.f_2.c(-1946025001, (V1.f_2) (item, inner, ch) -> {
-                footer(rows, "Belum ada aktivitas pada periode ini.", loadMore, (Composer) inner);
-                return I1.B_2.a;
-            }, composer), 3);
-            return I1.B_2.a;
-        }, composer, 0, 0);
+        boolean filtered = anySet(search, user, kind, module, source);
+        f2.e_2.c(null, null, null, false, null, null, null, true, new LazyListContent2(list, period, search, module,
+                source, user, kind, options, retry, filtered, openEntry, scope, container, search), composer, 0, 0);
         composer.u();
-    }
-
-    /** Loading, the empty text, the last error, or "Muat lagi" while more entries are left. */
-    private static void footer(PagedRows rows, String emptyText, V1.a_2 loadMore, Composer composer) {
-        PagedListState list = rows.list;
-        if (list.isLoading()) {
-            AppComponents.LoadingIndicator(0, 0, composer, null);
-        } else if (list.rows.isEmpty()) {
-            String error = list.getQuery();
-            AppComponents.sectionLabel(error != null ? "Gagal memuat: " + error : emptyText, null, composer, 0, 0);
-        } else {
-            AppComponents.sectionLabel(list.rows.size() + " dari " + rows.totalCount.h() + " catatan", null, composer,
-                    0, 0);
-            if (rows.loadedCount.h() < rows.totalCount.h()) {
-                AppComponents.SecondaryButton("Muat lagi", loadMore, null, null, true, false, composer, 0, 0);
-            }
-        }
     }
 
     // ---------------------------------------------------------------- access log
@@ -125,8 +111,9 @@ public final class LogScreens {
         M.d0_2 event = state(composer, 4, "");
         M.d0_2 source = state(composer, 5, "");
         M.d0_2 options = state(composer, 6, new AccessOptions());
-        PagedListState list = list(composer, 7);
-        PagedRows rows = (PagedRows) remember(composer, 8, () -> new PagedRows(list));
+        PagedRows rows = list(composer, 7);
+        m2.c_2 scope = ((M.y_2) remember(composer, 10, () -> M.d_2.C(composer))).d;
+        M.h0_2 retry = (M.h0_2) remember(composer, 11, () -> M.d_2.P(0));
 
         M.d_2.h("options", null, (V1.e_2) (s, c) -> {
             ReportCalls.run(() -> ActivityChangeKt.options(container, ActivityChangeKt.ACCESS,
@@ -137,28 +124,21 @@ public final class LogScreens {
                     });
             return I1.B_2.a;
         }, composer);
-        V1.a_2 loadMore = () -> {
+        rows.loadMore = () -> {
             if (!rows.isLoading() && rows.loadedCount.h() < rows.totalCount.h()) {
                 loadAccess(container, rows, period, search, user, event, source);
             }
             return I1.B_2.a;
         };
-        M.d_2.h(key(period, search, user, event, source), null, (V1.e_2) (s, c) -> {
-            list.rows.clear();
+        M.d_2.h(key(period, search, user, event, source) + retry.h(), null, (V1.e_2) (s, c) -> {
+            rows.rows.clear();
             loadAccess(container, rows, period, search, user, event, source);
             return I1.B_2.a;
         }, composer);
 
-        f2.e_2.c(null, null, null, false, null, null, null, true, (V1.c_2) lazy -> {
-            c.b_2.E(lazy, "header", U.f_2.c(1050285000, new AccessLogContent(period, search, source, list, user,
-                    event, options, 1), composer), 3);
-            ((t.i_2) lazy).A(list.rows.size(), null, null, new LogItemRenderer(list.rows, openEntry, 0));
-            c.b_2.E(lazy, "footer", U.f_2.c(1050285001, (V1.f_2) (item, inner, ch) -> {
-                footer(rows, "Belum ada catatan akses pada periode ini.", loadMore, (Composer) inner);
-                return I1.B_2.a;
-            }, composer), 3);
-            return I1.B_2.a;
-        }, composer, 0, 0);
+        boolean filtered = anySet(search, user, event, source);
+        f2.e_2.c(null, null, null, false, null, null, null, true, new VariantListContent(rows, period, search, source, user,
+                event, options, retry, filtered, openEntry, scope, null, search), composer, 0, 0);
         composer.u();
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LongStateSetter2 implements V1.a_2 {
+public final class LongStateSetter2 implements V1.Function0 {
     public final int kind;
 
     public final long value;

@@ -23,7 +23,7 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Saves the makloon form: the name is required; then POST makloons (new) or PUT makloons/{id} with
  * the name, phone, address, bank account (the rate field) and notes; code, type and the active flag
- * stay as the makloon has them ("jahit" and active for a new one). A refusal fills the field
+ * stay as the makloon has them (no code yet, "jahit" and active for a new one). A refusal fills the field
  * errors (errors, by field name; nameError and rateError for the two fields that show one) and
  * submitError with the server's message. The saved makloon goes to onSaved.
  */
@@ -73,7 +73,7 @@ public final class MakloonSubmitAction implements Function0<Unit> {
             return Unit.INSTANCE;
         }
         ApiService api = container.apiClient.api;
-        MakloonPayload payload = new MakloonPayload(nameText, makloon != null ? makloon.code : null, makloon != null ? makloon.type : "jahit",
+        MakloonPayload payload = new MakloonPayload(nameText, makloon != null ? makloon.code : "", makloon != null ? makloon.type : "jahit",
                 blankToNull(phone), blankToNull(address), blankToNull(rate), blankToNull(note), makloon == null || makloon.isActive);
         saving.setValue(Boolean.TRUE);
         PurchasingIo.run(() -> {

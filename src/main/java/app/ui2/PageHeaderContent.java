@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The head of the materials page (PageLazyContent): its title, the search line and how many rows it lists. */
+/** The head of the stock chart page (PageLazyContent; title carries the chart mode): the search line, the error and how many materials it lists. */
 public final class PageHeaderContent implements V1.f_2 {
     public final V1.a_2 onAction;
     public final String title;
@@ -39,7 +39,6 @@ public final class PageHeaderContent implements V1.f_2 {
     @Override
     public final Object h(Object itemScope, Object composerArg, Object changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        text(title, composer);
         Object search = searchText.getValue();
         if (search != null && !search.toString().isEmpty()) {
             text("Cari: " + search, composer);

@@ -3,26 +3,21 @@ package app.ui2;
 import id.nordeto.konveksi.data.Paginated;
 
 /**
- * The activity log's rows as loaded page by page: the screen's PagedListState with the count of
- * rows loaded so far next to the server's total.
+ * A log screen's rows as loaded page by page (the list state LazyListContent2 and ItemsContent
+ * read, and the access log's ItemListState of VariantListContent), with the count of rows loaded
+ * so far next to the server's total; loadMore fetches the next page (the access log's footer).
  */
-public final class PagedRows {
+public final class PagedRows extends ItemListState {
     public final PagedListState list;
     public final M.h0_2 loadedCount;
     public final M.h0_2 totalCount;
+    public V1.a_2 loadMore;
 
-    public PagedRows(PagedListState list) {
-        this.list = list;
-        this.loadedCount = (M.h0_2) M.d_2.P(list.rows.size());
-        this.totalCount = (M.h0_2) list.totalCount;
-    }
-
-    public final boolean isLoading() {
-        return list.isLoading();
-    }
-
-    public final void setLoading(boolean loading) {
-        list.setLoading(loading);
+    public PagedRows(androidx.compose.runtime.snapshots.SnapshotStateList rows) {
+        super(rows);
+        this.list = this;
+        this.loadedCount = (M.h0_2) M.d_2.P(rows.size());
+        this.totalCount = (M.h0_2) super.totalCount;
     }
 
     /** The page after the last one loaded. */
@@ -35,10 +30,12 @@ public final class PagedRows {
         list.applyPage(page.meta, page.data, append);
         loadedCount.i(list.rows.size());
         list.setQuery(null);
+        setError(null);
     }
 
     /** Keeps the rows shown and records why the last load failed. */
     public final void fail(String message) {
         list.setQuery(message);
+        setError(message);
     }
 }

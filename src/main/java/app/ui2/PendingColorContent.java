@@ -4,7 +4,7 @@ package app.ui2;
  * The supplier alias card's "add a colour" sub-card: the supplier's colour name and code, then
  * "Tambah warna" adds it to the rows (ticked as used, not yet paired) and empties the fields.
  */
-public final class PendingColorContent implements V1.f_2 {
+public final class PendingColorContent implements V1.e_2 {
     public final M.d0_2 name;
     public final W.t_2 rows;
     public final M.d0_2 code;
@@ -24,7 +24,7 @@ public final class PendingColorContent implements V1.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changed) {
+    public final Object i(Object composerArg, Object changed) {
         M.p_2 composer = (M.p_2) composerArg;
         common.StateGroupContent.field("Nama warna di supplier", name, true, composer);
         common.StateGroupContent.field("Kode warna", code, true, composer);

@@ -10,6 +10,7 @@ import id.nordeto.konveksi.data.ProductPage;
 import id.nordeto.konveksi.data.ProductRow;
 import id.nordeto.konveksi.data.SellingPriceItem;
 import id.nordeto.konveksi.data.SellingPricesPayload;
+import id.nordeto.konveksi.data.SellingPricesSaved;
 import id.nordeto.konveksi.data.SellingTier;
 
 import java.util.ArrayList;
@@ -82,6 +83,8 @@ public final class ProductDetailScreen {
         runtime.MutableState quoting = CatalogViews.state(Boolean.FALSE, composer);
         runtime.MutableState quoteError = CatalogViews.state(null, composer);
         M.h0_2 quotedQty = (M.h0_2) CatalogViews.remember(composer, () -> M.d_2.P(0));
+        // Each tier's price and margin, kept in step (CartLine with FieldValueHandler), by tier id.
+        Map lines = (Map) CatalogViews.remember(composer, LinkedHashMap::new);
         composer.q(false);
 
         boolean canPrice = user == null || user.hasPermission("pricing.update") || user.hasPermission("pricing.create");
@@ -122,12 +125,30 @@ public final class ProductDetailScreen {
             for (Object item : loaded.tiers) {
                 SellingTier tier = (SellingTier) item;
                 String text = typedText(tier, typed, savedPrices);
+                CartLine line = (CartLine) lines.computeIfAbsent(tier.id, k -> new CartLine());
+                // A typed price gives its margin over the HPP; a typed margin gives the price that reaches it.
+                V1.c_2 toMargin = typedPrice -> {
+                    Double pct = CatalogRules.marginPct((Double) typedPrice, hppValue);
+                    return pct != null ? pct : 0.0;
+                };
+                V1.c_2 toPrice = typedPct -> {
+                    Double reached = CatalogRules.priceForMargin(hppValue, ((Number) typedPct).doubleValue());
+                    return reached != null ? reached : 0.0;
+                };
                 CatalogViews.field(tier.name + (tier.minQty > 0 ? " (min " + tier.minQty + " pcs)" : ""), text, typedValue -> {
+                    new FieldValueHandler(line, toMargin, 0).k(typedValue);
                     typed.put(tier.id, typedValue);
                     return Unit.INSTANCE;
                 }, canPrice && !busy, composer);
                 Double price = CatalogRules.parseAmount(text);
                 Double margin = CatalogRules.marginPct(price, hppValue);
+                boolean linked = Boolean.TRUE.equals(line.dirtyOf.getValue()) && text.equals(line.primaryText.getValue());
+                String marginText = linked ? (String) line.secondaryText.getValue() : margin != null ? String.valueOf(margin.intValue()) : "";
+                CatalogViews.field("Margin % " + tier.name, marginText, typedPct -> {
+                    new FieldValueHandler(line, toPrice, 1).k(typedPct);
+                    typed.put(tier.id, (String) line.primaryText.getValue());
+                    return Unit.INSTANCE;
+                }, canPrice && !busy && hppValue != null, composer);
                 Double suggested = CatalogRules.priceForMargin(hppValue, tier.targetMarginPct);
                 CatalogViews.note((margin != null ? "Margin " + IdFormats.formatDecimal(Math.round(margin * 10) / 10.0) + "%" : "Margin —")
                         + (suggested != null ? " · saran " + IdFormats.formatRupiah(suggested) + " untuk target " + IdFormats.formatDecimal(tier.targetMarginPct) + "%" : ""), composer);
@@ -151,7 +172,17 @@ public final class ProductDetailScreen {
                         }
                         saved.setValue(now);
                         typed.clear();
-                        formMessage.setValue("Harga jual disimpan (" + changes.size() + " kategori).");
+                        // The server's answer (SellingPricesSaved): the saved prices and how many changed.
+                        int count = changes.size();
+                        JsonElement data = answer instanceof JsonObject ? ((JsonObject) answer).get("data") : null;
+                        if (data instanceof kotlinx.serialization.json.JsonArray) {
+                            SellingPricesSaved result = (SellingPricesSaved) json.JsonConfig.json.decodeFromJsonElement(
+                                    SellingPricesSaved.Companion.serializer(), (JsonElement) answer);
+                            if (result.changed > 0) {
+                                count = result.changed;
+                            }
+                        }
+                        formMessage.setValue("Harga jual disimpan (" + count + " kategori).");
                     });
                     return Unit.INSTANCE;
                 }, composer);

@@ -403,7 +403,7 @@ public final class ProductWageContent implements V1.f_2 {
                         openPicker = new StateSetterAction((M.d0_2) firstValue, 10);
                         composer.e0(openPicker);
                     }
-                    V1.a_2 onSwatchClick = (V1.a_2) openPicker;
+                    V1.a_2 onSwatchClick = V1.a_2.of((kotlin.jvm.functions.Function0) openPicker);
                     composer.q(false);
                     Y.q_2 swatchModifier = androidx.compose.foundation.a_2.d(modifier, swatchClickable, null, onSwatchClick, 6);
                     u0.F boxPolicy = s.m_2.e(Y.b_2.d, false);
@@ -455,7 +455,7 @@ public final class ProductWageContent implements V1.f_2 {
                             clear = new StateSetterAction(hexState, 11);
                             composer.e0(clear);
                         }
-                        V1.a_2 onClear = (V1.a_2) clear;
+                        V1.a_2 onClear = V1.a_2.of((kotlin.jvm.functions.Function0) clear);
                         composer.q(false);
                         J.G2_2.f(onClear, null, false, null, null, null, null, null, null,
                                 ActionButtonSingletons.content, composer, 805306374, 510);

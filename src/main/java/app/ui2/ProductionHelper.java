@@ -118,16 +118,18 @@ public final class ProductionHelper {
 
     /** A sale in a list: code, then date, customer, total and what is still owed; a tap runs onClick. */
     public static void SaleRow(Sale sale, V1.a_2 onClick, Composer composer, int changed) {
+        renderSale(null, sale, onClick, null, composer, changed);
+    }
+
+    /** The sale's row; it restarts through SaleItemContent (modifier and onChange are not read). */
+    public static void renderSale(C1.d_2 modifier, Sale sale, V1.a_2 onClick, V1.c_2 onChange, Composer composer, int changed) {
+        FieldParts.startRestart(composer, 129);
         app.components.AppComponents.ActionCard(null, onClick, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             FieldParts.text(sale.code, (Composer) c);
             FieldParts.muted(id.nordeto.konveksi.ui.screens.SalesListScreen.summary(sale), (Composer) c);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);
-    }
-
-    /** SaleItemContent's renderer: the sale's row (modifier and onChange are not read). */
-    public static void renderSale(C1.d_2 modifier, Sale sale, V1.a_2 onClick, V1.c_2 onChange, Composer composer, int changed) {
-        SaleRow(sale, onClick, composer, changed);
+        FieldParts.endRestart(composer, new SaleItemContent(modifier, sale, onClick, onChange, changed, 1));
     }
 
     /**

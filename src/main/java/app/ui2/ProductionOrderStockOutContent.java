@@ -144,7 +144,7 @@ public final class ProductionOrderStockOutContent implements functions.Function2
                     }
                     composer.q(false);
                     ui.Modifier weightModifier = rowScope.a(modifierCompanion, 1.0f, true);
-                    FormFields.r("Aksesoris", pickerOptions, selectedId, (functions.Function1) onSelect, weightModifier, null, false, null, false, null, null, null, null, composer, 6, 0, 8160);
+                    FormFields.r("Aksesoris", pickerOptions, selectedId, (V1.c_2) onSelect, weightModifier, null, false, null, false, null, null, null, null, composer, 6, 0, 8160);
                     composer.U(-942657916);
                     // A row can only be removed while more than one row remains.
                     if (this.accessoryItems.size() > 1) {
@@ -156,7 +156,7 @@ public final class ProductionOrderStockOutContent implements functions.Function2
                             composer.e0(onRemove);
                         }
                         composer.q(false);
-                        design.ActionButton.d((functions.Function0) onRemove, null, false, null, null, StockOutComposables.removeButtonContent, composer, 196608, 30);
+                        design.ActionButton.d((V1.a_2) onRemove, null, false, null, null, StockOutComposables.removeButtonContent, composer, 196608, 30);
                     }
                     // This closes the group opened before the size check, whether or not the
                     // button was drawn. composer.q(true) then ends the row node.
@@ -189,7 +189,7 @@ public final class ProductionOrderStockOutContent implements functions.Function2
                     // field is marked only when it is strictly greater.
                     boolean exceedsStock = selectionState.getSelectedId() != null && FormFields.J0((String) selectionState.filterText.getValue()) >
                             AppComponents.m0(this.order, this.selectedOptions, selectionState.getSelectedId());
-                    FormFields.o(3078, 352, composer, (functions.Function1) onQuantityChange, quantityModifier, "Jumlah", quantityInput, selectedUnit, null, null, false, exceedsStock);
+                    FormFields.o(3078, 352, composer, (V1.c_2) onQuantityChange, quantityModifier, "Jumlah", quantityInput, selectedUnit, null, null, false, exceedsStock);
                 }
                 // This callback has no key, so the AddItemAction2 built on first use is kept as
                 // long as the slot exists. It stays bound to the accessoryItems and addAction
@@ -200,7 +200,7 @@ public final class ProductionOrderStockOutContent implements functions.Function2
                     composer.e0(onAdd);
                 }
                 composer.q(false);
-                design.ActionButton.f((functions.Function0) onAdd, null, false, null, null, null, null, null, null, StockOutComposables.addButtonContent, composer, 805306374, 510);
+                design.ActionButton.f((V1.a_2) onAdd, null, false, null, null, null, null, null, null, StockOutComposables.addButtonContent, composer, 805306374, 510);
                 composer.q(false);
             } else {
                 composer.U(-862576926);
@@ -216,7 +216,7 @@ public final class ProductionOrderStockOutContent implements functions.Function2
                 onDateChange = new StateSetter(mutableState, 28);
                 composer.e0(onDateChange);
             }
-            functions.Function1 function1 = (functions.Function1) onDateChange;
+            V1.c_2 function1 = (V1.c_2) onDateChange;
             composer.q(false);
             // The hint names the order date as the earliest ship date. This content does not
             // compare the entered date with it.

@@ -11,17 +11,13 @@ public final class PurchaseLines {
     }
 
     /**
-     * A new line for a picked variant (FinanceLambda 4), numbered after the lines already there; it
-     * becomes the selected line, the colour picker closes (-1), and an offer, when given, fills its
-     * supplier, unit and price. allowNewColor is kept for the caller's check of uncatalogued colours.
+     * A new line for a picked variant (FinanceLambda 4): the form's createRow, with the supplier id
+     * state of the form (an offer, when given, fills the line's supplier, unit and price); the
+     * colour picker closes (-1).
      */
-    public static PickerVariantState newLine(boolean allowNewColor, List lines, M.h0_2 colorPicker, M.d0_2 selectedVariantId,
+    public static PickerRow newLine(boolean allowNewColor, List lines, M.h0_2 colorPicker, M.d0_2 supplierId,
             PickerVariant variant, PickerOffer offer) {
-        PickerVariantState line = new PickerVariantState(variant, Integer.valueOf(lines.size()));
-        if (offer != null) {
-            line.activate(offer);
-        }
-        selectedVariantId.setValue(Integer.valueOf(variant.id));
+        PickerRow line = VariantRowFactory.createRow(allowNewColor, lines, colorPicker, supplierId, variant, offer);
         colorPicker.setIntValue(-1);
         return line;
     }

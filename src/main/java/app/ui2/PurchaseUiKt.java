@@ -41,7 +41,9 @@ public abstract class PurchaseUiKt extends CuttingFormatter {
 
     /** EmptyDivisionMessage for callers that hold the composer under another of its names. */
     public static final void EmptyDivisionMessage(String division, boolean canAdd, Object composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, -536182906);
         EmptyDivisionMessage(division, canAdd, (M.p_2) composer, changed);
+        app.forms.FieldParts.endRestart(composer, new SectionWrapper(changed, division, canAdd));
     }
 
     /** DateConfirmDialog for callers that hold the composer under another of its names. */

@@ -2,8 +2,6 @@ package app.ui2;
 
 import android.content.Context;
 import android.net.Uri;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 
 /**
  * Coroutine body run after a receipt file was picked: reads the picked file and hands the pending
@@ -37,20 +35,8 @@ public final class ReceiptUploadEffect extends O1.i_2 implements V1.e_2 {
     @Override
     public final Object p(Object result) {
         I1.a_2.e(result);
-        Object bytes;
-        try (InputStream in = this.context.getContentResolver().openInputStream(this.uri)) {
-            if (in == null) {
-                throw new IllegalStateException("Berkas tidak bisa dibaca.");
-            }
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
-                out.write(buffer, 0, n);
-            }
-            bytes = out.toByteArray();
-        } catch (Throwable th) {
-            bytes = I1.a_2.b(th);
-        }
+        // The code's read of the picked file (ReadUriCoroutine, ReportScreen.readUri): the bytes, or the failure.
+        Object bytes = ((I1.n_2) new ReadUriCoroutine(this.context, this.uri, null).i(null, null)).value;
         this.onResult.i(this.pending, bytes);
         return I1.B_2.a;
     }

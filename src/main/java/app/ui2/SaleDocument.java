@@ -2,6 +2,8 @@ package app.ui2;
 
 import app.navigation.IdFormats;
 
+import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.BrandingInfo;
 import id.nordeto.konveksi.data.Sale;
 import id.nordeto.konveksi.data.SaleLine;
 
@@ -27,8 +29,26 @@ public final class SaleDocument {
         return HtmlPrinter.escapeHtml(text);
     }
 
+    /** The brand the nota heads with (BrandingInfo of GET settings/company); null when none is stored or it can't be read. */
+    public static BrandingInfo branding(AppContainer container) {
+        try {
+            app.api.ApiService api = container.apiClient.api;
+            return (BrandingInfo) api.data(api.request("GET", "settings/company", null, null, null), BrandingInfo.Companion.serializer());
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public static String html(Sale sale) {
+        return html(sale, null);
+    }
+
+    /** The nota, headed by the brand's name when there is one. */
+    public static String html(Sale sale, BrandingInfo brand) {
         StringBuilder body = new StringBuilder();
+        if (brand != null && has(brand.brandName)) {
+            body.append("<div class=\"muted\">").append(esc(brand.brandName)).append("</div>");
+        }
         String customer = sale.customer != null && has(sale.customer.name) ? sale.customer.name
                 : has(sale.customerName) ? sale.customerName : "Umum";
         body.append("<h1>Nota ").append(esc(sale.code)).append("</h1>");

@@ -14,7 +14,8 @@ import java.util.Set;
 /**
  * Saves the colour category form (SaveValidationAction kind 0): POST color-categories for a new
  * category, PUT color-categories/{id} for an existing one, with the trimmed name, the description
- * (blank as null), the active flag and the ids of the listed colours that are still checked.
+ * (blank as null), the active flag and the ids of the listed colours that are ticked (the set
+ * ColorToggleAction keeps; SaveValidationAction reads a colour outside it as unticked).
  * onDone runs after the save; a refusal goes to errorState. savingState is cleared either way.
  */
 public final class SaveCategoryJob extends O1.i_2 implements V1.e_2 {
@@ -55,15 +56,15 @@ public final class SaveCategoryJob extends O1.i_2 implements V1.e_2 {
                 errorState, savingState, continuation);
     }
 
-    /** The payload: the colours of the list that were not unchecked. */
+    /** The payload: the colours of the list that are ticked. */
     public final ColorCategoryPayload payload() {
         List colors = (List) colorsState.getValue();
-        Set unchecked = (Set) uncheckedState.getValue();
+        Set ticked = (Set) uncheckedState.getValue();
         ArrayList<Integer> ids = new ArrayList<>();
         if (colors != null) {
             for (Object item : colors) {
                 ColorOption option = (ColorOption) item;
-                if (unchecked == null || !unchecked.contains(option.id)) {
+                if (ticked != null && ticked.contains(option.id)) {
                     ids.add(option.id);
                 }
             }

@@ -13,7 +13,7 @@ import id.nordeto.konveksi.data.ColorSavePayload;
  * SaveColorJob, which stores the colour (ColorSavePayload) as new or as a change of selectedColor.
  * The fields are the form's states, in the caller's order; as the inventory screen fills them:
  * colorName, code, hex, brand = SOP name, group = family id, stock = the chosen category ids,
- * note = notes, selectedColor = the colour edited (null = new), error = the banner, colorsByGroup =
+ * note = notes, unit = the active switch, selectedColor = the colour edited (null = new), error = the banner, colorsByGroup =
  * the field errors; picker is the form's {@link Target} (container, and what follows a save).
  */
 public final class SaveColorAction implements V1.a_2 {
@@ -64,7 +64,8 @@ public final class SaveColorAction implements V1.a_2 {
                 : new java.util.ArrayList();
         String sop = text(brand);
         ColorSavePayload payload = new ColorSavePayload(text(colorName), text(code), blankToNull(text(hex)),
-                sop.isEmpty() ? text(colorName) : sop, categories, (Integer) group.getValue(), blankToNull(text(note)), true);
+                sop.isEmpty() ? text(colorName) : sop, categories, (Integer) group.getValue(), blankToNull(text(note)),
+                !Boolean.FALSE.equals(unit.getValue()));
         h2.x_2.s(scope, null, null, new SaveColorJob(target, editing == null ? 0 : editing.id, payload, isSaving, error, colorsByGroup,
                 selectedColor, null), 3);
         return I1.B_2.a;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.scaffold.AppScaffoldKt;
 import id.nordeto.konveksi.data.PickerModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import V1.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;

@@ -149,7 +149,7 @@ public final class SaveValidationAction implements V1.a_2 {
          ListIterator idIterator = rows.listIterator();
 
          while (idIterator.hasNext()) {
-            accessoryIds.add(((AccessoryRow)idIterator.next()).accessoryId());
+            accessoryIds.add(((SelectionState)idIterator.next()).getSelectedId());
          }
 
          M.d0_2 date = this.$input;
@@ -167,8 +167,8 @@ public final class SaveValidationAction implements V1.a_2 {
             } else {
                ListIterator rowIterator = rows.listIterator();
                while (rowIterator.hasNext()) {
-                  AccessoryRow row = (AccessoryRow)rowIterator.next();
-                  if (row.accessoryId() == null || FormFields.parseQuantity((String)row.quantity.getValue()) <= 0.0D) {
+                  SelectionState row = (SelectionState)rowIterator.next();
+                  if (row.getSelectedId() == null || FormFields.parseQuantity((String)row.filterText.getValue()) <= 0.0D) {
                      problem = "Pilih aksesoris dan isi jumlahnya di setiap baris.";
                      break check;
                   }
@@ -180,10 +180,10 @@ public final class SaveValidationAction implements V1.a_2 {
                } else {
                   ListIterator stockIterator = rows.listIterator();
                   while (stockIterator.hasNext()) {
-                     AccessoryRow row = (AccessoryRow)stockIterator.next();
-                     double quantity = FormFields.parseQuantity((String)row.quantity.getValue());
+                     SelectionState row = (SelectionState)stockIterator.next();
+                     double quantity = FormFields.parseQuantity((String)row.filterText.getValue());
                      // A small tolerance absorbs rounding of decimal quantities.
-                     if (quantity > AppComponents.stockInWarehouse(order, this.$detail, row.accessoryId()) + 0.0005D) {
+                     if (quantity > AppComponents.stockInWarehouse(order, this.$detail, row.getSelectedId()) + 0.0005D) {
                         problem = "Ada aksesoris yang melebihi stok di gudang ini.";
                         break check;
                      }

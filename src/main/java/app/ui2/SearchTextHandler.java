@@ -36,7 +36,7 @@ public final class SearchTextHandler implements Function1 {
                 // The cleared state is reset before the message pair (text, TRUE) is stored, and
                 // both are updated before either callback runs.
                 this.clearedState.setValue(null);
-                this.messageState.setValue(new Pair(text, Boolean.TRUE));
+                this.messageState.setValue(new I1.k_2(text, Boolean.TRUE));
                 ((Function0) this.firstHost.second).invoke();
                 ((Function0) this.secondHost.second).invoke();
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class SearchTextHandler implements Function1 {
                 String text2 = (String) value;
                 Intrinsics.checkNotNullParameter(text2, "text");
                 this.clearedState.setValue(null);
-                this.messageState.setValue(new Pair(text2, Boolean.TRUE));
+                this.messageState.setValue(new I1.k_2(text2, Boolean.TRUE));
                 ((Function0) this.firstHost.second).invoke();
                 ((Function0) this.secondHost.second).invoke();
                 return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-/** The fixed button content of the cart section's header action: "Kosongkan". */
+/** The fixed button content of the cart section's header action: "Tambah barang" (opens the picker). */
 public final class SectionCardLambdas {
-    public static final U.a_2 buttonContent = new U.a_2(-1010611996, new ButtonText("Kosongkan"), false);
+    public static final U.a_2 buttonContent = new U.a_2(-1010611996, new ButtonText("Tambah barang"), false);
 
     private SectionCardLambdas() {
     }

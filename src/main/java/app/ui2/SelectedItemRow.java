@@ -2,11 +2,12 @@ package app.ui2;
 
 import app.forms.FieldParts;
 
+import id.nordeto.konveksi.data.ProductRow;
 import id.nordeto.konveksi.data.SellingTier;
 
 import java.util.ArrayList;
 
-/** A row of CartItemsListContent's list: the selected item at the index, under the tier it is priced at. */
+/** A row of the products list (CartItemsListContent): the product at the index, its stock and HPP; a tap opens it. */
 public final class SelectedItemRow implements V1.g_2 {
     public final ArrayList items;
     public final SellingTier tier;
@@ -25,8 +26,11 @@ public final class SelectedItemRow implements V1.g_2 {
     @Override
     public final Object f(Object scope, Object indexArg, Object composerArg, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
-        Object item = items.get(((Number) indexArg).intValue());
-        FieldParts.text(FieldParts.optionLabel(item), composer);
+        ProductRow product = (ProductRow) items.get(((Number) indexArg).intValue());
+        // The product opens through onMinStockViolation (the list's click callback).
+        FieldParts.button(product.code + " \u2014 " + product.name, (kotlin.jvm.functions.Function0) () -> onMinStockViolation.k(product), true, composer);
+        FieldParts.muted("Stok " + ProductsScreen.stockText(product.stock) + " \u00b7 HPP " + ProductsScreen.hppText(product.hpp)
+                + (product.isActive ? "" : " \u00b7 Nonaktif"), composer);
         return I1.B_2.a;
     }
 }

@@ -62,8 +62,8 @@ public final class SendAccessoriesJob extends O1.i_2 implements V1.e_2 {
     public final JsonObject body(ApiService api) {
         List<JsonElement> items = new ArrayList<>();
         for (Object item : rows) {
-            AccessoryRow row = (AccessoryRow) item;
-            AccessoryQty qty = new AccessoryQty(row.accessoryId(), FormFields.parseQuantity((String) row.quantity.getValue()));
+            SelectionState row = (SelectionState) item;
+            AccessoryQty qty = new AccessoryQty(row.getSelectedId(), FormFields.parseQuantity((String) row.filterText.getValue()));
             items.add(api.getJson().encodeToJsonElement(AccessoryQty.Companion.serializer(), qty));
         }
         Map<String, JsonElement> body = new LinkedHashMap<>();

@@ -9,8 +9,8 @@ public final class StateHelper {
         flag.setValue(dirty);
     }
 
-    /** After a row was replaced: its message (the state) is cleared. */
+    /** After a row was replaced: the form's field errors (the state, a map) are cleared. */
     public static void refreshState(M.d0_2 state) {
-        state.setValue(null);
+        state.setValue(java.util.Collections.emptyMap());
     }
 }

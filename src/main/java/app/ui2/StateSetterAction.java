@@ -11,7 +11,7 @@ import java.util.List;
  * One no-argument callback class for many buttons: kind picks the fixed value written into the
  * shared state. Every branch returns Unit.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements V1.Function0 {
     public final int kind;
 
     public final MutableState state;

@@ -17,7 +17,7 @@ import java.util.Locale;
  * Each instance writes one MutableState; kind picks how the incoming value is checked, reshaped
  * and stored. A value of the wrong type throws ClassCastException before the state is touched.
  */
-public final class StateUpdater2 implements Function1 {
+public final class StateUpdater2 implements V1.Function1 {
     public final int kind;
     public final MutableState state;
 

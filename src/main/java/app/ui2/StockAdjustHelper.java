@@ -81,23 +81,20 @@ public final class StockAdjustHelper {
     }
 
     /**
-     * One stock line: its label, quantity and level; a tap opens it (onSelection). Buttons: adjust
-     * (onSelect, with the stock.adjust permission), order or pick (onToggle, while selecting or when
-     * orderLabel is given) and details (onDetail, when showDetails).
+     * One stock line (StockAdjustItemLambda's row): the code's stock card (StockCard2) for the line's
+     * quantity, tapped through onSelection; the per-warehouse levels hide when the quantity is one
+     * warehouse's share. Buttons: the count (onSelect, with the stock.adjust permission), order or
+     * pick (onToggle, while selecting or when orderLabel is given) and details (onDetail, when showDetails).
      */
     public static void StockLineRow(StockLine line, boolean selecting, boolean showDetails, boolean showValues, boolean canAdjust,
             String orderLabel, V1.a_2 onSelect, V1.a_2 onToggle, V1.a_2 onSelection, V1.a_2 onDetail, M.p_2 composer, int changed) {
         composer.U(-1437166210);
         StockRow row = line.row;
-        StockStatus status = statusMap.get(row.status);
-        String text = row.label + " · " + formatQuantity(line.stock, row.unit) + (status != null ? " · " + status.label : "");
-        if (showValues) {
-            Double value = line.totalValue();
-            text = text + " · " + IdFormats.formatRupiah(value != null ? value : 0.0);
-        }
-        button(text, onSelection, composer);
+        StockStatus status = statusMap.get(app.inventory.StockRules.level(row, line.stock));
+        app.components.AppComponents.KvCard(null, null, new StockCard2(status.color, false, null, row, new StockItemUiModel(row, line.stock),
+                showValues, line.stock != row.total, status, null, null, onSelection, false, null), composer, 0, 0);
         if (canAdjust) {
-            button("Sesuaikan", onSelect, composer);
+            button("Opname " + row.label, onSelect, composer);
         }
         if (selecting || orderLabel != null) {
             button(selecting ? "Pilih" : orderLabel, onToggle, composer);
@@ -138,7 +135,9 @@ public final class StockAdjustHelper {
     /** The product stock screen a module panel shows (PermissionContent's restart). */
     public static void render(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, ModuleState state,
             M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 139);
         app.inventory.StockScreens.ProductStock(container, false, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new PermissionContent(container, user, state, changed, 0));
     }
 
     /**

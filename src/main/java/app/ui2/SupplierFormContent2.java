@@ -43,7 +43,7 @@ import c.CollectionHashHelper;
 import f2.ScrollModifiers;
 import U.ComposableLambdaFactory;
 import V1.Function0;
-import V1.Function1;
+import kotlin.jvm.functions.Function1;
 import V1.Function2;
 import W1.FunctionRef;
 import W1.Intrinsics;

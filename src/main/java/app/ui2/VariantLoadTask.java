@@ -13,7 +13,7 @@ import java.util.List;
 
 /**
  * VariantLoadAction's task: GET material-variants/{id}, the variant as the server holds it, into the
- * draft (at index when the draft is a list). variantMap no longer marks it once the answer is in.
+ * draft (at index when the draft is a list); a server without that resource (404) leaves the draft as it is. variantMap no longer marks it once the answer is in.
  */
 public final class VariantLoadTask extends InventoryTask {
     final AppContainer repository;
@@ -48,6 +48,10 @@ public final class VariantLoadTask extends InventoryTask {
         Tasks.call(() -> InventoryApi.variant(repository.apiClient.api, variant.id), (loaded, error) -> {
             loadingState.setValue(Boolean.FALSE);
             variantMap.setValue(J1.C_2.g0(variant.id, (java.util.Map) variantMap.getValue()));
+            if (error instanceof app.api.ApiException && ((app.api.ApiException) error).status == 404) {
+                // the server keeps variants only inside their material: the one at hand stays
+                return;
+            }
             if (error != null) {
                 errorState.setValue(Tasks.message(error));
                 return;

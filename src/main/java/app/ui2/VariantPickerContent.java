@@ -221,7 +221,7 @@ public final class VariantPickerContent implements V1.e_2 {
                             boolean changed = composer.i(selectedIds) | composer.i(selectedVariants) | composer.h(this.$addUncataloged) | composer.g(model);
                             Object onSelect = composer.L();
                             if (changed || onSelect == emptyValue) {
-                                onSelect = new PickerSelectAction(this.$supplierState, this.$modelState, this.$pendingState, selectedIds, selectedVariants, this.$addUncataloged, model, this.$colorState, 0);
+                                onSelect = new SaveCostDraftAction(this.$supplierState, this.$modelState, this.$pendingState, selectedIds, selectedVariants, this.$addUncataloged, model, this.$colorState, 0);
                                 composer.e0(onSelect);
                             }
                             composer.q(false);
@@ -249,7 +249,7 @@ public final class VariantPickerContent implements V1.e_2 {
                                 // This uses the same inputs as the item list's action, but is
                                 // built with 1 instead of 0, so the two lists never share one
                                 // action.
-                                onSelect = new PickerSelectAction(this.$supplierState, this.$modelState, this.$pendingState, selectedIds, selectedVariants, this.$addUncataloged, model, this.$colorState, 1);
+                                onSelect = new SaveCostDraftAction(this.$supplierState, this.$modelState, this.$pendingState, selectedIds, selectedVariants, this.$addUncataloged, model, this.$colorState, 1);
                                 composer.e0(onSelect);
                             }
                             composer.q(false);

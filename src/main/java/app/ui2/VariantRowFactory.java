@@ -40,7 +40,9 @@ public final class VariantRowFactory {
      */
     public static void content(AppContainer container, CurrentUser user, Function0 onAction, Function1 onValue, Function1 onResult,
             PurchasePrefill prefill, M.p_2 composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, -1260434181);
         app.purchasing.PurchaseFormScreen.PurchaseForm(container, user, onAction, onResult, prefill, composer, changed);
+        app.forms.FieldParts.endRestart(composer, new ContentLambda(container, user, onAction, onValue, onResult, prefill, changed, 0));
     }
 
     /** A row keeps its own conversion when entry is free or it did not come from the catalog. */
@@ -68,23 +70,13 @@ public final class VariantRowFactory {
         ((M.k0_2) pendingState).setValue(paid);
     }
 
-    /** Whether the supplier's catalog offers this variant (its id among the catalog's). */
-    public static boolean isInCatalog(Object selectedVariantIds, PickerVariant variant) {
-        Object ids = selectedVariantIds instanceof M.k0_2 ? ((M.k0_2) selectedVariantIds).getValue() : selectedVariantIds;
-        if (ids instanceof Map) {
-            return ((Map) ids).containsKey(variant.id) || ((Map) ids).containsKey(variant.variantId);
-        }
-        return ids instanceof java.util.Collection && (((java.util.Collection) ids).contains(variant.id) || ((java.util.Collection) ids).contains(variant.variantId));
+    /** Whether the chosen supplier's catalog offers this variant (as matches tells it). */
+    public static boolean isInCatalog(Object supplierIdState, PickerVariant variant) {
+        return matches(supplierIdState, variant);
     }
 
-    /** The catalog offers for the variant, if the selection maps variants to offers. */
-    public static Iterable offersFor(Object selectedVariantIds, PickerVariant variant) {
-        Object ids = selectedVariantIds instanceof M.k0_2 ? ((M.k0_2) selectedVariantIds).getValue() : selectedVariantIds;
-        if (ids instanceof Map) {
-            Object offers = ((Map) ids).get(variant.variantId);
-            if (offers instanceof Iterable) return (Iterable) offers;
-            if (offers instanceof PickerOffer) return Collections.singletonList(offers);
-        }
+    /** The chosen supplier's catalog offers of the variant: the options carry none, so there are none to name. */
+    public static Iterable offersFor(Object supplierIdState, PickerVariant variant) {
         return Collections.emptyList();
     }
 
@@ -101,6 +93,7 @@ public final class VariantRowFactory {
     public static void LineGroup(List lines, PurchaseOptions options, Integer selected, boolean isNew, boolean isTax, Object onLineChange,
             Object header, boolean allowNewColor, String catalogName, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
+        app.forms.FieldParts.startRestart(composer, -1210374);
         PickerRow first = (PickerRow) header;
         Set prices = new LinkedHashSet();
         double quantity = 0;
@@ -114,13 +107,15 @@ public final class VariantRowFactory {
         app.components.AppComponents.KvCard(null, null, U.f_2.c(-1210374, new PurchaseLineCard(lines, isNew, options, first.variant.ourUnit,
                 first.getUnit(), catalogName, isTax, first, uniform, price, false, selected, quantity, (Function1) onLineChange, allowNewColor),
                 composer), composer, 384, 3);
+        app.forms.FieldParts.endRestart(composer, new PurchaseOptionsAction(lines, options, selected, isNew, isTax, (kotlin.Function) onLineChange,
+                allowNewColor, allowNewColor, catalogName, changed, 0));
     }
 
     /** One line row: the variant's name, its quantity, its own price while the group's prices differ, and its removal. */
     public static void variantRow(PickerRow row, PurchaseOptions options, Integer supplierItemId, boolean multi, boolean removable,
             Function0 onRemove, boolean isNewItem, boolean isEditable, String priceText, Object composerArg, int changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        composer.U(-1210375);
+        app.forms.FieldParts.startRestart(composer, -1210375);
         PickerVariant v = row.variant;
         String label = v.label != null ? v.label : v.name;
         J.J3.b(label + " \u00b7 " + row.getUnit(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -136,23 +131,24 @@ public final class VariantRowFactory {
             }, null, null, removable, null, composer, 0, 0);
         }
         app.components.AppComponents.TextActionButton("Hapus " + label, onRemove, null, null, true, true, composer, 0, 0);
-        composer.q(false);
+        app.forms.FieldParts.endRestart(composer, new PurchaseOptionsAction(row, options, supplierItemId, multi, removable, onRemove, isNewItem,
+                isEditable, priceText, changed, 1));
     }
 
-    /** Choosing a listed supplier: it becomes the selection and the new-supplier entry closes. */
-    public static void selectExistingSupplier(List selectedIds, Object supplierIdState, Object newSupplierState, boolean keepList, Object ownerState,
-            int supplierId) {
-        if (!keepList) selectedIds.clear();
-        if (!selectedIds.contains(supplierId)) selectedIds.add(supplierId);
+    /**
+     * Choosing a listed supplier (by the list or a typed name that matches one): its id becomes the
+     * form's supplier, a typed new name goes and the new-supplier entry closes. The lines stay.
+     */
+    public static void selectExistingSupplier(List lines, Object supplierIdState, Object newSupplierNameState, boolean allowNewColor,
+            Object newSupplierOpenState, int supplierId) {
         ((M.k0_2) supplierIdState).setValue(supplierId);
-        ((M.k0_2) newSupplierState).setValue(Boolean.FALSE);
-        ((M.k0_2) ownerState).setValue(supplierId);
+        ((M.k0_2) newSupplierNameState).setValue(null);
+        ((M.k0_2) newSupplierOpenState).setValue(Boolean.FALSE);
     }
 
-    /** Typing a new supplier instead: the selection empties and the name field opens. */
-    public static void startNewSupplier(List selectedIds, boolean keepList, Object newSupplierState) {
-        if (!keepList) selectedIds.clear();
-        ((M.k0_2) newSupplierState).setValue(Boolean.TRUE);
+    /** A typed new supplier (its name already in place, no id): the lines that came from a listed supplier's catalog go. */
+    public static void startNewSupplier(List lines, boolean allowNewColor, Object supplierIdState) {
+        resetRows(lines, false, supplierIdState);
     }
 
     /** Leaving the new-supplier entry: the name form closes, the list kept or emptied. */

@@ -3,8 +3,9 @@ package app.ui2;
 import id.nordeto.konveksi.data.WageItem;
 
 /**
- * Opens the document behind a wage item from the payee card (ProductWageContent): kind 0 a
- * cutting (the actions' b), kind 1 a packing (the actions' c); each gets the document's id.
+ * Opens the document behind a wage item from the payee card (ProductWageContent), under the name
+ * the card calls: the code's ItemWageAction (kind 0 a cutting through the actions' b, kind 1 a
+ * packing through d); each gets the document's id.
  */
 public final class WageItemOpener implements V1.a_2 {
     public final F0.r_2 actions;
@@ -19,10 +20,6 @@ public final class WageItemOpener implements V1.a_2 {
 
     @Override
     public final Object b() {
-        Object open = kind == 0 ? actions.b : actions.c;
-        if (open != null) {
-            ((kotlin.jvm.functions.Function1) open).invoke(item.id);
-        }
-        return I1.B_2.a;
+        return new ItemWageAction(actions, item, kind).b();
     }
 }

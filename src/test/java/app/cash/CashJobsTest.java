@@ -153,8 +153,9 @@ public class CashJobsTest {
             seedCategories(run);
             seedEntries(run);
             Screen s = open(run, "buku-kas");
-            s.waitFor("Batalkan KK-2");
-            s.tap("Batalkan KK-2");
+            // the server offers the cancel on KK-2 only; its row's "Batalkan" asks first
+            s.waitFor("Batalkan");
+            s.tap("Batalkan");
             s.waitFor("Batalkan transaksi KK-2?");
             s.tap("Ya, batalkan");
             s.waitFor("Transaksi KK-2 dibatalkan.");
@@ -190,6 +191,8 @@ public class CashJobsTest {
             seedEntries(run);
             Screen s = open(run, "buku-kas");
             s.waitFor("+" + rupiah(1000000));
+            // the code's list header (TransactionListContent): its title, then the summary card
+            assertTrue(s.shows("Transaksi kas"));
             assertTrue(s.shows("\u2212" + rupiah(300000)));
             assertTrue(s.shows("Total masuk \u00b7 1 transaksi"));
             s.type("Dari tanggal", "2020-01-01");
@@ -273,7 +276,7 @@ public class CashJobsTest {
                 + "\"description\":\"Nota 7; lunas\",\"created_by\":\"admin\"}"));
         run.server.put("cash-transactions", obj("{\"id\":3,\"no\":\"KK-2\",\"date\":\"" + MONTH + "01\",\"account_id\":1,\"account\":\"Kas toko\","
                 + "\"direction\":\"out\",\"amount\":300000,\"category_id\":11,\"category\":\"Listrik\",\"category_group\":\"operasional\","
-                + "\"description\":\"=SUM(A1)\"}"));
+                + "\"description\":\"=SUM(A1)\",\"cancellable\":true}"));
     }
 
     static Screen open(AppRun run, String route) {

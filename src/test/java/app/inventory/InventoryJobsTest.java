@@ -42,13 +42,19 @@ public class InventoryJobsTest {
             }
             seedMaterialOptions(run);
             Screen s = open(run, "data?tab=bahan");
-            s.waitFor("Katun (KTN) · stok 40 meter");
-            assertTrue(s.shows("Kancing (KNC) · stok 3 pcs · menipis"));
+            // the list is the code's own ProductListContent: KonveksiScreenContent's search and category chips, a
+            // MaterialRow per material, and "Muat lagi" through TabLoadTask
+            s.waitFor("Katun");
+            assertTrue(s.shows("40 meter"));
+            assertTrue(s.shows("Kancing"));
             s.tap("Aksesoris");
-            assertFalse(s.shows("Katun (KTN) · stok 40 meter"));
+            waitGone(s, "Katun");
+            assertTrue(s.shows("Kancing"));
             s.tap("Semua");
-            s.tap("Muat lagi");
-            s.waitFor("Bahan 20 (B20) · stok 0 meter");
+            s.waitFor("Katun");
+            assertFalse(s.shows("Bahan 20"));
+            s.tap("Muat lagi (20 dari 22)");
+            s.waitFor("Bahan 20");
 
             // the form's body is the code's own MaterialFormContent (sections Identitas, Status)
             s.tap("Tambah bahan");
@@ -59,14 +65,14 @@ public class InventoryJobsTest {
             s.tap("kg");
             s.tap("Simpan");
             s.waitFor("Bahan & aksesoris");
-            s.type("Cari bahan", "Rayon");
-            s.tap("Cari");
-            s.waitFor("Rayon (RYN) · stok 0 kg");
+            s.type("Cari", "Rayon");
+            s.waitFor("Rayon");
+            waitGone(s, "Katun");
             JsonObject rayon = last(run.server.collection("materials"));
             assertEquals("Rayon", text(rayon, "name"));
             assertEquals("kain", text(rayon, "category"));
 
-            s.tap("Rayon (RYN) · stok 0 kg");
+            s.tap("Rayon");
             s.waitFor("Ubah bahan");
             waitForField(s, "Nama bahan", "Rayon");
             s.type("Nama bahan", "Rayon Viskos");
@@ -98,7 +104,8 @@ public class InventoryJobsTest {
             s.type("Kode varian (opsional)", "KTN-M");
             s.tap("Simpan varian");
             s.waitFor("KTN-M · Merah");
-            s.tap("KTN-M · Merah");
+            // each variant row's edit button is the code's VariantActionDialog content
+            s.tap("Ubah KTN-M");
             s.waitFor("Varian aktif");
             s.type("Kode varian (opsional)", "KTN-MRH");
             s.tap("Simpan varian");
@@ -139,8 +146,9 @@ public class InventoryJobsTest {
             s.tap("Tambah warna");
             s.waitFor("Dasar");
             s.type("Nama warna", "Kuning");
-            s.type("Kode warna", "K01");
-            s.type("Hex", "#ffff00");
+            // the form's body is the code's own ColorFormContent2 (Identitas, Contoh warna, Label warna, Status)
+            s.type("Kode (opsional)", "K01");
+            s.type("Kode warna (opsional)", "#ffff00");
             s.tap("Dasar");
             // the save row is the code's own ColorFormContent; its SaveColorAction stores the colour
             s.tap("Tambah warna");
@@ -192,7 +200,7 @@ public class InventoryJobsTest {
             s.waitFor("Hijau (H01)");
             s.type("Nama kategori", "Gelap");
             s.tap("Biru (B01)");
-            s.tap("Simpan kategori");
+            s.tap("Tambah kategori");
             s.waitFor("Ubah Gelap");
             JsonObject gelap = last(run.server.collection("color-categories"));
             assertEquals("[2]", gelap.get("color_ids").toString());
@@ -252,6 +260,37 @@ public class InventoryJobsTest {
             s.tap("Gudang Cabang");
             assertTrue(s.shows("10 meter"));
             assertFalse(s.shows("3 pcs"));
+            // each row is drawn by the code's StockAdjustItemLambda; its card's "Kartu stok" opens the row's stock card
+            s.tap("Kartu stok");
+            s.waitFor("Lihat");
+            assertTrue(s.shows("Barang"));
+        }
+    }
+
+    @Test
+    public void groupsMaterialStockByMaterialAndSetsTheirMinimum() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedStock(run);
+            Screen s = open(run, "gudang?tab=stok");
+            s.waitFor("Habis: 1 · Menipis: 1 · Semua: 3");
+            // one card per material: the code's StockAlertGroups and its StockSectionContent
+            s.tap("Per bahan");
+            s.waitFor("total 25 meter · 1 warna · minimum bahan 5");
+            assertTrue(s.shows("total 3 pcs · 1 warna · minimum bahan 10"));
+            assertFalse(s.shows("Katun · KTN-M"));
+            // a colour of the card's grid is picked for an order
+            s.tap("[ ] Merah · 25");
+            s.waitFor("[x] Merah · 25");
+            // the admin's "Minimum semua warna" (the first card's, Katun) sets the minimum of its colours
+            run.server.put("material-variants", obj("id", 11, "min_stock", 5));
+            s.tap("Minimum semua warna");
+            s.waitFor("Stok minimum untuk 1 warna");
+            s.type("Stok minimum semua warna", "8");
+            s.tap("Simpan minimum");
+            s.waitFor("Stok minimum disimpan untuk 1 warna.");
+            assertEquals(8.0, num(run.server.collection("material-variants").get(0), "min_stock"), 0.0);
+            s.tap("[Per bahan]");
+            s.waitFor("Katun · KTN-M");
         }
     }
 
@@ -287,6 +326,33 @@ public class InventoryJobsTest {
     }
 
     @Test
+    public void adjustsStockByAQuantity() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedStock(run);
+            Screen s = open(run, "gudang?tab=stok");
+            s.waitFor("Gudang Utama");
+            s.tap("Gudang Utama");
+            s.waitFor("Opname Katun Merah");
+            s.tap("Opname Katun Merah");
+            s.waitFor("Stok di sistem");
+            // the quantity goes through the code's StockAdjustSendAction (StockAdjustDialog.send)
+            s.tap("Kurangi");
+            s.type("Jumlah penyesuaian", "2");
+            s.tap("Simpan penyesuaian");
+            s.waitFor("Tulis alasan penyesuaian.");
+            assertTrue(run.server.collection("stock-adjustments").isEmpty());
+            s.type("Alasan", "Kain rusak");
+            s.tap("Simpan penyesuaian");
+            s.waitFor("Penyesuaian tersimpan #1 · -2");
+            JsonObject adjustment = last(run.server.collection("stock-adjustments"));
+            assertEquals(1.0, num(adjustment, "warehouse_id"), 0.0);
+            assertEquals(11.0, num(adjustment, "item_id"), 0.0);
+            assertEquals(13.0, num(adjustment, "counted_qty"), 0.0);
+            assertEquals("Kain rusak", text(adjustment, "note"));
+        }
+    }
+
+    @Test
     public void showsAStockCardOfMovements() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             List<JsonElement> moves = new ArrayList<>();
@@ -307,13 +373,26 @@ public class InventoryJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             seedStock(run);
             Screen s = open(run, "grafik-stok");
-            s.waitFor("[Batang]");
-            s.waitFor("Katun Merah ████████████████████ 25 meter");
+            s.waitFor("[Kolom]");
+            // the bars are the code's PickerItemsContent (stock above the bar, name and unit below); a tap picks one
+            s.waitFor("Katun Merah");
+            assertTrue(s.shows("25"));
+            assertTrue(s.shows("Habis"));
+            s.tap("Katun Merah");
+            s.waitFor("Katun Merah per gudang");
+            assertTrue(s.shows("Gudang 1: 15 meter"));
+            // the page body is the code's PageLazyContent: a card per material (ReportSectionRenderer)
+            assertTrue(s.shows("3 bahan"));
+            assertTrue(s.shows("Katun"));
             s.tap("Daftar");
-            s.waitFor("Katun Merah: 25 meter");
-            assertTrue(s.shows("Resleting: habis"));
+            s.waitFor("[Daftar]");
+            s.waitFor("Merah");
+            assertTrue(s.shows("25 meter"));
             Context context = RuntimeEnvironment.getApplication();
             assertEquals("daftar", context.getSharedPreferences("konveksi", Context.MODE_PRIVATE).getString("grafik-stok:tampilan", null));
+            // only colours in stock: the empty Resleting leaves the page
+            s.tap("Hanya yang ada stok");
+            s.waitFor("2 bahan");
             open(run, "data?tab=bahan");
             s = open(run, "grafik-stok");
             s.waitFor("[Daftar]");
@@ -366,9 +445,9 @@ public class InventoryJobsTest {
         run.server.put("warehouses", obj("id", 1, "code", "G1", "name", "Gudang Utama", "address", "Jl. Mawar 1", "is_default", true, "items", 3));
         run.server.put("warehouses", obj("id", 2, "code", "G2", "name", "Gudang Cabang", "items", 1));
         List<JsonElement> rows = new ArrayList<>();
-        rows.add(obj("id", 11, "stock_id", 11, "stock_code", "KTN-M", "label", "Katun Merah", "material", "Katun", "color", "Merah", "unit", "meter", "total", 25, "min_stock", 5,
+        rows.add(obj("id", 11, "stock_id", 11, "stock_code", "KTN-M", "label", "Katun Merah", "material_id", 1, "material", "Katun", "material_total", 25, "color", "Merah", "color_name", "Merah", "unit", "meter", "total", 25, "min_stock", 5,
                 "per_warehouse", obj("1", 15, "2", 10)));
-        rows.add(obj("id", 12, "stock_id", 12, "stock_code", "KNC-H", "label", "Kancing Hitam", "material", "Kancing", "color", "Hitam", "unit", "pcs", "total", 3, "min_stock", 10,
+        rows.add(obj("id", 12, "stock_id", 12, "stock_code", "KNC-H", "label", "Kancing Hitam", "material_id", 2, "material", "Kancing", "material_total", 3, "color", "Hitam", "color_name", "Hitam", "unit", "pcs", "total", 3, "min_stock", 10,
                 "per_warehouse", obj("1", 3)));
         rows.add(obj("id", 13, "stock_id", 13, "stock_code", "RSL", "label", "Resleting", "material", "Resleting", "unit", "pcs", "total", 0, "min_stock", 5,
                 "per_warehouse", obj()));

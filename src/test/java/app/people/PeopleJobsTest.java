@@ -98,7 +98,7 @@ public class PeopleJobsTest {
             s.tap("Ubah jadwal");
             s.type("Tanggal gajian (1-31)", "25");
             s.type("Umumkan berapa hari sebelumnya", "3");
-            s.tap("Simpan jadwal");
+            s.tap("Simpan");
             s.waitFor("Jadwal gajian tersimpan: tiap tanggal 25.");
             JsonObject schedule = (JsonObject) run.server.document("payroll/schedule");
             assertEquals(25, (int) num(schedule, "payday"));

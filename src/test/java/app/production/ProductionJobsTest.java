@@ -69,7 +69,7 @@ public class ProductionJobsTest {
                 + "'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':[{'id':21,'display_name':'Katun Merah',"
                 + "'color':'Merah','stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
         menu("Pemotongan");
-        screen.waitFor("Belum ada pemotongan.");
+        screen.waitFor("Belum ada pemotongan");
         screen.tap("Catat potong");
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");
@@ -102,8 +102,8 @@ public class ProductionJobsTest {
     public void checksReceivesAndCancelsACutting() {
         seedCutting();
         menu("Pemotongan");
-        screen.waitFor("PTG-001 \u00b7 2026-12-01 \u00b7 Kemeja \u00b7 menunggu QC");
-        screen.tap("PTG-001 \u00b7 2026-12-01 \u00b7 Kemeja \u00b7 menunggu QC");
+        screen.waitFor("2026-12-01 \u00b7 Kemeja \u00b7 0 pcs");
+        screen.tap("PTG-001");
         screen.waitFor("menunggu QC");
         screen.type("Lolos Merah", "28");
         screen.type("Reject potong Merah", "1");
@@ -131,7 +131,7 @@ public class ProductionJobsTest {
                 + "'type_label':'All in one'}],"
                 + "'accessories':[{'id':40,'name':'Kancing','stock':{'1':500}}]}"));
         menu("Jahit (SPK)");
-        screen.waitFor("Belum ada SPK.");
+        screen.waitFor("Belum ada SPK");
         screen.tap("Buat SPK");
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");
@@ -150,7 +150,7 @@ public class ProductionJobsTest {
         screen.waitFor("Merah melebihi hasil potong di gudang ini (30 pcs).");
         screen.type("Dikirim", "20");
         screen.tap("Simpan SPK");
-        screen.waitFor("Status: baru");
+        screen.waitFor("baru");
         JsonObject order = only("production-orders");
         assertEquals("makloon", at(order, "worker"));
         assertEquals("3", at(order, "makloon_id"));
@@ -161,17 +161,17 @@ public class ProductionJobsTest {
     }
 
     private void seedOrder() {
-        run.server.put("production-orders", json("{'code':'SPK-001','date':'2026-12-01','status':'dijahit',"
+        run.server.put("production-orders", json("{'code':'SPK-001','date':'2026-12-01','status':'dijahit','warehouse_id':1,"
                 + "'worker_name':'Sari','lines':[{'id':9,'color':'Merah','sku':'KM-M','qty':20,'received':0}]}"));
-        run.server.putDocument("production-orders/options", json("{'accessories':[{'id':40,'name':'Kancing'}]}"));
+        run.server.putDocument("production-orders/options", json("{'accessories':[{'id':40,'name':'Kancing','stock':{'1':100}}]}"));
     }
 
     @Test
     public void receivesSewnGoodsWithPassRepairAndReject() {
         seedOrder();
         menu("Jahit (SPK)");
-        screen.waitFor("SPK-001 \u00b7 2026-12-01 \u00b7 Sari \u00b7 dijahit");
-        screen.tap("SPK-001 \u00b7 2026-12-01 \u00b7 Sari \u00b7 dijahit");
+        screen.waitFor("2026-12-01 \u00b7 Sari \u00b7 0 pcs");
+        screen.tap("SPK-001");
         screen.waitFor("Merah (KM-M): 20 pcs, diterima 0");
         screen.type("Lolos Merah (KM-M)", "15");
         screen.type("Perbaikan Merah (KM-M)", "3");
@@ -179,7 +179,7 @@ public class ProductionJobsTest {
         screen.tap("Simpan penerimaan");
         screen.waitFor("Merah (KM-M): diterima 23 pcs, sisa di penjahit 20 pcs.");
         screen.type("Reject Merah (KM-M)", "2");
-        screen.tap("Penerimaan terakhir");
+        screen.tap("Penerimaan terakhir (tutup SPK)");
         screen.tap("Simpan penerimaan");
         screen.waitFor("Penerimaan tersimpan.");
         JsonObject receipt = action(only("production-orders"), 0);
@@ -195,14 +195,16 @@ public class ProductionJobsTest {
     public void sendsExtraAccessoriesAndCancelsAnSpk() {
         seedOrder();
         menu("Jahit (SPK)");
-        screen.waitFor("SPK-001 \u00b7 2026-12-01 \u00b7 Sari \u00b7 dijahit");
-        screen.tap("SPK-001 \u00b7 2026-12-01 \u00b7 Sari \u00b7 dijahit");
-        screen.waitFor("Tambah Kancing");
-        screen.type("Tambah Kancing", "10");
+        screen.waitFor("2026-12-01 \u00b7 Sari \u00b7 0 pcs");
+        screen.tap("SPK-001");
+        screen.waitFor("Aksesoris: Pilih\u2026");
+        screen.tap("Aksesoris: Pilih\u2026");
+        screen.tap("Kancing \u00b7  \u00b7 stok 100 ");
+        screen.type("Jumlah", "10");
         screen.tap("Kirim aksesoris");
         screen.waitFor("Aksesoris terkirim.");
         screen.tap("Batalkan SPK");
-        screen.waitFor("Status: dibatalkan");
+        screen.waitFor("Dibatalkan");
         JsonObject order = only("production-orders");
         assertEquals("accessories", at(action(order, 0), "action"));
         assertEquals("10.0", at(action(order, 0), "data", "accessories", "0", "qty"));
@@ -213,21 +215,31 @@ public class ProductionJobsTest {
     public void managesMakloonSewers() {
         menu("Makloon");
         screen.waitFor("Belum ada makloon.");
+        screen.tap("Tambah makloon");
         screen.type("Nama makloon", "CV Jahit Rapi");
         screen.type("Telepon", "0812");
-        screen.tap("Simpan makloon");
+        screen.tap("Tambah");
         screen.waitFor("Makloon CV Jahit Rapi tersimpan.");
-        assertTrue(screen.shows("CV Jahit Rapi \u00b7 0812"));
+        assertTrue(screen.shows("CV Jahit Rapi"));
         assertEquals("0812", at(only("makloons"), "phone"));
         assertEquals("true", at(only("makloons"), "is_active"));
-        screen.tap("Ubah CV Jahit Rapi");
-        screen.tap("Aktif");
-        screen.tap("Simpan makloon");
-        screen.waitFor("CV Jahit Rapi \u00b7 0812 \u00b7 nonaktif");
-        assertEquals("false", at(only("makloons"), "is_active"));
-        screen.tap("Hapus CV Jahit Rapi");
+        screen.type("Cari makloon", "tenun");
+        assertTrue(!screen.shows("CV Jahit Rapi"));
+        screen.type("Cari makloon", "rapi");
+        screen.tap("CV Jahit Rapi");
+        screen.waitFor("Ubah CV Jahit Rapi");
+        screen.type("Telepon", "0813");
+        screen.tap("Simpan");
+        screen.waitFor("Makloon CV Jahit Rapi tersimpan.");
+        assertEquals("0813", at(only("makloons"), "phone"));
+        screen.tap("CV Jahit Rapi");
+        screen.tap("Hapus");
+        screen.waitFor("Hapus makloon CV Jahit Rapi?");
+        screen.tap("Hapus");
         screen.waitFor("Belum ada makloon.");
         assertTrue(run.server.collection("makloons").isEmpty());
+        screen.tap("Hutang makloon");
+        screen.waitFor("\u2713 Makloon");
     }
 
     @Test
@@ -236,7 +248,7 @@ public class ProductionJobsTest {
                 + "'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
                 + "'employees':[{'id':6,'name':'Tono'}]}"));
         menu("Steam");
-        screen.waitFor("Belum ada steam.");
+        screen.waitFor("Belum ada steam");
         screen.tap("Catat steam");
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");
@@ -263,7 +275,7 @@ public class ProductionJobsTest {
                 + "'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
                 + "'employees':[{'id':6,'name':'Tono'}],'accessories':[{'id':41,'name':'Plastik','stock':{'1':100}}]}"));
         menu("Packing");
-        screen.waitFor("Belum ada packing.");
+        screen.waitFor("Belum ada packing");
         screen.tap("Catat packing");
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");

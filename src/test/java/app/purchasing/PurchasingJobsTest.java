@@ -82,7 +82,7 @@ public class PurchasingJobsTest {
             assertTrue(s.shows("Pembelian bulan ini: Rp 1.800.000 (12 nota)"));
             s.tap("Muat lagi");
             s.waitFor("Menampilkan 12 dari 12 pembelian");
-            s.tap("PB-12 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
+            s.tap("PB-12 \u00b7 Toko Kain Jaya");
             s.waitFor("Pembelian PB-12");
             assertTrue(s.shows("No. nota: N-12"));
             assertTrue(s.shows("Katun Merah: 10 kg \u00d7 Rp 15.000 \u00b7 diterima 0, reject 0"));
@@ -99,6 +99,9 @@ public class PurchasingJobsTest {
             s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
             assertTrue("received purchases wait no more", !s.shows("PB-2 \u00b7 Toko Kain Jaya \u00b7 Diterima"));
             s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
+            s.waitFor("Terima barang pembelian #1");
+            assertTrue(s.shows("1 baris menunggu diterima"));
+            s.tap("Terima");
             s.waitFor("Dipesan 10 kg");
             s.type("Tanggal terima", "2026-01-06");
             s.type("Bagus", "6");
@@ -125,8 +128,9 @@ public class PurchasingJobsTest {
             run.server.put("purchases", json(purchase(1, "diterima", 50000)));
             open(run, "Pembelian bahan");
             Screen s = run.screen;
-            s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Diterima");
-            s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Diterima");
+            s.waitFor("PB-1 \u00b7 Toko Kain Jaya");
+            assertTrue(s.shows("Diterima"));
+            s.tap("PB-1 \u00b7 Toko Kain Jaya");
             s.waitFor("Batalkan penerimaan");
             assertTrue(!s.shows("Batalkan pembelian"));
             s.tap("Batalkan penerimaan");
@@ -144,13 +148,13 @@ public class PurchasingJobsTest {
             run.server.put("purchases", json(purchase(2, "dipesan", 20000)));
             open(run, "Pembelian bahan");
             Screen s = run.screen;
-            s.waitFor("PB-2 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
-            s.tap("PB-2 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
+            s.waitFor("PB-2 \u00b7 Toko Kain Jaya");
+            s.tap("PB-2 \u00b7 Toko Kain Jaya");
             s.waitFor("Pembelian PB-2");
             assertTrue("paid purchases cannot be cancelled", !s.shows("Batalkan pembelian"));
             open(run, "Pembelian bahan");
-            s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
-            s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Dipesan");
+            s.waitFor("PB-1 \u00b7 Toko Kain Jaya");
+            s.tap("PB-1 \u00b7 Toko Kain Jaya");
             s.waitFor("Batalkan pembelian");
             s.tap("Batalkan pembelian");
             s.tap("Ya, batalkan");
@@ -166,11 +170,11 @@ public class PurchasingJobsTest {
             run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko'}"));
             open(run, "Pembelian bahan");
             Screen s = run.screen;
-            s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Rp 150.000 \u00b7 Diterima");
+            s.tap("PB-1 \u00b7 Toko Kain Jaya");
             s.tap("Bayar Rp 100.000");
-            s.waitFor("Kas toko");
+            s.tap("Dibayar dari akun: Pilih akun\u2026");
             s.tap("Kas toko");
-            s.type("Nominal dibayar", "40000");
+            s.type("Nominal", "40000");
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran PB-1 tersimpan.");
             JsonObject pay = lastAction(item(run, "purchases", 1));
@@ -196,12 +200,12 @@ public class PurchasingJobsTest {
             assertTrue(s.shows("1 nota"));
             assertTrue(s.shows("Rp 150.000"));
             s.tap("Bayar Toko Kain Jaya");
-            s.type("Nominal dibayar", "200000");
-            s.waitFor("Kas toko");
+            s.type("Nominal", "200000");
+            s.tap("Dibayar dari akun: Pilih akun\u2026");
             s.tap("Kas toko");
             s.tap("Bayar tagihan");
             s.waitFor("Nominal dibayar melebihi sisa tagihan (Rp 150.000).");
-            s.type("Nominal dibayar", "100000");
+            s.type("Nominal", "100000");
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran tersimpan.");
             JsonObject pay = lastAction(item(run, "suppliers", 3));
@@ -211,7 +215,7 @@ public class PurchasingJobsTest {
 
             s.tap("Bayar");
             s.waitFor("Bayar PB-1 \u00b7 sisa Rp 150.000");
-            s.type("Nominal dibayar", "30000");
+            s.type("Nominal", "30000");
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran tersimpan.");
             assertEquals("30000", field(lastAction(item(run, "purchases", 1)), "data", "amount"));
@@ -220,7 +224,7 @@ public class PurchasingJobsTest {
             s.waitFor("Lunasi");
             s.tap("Lunasi");
             s.waitFor("Bayar MK-7 \u00b7 sisa Rp 90.000");
-            s.waitFor("Kas toko");
+            s.tap("Dibayar dari akun: Pilih akun\u2026");
             s.tap("Kas toko");
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran tersimpan.");
@@ -274,16 +278,24 @@ public class PurchasingJobsTest {
             run.server.put("suppliers", json("{'id':3,'code':'S-03','name':'Toko Kain Jaya'}"));
             run.server.put("colors", json("{'id':21,'code':'MRH','name':'Merah Cabe','aliases':[]}"));
             run.server.put("colors", json("{'id':22,'code':'BTA','name':'Biru Dongker','aliases':['Navy']}"));
-            run.server.collection("supplier-materials");
+            // A catalog item of another supplier, as the first commit's SupplierMaterial reads it.
+            run.server.put("supplier-materials", json("{'id':1,'supplier_id':4,'material_id':9,'material':'Rib','unit':'kg'}"));
+            run.server.putDocument("material-options", json("{'data':{'categories':[{'value':'kain','label':'Kain','units':['kg','meter']},"
+                    + "{'value':'aksesoris','label':'Aksesoris','units':['pcs']}]}}"));
             open(run, "Supplier");
             Screen s = run.screen;
             s.waitFor("Toko Kain Jaya");
             s.tap("Toko Kain Jaya");
-            s.waitFor("Tambah barang katalog");
-            s.tap("Tambah barang katalog");
+            s.waitFor("Barang yang dijual Toko Kain Jaya");
+            s.tap("Tambah barang");
             s.waitFor("2 warna aplikasi untuk dicocokkan");
             s.type("Nama bahan", "Katun Combed 30s");
-            s.type("Satuan stok", "kg");
+            s.tap("Kategori: Aksesoris");
+            s.waitFor("\u2713 Aksesoris");
+            assertEquals("pcs", ((android.widget.EditText) s.find("Satuan stok")).getText().toString());
+            s.tap("Kategori: Kain");
+            s.waitFor("\u2713 Kain");
+            assertEquals("kg", ((android.widget.EditText) s.find("Satuan stok")).getText().toString());
             s.type("Nama di supplier", "Combed 30s");
             s.type("Satuan beli", "roll");
             s.type("Isi 1 satuan beli", "1");
@@ -292,35 +304,60 @@ public class PurchasingJobsTest {
             s.tap("Baca daftar warna");
             s.waitFor("2 warna masuk \u00b7 1 langsung terpasang \u00b7 1 ada usulan");
             assertTrue(s.shows("Dilewati: Harga: 25.000 | https://toko.example/katalog"));
+            // The first commit's supplier colour card: each of their names and the colour of ours it is paired to.
             assertTrue(s.shows("02 Navy \u2192 Biru Dongker"));
-            assertTrue(s.shows("01 Merah Cabe Tua \u2192 belum ketemu"));
-            s.tap("Cocokkan warna otomatis");
-            s.waitFor("2 dari 2 warna cocok");
-            assertTrue(s.shows("01 Merah Cabe Tua \u2192 Merah Cabe"));
-            s.tap("Jadikan alias: Merah Cabe Tua");
-            s.waitFor("Merah Cabe Tua disimpan sebagai alias Merah Cabe.");
-            assertTrue(item(run, "colors", 21).get("aliases").toString().contains("Merah Cabe Tua"));
+            assertTrue(s.shows("01 Merah Cabe Tua \u2192 belum dipasangkan"));
+            s.tap("Warna kita untuk Merah Cabe Tua: Pilih\u2026");
+            s.tap("Merah Cabe");
+            s.waitFor("01 Merah Cabe Tua \u2192 Merah Cabe");
+            s.type("Nama warna di supplier", "Hitam");
+            s.tap("Tambah warna");
+            s.waitFor("Hitam \u2192 belum dipasangkan");
+            s.tap("Buang Hitam");
+            assertFalse(s.shows("Hitam \u2192 belum dipasangkan"));
             s.tap("Simpan barang katalog");
             s.waitFor("Satuannya beda (roll dan kg), jadi isinya tidak mungkin 1.");
             s.type("Isi 1 satuan beli", "25");
             s.tap("Simpan barang katalog");
             s.waitFor("Barang katalog disimpan.");
-            JsonObject saved = run.server.collection("supplier-materials").get(0);
+            JsonObject saved = run.server.collection("supplier-materials").get(1);
             assertEquals("3", field(saved, "supplier_id"));
-            assertEquals("Katun Combed 30s", field(saved, "material", "name"));
+            assertEquals("Katun Combed 30s", field(saved, "material"));
+            assertEquals(field(item(run, "materials", 1), "id"), field(saved, "material_id"));
+            assertEquals("Katun Combed 30s", field(item(run, "materials", 1), "name"));
             assertEquals("25.0", field(saved, "conversion"));
             assertEquals("2500000", field(saved, "price"));
             JsonArray colors = (JsonArray) saved.get("colors");
             assertEquals("21", field(colors.get(0), "color_id"));
             assertEquals("01", field(colors.get(0), "code"));
             assertEquals("22", field(colors.get(1), "color_id"));
-            s.waitFor("Combed 30s \u00b7 roll \u00b7 Rp 2.500.000 \u00b7 2 warna");
+            // The first commit's supplier material card.
+            s.waitFor("disebut \"Combed 30s\" \u00b7 stok dihitung per kg");
+            assertTrue(s.shows("Katun Combed 30s"));
+            assertFalse(s.shows("Rib"));
+            assertTrue(s.shows("Barang yang dijual Toko Kain Jaya"));
+            assertEquals("kain", field(run.server.collection("supplier-materials").get(1), "category"));
+            s.tap("Ubah Katun Combed 30s");
+            s.waitFor("Ubah barang katalog");
+            s.type("Harga per satuan beli", "2.600.000");
+            s.tap("Simpan barang katalog");
+            until(() -> "2600000".equals(field(run.server.collection("supplier-materials").get(1), "price")));
+            assertEquals(2, run.server.collection("supplier-materials").size());
+            assertEquals("21", field(((JsonArray) run.server.collection("supplier-materials").get(1).get("colors")).get(0), "color_id"));
+            s.tap("Hapus Katun Combed 30s");
+            s.tap("Ya, hapus barang");
+            s.waitFor("Barang katalog dihapus.");
+            assertEquals(1, run.server.collection("supplier-materials").size());
         }
     }
 
     static final String OPTIONS = "{'suppliers':[{'id':3,'code':'S-03','name':'Toko Kain Jaya'}],'warehouses':[{'id':1,'code':'G1','name':'Gudang utama'}],"
             + "'accounts':[{'id':1,'name':'Kas toko'}],'variants':[{'id':11,'variant_id':11,'material_id':5,'name':'Katun Merah','label':'Katun Merah',"
             + "'material_name':'Katun','color_name':'Merah','our_unit':'kg'}]}";
+
+    /** The first commit's colour search on the purchase form, and the option it lists for the variant. */
+    static final String BAHAN = "Cari bahan & warna: mis. ceruty hitam, coksu, BW\u2026";
+    static final String KATUN_MERAH = "Katun \u00b7 Katun Merah";
 
     @Test
     public void recordsAPurchasePayingPartNowAndAsksAboutADuplicateInvoice() throws Exception {
@@ -331,17 +368,26 @@ public class PurchasingJobsTest {
             Screen s = run.screen;
             s.waitFor("Pembelian baru");
             s.tap("Pembelian baru");
-            s.waitFor("Toko Kain Jaya");
+            s.waitFor("Data pembelian");
             s.tap("Supplier baru");
             s.type("Nama toko baru", "Toko Lain");
             s.tap("Batal supplier baru");
+            s.tap("Supplier: Pilih\u2026");
             s.tap("Toko Kain Jaya");
+            s.tap("Gudang tujuan: Pilih\u2026");
             s.tap("Gudang utama");
-            s.tap("+ Katun Merah");
+            s.tap(BAHAN);
+            s.tap(KATUN_MERAH);
             s.tap("Hapus Katun Merah");
             assertFalse(s.shows("Jumlah: Katun Merah"));
-            s.tap("+ Katun Merah");
-            s.type("Jumlah: Katun Merah", "10");
+            // The first commit's colour picker: the supplier's item, its colours, the amount for each.
+            s.tap("Pilih banyak warna sekaligus");
+            s.tap("Katun");
+            s.tap("Merah");
+            s.type("Jumlah tiap warna", "10");
+            s.tap("Tambah 1");
+            s.waitFor("Jumlah: Katun Merah");
+            assertEquals("10", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
             s.type("Harga per kg", "15.000");
             s.type("Biaya lain (ongkir, bongkar muat)", "5000");
             s.type("No. nota", "N-1");
@@ -379,7 +425,7 @@ public class PurchasingJobsTest {
             new PurchaseNavigationCallback(nav).invoke(3, 5, "11", "12.5");
             Screen s = run.screen;
             s.waitFor("Jumlah: Katun Merah");
-            assertTrue(s.shows("\u2713 Toko Kain Jaya"));
+            assertTrue(s.shows("Toko Kain Jaya"));
             // The first commit rounds a suggested quantity up to whole bought units.
             assertEquals("13", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
         }

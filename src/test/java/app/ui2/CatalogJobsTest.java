@@ -126,8 +126,8 @@ public class CatalogJobsTest {
             s.waitFor("KMJ-01 — Kemeja Flanel");
             assertTrue(s.shows("Stok 12 pcs · HPP Rp 45.000"));
             assertTrue(s.shows("Stok — · HPP —"));
-            s.type("Cari kode atau nama", "Flanel");
-            s.tap("Cari");
+            assertTrue(s.shows("Produk aktif"));
+            s.type("Cari", "Flanel");
             waitGone(s, "KOS-01 — Kaos Polos");
             assertTrue(s.shows("KMJ-01 — Kemeja Flanel"));
 
@@ -162,6 +162,12 @@ public class CatalogJobsTest {
             s.type("Ecer", "99.000");
             s.tap("Batalkan perubahan");
             assertEquals("80.000", field(s, "Ecer"));
+
+            // Price and margin are kept in step: a margin typed gives the price that reaches it over the HPP.
+            s.type("Ecer", "90.000");
+            assertEquals("50", field(s, "Margin % Ecer"));
+            s.type("Margin % Grosir", "40");
+            assertEquals("75.000", field(s, "Grosir (min 12 pcs)"));
         }
     }
 

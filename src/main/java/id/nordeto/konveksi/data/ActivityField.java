@@ -31,7 +31,7 @@ import decoding.CompositeDecoder;
  * may be absent from the input: a missing string becomes "" and a missing value becomes null.
  */
 @Serializable2
-public final class ActivityField {
+public final class ActivityField implements ActivityChange {
     public static final Companion Companion = new Companion();
 
     public final String field;

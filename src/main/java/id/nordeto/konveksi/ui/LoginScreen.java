@@ -45,16 +45,22 @@ public final class LoginScreen {
         composer.U(-1406256912);
         Object errorValue = composer.L();
         if (errorValue == M.l_2.a) {
-            errorValue = M.d_2.S(null, M.X_2.i);
+            errorValue = new app.ui2.FilterDefaults(4).invoke();
             composer.e0(errorValue);
         }
         MutableState errorState = (MutableState) errorValue;
         Object busyValue = composer.L();
         if (busyValue == M.l_2.a) {
-            busyValue = M.d_2.S(false, M.X_2.i);
+            busyValue = new app.ui2.BooleanValueProvider(false).b();
             composer.e0(busyValue);
         }
         MutableState busyState = (MutableState) busyValue;
+        Object shownValue = composer.L();
+        if (shownValue == M.l_2.a) {
+            shownValue = new app.ui2.BooleanValueProvider(false).b();
+            composer.e0(shownValue);
+        }
+        M.d0_2 passwordShown = (M.d0_2) shownValue;
         composer.q(false);
 
         String username = session.username.getValue();
@@ -90,7 +96,9 @@ public final class LoginScreen {
         Y.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
         material.TextField.outlined(username, setter(session.username), fillWidth, !busy, false, null, label("Username"), null, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-        material.TextField.outlined(password, setter(session.password), fillWidth, !busy, false, null, label("Password"), null, null, null, null, null,
+        // The trailing icon is the code's show/hide button (FormActionContent 3) over passwordShown.
+        material.TextField.outlined(password, setter(session.password), fillWidth, !busy, false, null, label("Password"), null, null,
+                U.f_2.c(-1325454755, new app.ui.FormActionContent(passwordShown, 3), composer), null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
 
         String error = (String) errorState.getValue();

@@ -8,14 +8,13 @@ import app.navigation.IdFormats;
 import app.navigation.UnsavedChangesGuard;
 import app.rows.ColorRow;
 import app.actions.ActionHandler;
-import app.ui.CustomerListContent;
+import app.ui.ContentCallback;
 import app.ui.PickerOption;
 import app.ui2.CartScreenContent;
 import app.ui2.FormActionRef;
 import app.ui2.KasirLeaveAction;
-import app.ui2.QuoteSummarySection;
+import app.ui2.SaleCheckoutContent;
 import app.ui2.SaleActionContent;
-import app.ui2.SaleSectionContent2;
 import app.ui2.SaleCustomerHandler;
 import app.ui2.IndexState;
 import app.ui2.SaleSubmitAction;
@@ -56,30 +55,19 @@ public final class KasirForm {
     private KasirForm() {
     }
 
-    /** One cart line: a variant and its pieces. */
-    public static final class Line {
-        public final SaleVariantLabel label;
-        public final runtime.MutableState qtyText;
-
-        public Line(SaleVariantLabel label, int qty) {
-            this.label = label;
-            this.qtyText = M.d_2.S(String.valueOf(qty), M.X_2.i);
-        }
-
-        public int qty() {
-            try {
-                return Integer.parseInt(((String) qtyText.getValue()).trim());
-            } catch (NumberFormatException e) {
-                return 0;
-            }
-        }
-    }
-
     /** The form's states, kept while the route shows. */
     static final class State {
-        final snapshots.StateList<Line> cart = new composehost.StateListImpl<>();
+        // The cart as the code keeps it (SaleSubmitAction): one IndexState per variant, its pieces in selectionState.
+        final composehost.StateListImpl<IndexState> cart = new composehost.StateListImpl<>();
+        final runtime.MutableState qtyTexts = M.d_2.S(Collections.emptyMap(), M.X_2.i);
+        final runtime.MutableState pickerOpen = M.d_2.S(Boolean.FALSE, M.X_2.i);
+        final runtime.MutableIntState discountValue = M.d_2.P(0);
+        final runtime.MutableState problems = M.d_2.S(Collections.emptyList(), M.X_2.i);
+        final runtime.MutableState discountHint = M.d_2.S(null, M.X_2.i);
         final runtime.MutableIntState customerId = M.d_2.P(0);
         final runtime.MutableState query = M.d_2.S("", M.X_2.i);
+        /** The customer picker's dialog is open. */
+        final runtime.MutableState customerPicking = M.d_2.S(Boolean.FALSE, M.X_2.i);
         final runtime.MutableState created = M.d_2.S(Collections.<SaleCustomerOption>emptyList(), M.X_2.i);
         final runtime.MutableState payment = M.d_2.S("lunas", M.X_2.i);
         final runtime.MutableState account = M.d_2.S(null, M.X_2.i);
@@ -129,11 +117,11 @@ public final class KasirForm {
     }
 
     /** Pieces of a variant already in the cart. */
-    public static int inCart(List<Line> cart, int variantId) {
+    public static int inCart(List<IndexState> cart, int variantId) {
         int pieces = 0;
-        for (Line line : cart) {
-            if (line.label.variant.id == variantId) {
-                pieces += line.qty();
+        for (IndexState line : cart) {
+            if (line.index == variantId) {
+                pieces += line.selectionState.getIntValue();
             }
         }
         return pieces;
@@ -143,7 +131,7 @@ public final class KasirForm {
      * KasirForm.add: one more piece of the variant, as a new line or on its line. Refused with the
      * reason when the variant's stock in the warehouse (KasirForm.stock) is taken by the cart.
      */
-    public static String add(List<Line> cart, Map<Integer, SaleVariantLabel> labels, runtime.MutableIntState warehouse, int variantId) {
+    public static String add(List<IndexState> cart, Map<Integer, SaleVariantLabel> labels, runtime.MutableIntState warehouse, int variantId) {
         int stock = ((Number) new FormActionRef(labels, (M.h0_2) warehouse).k(variantId)).intValue();
         SaleVariantLabel label = labels.get(variantId);
         if (label == null) {
@@ -152,13 +140,13 @@ public final class KasirForm {
         if (inCart(cart, variantId) + 1 > stock) {
             return "Stok " + label.displayName() + " tinggal " + stock + " pcs.";
         }
-        for (Line line : cart) {
-            if (line.label.variant.id == variantId) {
-                line.qtyText.setValue(String.valueOf(line.qty() + 1));
+        for (IndexState line : cart) {
+            if (line.index == variantId) {
+                line.selectionState.setIntValue(line.selectionState.getIntValue() + 1);
                 return null;
             }
         }
-        cart.add(new Line(label, 1));
+        cart.add(new IndexState(variantId));
         return null;
     }
 
@@ -166,18 +154,19 @@ public final class KasirForm {
      * What keeps the sale from being saved, or an empty list: a cart with pieces, each line within
      * its stock; Tempo needs a customer; Lunas needs the account the money goes to.
      */
-    public static List<String> problems(List<Line> cart, Map<Integer, SaleVariantLabel> labels, runtime.MutableIntState warehouse,
+    public static List<String> problems(List<IndexState> cart, Map<Integer, SaleVariantLabel> labels, runtime.MutableIntState warehouse,
             int customerId, String payment, Object account) {
         List<String> problems = new ArrayList<>();
         if (cart.isEmpty()) {
             problems.add("Keranjang masih kosong.");
         }
-        for (Line line : cart) {
-            int stock = ColorRow.kasirStock(labels, warehouse, line.label.variant.id);
-            if (line.qty() <= 0) {
-                problems.add("Qty " + line.label.displayName() + " harus lebih dari 0.");
-            } else if (inCart(cart, line.label.variant.id) > stock) {
-                problems.add("Stok " + line.label.displayName() + " tinggal " + stock + " pcs.");
+        for (IndexState line : cart) {
+            int stock = ColorRow.kasirStock(labels, warehouse, line.index);
+            String name = labels.containsKey(line.index) ? labels.get(line.index).displayName() : String.valueOf(line.index);
+            if (line.selectionState.getIntValue() <= 0) {
+                problems.add("Qty " + name + " harus lebih dari 0.");
+            } else if (inCart(cart, line.index) > stock) {
+                problems.add("Stok " + name + " tinggal " + stock + " pcs.");
             }
         }
         if ("tempo".equals(payment) && customerId == 0) {
@@ -189,17 +178,17 @@ public final class KasirForm {
         return problems;
     }
 
-    static ArrayList<CartLinePayload> lines(List<Line> cart) {
+    static ArrayList<CartLinePayload> lines(List<IndexState> cart) {
         ArrayList<CartLinePayload> lines = new ArrayList<>();
-        for (Line line : cart) {
-            lines.add(new CartLinePayload(line.label.variant.id, line.qty()));
+        for (IndexState line : cart) {
+            lines.add(new CartLinePayload(line.index, line.selectionState.getIntValue()));
         }
         return lines;
     }
 
     /** The price of a line before the quote: the model's price, else its base price. */
-    static double listPrice(Line line) {
-        SaleModelOption model = line.label.model;
+    static double listPrice(SaleVariantLabel label) {
+        SaleModelOption model = label == null ? null : label.model;
         if (model == null) {
             return 0;
         }
@@ -225,22 +214,53 @@ public final class KasirForm {
         options.shown(composer);
         models.shown(composer);
         Map<Integer, SaleVariantLabel> labels = labels(models.get());
-        cart(form, models.get(), labels, composer);
-        buyer(container, form, options.get(), scope, composer);
-        total(container, form, composer);
-        payment(form, options.get(), composer);
-        SalesUi.field("Catatan (opsional)", form.memo, composer);
+        SaleOptions saleOptions = options.get();
+        String customer = nameOf(customers(form, saleOptions), form.customerId.getIntValue());
 
-        List<String> problems = problems(form.cart, labels, form.warehouse, form.customerId.getIntValue(),
-                (String) form.payment.getValue(), form.account.getValue());
-        SalesUi.error((String) form.error.getValue(), composer);
+        // The form body is the code's own (SaleCheckoutContent): the cart with its "Tambah barang"
+        // action, the buyer, the total (QuoteSummarySection), the payment (SaleSectionContent2), the
+        // discount, the memo and what keeps the sale from being saved.
+        int pcs = 0;
+        Map<String, String> names = new LinkedHashMap<>();
+        for (IndexState line : form.cart) {
+            pcs += line.selectionState.getIntValue();
+            SaleVariantLabel label = labels.get(line.index);
+            names.put(String.valueOf(line.index), label != null ? label.displayName() : String.valueOf(line.index));
+        }
+        long total = total(form, labels);
+        SaleCustomerOption picked = null;
+        for (SaleCustomerOption option : customers(form, saleOptions)) {
+            if (form.customerId.getIntValue() != 0 && option.customerId == form.customerId.getIntValue()) {
+                picked = option;
+                break;
+            }
+        }
+        AccountBrief account = null;
+        if (saleOptions != null && saleOptions.accounts != null) {
+            for (AccountBrief known : saleOptions.accounts) {
+                if (Integer.valueOf(known.id).equals(form.account.getValue())) {
+                    account = known;
+                }
+            }
+        }
+        if (saleOptions != null) {
+            new SaleCheckoutContent(form.cart, "gudang", pcs, form.error, form.pickerOpen, form.qtyTexts, names, form.warehouse, form.quote,
+                    form.discount, Arrays.asList("lunas", "tempo"), picked, user, saleOptions, form.customerId, form.payment, form.query,
+                    form.newCustomer, form.registered, form.registerError, form.dueDate, form.appliedPromo, form.promo, form.promoHint,
+                    (M.i0_2) form.shipping, total, account, ((M.i0_2) form.cash).h() - total, form.account, (M.i0_2) form.cash,
+                    (M.i0_2) form.paid, form.discount, (M.i0_2) form.discountValue, form.discountHint, form.memo, form.problems)
+                    .invoke(composeui.Scope.INSTANCE, (M.p_2) composer, 0);
+        }
+        picker(form, models.get(), labels, composer);
+        buyer(container, form, saleOptions, scope, composer);
+        quote(container, form, labels, composer);
+
         List status = (List) form.saveStatus.getValue();
         if (status != null && !status.isEmpty()) {
             SalesUi.error(String.join("\n", (List<String>) status), composer);
         }
         SalesUi.row(composer);
-        String customer = nameOf(customers(form, options.get()), form.customerId.getIntValue());
-        SalesUi.button(saving ? "Menyimpan…" : "Simpan penjualan", () -> submit(container, form, problems, customer, scope), !saving, composer);
+        SalesUi.button(saving ? "Menyimpan…" : "Simpan penjualan", () -> submit(container, form, labels, customer, scope), !saving, composer);
         SalesUi.button("Batal", () -> new KasirLeaveAction((W.t_2) form.cart, (V1.a_2) () -> {
             clear(form);
             return I1.B_2.a;
@@ -259,30 +279,22 @@ public final class KasirForm {
 
     static void clear(State form) {
         form.cart.clear();
+        form.qtyTexts.setValue(Collections.emptyMap());
         form.quote.setValue(null);
         form.confirmLeave.setValue(Boolean.FALSE);
         form.error.setValue(null);
+        form.problems.setValue(Collections.emptyList());
     }
 
-    static void cart(State form, List<SaleModelOption> models, Map<Integer, SaleVariantLabel> labels, Composer composer) {
-        int pcs = 0;
-        for (Line line : form.cart) {
-            pcs += line.qty();
-        }
-        SalesUi.title("Keranjang", composer);
-        SalesUi.muted(form.cart.isEmpty() ? "Belum ada barang." : pcs + " pcs · " + form.cart.size() + " warna", composer);
-        for (int i = 0; i < form.cart.size(); i++) {
-            Line line = form.cart.get(i);
-            composer.U(line.label.variant.id);
-            SalesUi.row(composer);
-            SalesUi.field("Qty " + line.label.displayName(), line.qtyText, composer);
-            SalesUi.muted(SalesUi.rupiah(listPrice(line)), composer);
-            SalesUi.button("Hapus " + line.label.displayName(), () -> {
-                form.cart.remove(line);
-                form.quote.setValue(null);
-            }, true, composer);
-            SalesUi.end(composer);
-            composer.q(false);
+    /**
+     * The product picker: the models as chips, then the chosen model's variants in the first
+     * commit's picker (CartScreenContent with its SaleVariantList rows): tapping one adds a piece
+     * unless the cart already holds its stock; "Selesai" closes the picker. It shows while the cart
+     * is empty or after "Tambah barang" (pickerOpen).
+     */
+    static void picker(State form, List<SaleModelOption> models, Map<Integer, SaleVariantLabel> labels, Composer composer) {
+        if (!form.cart.isEmpty() && !Boolean.TRUE.equals(form.pickerOpen.getValue()) && form.model.getValue() == null) {
+            return;
         }
         List<Pair<Integer, String>> modelOptions = new ArrayList<>();
         if (models != null) {
@@ -294,9 +306,6 @@ public final class KasirForm {
             form.model.setValue(v);
             return Unit.INSTANCE;
         }, null, composer);
-        // The chosen model's variants in the first commit's picker (CartScreenContent with its
-        // SaleVariantList rows): tapping one adds a piece unless the cart already holds its stock;
-        // "Selesai" closes the picker.
         ArrayList<SaleVariantLabel> variants = new ArrayList<>();
         int stock = 0;
         for (SaleVariantLabel label : labels.values()) {
@@ -311,9 +320,13 @@ public final class KasirForm {
                         String refused = add(form.cart, labels, form.warehouse, (Integer) id);
                         form.error.setValue(refused);
                         form.quote.setValue(null);
+                        Map<String, String> texts = new LinkedHashMap<>((Map<String, String>) form.qtyTexts.getValue());
+                        texts.remove(String.valueOf(id));
+                        form.qtyTexts.setValue(texts);
                         return refused == null;
                     }, String.valueOf(stock), (V1.a_2) () -> {
                         form.model.setValue(null);
+                        form.pickerOpen.setValue(Boolean.FALSE);
                         return I1.B_2.a;
                     }, (M.d0_2) form.search, (M.h0_2) form.added, 0).i(composer, 0);
         }
@@ -338,22 +351,13 @@ public final class KasirForm {
     }
 
     static void buyer(AppContainer container, State form, SaleOptions options, m2.c_2 scope, Composer composer) {
-        SalesUi.title("Pembeli", composer);
         List<SaleCustomerOption> all = customers(form, options);
-        String name = nameOf(all, form.customerId.getIntValue());
-        SalesUi.text("Pelanggan: " + (name != null ? name : "Umum"), composer);
-        if (name != null) {
-            // KasirForm.pickCustomer with 0: no customer; a Tempo sale goes back to Lunas.
-            SalesUi.button("Tanpa pelanggan", () -> {
-                new FormActionRef((M.h0_2) form.customerId, (M.d0_2) form.payment).k(0);
-                form.quote.setValue(null);
-            }, true, composer);
-        }
-        SalesUi.field("Cari pelanggan", form.query, composer);
-        String query = ((String) form.query.getValue()).trim().toLowerCase(Locale.ROOT);
-        if (!query.isEmpty()) {
-            // The customers matching the search (CustomerListContent), and a row that offers to
-            // register the typed name when no customer has it.
+        if (!Boolean.TRUE.equals(form.customerPicking.getValue())) {
+            SalesUi.button("Pilih pelanggan", () -> form.customerPicking.setValue(Boolean.TRUE), true, composer);
+        } else {
+            // The code's picker dialog (ContentCallback 1): "Tutup", the search, the customers matching it
+            // (CustomerListContent) and a row that offers to register the typed name when no customer has it.
+            String query = ((String) form.query.getValue()).trim().toLowerCase(Locale.ROOT);
             List<PickerOption> allOptions = new ArrayList<>();
             List<PickerOption> shown = new ArrayList<>();
             for (SaleCustomerOption option : all) {
@@ -364,15 +368,21 @@ public final class KasirForm {
                     shown.add(picker);
                 }
             }
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-                    new CustomerListContent(shown, (kotlin.jvm.functions.Function1) typed -> "Daftarkan \"" + typed + "\" sebagai pelanggan baru",
-                            (kotlin.jvm.functions.Function1) typed -> {
-                                form.newCustomer.setValue(typed);
-                                return Unit.INSTANCE;
-                            }, allOptions, form.customerId.getIntValue(), (kotlin.jvm.functions.Function1) id -> {
-                                pick(form, (Integer) id);
-                                return Unit.INSTANCE;
-                            }, 0, (M.d0_2) form.query), composer, 0, 0);
+            V1.a_2 close = () -> {
+                form.customerPicking.setValue(Boolean.FALSE);
+                form.query.setValue("");
+                return I1.B_2.a;
+            };
+            new ContentCallback(allOptions, typed -> "Daftarkan \"" + typed + "\" sebagai pelanggan baru", "Cari pelanggan", shown,
+                    form.customerId.getIntValue(), id -> {
+                        pick(form, (Integer) id);
+                        form.customerPicking.setValue(Boolean.FALSE);
+                        return I1.B_2.a;
+                    }, typed -> {
+                        form.newCustomer.setValue(typed);
+                        form.customerPicking.setValue(Boolean.FALSE);
+                        return I1.B_2.a;
+                    }, "Pilih pelanggan", close, (M.d0_2) form.query, 0, 1).i(composer, 0);
         }
         if (form.newCustomer.getValue() != null) {
             SalesUi.muted("Pelanggan baru: " + form.newCustomer.getValue(), composer);
@@ -383,8 +393,6 @@ public final class KasirForm {
                     form.registerOpen, new SaleCustomerHandler(form.created, form.customerId, form.payment, form.query, form.newCustomer,
                     form.registered)).invoke(composer, 0);
         }
-        SalesUi.muted((String) form.registered.getValue(), composer);
-        SalesUi.error((String) form.registerError.getValue(), composer);
     }
 
     static void pick(State form, int id) {
@@ -401,17 +409,8 @@ public final class KasirForm {
                 promo.isEmpty() ? null : promo.toUpperCase(Locale.ROOT), form.shipping.getIntValue());
     }
 
-    static void total(AppContainer container, State form, Composer composer) {
-        SalesUi.title("Total", composer);
-        int pcs = 0;
-        for (Line line : form.cart) {
-            pcs += line.qty();
-        }
-        // The first commit's total section (QuoteSummarySection): subtotal, promo code ("Pakai"),
-        // shipping charged and the total.
-        new QuoteSummarySection(pcs, (M.d0_2) form.quote, (M.d0_2) form.appliedPromo, (M.d0_2) form.promo, (M.d0_2) form.promoHint,
-                (W.t_2) form.cart, (M.i0_2) form.shipping, total(form)).h(composeui.Scope.INSTANCE, composer, 0);
-        SalesUi.field("Diskon", form.discount, composer);
+    /** "Hitung harga" asks the server for the price quote of the cart; its lines show under it. */
+    static void quote(AppContainer container, State form, Map<Integer, SaleVariantLabel> labels, Composer composer) {
         boolean quoting = Boolean.TRUE.equals(form.quoting.getValue());
         SalesUi.button(quoting ? "Menghitung…" : "Hitung harga", () -> {
             if (form.cart.isEmpty()) {
@@ -442,67 +441,42 @@ public final class KasirForm {
     }
 
     /** The quote's total when there is one, else the list prices less the discount plus shipping. */
-    static long total(State form) {
+    static long total(State form, Map<Integer, SaleVariantLabel> labels) {
         SaleQuote quote = (SaleQuote) form.quote.getValue();
         long discount = SalesUi.amount(form.discount.getValue());
         if (quote != null) {
             return Math.max(0, Math.round(quote.total) - discount);
         }
         double sum = 0;
-        for (Line line : form.cart) {
-            sum += listPrice(line) * line.qty();
+        for (IndexState line : form.cart) {
+            sum += listPrice(labels.get(line.index)) * line.selectionState.getIntValue();
         }
         return Math.max(0, Math.round(sum) - discount + form.shipping.getIntValue());
-    }
-
-    /**
-     * The first commit's payment section (SaleSectionContent2): Lunas with the account the money goes
-     * to and the cash received, or Tempo with the down payment, its account and the due date.
-     */
-    static void payment(State form, SaleOptions options, Composer composer) {
-        SalesUi.title("Pembayaran", composer);
-        if (options == null) {
-            return;
-        }
-        AccountBrief account = null;
-        if (options.accounts != null) {
-            for (AccountBrief known : options.accounts) {
-                if (Integer.valueOf(known.id).equals(form.account.getValue())) {
-                    account = known;
-                }
-            }
-        }
-        long total = total(form);
-        new SaleSectionContent2(options, account, total, ((M.i0_2) form.cash).h() - total, (M.d0_2) form.payment, (M.d0_2) form.account,
-                (M.i0_2) form.cash, (M.h0_2) form.customerId, (M.i0_2) form.paid, (M.d0_2) form.dueDate).h(composeui.Scope.INSTANCE, composer, 0);
     }
 
     /**
      * KasirForm.submit (SaleSubmitAction): the SalePayload from the form's states, saved by
      * SaleSubmitTask. What keeps the sale from being saved shows first instead.
      */
-    static void submit(AppContainer container, State form, List<String> problems, String customer, m2.c_2 scope) {
+    static void submit(AppContainer container, State form, Map<Integer, SaleVariantLabel> labels, String customer, m2.c_2 scope) {
+        List<String> problems = problems(form.cart, labels, form.warehouse, form.customerId.getIntValue(),
+                (String) form.payment.getValue(), form.account.getValue());
+        form.problems.setValue(problems);
         if (!problems.isEmpty()) {
-            form.error.setValue("Belum bisa disimpan:\n" + String.join("\n", problems));
             return;
         }
         form.error.setValue(null);
-        composehost.StateListImpl<IndexState> lines = new composehost.StateListImpl<>();
-        for (Line line : form.cart) {
-            IndexState state = new IndexState(line.label.variant.id);
-            state.selectionState.setIntValue(line.qty());
-            lines.add(state);
-        }
-        long total = total(form);
+        long total = total(form, labels);
         long discount = SalesUi.amount(form.discount.getValue());
         long paid = form.paid.getIntValue();
         Object account = form.account.getValue();
-        new SaleSubmitAction(null, lines, scope, form.submitting, form.saving, form.saveStatus, form.payment, M.d_2.S(customer, M.X_2.i),
+        new SaleSubmitAction(null, form.cart, scope, form.submitting, form.saving, form.saveStatus, form.payment, M.d_2.S(customer, M.X_2.i),
                 M.d_2.P(account == null ? 0 : (Integer) account), M.d_2.S("", M.X_2.i), form.warehouse, M.d_2.S(null, M.X_2.i),
                 (MutableLongState) () -> total, (MutableLongState) () -> paid, M.d_2.S(discount > 0 ? (int) discount : null, M.X_2.i), discount,
                 M.d_2.S(null, M.X_2.i), M.d_2.S(discount > 0, M.X_2.i), (MutableLongState) () -> discount, M.d_2.S(null, M.X_2.i), form.memo,
                 container, form.key, (kotlin.jvm.functions.Function1) id -> {
                     form.cart.clear();
+                    form.qtyTexts.setValue(Collections.emptyMap());
                     form.quote.setValue(null);
                     form.memo.setValue("");
                     form.discount.setValue("");

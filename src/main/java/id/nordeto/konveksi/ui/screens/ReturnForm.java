@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableLongState;
 import app.navigation.IdFormats;
 import app.navigation.NavHelper;
 import app.navigation.UnsavedChangesGuard;
+import app.ui2.LeaveAction;
 import app.ui2.ReturnFormScreen;
 import app.ui2.ReturnFormSubmit;
 import app.ui2.SaleLineState;
@@ -55,6 +56,7 @@ public final class ReturnForm {
         final runtime.MutableState shippingAccount = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState shippingText = M.d_2.S("", M.X_2.i);
         final runtime.MutableState notes = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState confirmLeave = M.d_2.S(Boolean.FALSE, M.X_2.i);
         final SessionKeyHolder key = new SessionKeyHolder();
         ArrayList<SaleLineState> lines;
     }
@@ -182,5 +184,22 @@ public final class ReturnForm {
             shown.setValue(Boolean.TRUE);
             submit.invoke();
         }, !busy, composer);
+        // ReturnForm.leave (LeaveAction): with pieces typed it asks first; a saved return leaves at once.
+        V1.a_2 leave = () -> {
+            nav.n();
+            return I1.B_2.a;
+        };
+        int typed = pieces;
+        SalesUi.button("Batal", () -> new LeaveAction(typed, leave, (M.d0_2) form.submitted, (M.d0_2) form.confirmLeave).b(), !busy, composer);
+        if (Boolean.TRUE.equals(form.confirmLeave.getValue())) {
+            SalesUi.text("Retur belum disimpan. Tinggalkan halaman?", composer);
+            SalesUi.row(composer);
+            SalesUi.button("Tinggalkan", () -> {
+                form.confirmLeave.setValue(Boolean.FALSE);
+                leave.b();
+            }, true, composer);
+            SalesUi.button("Tetap di sini", () -> form.confirmLeave.setValue(Boolean.FALSE), true, composer);
+            SalesUi.end(composer);
+        }
     }
 }

@@ -7,6 +7,8 @@ import app.navigation.RootFlowActivity;
 import app.state.CallbackHost;
 import app.ui.SaleCancelContent;
 import app.ui2.ActionButtonsContent;
+import app.ui2.ColorOptionItem;
+import app.ui2.PaymentFormContent;
 import app.ui2.FormFieldUpdater4;
 import app.ui2.ListContentLambda;
 import app.ui2.SaleActionContent;
@@ -48,6 +50,9 @@ public final class SaleDetailScreen {
         final runtime.MutableState busy = M.d_2.S(Boolean.FALSE, M.X_2.i);
         final runtime.MutableState pending = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState result = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState note = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState error = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState warnings = M.d_2.S(Collections.emptyList(), M.X_2.i);
         final SessionKeyHolder key = new SessionKeyHolder();
     }
 
@@ -101,7 +106,7 @@ public final class SaleDetailScreen {
             // Print, save as PDF, share (ShareActions -> ListContentLambda -> ExportJob): through
             // the host's print service and the app's cache.
             CallbackHost host = (CallbackHost) SalesUi.remember(composer, -1180456008, CallbackHost::new);
-            host.callback = new ListContentLambda(scope, exporting, container, (V1.e_2) (c, a) -> SaleDocument.html(sale), null,
+            host.callback = new ListContentLambda(scope, exporting, container, (V1.e_2) (c, a) -> SaleDocument.html(sale, SaleDocument.branding((AppContainer) c)), null,
                     "Nota " + sale.code, (V1.e_2) (h, t) -> SaleDocument.pdf((String) h, (String) t), context,
                     android.print.PrintAttributes.MediaSize.ISO_A4, "nota-" + sale.code.replaceAll("[^A-Za-z0-9-]", "-"), message);
             SalesUi.row(composer);
@@ -142,34 +147,31 @@ public final class SaleDetailScreen {
         composer.q(false);
     }
 
-    /** The accounts the sale offers for its money (the server lists them with the sale). */
-    static List<kotlin.Pair<Integer, String>> accounts(Sale sale) {
-        List<kotlin.Pair<Integer, String>> options = new ArrayList<>();
-        if (sale.accounts != null) {
-            for (AccountBrief account : sale.accounts) {
-                options.add(new kotlin.Pair<>(account.id, account.name));
-            }
-        }
-        return options;
-    }
-
-    /** PaymentDialog: date, account and amount, saved by SaveButtonContent (PaymentDialog.submit). */
+    /** PaymentDialog: the code's payment form (PaymentFormContent: date, "Masuk ke akun", amount), saved by SaveButtonContent (PaymentDialog.submit). */
     static void paymentDialog(AppContainer container, Sale sale, Payment payment, m2.c_2 scope, Runnable onDone, Composer composer) {
         SalesUi.column(composer);
         SalesUi.title("Terima pelunasan", composer);
-        SalesUi.muted("Sisa " + SalesUi.rupiah(sale.outstanding), composer);
-        SalesUi.field("Tanggal bayar", payment.date, composer);
-        app.forms.FieldParts.picker("Akun kas", accounts(sale), payment.account.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            payment.account.setValue(v);
-            return Unit.INSTANCE;
-        }, null, "Pilih akun kas", null, true, false, "Belum ada akun kas.", composer);
-        app.forms.FieldParts.textField("Nominal", (String) payment.amountText.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            payment.amountText.setValue(v);
-            payment.amount.setValue(SalesUi.amount(v));
-            return Unit.INSTANCE;
-        }, null, null, null, null, true, false, true, composer);
         long amount = (Long) payment.amount.getValue();
         long remaining = Math.round(sale.outstanding);
+        // The accounts the sale offers for its money (the server lists them with the sale).
+        List<ColorOptionItem> accounts = new ArrayList<>();
+        ColorOptionItem chosen = null;
+        if (sale.accounts != null) {
+            for (AccountBrief account : sale.accounts) {
+                ColorOptionItem item = new ColorOptionItem(account.id, account.name, null, null);
+                accounts.add(item);
+                if (Integer.valueOf(account.id).equals(payment.account.getValue())) {
+                    chosen = item;
+                }
+            }
+        }
+        List<I1.Pair> details = new ArrayList<>();
+        details.add(new I1.Pair("Total nota", SalesUi.rupiah(sale.total)));
+        details.add(new I1.Pair("Sisa", SalesUi.rupiah(sale.outstanding)));
+        new PaymentFormContent(sale.code, details, sale.date, true, amount > remaining, remaining, null, null, chosen, amount, null,
+                (M.MutableState) payment.date, (M.MutableState) M.d_2.S(accounts, M.X_2.i), (M.MutableState) payment.account,
+                (M.MutableState) payment.amount, amount, Boolean.TRUE.equals(payment.saving.getValue()), (M.MutableState) payment.note,
+                (M.MutableState) payment.error, (M.MutableState) payment.warnings).invoke(composer, 0);
         V1.f_2 pay = (referenceId, body, key) -> {
             try {
                 return SalesData.pay(container.apiClient.api, (Long) referenceId, (kotlinx.serialization.json.JsonElement) body, (String) key);

@@ -3,6 +3,7 @@ package id.nordeto.konveksi.ui.screens;
 import androidx.compose.runtime.Composer;
 
 import app.navigation.RootFlowActivity;
+import app.ui.SaleItemsContent;
 import app.ui2.ListItemContent;
 
 import id.nordeto.konveksi.AppContainer;
@@ -36,13 +37,19 @@ public final class SalesListScreen {
         SalesUi.field("Cari nota atau pelanggan", search, composer);
         SalesUi.button("Cari", page::reload, true, composer);
         SalesUi.end(composer);
-        SalesUi.row(composer);
+        // The status tabs (SaleItemsContent): one tab per filter, the chosen one selected.
+        String[] chosen = FILTERS.get(0);
         for (String[] filter : FILTERS) {
-            SalesUi.chip(filter[1], java.util.Objects.equals(filter[0], status.getValue()), () -> {
-                status.setValue(filter[0]);
-                page.reload();
-            }, composer);
+            if (java.util.Objects.equals(filter[0], status.getValue())) {
+                chosen = filter;
+            }
         }
+        SalesUi.row(composer);
+        new SaleItemsContent(FILTERS, chosen, (V1.c_2) filter -> {
+            status.setValue(((String[]) filter)[0]);
+            page.reload();
+            return I1.B_2.a;
+        }, (V1.c_2) filter -> ((String[]) filter)[1], 0).i(composer, 0);
         SalesUi.end(composer);
         if (page.shown(composer)) {
             SalesPage sales = page.get();

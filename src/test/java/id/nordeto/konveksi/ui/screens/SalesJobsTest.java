@@ -80,6 +80,7 @@ public class SalesJobsTest {
             s.tap("Kemeja \u00b7 Biru");
             s.tap("Kemeja \u00b7 Biru");
             assertTrue(s.shows("2 pcs \u00b7 1 warna"));
+            s.tap("Pilih pelanggan");
             s.type("Cari pelanggan", "sari");
             s.tap("Bu Sari");
             assertTrue(s.shows("Pelanggan: Bu Sari"));
@@ -117,6 +118,7 @@ public class SalesJobsTest {
             s.tap("Kemeja");
             s.tap("Kemeja \u00b7 Biru");
             s.tap("Kemeja \u00b7 Biru");
+            s.tap("Pilih pelanggan");
             s.type("Cari pelanggan", "sari");
             s.tap("Bu Sari");
             s.tap("Masuk ke akun: Pilih akun kas");
@@ -144,15 +146,15 @@ public class SalesJobsTest {
             s.tap("Kemeja");
             s.tap("Kemeja \u00b7 Biru");
             s.tap("Kemeja \u00b7 Biru");
-            assertTrue(s.shows("\u00d72"));
+            s.waitFor("\u00d72");
             s.tap("Kemeja \u00b7 Biru");
-            assertTrue(s.shows("Stok Kemeja \u00b7 Biru tinggal 2 pcs."));
+            s.waitFor("Stok Kemeja \u00b7 Biru tinggal 2 pcs.");
             assertTrue(s.shows("2 pcs \u00b7 1 warna"));
             s.type("Qty Kemeja \u00b7 Biru", "3");
             s.tap("Masuk ke akun: Pilih akun kas");
             s.tap("Kas toko");
             s.tap("Simpan penjualan");
-            s.waitFor("Belum bisa disimpan:\nStok Kemeja \u00b7 Biru tinggal 2 pcs.");
+            s.waitFor("Belum bisa disimpan:\n\u2022 Stok Kemeja \u00b7 Biru tinggal 2 pcs.");
             assertTrue(run.server.collection("sales").isEmpty());
         }
     }
@@ -166,6 +168,7 @@ public class SalesJobsTest {
             s.waitFor("Kemeja");
             s.tap("Kemeja");
             s.tap("Kemeja \u00b7 Biru");
+            s.tap("Pilih pelanggan");
             s.type("Cari pelanggan", "sari");
             s.tap("Bu Sari");
             s.type("Kode promo (opsional)", "hemat");
@@ -190,6 +193,7 @@ public class SalesJobsTest {
             open(run, "Kasir");
             Screen s = run.screen;
             s.waitFor("Kemeja");
+            s.tap("Pilih pelanggan");
             s.type("Cari pelanggan", "Pak Joko");
             s.tap("Daftarkan \"Pak Joko\" sebagai pelanggan baru");
             s.tap("Daftarkan & pilih");
@@ -257,7 +261,7 @@ public class SalesJobsTest {
             s.tap("PJ-1");
             s.waitFor("Terima pelunasan");
             s.tap("Terima pelunasan");
-            s.tap("Akun kas: Pilih akun kas");
+            s.tap("Masuk ke akun: Pilih akun\u2026");
             s.tap("Kas toko");
             s.type("Nominal", "60.000");
             s.tap("Simpan pembayaran");
@@ -300,6 +304,7 @@ public class SalesJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("sales", json(sale(1, 150000)));
             run.server.putDocument("sales", json("{'data':[" + sale(1, 150000) + "]}"));
+            run.server.putDocument("settings/company", json("{'data':{'brand_name':'Konveksi Sari','logo_url':null}}"));
             open(run, "Penjualan");
             Screen s = run.screen;
             s.waitFor("PJ-1");
@@ -311,6 +316,7 @@ public class SalesJobsTest {
             String text = new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1");
             assertTrue(text.startsWith("%PDF-1.4"));
             assertTrue(text.contains("(Nota PJ-1) Tj"));
+            assertTrue(text.contains("(Konveksi Sari) Tj"));
             s.tap("Bagikan");
             s.waitFor("Nota dibagikan.");
             Intent chooser = Shadows.shadowOf(run.controller.get()).getNextStartedActivity();
@@ -337,6 +343,9 @@ public class SalesJobsTest {
             s.tap("Tukar barang");
             s.tap("Barang sama (KMJ-BR-L)");
             s.tap("KMJ-BR-XL Biru \u00b7 stok 4");
+            s.tap("Batal");
+            assertTrue(s.shows("Retur belum disimpan. Tinggalkan halaman?"));
+            s.tap("Tetap di sini");
             s.tap("Simpan retur");
             s.waitFor("Retur tersimpan.");
             List<JsonObject> returns = run.server.collection("sale-returns");
@@ -382,7 +391,7 @@ public class SalesJobsTest {
             s.tap("Tagih PJ-1");
             s.waitFor("Terima pelunasan");
             s.tap("Terima pelunasan");
-            s.tap("Akun kas: Pilih akun kas");
+            s.tap("Masuk ke akun: Pilih akun\u2026");
             s.tap("Kas toko");
             s.type("Nominal", "50000");
             s.tap("Simpan pembayaran");

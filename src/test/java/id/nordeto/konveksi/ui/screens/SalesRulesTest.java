@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.navigation.IdFormats;
 import app.ui2.ExportJob;
 import app.ui2.FormActionRef;
+import app.ui2.IndexState;
 import app.ui2.PrintWebViewClient;
 import app.ui2.SaleDocument;
 import app.ui2.SaleLineState;
@@ -60,28 +61,30 @@ public class SalesRulesTest {
         assertEquals(5, ((Number) new FormActionRef(labels, (M.h0_2) allWarehouses).k(5)).intValue());
         assertEquals(2, ((Number) new FormActionRef(labels, (M.h0_2) first).k(5)).intValue());
 
-        List<KasirForm.Line> cart = new ArrayList<>();
+        List<IndexState> cart = new ArrayList<>();
         assertNull(KasirForm.add(cart, labels, first, 5));
         assertNull(KasirForm.add(cart, labels, first, 5));
         assertEquals(1, cart.size());
-        assertEquals(2, cart.get(0).qty());
+        assertEquals(2, cart.get(0).selectionState.getIntValue());
         assertEquals("Stok Kemeja \u00b7 Biru tinggal 2 pcs.", KasirForm.add(cart, labels, first, 5));
         assertEquals("Stok Kemeja \u00b7 Merah tinggal 0 pcs.", KasirForm.add(cart, labels, first, 6));
         assertNull(KasirForm.add(cart, labels, allWarehouses, 5));
-        assertEquals(3, cart.get(0).qty());
+        assertEquals(3, cart.get(0).selectionState.getIntValue());
     }
 
     @Test
     public void aSaleNeedsPiecesWithinStockACustomerOnCreditAndAnAccountWhenPaid() {
         Map<Integer, SaleVariantLabel> labels = models();
         runtime.MutableIntState first = M.d_2.P(1);
-        List<KasirForm.Line> cart = new ArrayList<>();
+        List<IndexState> cart = new ArrayList<>();
         assertEquals(Arrays.asList("Keranjang masih kosong.", "Pilih akun kas penerima."),
                 KasirForm.problems(cart, labels, first, 0, "lunas", null));
-        cart.add(new KasirForm.Line(labels.get(5), 3));
+        IndexState line = new IndexState(5);
+        line.selectionState.setIntValue(3);
+        cart.add(line);
         assertEquals(Arrays.asList("Stok Kemeja \u00b7 Biru tinggal 2 pcs.", "Penjualan tempo perlu pelanggan."),
                 KasirForm.problems(cart, labels, first, 0, "tempo", null));
-        cart.get(0).qtyText.setValue("2");
+        cart.get(0).selectionState.setIntValue(2);
         assertEquals(Collections.emptyList(), KasirForm.problems(cart, labels, first, 4, "tempo", null));
         assertEquals(Collections.emptyList(), KasirForm.problems(cart, labels, first, 0, "lunas", 1));
     }
