@@ -1434,6 +1434,7 @@ public final class AppComponents {
             id.nordeto.konveksi.data.ProductionReceipt receipt, boolean enabled, V1.a_2 onOpen, String text,
             V1.c_2 onTextChange, V1.a_2 onSubmit, V1.a_2 onCancel, V1.c_2 onItemChange, V1.c_2 onItemRemove,
             Composer composer, int changed) {
+        app.forms.FieldParts.startRestart(composer, 1433);
         app.forms.FieldParts.column(composer, null, 4);
         app.forms.FieldParts.text((receipt.number != null ? receipt.number : receipt.code) + " \u00b7 " + receipt.date, composer);
         if (receipt.lines != null) {
@@ -1454,6 +1455,8 @@ public final class AppComponents {
             app.forms.FieldParts.end(composer);
         }
         app.forms.FieldParts.end(composer);
+        app.forms.FieldParts.endRestart(composer, new app.ui2.ProductionOrderLambda(order, receipt, enabled, onOpen, text,
+                onTextChange, onSubmit, onCancel, onItemChange, onItemRemove, changed));
     }
 
     /** Summary tiles two to a row: each SummaryItem as a stat tile, anything else as its text. */

@@ -26,4 +26,11 @@ public final class CuttingRules {
             CuttingModelOption model) {
         return canCut(options, warehouseState, row, model);
     }
+
+    /** The cutting list's chip and cutter options as the list header reads them (a K1.c_2 list). */
+    public static K1.c_2 optionList(java.util.List options) {
+        K1.c_2 list = new K1.c_2();
+        list.addAll(options);
+        return list;
+    }
 }

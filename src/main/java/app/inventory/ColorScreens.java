@@ -5,8 +5,6 @@ import androidx.compose.runtime.MutableState;
 import app.ui2.ColorFormContent;
 import app.ui2.ColorFormContent2;
 import app.ui2.ColorListContent2;
-import app.ui2.ColorOptionToggle;
-import app.ui2.ColorSaveAction;
 import app.ui2.ColorSelectionStore;
 import app.ui2.CuttingFieldUpdater;
 import app.ui2.HtmlPrinter;
@@ -276,10 +274,9 @@ public final class ColorScreens {
         final MutableState search = Ui.state("");
         final MutableState colors = Ui.state(new ArrayList<ColorItem>());
         final MutableState message = Ui.state(null);
-        /** The per-colour choice as ColorOptionToggle and ColorSaveAction keep it: label counts by colour id, the chosen ids. */
+        /** The per-colour choice as the code's picker (ItemListLambda) keeps it: label counts by colour id, the chosen ids. */
         final W.w_2 quantities = new W.w_2();
         final W.t_2 picked = new composehost.StateListImpl();
-        final java.util.Map<Integer, MutableState> counts = new java.util.HashMap<>();
 
         LabelState(AppContainer container) {
             this.container = container;
@@ -305,20 +302,6 @@ public final class ColorScreens {
                 }
             }
             return out;
-        }
-
-        /** A chosen colour's count field: a number keeps it, blank or unreadable drops it (ColorSaveAction). */
-        MutableState count(ColorItem c) {
-            return counts.computeIfAbsent(c.id, k -> Ui.state(""));
-        }
-
-        void setCount(ColorItem c, Object text) {
-            Double n = Ui.number(text);
-            Integer qty = n == null || n < 1 ? null : (int) Math.round(n);
-            if (qty != null) {
-                quantities.put(c.id, qty);
-            }
-            new ColorSaveAction(option(c), qty, quantities, picked).b();
         }
 
         @SuppressWarnings("unchecked")
@@ -401,14 +384,14 @@ public final class ColorScreens {
         if (!chosen.isEmpty()) {
             preview(container, paper, chosen.get(0), logo, composer);
         }
+        // the code's colour-and-quantity picker (ItemListLambda): a tick or a tap picks a colour, its stepper sets the label count
+        ArrayList<ColorOption> options = new ArrayList<>();
         for (ColorItem c : shown) {
-            boolean on = state.picked.contains(c.id);
-            app.components.AppComponents.checkboxRow(c.name + " (" + c.code + ")", on, new ColorOptionToggle(option(c), state.quantities, state.picked),
-                    null, false, null, composer, 0);
-            if (on) {
-                Ui.field("Jumlah label " + c.name, state.count(c), typed -> state.setCount(c, typed), composer);
-            }
+            options.add(option(c));
         }
+        f2.e_2.c(null, null, null, false, null, null, null, true, new app.ui2.ItemListLambda(0, options.size(), null, null, null, null,
+                null, null, null, null, null, null, null, state.picked, state.quantities, "Warna", "label-warna", options, new ArrayList()),
+                composer, 0, 0);
         Ui.message(state.message, composer);
         Ui.button("Cetak", () -> state.print(), composer);
         Ui.end(composer);

@@ -371,7 +371,8 @@ public final class StockScreens {
                     + " · Akhir " + Ui.qty(card.closing), composer);
             List<StockMovementRow> movements = card.movements == null ? new ArrayList<>() : card.movements;
             if (movements.isEmpty()) {
-                Ui.text("Belum ada mutasi.", composer);
+                // the code's own empty state of the movements ("Belum ada mutasi stok.")
+                app.ui2.ScreenComposables.a.h(null, composer, 0);
             }
             for (StockMovementRow m : movements) {
                 double qty = m.qty != 0.0 ? m.qty : m.quantity;
@@ -379,6 +380,8 @@ public final class StockScreens {
                 Ui.text((m.date == null ? "" : m.date) + " · " + (m.type == null ? "" : m.type) + " " + ref + " · " + signed(qty)
                         + " · saldo " + Ui.qty(m.balance), composer);
             }
+            // and its list footer below the movements
+            app.ui2.ScreenComposables.b.h(null, composer, 0);
         }
         Ui.end(composer);
     }
@@ -535,6 +538,11 @@ public final class StockScreens {
     static final class ProductState {
         final MutableState rows = Ui.state(new ArrayList<ProductStockRow>());
         final MutableState message = Ui.state(null);
+        /** StockContent's states: the search, the picked model id, the open model groups and the size filter. */
+        final MutableState search = Ui.state("");
+        final MutableState model = Ui.state(null);
+        final MutableState expanded = Ui.state(new java.util.LinkedHashSet<Integer>());
+        final MutableState size = Ui.state(null);
 
         ProductState(AppContainer container, boolean cutPieces) {
             Tasks.run(() -> InventoryApi.productStock(container.apiClient.api, cutPieces), list -> {
@@ -556,6 +564,13 @@ public final class StockScreens {
         }
         Ui.text("Total " + total + " pcs", composer);
         Ui.message(state.message, composer);
+        if (!cutPieces) {
+            // the code's own finished-goods list (StockContent mode 1): model filter, "Buka semua" and one expandable group per model
+            new app.ui2.StockContent((M.d0_2) state.search, false, (M.d0_2) state.search, (M.d0_2) state.model, (M.d0_2) state.expanded,
+                    (M.d0_2) state.size).h(rows, composer, 0);
+            Ui.end(composer);
+            return;
+        }
         for (ProductStockRow row : rows) {
             String model = row.productModel != null ? row.productModel : row.modelName != null ? row.modelName : "-";
             StringBuilder line = new StringBuilder(model);

@@ -335,6 +335,16 @@ public final class SpkScreens {
                 Ui.muted("Aksesoris " + Lists.show(Net.str(accessory, "name")) + ": " + Ui.qty(Net.num(accessory, "qty")),
                         composer);
             }
+            // The SPK's receipts, each as the code's receipt section (restarted by ProductionOrderLambda); the
+            // code names no path to cancel a receipt, so its cancel stays off.
+            ProductionOrder held = Lists.record(item, ProductionOrder.Companion.serializer(), "SPK");
+            for (Object each : held.receipts != null ? held.receipts : new ArrayList<>()) {
+                id.nordeto.konveksi.data.ProductionReceipt receipt = (id.nordeto.konveksi.data.ProductionReceipt) each;
+                composer.U(100000 + receipt.id);
+                app.components.AppComponents.ProductionReceiptSection(held, receipt, false, null, null, null, null, null, null,
+                        null, composer, 0);
+                composer.q(false);
+            }
         } else {
             Ui.message(page, composer);
         }

@@ -553,7 +553,11 @@ public final class AppScaffoldKt {
     /** The finished goods (barang-jadi: "jadi", "reject") or cut pieces (hasil-potong: "potong") stock screen. */
     public static void resultScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, String title, List kinds,
             app.production.ProductionOptionsHolder options, app.ui2.ModuleState state, ui.runtime.ComposeContext composer, int changed) {
-        app.inventory.StockScreens.ProductStock(container, kinds.contains("potong"), (M.p_2) composer, changed);
+        if (!kinds.contains("potong")) {
+            app.ui2.StockAdjustHelper.render(container, user, state, (M.p_2) composer, changed);
+            return;
+        }
+        app.inventory.StockScreens.ProductStock(container, true, (M.p_2) composer, changed);
     }
 
     // ---------------------------------------------------------------- screens of the restart lambdas (core: app.ui2)

@@ -38,7 +38,7 @@ public final class CardContent implements V1.f_2 {
         if (costsRef != null) {
             W.t_2 costs = (W.t_2) costsRef;
             AppComponents.SecondaryButton("+ Biaya lain", (V1.a_2) () -> {
-                costs.add(new app.ui2.OtherCost("", null, "pcs"));
+                costs.add(new app.ui2.OtherCostDraft(costCounter.getIntValue(), "", null, "pcs"));
                 costCounter.setIntValue(costCounter.getIntValue() + 1);
                 return I1.B_2.a;
             }, null, null, true, false, composer, 0, 0);

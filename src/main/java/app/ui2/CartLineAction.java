@@ -3,18 +3,18 @@ package app.ui2;
 import I1.Unit;
 import M.MutableBooleanState;
 import V1.Function0;
-import V1.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 toggles the line's selection. Any other kind resets the line to empty, selected and
  * collapsed.
  */
 public final class CartLineAction implements Function0 {
-    public final CartLine line;
+    public final CuttingVariantState line;
     public final Function1 onChanged;
     public final int kind;
 
-    public CartLineAction(CartLine cartLine, Function1 function1, int i) {
+    public CartLineAction(CuttingVariantState cartLine, Function1 function1, int i) {
         this.kind = i;
         this.line = cartLine;
         this.onChanged = function1;
@@ -25,7 +25,7 @@ public final class CartLineAction implements Function0 {
         boolean zBooleanValue;
         switch (this.kind) {
             case 0:
-                CartLine cartLine = this.line;
+                CuttingVariantState cartLine = this.line;
                 cartLine.selected.setValue(Boolean.valueOf(!cartLine.isSelected()));
                 // Only a line that has just become selected and has a positive price gets a
                 // length, which onChanged computes from that price as a whole number. Deselecting
@@ -36,7 +36,7 @@ public final class CartLineAction implements Function0 {
                 }
                 break;
             default:
-                CartLine cartLine2 = this.line;
+                CuttingVariantState cartLine2 = this.line;
                 cartLine2.priceText.setValue("");
                 cartLine2.setLengthText("");
                 cartLine2.selected.setValue(Boolean.TRUE);
@@ -44,7 +44,7 @@ public final class CartLineAction implements Function0 {
                 // After the reset, locked becomes true if onChanged returns true for the line or
                 // the line was already locked. This path never unlocks a line.
                 Boolean bool2 = (Boolean) this.onChanged.invoke(cartLine2);
-                MutableBooleanState mutableBooleanState = cartLine2.locked;
+                MutableBooleanState mutableBooleanState = (MutableBooleanState) cartLine2.locked;
                 if (!bool2.booleanValue() && !((Boolean) mutableBooleanState.getValue()).booleanValue()) {
                     zBooleanValue = false;
                     mutableBooleanState.setValue(Boolean.valueOf(zBooleanValue));

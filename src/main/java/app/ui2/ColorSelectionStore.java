@@ -54,20 +54,19 @@ public final class ColorSelectionStore {
             if (!chosen.contains(colorId)) {
                 chosen.add(colorId);
             }
+            // a ticked colour starts at a quantity of 1
+            if (quantities.get(colorId) == null) {
+                quantities.put(colorId, 1);
+            }
         } else {
             chosen.remove((Object) colorId);
             quantities.remove(colorId);
         }
     }
 
-    /** A picker's choice: the colour is chosen; without a quantity its old one is dropped. */
+    /** A tap on a picker row (ColorSaveAction): a colour without a quantity is chosen with 1, a chosen one is let go. */
     public static void selectColor(W.w_2 quantities, W.t_2 chosen, int colorId, boolean noQuantity) {
-        if (!chosen.contains(colorId)) {
-            chosen.add(colorId);
-        }
-        if (noQuantity) {
-            quantities.remove(colorId);
-        }
+        toggle(quantities, chosen, colorId, noQuantity);
     }
 
 

@@ -409,7 +409,7 @@ public final class CuttingCardContent implements Function3 {
                 hasChanged = removeRowChanged | composer.g(onRowChange);
                 lambdaVal = composer.L();
                 if (hasChanged || lambdaVal == emptySlot) {
-                    lambdaVal = new CuttingRowAction(row, onRowChange, 1);
+                    lambdaVal = new CartLineAction(row, onRowChange, 1);
                     composer.e0(lambdaVal);
                 }
                 Function0 clearAction = (Function0) lambdaVal;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** A colour row's buttons: kind 0 opens or closes it, kind 1 clears it and tells the form. */
+/** A colour row's header button: opens or closes it (clearing a row is CartLineAction kind 1). */
 public final class CuttingRowAction implements kotlin.jvm.functions.Function0 {
     public final CuttingVariantState row;
     public final kotlin.jvm.functions.Function1 callback;
@@ -14,18 +14,7 @@ public final class CuttingRowAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (kind == 0) {
-            row.expanded.setValue(!Boolean.TRUE.equals(row.expanded.getValue()));
-        } else {
-            row.priceText.setValue("");
-            row.lengthText.setValue("");
-            row.expanded.setValue(Boolean.FALSE);
-            // The form's canCut answers whether the cleared colour stays on offer.
-            Object canCut = callback != null ? callback.invoke(row) : null;
-            if (canCut instanceof Boolean) {
-                row.available.setValue(canCut);
-            }
-        }
+        row.expanded.setValue(!Boolean.TRUE.equals(row.expanded.getValue()));
         return I1.B_2.a;
     }
 }

@@ -23,6 +23,7 @@ public final class CuttingVariantState {
     public final StateHolder locked;
     public final StateHolder enabled;
     public final StateHolder checked;
+    public final StateHolder selected;
     public final StateHolder available;
 
     public CuttingVariantState(CuttingVariantOption cuttingVariantOption) {
@@ -42,6 +43,7 @@ public final class CuttingVariantState {
         this.locked = this.locked$delegate;
         this.enabled = this.selected$delegate;
         this.checked = this.selected$delegate;
+        this.selected = this.selected$delegate;
         this.available = this.locked$delegate;
     }
 

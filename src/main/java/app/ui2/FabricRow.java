@@ -10,7 +10,7 @@ public abstract class FabricRow extends VariantOption {
     public final Integer fabricId;
 
     FabricRow(String colorCode, Integer fabricId, boolean active) {
-        super(active);
+        super(colorCode, colorCode, fabricId, active);
         this.colorCode = colorCode;
         this.fabricId = fabricId;
     }

@@ -45,9 +45,9 @@ public final class FabricSupport {
         return color != null && code != null && !code.trim().isEmpty() && color.trim().equalsIgnoreCase(code.trim());
     }
 
-    /** A blank row; the counter numbers the rows made. */
+    /** A blank colour row (VariantDraft); the counter numbers the rows made. */
     public static ItemRow newItemRow(M.h0_2 counter) {
         counter.setIntValue(counter.getIntValue() + 1);
-        return new ItemRow("", "", null);
+        return new VariantDraft(counter.getIntValue(), null, "", "", null, true);
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.Locale;
 
 /** Ubah satu kolom draf pada indeks tertentu lalu tandai form berubah. */
-public final class FieldUpdater implements V1.c_2 {
+public class FieldUpdater implements V1.c_2 {
     public final W.t_2 list;
     public final int index;
     public final M.d0_2 dirtyFlag;

@@ -220,7 +220,7 @@ public final class FilterListContent implements Function3 {
                 boolean changed2 = composer.changed(searchText) | changed | composer.changedInstance(cutterOptions) | composer.changed(roleFilter) | composer.changedInstance(sorted) | composer.changedInstance(this.currentUser) | composer.changed(this.onItemClick);
                 Object listAction = composer.rememberedValue();
                 if (changed2 || listAction == Composer.Companion.getEmpty()) {
-                    FilterListItems action = new FilterListItems(sorted, rows, statusOptions, this.statusFilter, this.searchText, cutterOptions, this.roleFilter, this.currentUser, this.onItemClick, 0);
+                    LazyListBuilder action = new LazyListBuilder(sorted, rows, app.cutting.CuttingRules.optionList(statusOptions), (M.d0_2) this.statusFilter, (M.d0_2) this.searchText, app.cutting.CuttingRules.optionList(cutterOptions), (M.d0_2) this.roleFilter, this.currentUser, this.onItemClick, 0);
                     composer.updateRememberedValue(action);
                     listAction = action;
                 }
@@ -301,7 +301,7 @@ public final class FilterListContent implements Function3 {
                 boolean changed2 = composer.changed(searchText) | changed | composer.changedInstance(tailorOptions) | composer.changed(roleFilter) | composer.changedInstance(sorted) | composer.changedInstance(this.currentUser) | composer.changed(this.onItemClick);
                 Object listAction = composer.rememberedValue();
                 if (changed2 || listAction == Composer.Companion.getEmpty()) {
-                    FilterListItems action = new FilterListItems(sorted, rows, arrayList, this.statusFilter, this.searchText, tailorOptions, this.roleFilter, this.currentUser, this.onItemClick, 1);
+                    LazyListBuilder action = new LazyListBuilder(sorted, rows, arrayList, (M.d0_2) this.statusFilter, (M.d0_2) this.searchText, tailorOptions, (M.d0_2) this.roleFilter, this.currentUser, this.onItemClick, 1);
                     composer.updateRememberedValue(action);
                     listAction = action;
                 }

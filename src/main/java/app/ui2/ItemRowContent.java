@@ -498,7 +498,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
 					EmptyMarker empty = ComposerEmpty.EMPTY;
 					StateList list = (StateList) this.handler;
 					if (cacheState || cached == empty) {
-						cached = new ColorQuantityToggle(color, quantity, selection, list);
+						cached = new ColorSaveAction(color, quantity, (W.w_2) selection, (W.t_2) list);
 						composer.updateRememberedValue(cached);
 					}
 					Function0 onClick = (Function0) cached;
@@ -537,7 +537,7 @@ public final class ItemRowContent extends LambdaBase implements Function4 {
 					boolean z2 = composer.changedInstance(color);
 					Object cached2 = composer.rememberedValue();
 					if (z2 || cached2 == empty) {
-						cached2 = new ColorOptionCheckedChange(color, selection, list);
+						cached2 = new ColorOptionToggle(color, (W.w_2) selection, (W.t_2) list);
 						composer.updateRememberedValue(cached2);
 					}
 					Function1 function2 = (Function1) cached2;

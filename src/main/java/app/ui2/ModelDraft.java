@@ -72,6 +72,8 @@ public final class ModelDraft {
     public final runtime.MutableState selection = CatalogViews.stateOf(null);
     public final runtime.MutableState colorGroup = CatalogViews.stateOf(null);
     public final runtime.MutableState picker = CatalogViews.stateOf(null);
+    /** Whether the colours of a fabric group are being added (Boolean). */
+    public final runtime.MutableState loadingColors = CatalogViews.stateOf(Boolean.FALSE);
     private boolean filled;
 
     /** Fills the states once: from the model when one is edited. */
@@ -100,19 +102,21 @@ public final class ModelDraft {
         steamRate.setValue(rate(edited.steamRateAmount, edited.steamRatePer));
         cuttingRate.setValue(edited.cuttingRateAmount > 0 ? Math.round(CatalogRules.ratePerPiece(edited.cuttingRateAmount, edited.cuttingRatePer)) : null);
         int key = 0;
+        for (Object item : edited.otherCosts) {
+            ProductModelOtherCost cost = (ProductModelOtherCost) item;
+            otherCosts.add(new OtherCostDraft(key++, cost.name != null ? cost.name : "", Math.round(cost.amount), cost.per != null ? cost.per : "pcs"));
+        }
         for (Object item : edited.accessories) {
             ProductModelAccessory accessory = (ProductModelAccessory) item;
             accessories.add(new AccessoryDraft(key++, accessory.materialId, number(accessory.qtyPerPcs)));
-        }
-        for (Object item : edited.otherCosts) {
-            ProductModelOtherCost cost = (ProductModelOtherCost) item;
-            otherCosts.add(new OtherCost(cost.name, Math.round(cost.amount), cost.per != null ? cost.per : "pcs"));
         }
         for (Object item : edited.variants) {
             ProductModelVariant variant = (ProductModelVariant) item;
             variants.add(new VariantDraft(key++, variant.id > 0 ? variant.id : null, variant.color != null ? variant.color : "",
                     variant.sku != null ? variant.sku : "", variant.fabricVariantId, variant.isActive));
         }
+        // Rows added later number on from here (the change counter).
+        changes.setIntValue(key);
     }
 
     /**
@@ -137,14 +141,25 @@ public final class ModelDraft {
         }
         double total = CatalogRules.hppEstimate(typed, fabricCost, options.accessories);
         double accessoryCost = total - perPiece * fabricCost - cutting - labour - others;
-        kotlin.jvm.functions.Function1 noColor = group -> Unit.INSTANCE;
+        // "Tambah warna di bahan ini": the group's colours join the rows with their fabrics (ItemRowsSync).
+        ArrayList groupFabrics = fabricsIn(options.fabrics, typed.yieldFabricUnit);
+        kotlin.jvm.functions.Function1 addGroupColors = group -> {
+            if (group instanceof Integer) {
+                loadingColors.setValue(Boolean.TRUE);
+                new ItemRowsSync((Integer) group, (androidx.compose.runtime.snapshots.SnapshotStateList) (Object) variants, groupFabrics, changes,
+                        (androidx.compose.runtime.MutableState) (Object) defaultGroup, (androidx.compose.runtime.MutableState) (Object) loadingColors).invoke();
+                ProductModelFormKt.touched((androidx.compose.runtime.MutableState) (Object) dirty, (androidx.compose.runtime.MutableState) (Object) notice,
+                        (androidx.compose.runtime.MutableState) (Object) feedback);
+            }
+            return Unit.INSTANCE;
+        };
         return new ProductModelForm(options, readOnly, (M.d0_2) loadError, reload, (M.d0_2) model, (M.d0_2) error, (M.d0_2) notice,
                 (M.d0_2) code, (M.d0_2) dirty, (M.d0_2) feedback, (M.d0_2) fieldErrors, (M.d0_2) name, (M.d0_2) category, (M.d0_2) active,
                 (M.d0_2) description, perPiece > 0, perPiece, (M.d0_2) fabricQty, (M.d0_2) fabricUnit, variants, (M.d0_2) pendingUnit,
                 (M.d0_2) unitChange, (M.d0_2) outputPcs, (M.d0_2) simulation, 0L, costsLocked, (M.d0_2) makloonRate,
                 (M.d0_2) makloonSewRate, (M.d0_2) sewingRate, (M.d0_2) packingRate, (M.d0_2) steamEnabled, (M.d0_2) steamRate, null,
                 (M.d0_2) cuttingRate, otherCosts, changes, accessories, true, (M.d0_2) modelNumber, fabricsIn(options.fabrics, typed.yieldFabricUnit),
-                otherUnits(options.fabrics, typed.yieldFabricUnit), openMaterials, new ArrayList(), groups(options.fabrics), openMaterials, (M.d0_2) defaultGroup, (M.d0_2) selection, noColor,
+                otherUnits(options.fabrics, typed.yieldFabricUnit), openMaterials, new ArrayList(), groups(options.fabrics), openMaterials, (M.d0_2) defaultGroup, (M.d0_2) selection, addGroupColors,
                 (M.d0_2) colorGroup, colorNames(options.colors), (M.d0_2) picker, cutting, labour, accessoryCost, new ArrayList(otherCosts),
                 total, perPiece * fabricCost, fabricId, fabricCost, others, openProducts, true,
                 perPiece > 0 ? typed.yieldFabricQty : null, perPiece > 0 ? typed.yieldOutputPcs : null);
@@ -191,6 +206,18 @@ public final class ModelDraft {
                 whole(makloonSew.amount), per(makloonSew), whole(packing.amount), per(packing),
                 Boolean.TRUE.equals(steamEnabled.getValue()), whole(steam.amount), per(steam), !Boolean.FALSE.equals(active.getValue()),
                 accessoryLines, costLines, variantLines);
+    }
+
+    /** How many colour rows name a colour but no fabric yet. */
+    public int withoutFabric() {
+        int count = 0;
+        for (Object item : variants) {
+            VariantDraft row = (VariantDraft) item;
+            if (!row.color.trim().isEmpty() && row.fabricId == null) {
+                count++;
+            }
+        }
+        return count;
     }
 
     /** The form's own checks; null when it may be saved. */

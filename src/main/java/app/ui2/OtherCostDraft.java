@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds one other-cost draft. name and per must be non-null, and amount may be null.
  */
-public final class OtherCostDraft {
+public final class OtherCostDraft extends OtherCost {
     public final int key;
 
     public final Long amount;
@@ -17,6 +17,7 @@ public final class OtherCostDraft {
     public final String per;
 
     public OtherCostDraft(final int key, final String name, final Long amount, final String per) {
+        super(name, amount, per);
         Intrinsics.checkNotNullParameter((Object) name, "name");
         Intrinsics.checkNotNullParameter((Object) per, "per");
 

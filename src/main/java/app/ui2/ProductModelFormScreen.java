@@ -63,6 +63,8 @@ public final class ProductModelFormScreen {
                 return Unit.INSTANCE;
             }).invoke(s.s_2.a, composer, 0);
             if (canSave) {
+                // Colours still without a fabric: the first commit's prompt brings them to the top.
+                new FabricColorPrompt(draft.withoutFabric(), draft.variants).i(composer, 0);
                 ProductModel model = (ProductModel) draft.model.getValue();
                 CatalogViews.button(busy ? "Menyimpan…" : "Simpan model", !busy, () -> {
                     String refusal = draft.refusal();

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * The action is then passed to ModelSelection.confirm together with the model, color and quantity
  * states.
  */
-public final class ProductModelSelectLambda implements V1.c_2 {
+public class ProductModelSelectLambda implements V1.c_2 {
     public final int index;
     public final W.t_2 rows;
     public final ProductModelOptions options;

@@ -93,11 +93,14 @@ public final class StockAdjustHelper {
         StockStatus status = statusMap.get(app.inventory.StockRules.level(row, line.stock));
         app.components.AppComponents.KvCard(null, null, new StockCard2(status.color, false, null, row, new StockItemUiModel(row, line.stock),
                 showValues, line.stock != row.total, status, null, null, onSelection, false, null), composer, 0, 0);
+        // the code's own button contents: " Opname" and " Pesan" with their icons (ScreenComposables)
         if (canAdjust) {
-            button("Opname " + row.label, onSelect, composer);
+            J.G2_2.f(onSelect, null, true, null, null, null, null, null, null, ScreenComposables.f, composer, 805306368, 510);
         }
-        if (selecting || orderLabel != null) {
-            button(selecting ? "Pilih" : orderLabel, onToggle, composer);
+        if (selecting) {
+            button("Pilih", onToggle, composer);
+        } else if (orderLabel != null) {
+            J.G2_2.f(onToggle, null, true, null, null, null, null, null, null, ScreenComposables.d, composer, 805306368, 510);
         }
         if (showDetails) {
             button("Detail", onDetail, composer);

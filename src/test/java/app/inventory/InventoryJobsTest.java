@@ -180,8 +180,13 @@ public class InventoryJobsTest {
             s.waitFor("1 label · 1 halaman · 63.5×38.1 mm");
             // the first label's preview is the code's own SizeStockCard: term, then the code
             assertTrue(s.shows("B01"));
+            // the code's colour-and-quantity picker: a tap picks the colour, its "+" adds a label of it
+            tapAfter(s, "Warna (1)", "Biru");
+            s.waitFor("+");
+            s.tap("+");
+            s.waitFor("2 label · 1 halaman · 63.5×38.1 mm");
             s.tap("Cetak");
-            s.waitFor("Mengirim 1 label ke printer…");
+            s.waitFor("Mengirim 2 label ke printer…");
             Context context = RuntimeEnvironment.getApplication();
             android.content.SharedPreferences prefs = context.getSharedPreferences("konveksi", Context.MODE_PRIVATE);
             assertEquals("1", prefs.getString("konveksi.label-warna.logo", null));
@@ -301,8 +306,8 @@ public class InventoryJobsTest {
             Screen s = open(run, "gudang?tab=stok");
             s.waitFor("Gudang Utama");
             s.tap("Gudang Utama");
-            s.waitFor("Opname Katun Merah");
-            s.tap("Opname Katun Merah");
+            s.waitFor("Katun · KTN-M");
+            tapAfter(s, "Katun · KTN-M", " Opname");
             s.waitFor("Stok di sistem");
             assertTrue(s.shows("15 meter"));
             // the screen's own SubmitAction refuses a count that changes nothing and one without a reason
@@ -332,8 +337,8 @@ public class InventoryJobsTest {
             Screen s = open(run, "gudang?tab=stok");
             s.waitFor("Gudang Utama");
             s.tap("Gudang Utama");
-            s.waitFor("Opname Katun Merah");
-            s.tap("Opname Katun Merah");
+            s.waitFor("Katun · KTN-M");
+            tapAfter(s, "Katun · KTN-M", " Opname");
             s.waitFor("Stok di sistem");
             // the quantity goes through the code's StockAdjustSendAction (StockAdjustDialog.send)
             s.tap("Kurangi");
@@ -365,6 +370,11 @@ public class InventoryJobsTest {
             assertTrue(s.shows("Awal 10 · Masuk 20 · Keluar 8 · Akhir 22"));
             assertTrue(s.shows("2026-12-02 · masuk PB-001 · +20 · saldo 30"));
             assertTrue(s.shows("2026-12-05 · keluar PT-004 · -8 · saldo 22"));
+            // a card without movements shows the code's own empty state
+            run.server.putDocument("stock-card?item=12", obj("data", obj("item", "Kancing Hitam", "opening", 3, "total_in", 0,
+                    "total_out", 0, "closing", 3, "movements", new JsonArray(new ArrayList<>()))));
+            s = open(run, "kartu-stok?item=12");
+            s.waitFor("Belum ada mutasi stok.");
         }
     }
 
@@ -412,9 +422,10 @@ public class InventoryJobsTest {
             cut.add(obj("product_variant_id", 6, "sku", "KM-PTH-M", "color", "Putih", "product_model", "Kemeja", "qty", 30));
             run.server.putDocument("cut-pieces", obj("data", new JsonArray(cut)));
             Screen s = open(run, "barang-jadi");
-            s.waitFor("Kaos Polos · Hitam · KP-HTM-L: 12 pcs");
+            s.waitFor("▸ Kaos Polos · 12 pcs");
             assertTrue(s.shows("Total 12 pcs"));
-            assertTrue(s.shows("  Gudang Utama: 12"));
+            s.tap("▸ Kaos Polos · 12 pcs");
+            s.waitFor("Hitam · KP-HTM-L · 12 pcs");
             s = open(run, "hasil-potong");
             s.waitFor("Kemeja · Putih · KM-PTH-M: 30 pcs");
             assertTrue(s.shows("Hasil potong"));
@@ -452,6 +463,40 @@ public class InventoryJobsTest {
         rows.add(obj("id", 13, "stock_id", 13, "stock_code", "RSL", "label", "Resleting", "material", "Resleting", "unit", "pcs", "total", 0, "min_stock", 5,
                 "per_warehouse", obj()));
         run.server.putDocument("stock", obj("data", new JsonArray(rows)));
+    }
+
+    /** Taps the first view showing text that comes after the view showing anchor (a row's own button). */
+    static void tapAfter(Screen s, String anchor, String text) {
+        List<android.view.View> views = new ArrayList<>();
+        collect(s.find(anchor).getRootView(), views);
+        boolean seen = false;
+        for (android.view.View view : views) {
+            if (view instanceof android.widget.TextView && view.getVisibility() == android.view.View.VISIBLE) {
+                String shown = ((android.widget.TextView) view).getText().toString();
+                if (!seen) {
+                    seen = anchor.equals(shown);
+                } else if (text.equals(shown)) {
+                    android.view.View target = view;
+                    while (!target.hasOnClickListeners() && target.getParent() instanceof android.view.View) {
+                        target = (android.view.View) target.getParent();
+                    }
+                    target.performClick();
+                    Screen.idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" after \"" + anchor + "\":\n" + s.text());
+    }
+
+    static void collect(android.view.View view, List<android.view.View> out) {
+        out.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
     }
 
     static void waitForField(Screen s, String label, String value) {

@@ -192,6 +192,18 @@ public class ProductionJobsTest {
     }
 
     @Test
+    public void showsAnSpksReceipts() {
+        run.server.put("production-orders", json("{'code':'SPK-001','date':'2026-12-01','status':'dijahit','warehouse_id':1,"
+                + "'worker_name':'Sari','lines':[{'id':9,'color':'Merah','sku':'KM-M','qty':20,'received':20}],"
+                + "'receipts':[{'id':5,'code':'TRM-001','number':'TRM-001','date':'2026-12-03',"
+                + "'lines':[{'name':'Merah','passed':18,'repaired':0,'rejected':2}]}]}"));
+        menu("Jahit (SPK)");
+        screen.tap("SPK-001");
+        screen.waitFor("TRM-001 \u00b7 2026-12-03");
+        screen.waitFor("Merah: lolos 18, perbaikan 0, reject 2");
+    }
+
+    @Test
     public void sendsExtraAccessoriesAndCancelsAnSpk() {
         seedOrder();
         menu("Jahit (SPK)");

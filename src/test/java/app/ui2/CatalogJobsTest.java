@@ -56,8 +56,8 @@ public class CatalogJobsTest {
             s.tap("Warna 1: Pilih…");
             s.tap("Merah · MRH");
             s.type("SKU 1", "KOS-MRH");
-            s.tap("Kain 1: Pilih…");
-            s.tap("Flanel Merah · Merah · Flanel");
+            // The colour pick gives the row the fabric in that colour (ProductModelSelectLambda).
+            s.waitFor("Flanel Merah · Merah");
             s.tap("Simpan model");
             s.waitFor("Kaos Polos");
 
@@ -83,6 +83,38 @@ public class CatalogJobsTest {
             s.tap("Simpan model");
             s.waitFor("Kemeja Flanel Kotak");
             assertEquals("Kemeja Flanel Kotak", text(run.server.collection("product-models").get(0), "name"));
+        }
+    }
+
+    @Test
+    public void addsTheColoursOfAFabricGroupWithTheirFabrics() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedModelOptions(run, CatalogData.obj("id", 8, "code", "FLN-HTM", "material_id", 2, "material", "Flanel", "color", "Hitam", "unit", "yard",
+                    "unit_cost", 40000, "display_name", "Flanel Hitam", "color_id", 2));
+            Screen s = open(run, "model");
+            s.tap("Referensi model baru");
+            s.waitFor("Kode model");
+            s.type("Kode model", "KOS");
+            s.type("Nama model", "Kaos Polos");
+            s.type("Jumlah kain", "20");
+            s.type("Menghasilkan", "50");
+            s.tap("Kain default semua warna: Pilih…");
+            s.tap("Flanel · 2 warna");
+            s.tap("Tambah warna di bahan ini");
+            s.waitFor("Flanel Hitam · Hitam");
+            // A colour no fabric of the group has: the prompt brings it to the top to pick its fabric.
+            s.tap("Tambah warna");
+            s.tap("Warna 3: Pilih…");
+            s.tap("Biru · BRU");
+            s.tap("Tampilkan 1 warna tanpa kain bawaan — pilih kainnya sendiri");
+            s.waitFor("Kain 1: Pilih…");
+            s.tap("Simpan model");
+            s.waitFor("Kaos Polos");
+            JsonArray variants = (JsonArray) run.server.collection("product-models").get(0).get("variants");
+            assertEquals(3, variants.size());
+            assertEquals("Biru", text((JsonObject) variants.get(0), "color"));
+            assertEquals(7.0, num((JsonObject) variants.get(1), "fabric_variant_id"), 0.001);
+            assertEquals(8.0, num((JsonObject) variants.get(2), "fabric_variant_id"), 0.001);
         }
     }
 
@@ -308,14 +340,21 @@ public class CatalogJobsTest {
         }
     }
 
-    static void seedModelOptions(AppRun run) {
+    static void seedModelOptions(AppRun run, JsonObject... moreFabrics) {
         JsonObject fabric = CatalogData.obj("id", 7, "code", "FLN-MRH", "material_id", 2, "material", "Flanel", "color", "Merah", "unit", "yard",
                 "unit_cost", 40000, "display_name", "Flanel Merah", "color_id", 1);
         JsonObject button = CatalogData.obj("id", 3, "code", "KNC", "name", "Kancing", "unit", "pcs", "unit_cost", 200);
         JsonObject label = CatalogData.obj("id", 4, "code", "LBL", "name", "Label kain", "unit", "pcs");
-        run.server.putDocument("product-models/options", CatalogData.obj("data", CatalogData.obj("fabrics", new JsonArray(List.of(fabric)),
+        run.server.putDocument("product-models/options", CatalogData.obj("data", CatalogData.obj("fabrics", fabrics(fabric, moreFabrics),
                 "accessories", new JsonArray(List.of(button, label)), "colors", new JsonArray(List.of(CatalogData.obj("id", 1, "code", "MRH", "name", "Merah"),
-                CatalogData.obj("id", 2, "code", "HTM", "name", "Hitam"))), "fabric_units", CatalogData.arr("yard", "meter"), "rate_units", CatalogData.arr("pcs", "lusin", "kodi"))));
+                CatalogData.obj("id", 2, "code", "HTM", "name", "Hitam"), CatalogData.obj("id", 3, "code", "BRU", "name", "Biru"))), "fabric_units", CatalogData.arr("yard", "meter"), "rate_units", CatalogData.arr("pcs", "lusin", "kodi"))));
+    }
+
+    static JsonArray fabrics(JsonObject first, JsonObject... more) {
+        java.util.ArrayList<kotlinx.serialization.json.JsonElement> all = new java.util.ArrayList<>();
+        all.add(first);
+        all.addAll(List.of(more));
+        return new JsonArray(all);
     }
 
     static void seedProducts(AppRun run) {
