@@ -63,22 +63,28 @@ public final class InventoryApi {
         }
     }
 
-    static <T> Page<T> page(ApiService api, String resource, int page, String search, KSerializer<T> item) throws IOException {
+    /** The answer for one page of a list resource, or null when nothing was ever stored under it (404). */
+    private static JsonElement pageAnswer(ApiService api, String resource, int page, String search) throws IOException {
         Map<String, String> query = new HashMap<>();
         query.put("page", Integer.toString(page));
         query.put("per_page", "20");
         if (search != null && !search.trim().isEmpty()) {
             query.put("search", search.trim());
         }
-        JsonElement answer;
         try {
-            answer = api.request("GET", resource, query, null, null);
+            return api.request("GET", resource, query, null, null);
         } catch (app.api.ApiException e) {
             if (e.status == 404) {
-                // nothing was ever stored under this resource
-                return new Page<>(new ArrayList<>(), page, false);
+                return null;
             }
             throw e;
+        }
+    }
+
+    static <T> Page<T> page(ApiService api, String resource, int page, String search, KSerializer<T> item) throws IOException {
+        JsonElement answer = pageAnswer(api, resource, page, search);
+        if (answer == null) {
+            return new Page<>(new ArrayList<>(), page, false);
         }
         List<T> items = decodeList(api, answer, item);
         boolean more = false;
@@ -193,20 +199,9 @@ public final class InventoryApi {
     /** One page of colours: the answer read whole as the code's ColorListPage {data, meta, categories, families}. */
     @SuppressWarnings("unchecked")
     public static Page<ColorItem> colors(ApiService api, int page, String search) throws IOException {
-        Map<String, String> query = new HashMap<>();
-        query.put("page", Integer.toString(page));
-        query.put("per_page", "20");
-        if (search != null && !search.trim().isEmpty()) {
-            query.put("search", search.trim());
-        }
-        JsonElement answer;
-        try {
-            answer = api.request("GET", "colors", query, null, null);
-        } catch (app.api.ApiException e) {
-            if (e.status == 404) {
-                return new Page<>(new ArrayList<>(), page, false);
-            }
-            throw e;
+        JsonElement answer = pageAnswer(api, "colors", page, search);
+        if (answer == null) {
+            return new Page<>(new ArrayList<>(), page, false);
         }
         ColorListPage list = (ColorListPage) api.getJson().decodeFromJsonElement((DeserializationStrategy) ColorListPage.$serializer.INSTANCE, answer);
         Page<ColorItem> out = new Page<>(new ArrayList<ColorItem>(list.data), page, list.meta.currentPage < list.meta.lastPage);

@@ -47,14 +47,10 @@ public final class CuttingScreens {
         Ui.column(composer);
         Ui.title("Pemotongan", composer);
         Ui.button("Catat potong", true, () -> nav.navigate("pemotongan-baru", null), composer);
-        if (Lists.loaded(page, composer)) {
-            new app.ui2.FilterListContent(0, (androidx.compose.runtime.MutableState) page.status,
-                    (androidx.compose.runtime.MutableState) page.search, (androidx.compose.runtime.MutableState) page.person,
-                    (kotlin.jvm.functions.Function1) cutting -> {
-                        nav.navigate("pemotongan/" + ((Cutting) cutting).id, null);
-                        return Unit.INSTANCE;
-                    }, user).invoke(page.items.getValue(), composer, 0);
-        }
+        Lists.filterList(page, user, cutting -> {
+            nav.navigate("pemotongan/" + ((Cutting) cutting).id, null);
+            return Unit.INSTANCE;
+        }, 0, composer);
         Ui.end(composer);
     }
 

@@ -64,6 +64,18 @@ final class Lists {
                 (runtime.MutableState) page.error, open, kind), composer, 0, 255);
     }
 
+    /**
+     * The cutting (kind 0) and SPK (kind 1) lists: the code's list body (FilterListContent) over the
+     * loaded items once they are there; a row's item goes to open.
+     */
+    static void filterList(Records page, CurrentUser user, kotlin.jvm.functions.Function1 open, int kind, Composer composer) {
+        if (loaded(page, composer)) {
+            new app.ui2.FilterListContent(kind, (androidx.compose.runtime.MutableState) page.status,
+                    (androidx.compose.runtime.MutableState) page.search, (androidx.compose.runtime.MutableState) page.person,
+                    open, user).invoke(page.items.getValue(), composer, 0);
+        }
+    }
+
     /** While a list loads: its error or "Memuat…"; true once its items are there. */
     static boolean loaded(Records page, Composer composer) {
         if (page.items.getValue() != null) {

@@ -64,14 +64,10 @@ public final class SpkScreens {
         Ui.column(composer);
         Ui.title("Jahit (SPK)", composer);
         Ui.button("Buat SPK", true, () -> new app.navigation.NavigationLambda(nav, 2).invoke(), composer);
-        if (Lists.loaded(page, composer)) {
-            new app.ui2.FilterListContent(1, (androidx.compose.runtime.MutableState) page.status,
-                    (androidx.compose.runtime.MutableState) page.search, (androidx.compose.runtime.MutableState) page.person,
-                    (kotlin.jvm.functions.Function1) order -> {
-                        nav.navigate("spk/" + ((ProductionOrder) order).id, null);
-                        return Unit.INSTANCE;
-                    }, user).invoke(page.items.getValue(), composer, 0);
-        }
+        Lists.filterList(page, user, order -> {
+            nav.navigate("spk/" + ((ProductionOrder) order).id, null);
+            return Unit.INSTANCE;
+        }, 1, composer);
         Ui.end(composer);
     }
 

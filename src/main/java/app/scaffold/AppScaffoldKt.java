@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import app.forms.FieldParts;
 import app.forms.FormFields;
 import id.nordeto.konveksi.data.CategoryAmount;
-import id.nordeto.konveksi.data.Customer;
+import id.nordeto.konveksi.ui.screens.SalesData;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -686,8 +686,7 @@ public final class AppScaffoldKt {
             answer = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, inner) -> {
                         try {
-                            return app.ui.LoadState.Ready(api.data(api.request("GET", "customers/" + id, null, null, null),
-                                    Customer.Companion.serializer()));
+                            return app.ui.LoadState.Ready(SalesData.customer(api, id));
                         } catch (Exception e) {
                             return app.ui.LoadState.LoadFailed(e.getMessage() != null ? e.getMessage() : e.toString());
                         }

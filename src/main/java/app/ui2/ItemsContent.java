@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.components.AppComponents;
 import id.nordeto.konveksi.AppContainer;
 
 /**
@@ -36,20 +35,9 @@ public final class ItemsContent implements V1.f_2 {
 
     @Override
     public final Object h(Object itemScope, Object composerArg, Object changed) {
-        M.p_2 composer = (M.p_2) composerArg;
         PagedRows rows = (PagedRows) state;
-        if (rows.isLoading()) {
-            if (!rows.rows.isEmpty()) {
-                AppComponents.LoadingIndicator(0, 0, composer, null);
-            }
-        } else if (!rows.rows.isEmpty()) {
-            AppComponents.sectionLabel(rows.rows.size() + " dari " + rows.totalCount.h() + " catatan", null, composer, 0, 0);
-            if (rows.loadedCount.h() < rows.totalCount.h()) {
-                V1.a_2 loadMore = new ActivityLogLoadMoreAction(rows, scope, container, (M.d0_2) periodState, (M.d0_2) searchState,
-                        (M.d0_2) userState, (M.d0_2) kindState, (M.d0_2) moduleState, (M.d0_2) sourceState);
-                AppComponents.SecondaryButton("Muat lagi", loadMore, null, null, true, false, composer, 0, 0);
-            }
-        }
+        ListFooterContent.footer(rows, new ActivityLogLoadMoreAction(rows, scope, container, (M.d0_2) periodState, (M.d0_2) searchState,
+                (M.d0_2) userState, (M.d0_2) kindState, (M.d0_2) moduleState, (M.d0_2) sourceState), (M.p_2) composerArg);
         return I1.B_2.a;
     }
 }

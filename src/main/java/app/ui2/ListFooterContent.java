@@ -26,18 +26,22 @@ public final class ListFooterContent implements V1.f_2 {
 
     @Override
     public final Object h(Object itemScope, Object composerArg, Object changed) {
-        M.p_2 composer = (M.p_2) composerArg;
         PagedRows rows = (PagedRows) itemState;
+        footer(rows, rows.loadMore, (M.p_2) composerArg);
+        return I1.B_2.a;
+    }
+
+    /** A log list's footer over its rows; loadMore (when not null) is "Muat lagi". The activity log's too (ItemsContent). */
+    static void footer(PagedRows rows, V1.a_2 loadMore, M.p_2 composer) {
         if (rows.isLoading()) {
             if (!rows.items.isEmpty()) {
                 AppComponents.LoadingIndicator(0, 0, composer, null);
             }
         } else if (!rows.items.isEmpty()) {
             AppComponents.sectionLabel(rows.items.size() + " dari " + rows.totalCount.h() + " catatan", null, composer, 0, 0);
-            if (rows.loadedCount.h() < rows.totalCount.h() && rows.loadMore != null) {
-                AppComponents.SecondaryButton("Muat lagi", rows.loadMore, null, null, true, false, composer, 0, 0);
+            if (rows.loadedCount.h() < rows.totalCount.h() && loadMore != null) {
+                AppComponents.SecondaryButton("Muat lagi", loadMore, null, null, true, false, composer, 0, 0);
             }
         }
-        return I1.B_2.a;
     }
 }

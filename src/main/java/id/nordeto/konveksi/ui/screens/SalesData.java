@@ -29,7 +29,7 @@ import kotlinx.serialization.json.JsonElement;
  * actions, the kasir's options, models and price quote), sale-returns, receivables and
  * member-levels. Blocking; the screens run these through SalesApi.
  */
-final class SalesData {
+public final class SalesData {
     private SalesData() {
     }
 
@@ -59,7 +59,7 @@ final class SalesData {
                 BuiltinSerializersKt.ListSerializer(Customer.Companion.serializer()));
     }
 
-    static Customer customer(ApiService api, int id) throws IOException {
+    public static Customer customer(ApiService api, int id) throws IOException {
         return data(api, api.request("GET", "customers/" + id, null, null, null), Customer.Companion.serializer());
     }
 
