@@ -3,6 +3,10 @@
 // tests start it in their JVM, the start driver runs main(port). It holds users with passwords and
 // permissions, login tokens, generic collections and stored documents; it answers only with what
 // was stored in it or computed from that (ids, paging, search), never with canned data.
+// Numbering: an item created by POST in a collection whose list the app reads with a required
+// `code` (or, for cash-transactions, `no`) and that has no non-empty one gets it from its id as the
+// real server numbers records: the collection's initials, a dash, the id in five digits
+// (customers 7 -> "C-00007", cash-transactions 12 -> "CT-00012"). No other field is invented.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -40,6 +44,9 @@ import kotlinx.serialization.json.JsonPrimitive;
  * <li>{@code POST login {username,password}} gives {@code {data:{token,user}}}; a wrong password
  * gives 422 {@code {message,errors}}. Every other path needs {@code Authorization: Bearer <token>}
  * (401 otherwise). {@code POST logout} ends the token; {@code GET me} gives {@code {data:user}}.</li>
+ * <li>{@code PUT profile {name,username,email,phone}} updates the signed-in user's record and gives
+ * {@code {data:user}}; {@code PUT profile/password {current_password,password}} sets the new password
+ * when the current one is right (else 422 with {@code errors.current_password}).</li>
  * <li>Documents: {@code PUT <path>} stores its body (dashboard, reports, options, translations,
  * settings); {@code GET <path>} gives it back as it was stored (a document stored with a query
  * string is found first for that exact query). A stored document wins over a collection list.</li>
@@ -54,6 +61,14 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class ApiServer {
     private static final String PREFIX = "/api/";
+    /** The collections numbered on POST (see the header) and the key each one's list requires. */
+    private static final Map<String, String> NUMBERED = Map.ofEntries(Map.entry("customers", "code"), Map.entry("employees", "code"),
+            Map.entry("advances", "code"), Map.entry("colors", "code"), Map.entry("cuttings", "code"), Map.entry("makloons", "code"),
+            Map.entry("materials", "code"), Map.entry("packings", "code"), Map.entry("price-tiers", "code"),
+            Map.entry("production-orders", "code"), Map.entry("promo-codes", "code"), Map.entry("purchases", "code"),
+            Map.entry("salary-payments", "code"), Map.entry("sales", "code"), Map.entry("sale-returns", "code"),
+            Map.entry("steams", "code"), Map.entry("suppliers", "code"), Map.entry("wage-payments", "code"),
+            Map.entry("cash-transactions", "no"));
 
     private final HttpServer http;
     private final Map<String, JsonObject> users = new LinkedHashMap<>(); // username -> user json
@@ -131,7 +146,7 @@ public final class ApiServer {
     public synchronized JsonObject put(String name, JsonObject item) {
         List<JsonObject> list = items(trim(name));
         if (item.get("id") == null) {
-            return create(list, item);
+            return create(list, item, null);
         }
         int id = intOf(item.get("id"));
         for (int i = 0; i < list.size(); i++) {
@@ -238,7 +253,7 @@ public final class ApiServer {
                 if (!(body instanceof JsonObject)) {
                     return answer(422, refusal("The body must be a JSON object.", "data"));
                 }
-                return answer(201, envelope(create(items(path), (JsonObject) body)));
+                return answer(201, envelope(create(items(path), (JsonObject) body, path)));
             }
             case "PUT":
             case "PATCH": {
@@ -258,6 +273,10 @@ public final class ApiServer {
                 }
                 if (method.equals("PATCH")) {
                     return notFound(path);
+                }
+                if (path.equals("profile") || path.equals("profile/password")) {
+                    return body instanceof JsonObject ? account(user, path, (JsonObject) body)
+                            : answer(422, refusal("The body must be a JSON object.", "data"));
                 }
                 documents.put(query != null ? path + "?" + query : path, body);
                 return answer(200, body);
@@ -294,6 +313,28 @@ public final class ApiServer {
         data.put("token", str(token));
         data.put("user", users.get(username));
         return ok(new JsonObject(data));
+    }
+
+    /** PUT profile (name, username, email, phone of the signed-in user) and PUT profile/password. */
+    private Object[] account(String user, String path, JsonObject body) {
+        if (path.equals("profile/password")) {
+            if (!passwords.get(user).equals(text(body.get("current_password")))) {
+                return answer(422, refusal("Kata sandi lama salah.", "current_password"));
+            }
+            passwords.put(user, text(body.get("password")));
+            return ok(JsonNull.INSTANCE);
+        }
+        Map<String, JsonElement> record = new LinkedHashMap<>(users.remove(user));
+        for (String field : List.of("name", "username", "email", "phone")) {
+            if (body.containsKey(field)) {
+                record.put(field, body.get(field));
+            }
+        }
+        String username = text(record.get("username"));
+        users.put(username, new JsonObject(record));
+        passwords.put(username, passwords.remove(user));
+        tokens.replaceAll((token, name) -> name.equals(user) ? username : name);
+        return ok(users.get(username));
     }
 
     private String tokenUser(String authorization) {
@@ -347,7 +388,8 @@ public final class ApiServer {
         return false;
     }
 
-    private JsonObject create(List<JsonObject> list, JsonObject body) {
+    /** res names the collection when the item is numbered as the header says; null stores it as given. */
+    private JsonObject create(List<JsonObject> list, JsonObject body, String res) {
         int id = 0;
         for (JsonObject item : list) {
             id = Math.max(id, intOf(item.get("id")));
@@ -355,6 +397,14 @@ public final class ApiServer {
         Map<String, JsonElement> item = new LinkedHashMap<>();
         item.put("id", num(id + 1));
         body.forEach((k, v) -> item.putIfAbsent(k, v));
+        String key = res == null ? null : NUMBERED.get(res);
+        if (key != null && (text(item.get(key)) == null || text(item.get(key)).isEmpty())) {
+            StringBuilder initials = new StringBuilder();
+            for (String word : res.split("-")) {
+                initials.append(Character.toUpperCase(word.charAt(0)));
+            }
+            item.put(key, str(String.format(Locale.ROOT, "%s-%05d", initials, id + 1)));
+        }
         if (!item.containsKey("created_at")) {
             item.put("created_at", str(Instant.now().toString()));
         }

@@ -4,6 +4,10 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -14,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the server stand-in and the app in Robolectric (sign in as admin / rahasia123), prints
  * its screen as text, then works it with commands read from standard input until input ends:
- *   tap TEXT | type LABEL=VALUE | back | print
+ *   tap TEXT | type LABEL=VALUE | back | print | doc PATH JSON | add COLLECTION JSON
+ * doc and add hand their JSON to the server stand-in (ApiServer.putDocument, ApiServer.put).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartDriver {
@@ -38,10 +43,18 @@ public class StartDriver {
                 } else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');
                     screen.type(line.substring(5, eq), line.substring(eq + 1));
+                } else if ((line.startsWith("doc ") || line.startsWith("add ")) && line.indexOf(' ', 4) > 0) {
+                    int space = line.indexOf(' ', 4);
+                    JsonElement json = Json.Default.parseToJsonElement(line.substring(space + 1));
+                    if (line.startsWith("doc ")) {
+                        run.server.putDocument(line.substring(4, space), json);
+                    } else {
+                        run.server.put(line.substring(4, space), (JsonObject) json);
+                    }
                 } else if (line.equals("back")) {
                     run.controller.get().onBackPressed();
                 } else if (!line.equals("print") && !line.isEmpty()) {
-                    System.out.println("? tap TEXT | type LABEL=VALUE | back | print");
+                    System.out.println("? tap TEXT | type LABEL=VALUE | back | print | doc PATH JSON | add COLLECTION JSON");
                     continue;
                 }
             } catch (AssertionError | RuntimeException e) {

@@ -4,10 +4,12 @@ import app.theme.ThemeSwatches;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.ProfilePayload;
 import id.nordeto.konveksi.ui.LoginScreen;
 import id.nordeto.konveksi.ui.SessionViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,12 +20,18 @@ public final class AppRoot implements Function2 {
     public final AppViewModel app;
     /** Handed to the shell; the account screen's "Keluar" ends here. */
     public final V1.a_2 onLogout;
+    /** Handed to the shell; the account screen's saved profile ends here. */
+    public final Function1 onProfile;
 
     public AppRoot(AppViewModel app) {
         this.app = app;
         SessionViewModel session = app.session;
         this.onLogout = () -> {
             session.logout();
+            return Unit.INSTANCE;
+        };
+        this.onProfile = saved -> {
+            session.profileSaved((ProfilePayload) saved);
             return Unit.INSTANCE;
         };
     }
@@ -49,7 +57,7 @@ public final class AppRoot implements Function2 {
         // Each branch is its own group, so what one remembers is never read by another.
         if (user != null) {
             composer.U(-1571252233);
-            SignedIn.SignedIn(session.container, user, root.onLogout, composer, 0);
+            SignedIn.SignedIn(session.container, user, root.onLogout, root.onProfile, composer, 0);
             composer.q(false);
         } else if (session.restoring.getValue()) {
             composer.U(-1571251120);

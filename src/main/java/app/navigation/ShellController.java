@@ -1,5 +1,9 @@
 package app.navigation;
 
+import id.nordeto.konveksi.data.CurrentUser;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * The signed-in shell's controller: the unsaved-changes guard that route contents receive as
  * ModuleCallbacks, joined to the nav controller for back.
@@ -13,6 +17,10 @@ public final class ShellController extends ModuleCallbacks {
     public ShellDrawerState drawer;
     /** The session's sign-out (SessionController.logout), for the account screen's "Keluar". */
     public V1.a_2 onLogout;
+    /** The signed-in user as the session holds it now (the routes keep the one they were built with). */
+    public CurrentUser user;
+    /** The session's take of a saved profile (SessionViewModel.profileSaved), for the account screen. */
+    public Function1 onProfile;
 
     public ShellController(v1.D_2 navController) {
         this.navController = navController;

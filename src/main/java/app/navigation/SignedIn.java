@@ -6,6 +6,8 @@ import app.state.AppNavState;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 
+import kotlin.jvm.functions.Function1;
+
 import nav.NavigationController;
 
 /**
@@ -16,7 +18,7 @@ public final class SignedIn {
     private SignedIn() {
     }
 
-    public static void SignedIn(AppContainer container, CurrentUser user, V1.a_2 onLogout, M.p_2 composer,
+    public static void SignedIn(AppContainer container, CurrentUser user, V1.a_2 onLogout, Function1 onProfile, M.p_2 composer,
             int changed) {
         composer.W(-1717281529);
         M.X_2 empty = M.l_2.a;
@@ -76,6 +78,8 @@ public final class SignedIn {
             session.logout();
             return I1.B_2.a;
         };
+        shell.user = user;
+        shell.onProfile = onProfile;
         composer.q(false);
 
         // The current back-stack entry, kept up to date by the controller's listener.

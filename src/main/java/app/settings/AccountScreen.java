@@ -46,12 +46,18 @@ public final class AccountScreen {
 
     public static void show(AppContainer container, CurrentUser user, ShellController shell, M.p_2 composer, int changed) {
         Ui.column(composer, 1810403);
-        State st = Ui.remember(composer, () -> new State(user));
+        CurrentUser current = shell != null && shell.user != null ? shell.user : user;
+        State st = Ui.remember(composer, () -> new State(current));
         m2.c_2 scope = Ui.scope(composer);
-        // The fields show the saved profile already; the session's user is read again at the next sign-in.
-        Function1 onRefresh = saved -> Unit.INSTANCE;
+        // The saved profile becomes the session's user (the drawer's card and this screen show it).
+        Function1 onRefresh = saved -> {
+            if (shell != null && shell.onProfile != null) {
+                shell.onProfile.invoke(saved);
+            }
+            return Unit.INSTANCE;
+        };
         Ui.title("Akun saya", composer);
-        new FormScreenLambda(user, st.name, st.username, st.email, st.phone, scope, container, onRefresh, st.saving, st.message,
+        new FormScreenLambda(current, st.name, st.username, st.email, st.phone, scope, container, onRefresh, st.saving, st.message,
                 st.errors, st.current, st.password, st.repeat, st.passwordSaving, st.passwordMessage, st.passwordErrors,
                 st.askLogout).invoke(composeui.Scope.INSTANCE, composer, 0);
         if (Boolean.TRUE.equals(st.askLogout.getValue())) {

@@ -8,9 +8,9 @@ public abstract class CardSingletons {
     public static final U.a_2 sectionContent;
 
     static {
-        ButtonTone primary = ButtonTone.primary;
+        ComposableSingletonsA primary = ComposableSingletonsA.selectAllButton;
         cardContent = new U.a_2(-75639697, primary, false);
-        ButtonTone secondary = ButtonTone.secondary;
+        ComposableSingletonsA secondary = ComposableSingletonsA.releaseAllButton;
         sectionContent = new U.a_2(-250596826, secondary, false);
     }
 }

@@ -12,6 +12,7 @@ import app.ui.CacheRefreshContinuationKt;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.LoginResult;
+import id.nordeto.konveksi.data.ProfilePayload;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -109,6 +110,12 @@ public final class SessionViewModel {
             password.setValue("");
             user.setValue(null);
         });
+    }
+
+    /** The signed-in user with the profile the account screen saved (PUT profile's answer). */
+    public void profileSaved(ProfilePayload saved) {
+        CurrentUser old = user.getValue();
+        user.setValue(new CurrentUser(255, old.id, saved.username, saved.name, saved.email, saved.phone, old.isAdmin, old.role, old.permissions));
     }
 
     private void signedIn(CurrentUser signedIn) {
