@@ -166,7 +166,8 @@ public class CatalogJobsTest {
             s.tap("KMJ-01 — Kemeja Flanel");
             s.waitFor("Harga jual per kategori");
             assertTrue(s.shows("KMJ-01-M"));
-            assertTrue(s.shows("Merah"));
+            String shown = s.text();
+            assertTrue(shown, shown.indexOf("KMJ-01-A") < shown.indexOf("KMJ-01-M") && shown.indexOf("KMJ-01-M") < shown.indexOf("KMJ-01-B"));
             assertTrue(s.shows("Rata-rata stok jadi: Rp 44.000/pcs"));
             assertTrue(s.shows("Produksi terbaru: Rp 45.000/pcs"));
         }
@@ -363,7 +364,8 @@ public class CatalogJobsTest {
         run.server.put("products", CatalogData.obj("id", 1, "code", "KMJ-01", "name", "Kemeja Flanel", "category", "Kemeja", "is_active", true,
                 "stock", 12, "prices", CatalogData.obj("1", 75000), "hpp", CatalogData.obj("latest", 45000, "latest_date", "2026-11-02", "average", 44000),
                 "variants", new JsonArray(List.of(CatalogData.obj("id", 5, "sku", "KMJ-01-M", "color", "Merah", "is_active", true, "stock", 7,
-                        "hpp_latest", 45000)))));
+                        "hpp_latest", 45000), CatalogData.obj("id", 6, "sku", "KMJ-01-B", "color", "Biru", "is_active", true, "stock", 0),
+                        CatalogData.obj("id", 7, "sku", "KMJ-01-A", "color", "Abu", "is_active", true, "stock", 5)))));
         run.server.put("products", CatalogData.obj("id", 2, "code", "KOS-01", "name", "Kaos Polos", "is_active", true));
     }
 
