@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A document's Print / Save / Share (ListContentLambda kind 1). document(container, action) gives
  * the document's HTML and pdf(html, title) its PDF bytes, both run on Dispatchers.IO. Print hands the
- * HTML to the platform's print service (HtmlPrinter); Save writes cache/nota/<fileName>.pdf
+ * HTML to the platform's print service (HtmlPrinter) on mediaSize; Save writes cache/nota/<fileName>.pdf
  * (PdfExportCoroutine) and offers it to the save launcher; Share writes the same file and sends the
  * document's text through the share sheet. result gets the outcome's message; busy (the action
  * running) is cleared at the end.
@@ -93,7 +93,7 @@ public final class ExportJob extends O1.i_2 implements Function2 {
             String html = (String) made[0];
             File file = (File) made[1];
             if (action == ExportAction.Print) {
-                HtmlPrinter.printHtml(context, title, html, (Function2) (message, ok) -> {
+                HtmlPrinter.printHtml(context, title, html, mediaSize, (Function2) (message, ok) -> {
                     result.setValue(message);
                     busy.setValue(null);
                     return Unit.INSTANCE;

@@ -31,12 +31,16 @@ public final class HtmlPrinter {
         return e2.l_2.Y("\n        <!doctype html><html lang=\"id\"><head><meta charset=\"utf-8\"><title>" + escapeHtml(title) + "</title>\n        <style>\n          body { font-family: sans-serif; color: #1d1c19; font-size: 11pt; margin: 0; }\n          h1 { font-size: 16pt; margin: 0 0 2mm; }\n          .muted { color: #6c685f; }\n          .pill { display: inline-block; border: 1px solid #6c685f; border-radius: 3mm; padding: 0 2mm; font-size: 9pt; margin-right: 1mm; }\n          table { width: 100%; border-collapse: collapse; margin-top: 3mm; }\n          th, td { border-bottom: 1px solid #e4e1d9; padding: 1.5mm 1mm; text-align: left; vertical-align: top; }\n          th { font-size: 9pt; color: #6c685f; font-weight: normal; }\n          .num { text-align: right; white-space: nowrap; font-family: monospace; }\n          .total td { border-top: 2px solid #1d1c19; font-weight: bold; }\n          .grid { display: flex; gap: 8mm; flex-wrap: wrap; margin-top: 3mm; }\n          .grid div { min-width: 40mm; }\n          .section { margin-top: 6mm; font-size: 12pt; font-weight: bold; }\n        </style></head><body>" + body + "</body></html>\n    ");
     }
 
-    /**
-     * Always prints on ISO A4. Without a PrintManager, onResult gets the message and false at once
-     * and no WebView is created.
-     */
+    /** Prints on ISO A4. */
     public static void printHtml(Context context, String jobName, String html, Function2 onResult) {
-        PrintAttributes.MediaSize mediaSize = PrintAttributes.MediaSize.ISO_A4;
+        printHtml(context, jobName, html, PrintAttributes.MediaSize.ISO_A4, onResult);
+    }
+
+    /**
+     * Prints on the given paper. Without a PrintManager, onResult gets the message and false at
+     * once and no WebView is created.
+     */
+    public static void printHtml(Context context, String jobName, String html, PrintAttributes.MediaSize mediaSize, Function2 onResult) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(jobName, "jobName");
         Intrinsics.checkNotNullParameter(mediaSize, "media");

@@ -40,12 +40,15 @@ public final class SaleDocument {
     }
 
     public static String html(Sale sale) {
-        return html(sale, null);
+        return html(sale, null, false);
     }
 
-    /** The nota, headed by the brand's name when there is one. */
-    public static String html(Sale sale, BrandingInfo brand) {
+    /** The nota, headed by the brand's logo (when asked and there is one) and name (when there is one). */
+    public static String html(Sale sale, BrandingInfo brand, boolean logo) {
         StringBuilder body = new StringBuilder();
+        if (logo && brand != null && has(brand.logoUrl)) {
+            body.append("<img class=\"logo\" src=\"").append(esc(brand.logoUrl)).append("\">");
+        }
         if (brand != null && has(brand.brandName)) {
             body.append("<div class=\"muted\">").append(esc(brand.brandName)).append("</div>");
         }

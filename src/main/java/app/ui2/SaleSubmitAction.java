@@ -49,6 +49,8 @@ public final class SaleSubmitAction extends FunctionReferenceImpl implements Fun
     public final AppContainer navigator;
     public final IdempotencyKey container;
     public final Function1 onDone;
+    /** The picked customer's id, 0 for none; the payload carries it as customer_id. */
+    public int customerId;
 
     public SaleSubmitAction(String str, SnapshotStateList<IndexState> snapshotStateList, CoroutineScope coroutineScope, MutableState<Boolean> mutableState, MutableState<Boolean> mutableState2, MutableState mutableState3, MutableState<String> mutableState4, MutableState<String> mutableState5, MutableIntState mutableIntState, MutableState<String> mutableState6, MutableIntState mutableIntState2, MutableState<String> mutableState7, MutableLongState mutableLongState, MutableLongState mutableLongState2, MutableState<Integer> mutableState8, long amountLimit, MutableState<String> mutableState9, MutableState<Boolean> mutableState10, MutableLongState mutableLongState3, MutableState<Integer> mutableState11, MutableState<String> mutableState12, AppContainer appContainer, IdempotencyKey idempotencyKey, Function1 function1) {
         // Arity 0 and the name and signature given here identify the referenced submit function to
@@ -128,6 +130,7 @@ public final class SaleSubmitAction extends FunctionReferenceImpl implements Fun
             // discountAmount. With the discount disabled, discountValue is 0 and discountPercent
             // is null. The memo is trimmed, and blank becomes null.
             SalePayload salePayload = new SalePayload(value, num, obj, delivery, arrayList, this.invoiceNumber.getValue(), this.totalAmount.getLongValue(), this.paymentStatus.getValue(), paidOff ? 0L : this.paidAmount.getLongValue(), paidOff ? (this.amountLimit > 0L ? this.discountAmount.getValue() : null) : (this.paidAmount.getLongValue() > 0L ? this.discountAmount.getValue() : null), paidOff ? str : this.paymentReference.getValue(), this.isDiscountEnabled.getValue().booleanValue() ? this.discountValue.getLongValue() : 0L, this.isDiscountEnabled.getValue().booleanValue() && this.discountValue.getLongValue() > 0L ? this.discountPercent.getValue() : null, StringsKt.isBlank(StringsKt.trim(this.memoText.getValue()).toString()) ? null : StringsKt.trim(this.memoText.getValue()).toString());
+            salePayload = salePayload.forCustomer(this.customerId);
             // The task gets isSaving, saveStatus and isSubmitting. Nothing in this class clears
             // isSubmitting, so resetting it is left to the task.
             h2.x_2.s(this.scope, null, null, new SaleSubmitTask(this.navigator, salePayload, this.container, this.onDone, this.isSaving, this.saveStatus, this.isSubmitting, null), 3);

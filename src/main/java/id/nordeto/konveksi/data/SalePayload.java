@@ -123,6 +123,11 @@ public final class SalePayload {
         return new SalePayload(this, customerId, day, number, subtotal, discount, paid, outstanding, pcs, paymentType, lineDetails);
     }
 
+    /** The payload for the picked customer (0: none). */
+    public SalePayload forCustomer(int customer) {
+        return new SalePayload(this, customer == 0 ? null : customer, date, code, subtotal, discount, paid, outstanding, pcs, paymentType, lineDetails);
+    }
+
     public SalePayload() {
         this.customerName = null;
         this.paymentMethod = null;

@@ -470,7 +470,7 @@ public final class KasirForm {
         long discount = SalesUi.amount(form.discount.getValue());
         long paid = form.paid.getIntValue();
         Object account = form.account.getValue();
-        new SaleSubmitAction(null, form.cart, scope, form.submitting, form.saving, form.saveStatus, form.payment, M.d_2.S(customer, M.X_2.i),
+        SaleSubmitAction action = new SaleSubmitAction(null, form.cart, scope, form.submitting, form.saving, form.saveStatus, form.payment, M.d_2.S(customer, M.X_2.i),
                 M.d_2.P(account == null ? 0 : (Integer) account), M.d_2.S("", M.X_2.i), form.warehouse, M.d_2.S(null, M.X_2.i),
                 (MutableLongState) () -> total, (MutableLongState) () -> paid, M.d_2.S(discount > 0 ? (int) discount : null, M.X_2.i), discount,
                 M.d_2.S(null, M.X_2.i), M.d_2.S(discount > 0, M.X_2.i), (MutableLongState) () -> discount, M.d_2.S(null, M.X_2.i), form.memo,
@@ -480,8 +480,13 @@ public final class KasirForm {
                     form.quote.setValue(null);
                     form.memo.setValue("");
                     form.discount.setValue("");
+                    pick(form, 0);
+                    form.paid.setIntValue(0);
+                    form.account.setValue(null);
                     form.saved.setValue("Penjualan tersimpan.");
                     return Unit.INSTANCE;
-                }).invoke();
+                });
+        action.customerId = form.customerId.getIntValue();
+        action.invoke();
     }
 }

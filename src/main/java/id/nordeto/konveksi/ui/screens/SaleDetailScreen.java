@@ -7,10 +7,13 @@ import app.navigation.RootFlowActivity;
 import app.state.CallbackHost;
 import app.ui.SaleCancelContent;
 import app.ui2.ActionButtonsContent;
+import app.settings.PrintLayout;
 import app.ui2.ColorOptionItem;
+import app.ui2.CreateDocumentLauncher;
 import app.ui2.PaymentFormContent;
 import app.ui2.FormFieldUpdater4;
 import app.ui2.ListContentLambda;
+import app.ui2.MakloonPickerLambda;
 import app.ui2.SaleActionContent;
 import app.ui2.SaleComposableLambda;
 import app.ui2.SaleDocument;
@@ -80,6 +83,7 @@ public final class SaleDetailScreen {
         runtime.MutableState message = SalesUi.state(composer, -1180456005, null);
         runtime.MutableState exporting = SalesUi.state(composer, -1180456006, null);
         runtime.MutableState moneyToCancel = SalesUi.state(composer, -1180456009, null);
+        runtime.MutableState pendingPdf = SalesUi.state(composer, -1180456010, null);
         m2.c_2 scope = SalesUi.scope(composer, -1180456007);
         // LocalView's context: the activity the print service and the share sheet start from.
         android.content.Context context = ((android.view.View) composer.consume(
@@ -104,11 +108,22 @@ public final class SaleDetailScreen {
             boolean live = !cancelled(sale);
 
             // Print, save as PDF, share (ShareActions -> ListContentLambda -> ExportJob): through
-            // the host's print service and the app's cache.
+            // the host's print service on the nota paper of Identitas usaha, and the app's cache.
+            // "Simpan PDF" then asks where to save it (the create-document launcher); the picked
+            // place gets the PDF's bytes (MakloonPickerLambda 2 -> SaveBytesTask -> WriteBytesToUri).
+            CreateDocumentLauncher saveLauncher = new CreateDocumentLauncher((android.app.Activity) context, "application/pdf",
+                    new MakloonPickerLambda(scope, (M.d0_2) pendingPdf, context, (V1.e_2) (label, error) -> {
+                        message.setValue(error == null ? label + " tersimpan." : error);
+                        return Unit.INSTANCE;
+                    }, "Nota " + sale.code));
+            boolean logo = !"0".equals(container.preferences.get(PrintLayout.NOTA_LOGO_KEY));
             CallbackHost host = (CallbackHost) SalesUi.remember(composer, -1180456008, CallbackHost::new);
-            host.callback = new ListContentLambda(scope, exporting, container, (V1.e_2) (c, a) -> SaleDocument.html(sale, SaleDocument.branding((AppContainer) c)), null,
-                    "Nota " + sale.code, (V1.e_2) (h, t) -> SaleDocument.pdf((String) h, (String) t), context,
-                    android.print.PrintAttributes.MediaSize.ISO_A4, "nota-" + sale.code.replaceAll("[^A-Za-z0-9-]", "-"), message);
+            host.callback = new ListContentLambda(scope, exporting, container, (V1.e_2) (c, a) -> SaleDocument.html(sale, SaleDocument.branding((AppContainer) c), logo), saveLauncher,
+                    "Nota " + sale.code, (V1.e_2) (h, t) -> {
+                        byte[] pdf = SaleDocument.pdf((String) h, (String) t);
+                        pendingPdf.setValue(pdf);
+                        return pdf;
+                    }, context, notaPaper(container), "nota-" + sale.code.replaceAll("[^A-Za-z0-9-]", "-"), message);
             SalesUi.row(composer);
             String[] labels = {"Cetak nota", "Simpan PDF", "Bagikan"};
             for (int mode = 0; mode < 3; mode++) {
@@ -145,6 +160,18 @@ public final class SaleDetailScreen {
         }
         SalesUi.end(composer);
         composer.q(false);
+    }
+
+    /** The nota's paper as Identitas usaha keeps it (PrintLayout): A4, A5 or an 80 mm thermal roll. */
+    static android.print.PrintAttributes.MediaSize notaPaper(AppContainer container) {
+        switch (PrintLayout.notaPaper(container)) {
+            case "a5":
+                return android.print.PrintAttributes.MediaSize.ISO_A5;
+            case "termal-80":
+                return new android.print.PrintAttributes.MediaSize("termal-80", "Termal 80 mm", 3150, 11690);
+            default:
+                return android.print.PrintAttributes.MediaSize.ISO_A4;
+        }
     }
 
     /** PaymentDialog: the code's payment form (PaymentFormContent: date, "Masuk ke akun", amount), saved by SaveButtonContent (PaymentDialog.submit). */

@@ -4,10 +4,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.ParcelFileDescriptor;
+import android.print.PageRange;
+import android.print.PrintDocumentAdapter;
+import android.print.PrintAttributes;
+import android.print.PrintManager;
+import android.webkit.WebView;
+
+import java.io.ByteArrayOutputStream;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlinx.serialization.json.Json;
@@ -19,6 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowWebView;
 
 import start.AppRun;
 import start.Screen;
@@ -96,6 +118,7 @@ public class SalesJobsTest {
             assertEquals(1, sales.size());
             JsonObject sale = sales.get(0);
             assertEquals("Bu Sari", field(sale, "customer_name"));
+            assertEquals("1", field(sale, "customer_id"));
             assertEquals("tempo", field(sale, "payment_status"));
             assertEquals("1", field(sale, "payment_method"));
             assertEquals("20000", field(sale, "paid_amount"));
@@ -105,6 +128,9 @@ public class SalesJobsTest {
             assertEquals("5", field(sale, "lines", "0", "variant_id"));
             assertEquals("2", field(sale, "lines", "0", "qty"));
             assertTrue(s.shows("Belum ada barang."));
+            assertTrue(s.shows("Pelanggan: Umum"));
+            assertTrue(s.shows("Masuk ke akun: Pilih akun kas"));
+            assertFalse(s.shows("DP / bayar sekarang (opsional)"));
         }
     }
 
@@ -317,12 +343,84 @@ public class SalesJobsTest {
             assertTrue(text.startsWith("%PDF-1.4"));
             assertTrue(text.contains("(Nota PJ-1) Tj"));
             assertTrue(text.contains("(Konveksi Sari) Tj"));
+            ShadowActivity activity = Shadows.shadowOf(run.controller.get());
+            Intent pick = activity.getNextStartedActivityForResult().intent;
+            assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
+            assertEquals("application/pdf", pick.getType());
+            assertEquals("nota-PJ-1.pdf", pick.getStringExtra(Intent.EXTRA_TITLE));
+            Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anota-PJ-1.pdf");
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            Shadows.shadowOf(run.controller.get().getContentResolver()).registerOutputStream(picked, file);
+            activity.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+            s.waitFor("Nota PJ-1 tersimpan.");
+            assertTrue(Arrays.equals(Files.readAllBytes(pdf.toPath()), file.toByteArray()));
+            activity.getNextStartedActivity();
             s.tap("Bagikan");
             s.waitFor("Nota dibagikan.");
             Intent chooser = Shadows.shadowOf(run.controller.get()).getNextStartedActivity();
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("Nota PJ-1"));
+        }
+    }
+
+    /** WebView as on a device: the page's client hears that it finished, and the page can be printed. */
+    @Implements(WebView.class)
+    public static class LoadedWebView extends ShadowWebView {
+        @Implementation
+        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+            performSuccessfulPageLoadClientCallbacks();
+            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        }
+
+        @Implementation
+        protected PrintDocumentAdapter createPrintDocumentAdapter(String documentName) {
+            return new PrintDocumentAdapter() {
+                @Override
+                public void onLayout(PrintAttributes old, PrintAttributes now, CancellationSignal cancel, LayoutResultCallback done, Bundle extras) {
+                }
+
+                @Override
+                public void onWrite(PageRange[] pages, ParcelFileDescriptor out, CancellationSignal cancel, WriteResultCallback done) {
+                }
+            };
+        }
+    }
+
+    @Test
+    @Config(shadows = LoadedWebView.class)
+    public void printsTheNotaOnThePaperOfIdentitasUsaha() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("sales", json(sale(1, 150000)));
+            run.server.putDocument("sales", json("{'data':[" + sale(1, 150000) + "]}"));
+            open(run, "Identitas usaha");
+            Screen s = run.screen;
+            s.waitFor("Kertas nota: A4");
+            s.tap("Nota A5");
+            s.waitFor("Kertas nota: A5");
+            // The platform's print service, as the activity's print manager reaches it on a device
+            // (Robolectric's has the application and no service): the job's attributes.
+            List<PrintAttributes> jobs = new ArrayList<>();
+            PrintManager printManager = (PrintManager) run.controller.get().getSystemService(Context.PRINT_SERVICE);
+            Field owner = PrintManager.class.getDeclaredField("mContext");
+            owner.setAccessible(true);
+            owner.set(printManager, run.controller.get());
+            Field service = PrintManager.class.getDeclaredField("mService");
+            service.setAccessible(true);
+            service.set(printManager, Proxy.newProxyInstance(service.getType().getClassLoader(), new Class<?>[]{service.getType()}, (proxy, method, args) -> {
+                if (method.getName().equals("print")) {
+                    jobs.add((PrintAttributes) args[2]);
+                }
+                return null;
+            }));
+            open(run, "Penjualan");
+            s.waitFor("PJ-1");
+            s.tap("PJ-1");
+            s.waitFor("Cetak nota");
+            s.tap("Cetak nota");
+            s.waitFor("Dokumen dikirim ke layanan cetak.");
+            assertEquals(1, jobs.size());
+            assertEquals(PrintAttributes.MediaSize.ISO_A5, jobs.get(0).getMediaSize());
         }
     }
 
