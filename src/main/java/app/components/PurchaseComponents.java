@@ -9,13 +9,16 @@ public final class PurchaseComponents {
     private PurchaseComponents() {
     }
 
-    /** A purchase: code and total, then supplier and status; trailing content below. (purchase, compact, showSupplier, trailing, onClick). */
+    /** A purchase: code and what is still owed, then supplier and status badge; trailing content below. (purchase, compact, showSupplier, trailing, onClick). */
     public static void purchaseItem(Purchase purchase, boolean compact, boolean showSupplier, Object trailing, Object onClick, Composer composer, int changed, int defaults) {
-        String caption = showSupplier ? purchase.supplier + " · " + purchase.paymentStatus : purchase.paymentStatus;
+        lang.Pair status = app.ui2.TransactionLabels.paymentStatusBadge(purchase.paymentStatus);
         AppComponents.ActionCard(null, onClick, U.f_2.c(-1788626100, (V1.f_2) (scope, inner, flags) -> {
             Composer c = (Composer) inner;
-            AppComponents.infoRow(purchase.code, IdFormats.formatRupiah(purchase.total), true, null, false, c, 0, 28);
-            AppComponents.caption(caption, null, 0L, false, c, 0, 14);
+            AppComponents.infoRow(purchase.code, IdFormats.formatRupiah(purchase.outstanding), true, null, false, c, 0, 28);
+            if (showSupplier) {
+                AppComponents.caption(purchase.supplier, null, 0L, false, c, 0, 14);
+            }
+            AppComponents.statusBadge((String) status.first, status.second, null, c, 0, 4);
             if (trailing instanceof kotlin.jvm.functions.Function2) {
                 // The row's trailing slot is a (composer, changed) content (WageSection).
                 ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);

@@ -66,10 +66,7 @@ public final class InventoryRoutes {
                     if ("warna".equals(arg(args, "tab"))) {
                         ColorScreens.ColorList(container, user, nav, composer, 0);
                     } else if ("supplier".equals(arg(args, "tab"))) {
-                        // The suppliers tab is the purchasing module's list (app.purchasing.SupplierScreens.SupplierList).
-                        Ui.column(composer, 1950402);
-                        Ui.title("Supplier", composer);
-                        Ui.end(composer);
+                        app.purchasing.SupplierScreens.SupplierList(container, user, nav, composer, 0);
                     } else {
                         MaterialScreens.MaterialList(container, user, nav, composer, 0);
                     }
@@ -94,12 +91,7 @@ public final class InventoryRoutes {
                     break;
                 case 7:
                     if ("terima".equals(arg(args, "tab"))) {
-                        // Goods are received from a purchase (the purchasing module's pembelian/{id}/terima).
-                        Ui.column(composer, 1950403);
-                        Ui.title("Terima barang", composer);
-                        Ui.text("Barang diterima dari pembeliannya.", composer);
-                        Ui.button("Buka pembelian", () -> nav.navigate("pembelian", null), composer);
-                        Ui.end(composer);
+                        app.purchasing.PurchaseScreens.ReceiveQueue(container, user, nav, composer, 0);
                     } else {
                         StockScreens.MaterialStock(container, user, nav, composer, 0);
                     }

@@ -91,6 +91,9 @@ public final class PurchaseFormScreen {
         final M.d0_2 prefillStarted = (M.d0_2) P.state(false);
         final M.d0_2 material = (M.d0_2) P.state(null);
         final M.h0_2 sizeFilter = (M.h0_2) M.d_2.P(0);
+        /** The supplier whose catalog was asked for, and its answer (VariantRowFactory.offersFor reads the catalog). */
+        Object catalogOf;
+        final MutableState catalog = P.state(null);
     }
 
     public static void PurchaseForm(AppContainer container, CurrentUser user, Function0 onLeave, Function1 onResult,
@@ -103,6 +106,27 @@ public final class PurchaseFormScreen {
         P.message(f.options.error, c);
         PurchaseOptions options = f.options.get();
         if (options == null) {
+            P.end(c);
+            return;
+        }
+        // The chosen (or the stock alert's) supplier's catalog, as the supplier's page loads it.
+        Object wanted = f.supplierId.getValue() != null ? f.supplierId.getValue() : prefill != null && prefill.supplierId > 0 ? prefill.supplierId : null;
+        if (wanted != null && !wanted.equals(f.catalogOf)) {
+            f.catalogOf = wanted;
+            VariantRowFactory.catalogs.remove(wanted);
+            PurchasingIo.run(() -> SupplierScreens.catalogOf(container, (Integer) wanted), items -> {
+                VariantRowFactory.catalogs.put(wanted, items);
+                f.catalog.setValue(items);
+                return null;
+            }, e -> {
+                VariantRowFactory.catalogs.put(wanted, new ArrayList<>());
+                f.catalog.setValue(e);
+                f.error.setValue(e);
+                return null;
+            });
+        }
+        // The lines, their search and the prefill read the catalog, so the form waits for it.
+        if (wanted != null && !VariantRowFactory.catalogs.containsKey(wanted)) {
             P.end(c);
             return;
         }

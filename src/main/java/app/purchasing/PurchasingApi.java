@@ -12,7 +12,6 @@ import id.nordeto.konveksi.data.PurchasePage;
 import id.nordeto.konveksi.data.PurchasePayload;
 import id.nordeto.konveksi.data.PurchaseStats;
 import id.nordeto.konveksi.data.ReceiveLine;
-import id.nordeto.konveksi.data.SupplierItem;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -171,11 +170,6 @@ final class PurchasingApi {
 
     static JsonElement get(AppContainer container, String path, Map<String, String> query) throws IOException {
         return api(container).request("GET", path, query, null, null);
-    }
-
-    static List<SupplierItem> supplierList(AppContainer container, JsonElement answer) {
-        JsonElement data = answer instanceof JsonObject ? ((JsonObject) answer).get("data") : null;
-        return decode(container, data, BuiltinSerializersKt.ListSerializer((KSerializer<SupplierItem>) SupplierItem.Companion.serializer()));
     }
 
     static String text(JsonElement element) {

@@ -14,9 +14,9 @@ import nav.NavigationController;
 
 /**
  * The purchasing module's routes: purchases, the new-purchase form (also prefilled from a stock
- * alert), receiving, payables and the supplier page with its catalog; and the two menu routes
- * that share inventory's patterns: data?tab=supplier (the supplier list) and gudang?tab=terima
- * (the purchases waiting for goods), registered spelled out so that they win over the {tab} ones.
+ * alert), receiving, payables and the supplier page with its catalog. The supplier list
+ * (data?tab=supplier) and the purchases waiting for goods (gudang?tab=terima) are tabs of
+ * inventory's data?tab={tab} and gudang?tab={tab} routes.
  */
 public final class PurchasingRoutes {
     /** Raised by every write; a list shown again reloads when it saw an older value. */
@@ -33,10 +33,6 @@ public final class PurchasingRoutes {
         builder.composable("pembelian/{id}/terima", new Route(container, user, navController, 3));
         builder.composable("hutang?tab={tab}", new Route(container, user, navController, 4));
         builder.composable("supplier/{id}", new Route(container, user, navController, 5));
-        // The menu's "Supplier" item: this exact pattern wins over inventory's data?tab={tab}.
-        builder.composable("data?tab=supplier", new Route(container, user, navController, 6));
-        // The menu's "Terima barang" item, likewise over inventory's gudang?tab={tab}.
-        builder.composable("gudang?tab=terima", new Route(container, user, navController, 7));
     }
 
     static void changed() {
@@ -78,12 +74,6 @@ public final class PurchasingRoutes {
                     break;
                 case 4:
                     PayablesScreens.Payables(container, user, nav, arg(args, "tab"), composer, 0);
-                    break;
-                case 6:
-                    SupplierScreens.SupplierList(container, user, nav, composer, 0);
-                    break;
-                case 7:
-                    PurchaseScreens.ReceiveQueue(container, user, nav, composer, 0);
                     break;
                 default:
                     SupplierScreens.SupplierPage(container, user, nav, intArg(args, "id"), composer, 0);

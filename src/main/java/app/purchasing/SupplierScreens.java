@@ -2,12 +2,16 @@ package app.purchasing;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.ui2.ProductListContent;
 import app.ui2.PurchasingIo;
+import app.ui2.TabLoadTask;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.NewMaterialPayload;
-import id.nordeto.konveksi.data.PageMeta;
 import id.nordeto.konveksi.data.SupplierItem;
 import id.nordeto.konveksi.data.SupplierMaterial;
 
@@ -16,6 +20,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonArray;
@@ -23,70 +31,87 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import snapshots.AccessoryList;
+
 /** Suppliers: the list (the suppliers tab of data?tab=supplier) and one supplier's page with its catalog. */
 public final class SupplierScreens {
     private SupplierScreens() {
     }
 
+    /**
+     * The list's states as the first commit's ProductListContent (kind 1), its header KonveksiScreenContent
+     * (variant 4) and its paging (TabLoadTask's SuppliersLoadMoreBody) read them.
+     */
     static final class ListState {
-        final MutableState rows = P.state(new ArrayList<SupplierItem>());
-        final MutableState meta = P.state(null);
-        final MutableState search = P.state("");
-        final MutableState error = P.state(null);
-        String loadedSearch;
-        int seenVersion = -1;
-        /** Counts the loads started; an answer to an older load than the latest is dropped. */
-        int loads;
+        final SnapshotStateList items = (SnapshotStateList) new composehost.StateListImpl();
+        /** The header's search text and status chip; query is the search the rows were loaded for. */
+        final runtime.MutableState typed = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState status = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState error = M.d_2.S(null, M.X_2.i);
+        final runtime.MutableState loading = M.d_2.S(false, M.X_2.i);
+        final runtime.MutableState query = M.d_2.S("", M.X_2.i);
+        final runtime.MutableState hasMore = M.d_2.S(false, M.X_2.i);
+        final runtime.MutableIntState retry = M.d_2.P(0);
+        final runtime.MutableIntState loaded = M.d_2.P(0);
+        final runtime.MutableIntState total = M.d_2.P(0);
+        final runtime.MutableIntState page = M.d_2.P(0);
+        final runtime.MutableIntState lastPage = M.d_2.P(0);
+        /** Rows loaded but left out by the status chip. */
+        int pruned;
+        String seen;
 
-        void load(AppContainer container, int page) {
-            String search = P.str(this.search.getValue());
-            loadedSearch = search;
-            int ticket = ++loads;
-            PurchasingIo.run(() -> PurchasingApi.get(container, "suppliers", PurchasingApi.query("page", String.valueOf(page), "per_page", "10",
-                    "search", search.isEmpty() ? null : search)), answer -> {
-                if (ticket != loads) return null;
-                List<SupplierItem> all = page <= 1 ? new ArrayList<>() : new ArrayList<>((List<SupplierItem>) rows.getValue());
-                all.addAll(PurchasingApi.supplierList(container, answer));
-                rows.setValue(all);
-                meta.setValue(PurchasingApi.decode(container, ((JsonObject) answer).get("meta"), (DeserializationStrategy<PageMeta>) PageMeta.Companion.serializer()));
-                error.setValue(null);
-                return null;
-            }, e -> {
-                if (ticket != loads) return null;
-                error.setValue(e);
-                return null;
-            });
+        /** The first page for the search text, through the same paging as "Muat lagi"; a running load is let finish first. */
+        boolean load(AppContainer container, m2.c_2 scope) {
+            if (Boolean.TRUE.equals(loading.getValue())) {
+                return false;
+            }
+            items.clear();
+            pruned = 0;
+            page.setIntValue(0);
+            lastPage.setIntValue(1);
+            error.setValue(null);
+            query.setValue(P.str(typed.getValue()));
+            new TabLoadTask(0, container, (MutableState) loading, (MutableState) query, (MutableState) error, (MutableState) hasMore,
+                    (MutableIntState) page, (MutableIntState) lastPage, (MutableIntState) total, items, scope).invoke();
+            return true;
+        }
+
+        /** Drops the rows the status chip leaves out ("aktif", "nonaktif"; "" = all). */
+        void prune() {
+            String chosen = P.str(status.getValue());
+            for (int i = items.size() - 1; i >= 0; i--) {
+                if (!chosen.isEmpty() && ((SupplierItem) items.get(i)).isActive != "aktif".equals(chosen)) {
+                    items.remove(i);
+                    pruned++;
+                }
+            }
+            if (loaded.getIntValue() != items.size() + pruned) {
+                loaded.setIntValue(items.size() + pruned);
+            }
         }
     }
 
-    /** The supplier list with a search filter and "Muat lagi"; the suppliers tab of data?tab=supplier. */
+    /** The supplier list (the suppliers tab of data?tab=supplier): search, status, rows and "Muat lagi". */
     public static void SupplierList(AppContainer container, CurrentUser user, v1.D_2 nav, M.p_2 c, int changed) {
         P.column(c, 1240001);
         ListState st = P.remember(c, ListState::new);
-        if (st.seenVersion != PurchasingRoutes.version) {
-            st.seenVersion = PurchasingRoutes.version;
-            st.load(container, 1);
+        m2.c_2 scope = P.remember(c, () -> M.d_2.C(c)).d;
+        String key = PurchasingRoutes.version + "|" + st.typed.getValue() + "|" + st.status.getValue() + "|" + st.retry.getIntValue();
+        if (!key.equals(st.seen) && st.load(container, scope)) {
+            st.seen = key;
         }
-        P.title("Supplier", c);
-        P.field("Cari supplier", st.search, c);
-        P.button("Cari", () -> st.load(container, 1), c);
-        if (user == null || user.hasPermission("suppliers.create")) {
-            P.button("Tambah supplier", () -> nav.navigate("supplier/baru", null), c);
-        }
-        P.message(st.error, c);
-        List<SupplierItem> rows = (List<SupplierItem>) st.rows.getValue();
-        PageMeta meta = (PageMeta) st.meta.getValue();
-        if (meta != null && rows.isEmpty()) P.text("Tidak ada supplier.", c);
-        for (SupplierItem s : rows) {
-            P.button(s.name + (s.city != null ? " \u00b7 " + s.city : "") + (s.phone != null ? " \u00b7 " + s.phone : ""),
-                    () -> nav.navigate("supplier/" + s.id, null), c);
-        }
-        if (meta != null) {
-            P.text("Menampilkan " + rows.size() + " dari " + meta.total + " supplier", c);
-            if (meta.currentPage < meta.lastPage) {
-                P.button("Muat lagi", () -> st.load(container, meta.currentPage + 1), c);
-            }
-        }
+        st.prune();
+        Function0 onAdd = () -> {
+            nav.navigate("supplier/baru", null);
+            return Unit.INSTANCE;
+        };
+        Function1 onOpen = item -> {
+            nav.navigate("supplier/" + ((SupplierItem) item).id, null);
+            return Unit.INSTANCE;
+        };
+        f2.e_2.c(null, null, null, false, null, null, null, true, new ProductListContent((AccessoryList) st.items, user, onAdd, st.typed,
+                st.status, st.error, st.loading, st.retry, st.query, onOpen, f2.c_2.e0(c), st.loaded, st.total,
+                (kotlinx.coroutines.CoroutineScope) scope, container, st.page), c, 0, 0);
         P.end(c);
     }
 

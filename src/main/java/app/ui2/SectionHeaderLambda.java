@@ -1,6 +1,9 @@
 package app.ui2;
 
-/** An on/off switch of a form section: the new value is kept while the section may be edited. */
+/**
+ * An on/off switch of a form section: the new value is kept while the section may be edited
+ * (kind 4, the supplier's "Supplier aktif", is handed the section's read-only flag).
+ */
 public final class SectionHeaderLambda implements V1.c_2 {
     public final boolean editable;
     public final M.d0_2 state;
@@ -14,7 +17,7 @@ public final class SectionHeaderLambda implements V1.c_2 {
 
     @Override
     public final Object k(Object value) {
-        if (editable) {
+        if (kind == 4 ? !editable : editable) {
             state.setValue(value);
         }
         return I1.B_2.a;

@@ -5,9 +5,11 @@ import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.PickerOffer;
 import id.nordeto.konveksi.data.PickerVariant;
 import id.nordeto.konveksi.data.PurchaseOptions;
+import id.nordeto.konveksi.data.SupplierMaterial;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
@@ -30,6 +32,8 @@ public final class VariantRowFactory {
     public static final Set keys = EMPTY;
     public static final Set variantSet = EMPTY;
     public static final Set options = EMPTY;
+    /** The catalog items (supplier-materials) of the suppliers the purchase form chose, by supplier id. */
+    public static final Map<Object, List<SupplierMaterial>> catalogs = new java.util.HashMap<>();
 
     private VariantRowFactory() {
     }
@@ -75,9 +79,17 @@ public final class VariantRowFactory {
         return matches(supplierIdState, variant);
     }
 
-    /** The chosen supplier's catalog offers of the variant: the options carry none, so there are none to name. */
+    /** The chosen supplier's catalog offers of the variant: its catalog items (as the form loaded them) of the variant's material. */
     public static Iterable offersFor(Object supplierIdState, PickerVariant variant) {
-        return Collections.emptyList();
+        List offers = new ArrayList();
+        List<SupplierMaterial> catalog = catalogs.get(((M.k0_2) supplierIdState).getValue());
+        for (SupplierMaterial item : catalog == null ? Collections.<SupplierMaterial>emptyList() : catalog) {
+            if (item.materialId == variant.materialId) {
+                offers.add(new PickerOffer(255, item.id, item.supplierId, item.supplier, item.supplierName, item.unit, item.conversion, item.price,
+                        item.pricePerOurUnit, null, null));
+            }
+        }
+        return offers;
     }
 
     /** The header passed to a line group: the first line, and whether new colours may be added. */
@@ -175,15 +187,22 @@ public final class VariantRowFactory {
         ((M.k0_2) state).setValue(target);
     }
 
-    /** A variant belongs to the chosen supplier when no supplier is chosen or its label names it. */
+    /** A variant belongs to the chosen supplier when no supplier is chosen or its catalog offers the variant. */
     public static boolean matches(Object supplierState, PickerVariant variant) {
         Object supplier = ((M.k0_2) supplierState).getValue();
-        return supplier == null || variant.detail == null || variant.detail.contains(String.valueOf(supplier));
+        return supplier == null || offersFor(supplierState, variant).iterator().hasNext();
     }
 
-    /** A new row for the variant (index = the position it will take; the caller adds it to rows). */
+    /**
+     * A new row for the variant (index = the position it will take; the caller adds it to rows); without
+     * an offer given, the chosen supplier's first catalog offer of it fills its unit and price.
+     */
     public static PickerRow createRow(boolean matchAll, List rows, Object sizeFilter, Object supplierState, PickerVariant variant, Object offer) {
         PickerRow row = new PickerVariantState(variant, rows.size());
+        if (offer == null) {
+            Iterator offers = offersFor(supplierState, variant).iterator();
+            offer = offers.hasNext() ? offers.next() : null;
+        }
         if (offer instanceof PickerOffer) row.applyOffer((PickerOffer) offer);
         return row;
     }

@@ -233,42 +233,67 @@ public class PurchasingJobsTest {
     }
 
     @Test
+    public void showsWhatIsStillOwedAndTheLabelledStatusOnPayables() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            String part = purchase(2, "diterima", 20000).replace("'lines'", "'payment_status':'sebagian','lines'");
+            run.server.putDocument("payables", json("{'data':[{'supplier':{'id':3,'name':'Toko Kain Jaya'},'total':130000,"
+                    + "'purchases':[" + part + "]}],'stats':{'total':130000,'count':1}}"));
+            open(run, "Hutang");
+            Screen s = run.screen;
+            s.waitFor("PB-2");
+            assertTrue(s.shows("Rp 130.000"));
+            assertTrue(s.shows("Dibayar sebagian"));
+            assertFalse(s.shows("Rp 150.000"));
+            assertFalse(s.shows("Toko Kain Jaya \u00b7 sebagian"));
+        }
+    }
+
+    @Test
     public void listsFiltersAddsEditsAndDeletesSuppliers() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            for (int i = 1; i <= 11; i++) run.server.put("suppliers", json("{'id':" + i + ",'code':'S-" + i + "','name':'Supplier " + i + "','city':'Bandung'}"));
-            run.server.put("suppliers", json("{'id':12,'code':'S-12','name':'Toko Kain Jaya','city':'Solo'}"));
+            for (int i = 1; i <= 24; i++) run.server.put("suppliers", json("{'id':" + i + ",'code':'S-" + i + "','name':'Supplier " + i + "','city':'Bandung'}"));
+            run.server.put("suppliers", json("{'id':25,'code':'S-25','name':'Toko Kain Jaya','city':'Solo','contact_name':'Bu Sri','is_active':false}"));
             open(run, "Supplier");
             Screen s = run.screen;
-            s.waitFor("Menampilkan 10 dari 12 supplier");
-            s.tap("Muat lagi");
-            s.waitFor("Menampilkan 12 dari 12 supplier");
-            s.type("Cari supplier", "jaya");
-            s.tap("Cari");
-            s.waitFor("Menampilkan 1 dari 1 supplier");
+            // The first commit's supplier list: its header, its rows, paged by TabLoadTask's suppliers body.
+            s.waitFor("Muat lagi (20 dari 25)");
+            assertFalse(s.shows("Toko Kain Jaya"));
+            s.tap("Muat lagi (20 dari 25)");
+            s.waitFor("Toko Kain Jaya");
+            assertTrue(s.shows("S-25 \u00b7 Solo"));
+            assertTrue(s.shows("Bu Sri"));
+            assertFalse(s.shows("Muat lagi (25 dari 25)"));
+            s.type("Cari", "jaya");
+            s.waitFor("Toko Kain Jaya");
+            until(() -> !s.shows("Supplier 1"));
             s.tap("Tambah supplier");
             s.waitFor("Supplier baru");
             s.tap("Simpan supplier");
             s.waitFor("Kode dan nama supplier wajib diisi.");
-            s.type("Kode supplier", "s-13");
+            s.type("Kode supplier", "s-26");
             s.type("Nama supplier", "Toko Benang Abadi");
             s.type("Kota", "Bandung");
             s.tap("Simpan supplier");
-            s.waitFor("Cari supplier");
-            assertEquals(13, run.server.collection("suppliers").size());
-            assertEquals("S-13", field(item(run, "suppliers", 13), "code"));
-            s.type("Cari supplier", "abadi");
-            s.tap("Cari");
-            s.waitFor("Toko Benang Abadi \u00b7 Bandung");
-            s.tap("Toko Benang Abadi \u00b7 Bandung");
+            s.waitFor("Tambah supplier");
+            assertEquals(26, run.server.collection("suppliers").size());
+            assertEquals("S-26", field(item(run, "suppliers", 26), "code"));
+            s.type("Cari", "abadi");
+            s.waitFor("Toko Benang Abadi");
+            s.tap("Toko Benang Abadi");
             s.waitFor("Hapus supplier");
             s.type("Telepon", "0812");
+            s.tap("Supplier aktif");
             s.tap("Simpan supplier");
             s.waitFor("Perubahan disimpan.");
-            assertEquals("0812", field(item(run, "suppliers", 13), "phone"));
+            assertEquals("0812", field(item(run, "suppliers", 26), "phone"));
+            assertEquals("false", field(item(run, "suppliers", 26), "is_active"));
+            s.tap("Supplier aktif");
+            s.tap("Simpan supplier");
+            until(() -> "true".equals(field(item(run, "suppliers", 26), "is_active")));
             s.tap("Hapus supplier");
             s.tap("Ya, hapus");
-            s.waitFor("Cari supplier");
-            assertEquals(12, run.server.collection("suppliers").size());
+            s.waitFor("Tambah supplier");
+            assertEquals(25, run.server.collection("suppliers").size());
         }
     }
 
@@ -364,6 +389,10 @@ public class PurchasingJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             run.server.putDocument("purchases/options", json(OPTIONS));
             run.server.put("purchases", json(purchase(1, "diterima", 0)));
+            // Toko Kain Jaya's catalog: its Katun by the roll of 25 kg (and another supplier's Katun).
+            run.server.put("supplier-materials", json("{'id':1,'supplier_id':4,'material_id':5,'material':'Katun','unit':'meter','price':9000}"));
+            run.server.put("supplier-materials", json("{'id':2,'supplier_id':3,'material_id':5,'material':'Katun','supplier_name':'Katun Super',"
+                    + "'unit':'roll','conversion':25,'price':2500000}"));
             open(run, "Pembelian bahan");
             Screen s = run.screen;
             s.waitFor("Pembelian baru");
@@ -388,17 +417,19 @@ public class PurchasingJobsTest {
             s.tap("Tambah 1");
             s.waitFor("Jumlah: Katun Merah");
             assertEquals("10", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
-            s.type("Harga per kg", "15.000");
+            assertTrue(s.shows("Dari katalog supplier."));
+            assertFalse(s.shows("Belum ada di katalog supplier ini."));
+            assertEquals("2.500.000", ((android.widget.EditText) s.find("Harga per roll")).getText().toString());
             s.type("Biaya lain (ongkir, bongkar muat)", "5000");
             s.type("No. nota", "N-1");
             s.tap("Bayar sekarang");
             s.waitFor("Lunas \u2014 mengikuti total nota.");
             s.tap("Dibayar dari akun: Pilih\u2026");
             s.tap("Kas toko \u00b7 Rp 0");
-            s.type("Nominal dibayar", "200000");
+            s.type("Nominal dibayar", "30000000");
             s.waitFor("Melebihi total pembelian.");
             s.tap("Simpan");
-            s.waitFor("Nominal dibayar melebihi total pembelian (Rp 155.000).");
+            s.waitFor("Nominal dibayar melebihi total pembelian (Rp 25.005.000).");
             s.type("Nominal dibayar", "50000");
             s.tap("Simpan");
             s.waitFor("No. nota N-1 dari Toko Kain Jaya sudah pernah dicatat. Simpan tetap bila memang nota lain.");
@@ -413,7 +444,11 @@ public class PurchasingJobsTest {
             assertEquals("5000", field(saved, "other_cost"));
             assertEquals("true", field(saved, "allow_duplicate_invoice"));
             assertEquals("50000", field(saved, "pay_now", "amount"));
-            assertEquals("15000", field(((JsonArray) saved.get("lines")).get(0), "unit_price"));
+            JsonElement line = ((JsonArray) saved.get("lines")).get(0);
+            assertEquals("2", field(line, "supplier_material_id"));
+            assertEquals("roll", field(line, "unit"));
+            assertEquals("25.0", field(line, "conversion"));
+            assertEquals("2500000", field(line, "unit_price"));
         }
     }
 
