@@ -1,8 +1,7 @@
 package app.purchasing;
 
-import androidx.compose.runtime.MutableState;
-
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ui2.ProductListContent;

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The load-more item at the end of ProductListContent's lists: "Muat lagi (n dari total)" pages in
- * the next rows through TabLoadTask: kind 0 (materials) its materials body (mode 1), kind 1 (suppliers)
- * its suppliers body (mode 0), each with the list's loading, search text and error states.
+ * the next rows through TabLoadTask: kind 0 (materials) its materials body (mode 1) with the list's
+ * loading, search text and error states; kind 1 (suppliers) its suppliers body (mode 0) with the same.
  */
 public final class ProductListBlock implements Function3 {
     public final int kind;
@@ -48,11 +48,20 @@ public final class ProductListBlock implements Function3 {
     @Override
     public Object invoke(Object itemScope, Object composerArg, Object changed) {
         M.p_2 composer = (M.p_2) composerArg;
-        // the materials list (first = category) and the suppliers list (first = status) alike: second = loading,
-        // third = search text, fourth = error; TabLoadTask's materials (mode 1) or suppliers (mode 0) body pages on while rows are left
-        MutableIntState lastPage = (MutableIntState) M.d_2.P(page.getIntValue() + (loaded.getIntValue() < total.getIntValue() ? 1 : 0));
-        TabLoadTask loadMore = new TabLoadTask(kind == 0 ? 1 : 0, container, second, third, fourth, (MutableState) M.d_2.S(false, M.X_2.i), page,
-                lastPage, total, (SnapshotStateList) items, (m2.c_2) scope);
+        TabLoadTask loadMore;
+        if (kind == 0) {
+            // the materials list (first = category, second = loading, third = search text, fourth = error):
+            // TabLoadTask's materials body pages on while rows are left
+            MutableIntState lastPage = (MutableIntState) M.d_2.P(page.getIntValue() + (loaded.getIntValue() < total.getIntValue() ? 1 : 0));
+            loadMore = new TabLoadTask(1, container, second, third, fourth, (MutableState) M.d_2.S(false, M.X_2.i), page, lastPage, total,
+                    (SnapshotStateList) items, (m2.c_2) scope);
+        } else {
+            // the suppliers list (first = status, second = loading, third = search text, fourth = error):
+            // TabLoadTask's suppliers body (mode 0), likewise
+            MutableIntState lastPage = (MutableIntState) M.d_2.P(page.getIntValue() + (loaded.getIntValue() < total.getIntValue() ? 1 : 0));
+            loadMore = new TabLoadTask(0, container, second, third, fourth, (MutableState) M.d_2.S(false, M.X_2.i), page, lastPage, total,
+                    (SnapshotStateList) items, (m2.c_2) scope);
+        }
         AppComponents.PrimaryButton("Muat lagi (" + loaded.getIntValue() + " dari " + total.getIntValue() + ")", loadMore, null, true, false, null,
                 false, composer, 0, 0);
         return I1.B_2.a;

@@ -97,6 +97,7 @@ public class PurchasingJobsTest {
             open(run, "Terima barang");
             Screen s = run.screen;
             s.waitFor("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
+            assertFalse("the shell names the section", s.shows("Konveksi"));
             assertTrue("received purchases wait no more", !s.shows("PB-2 \u00b7 Toko Kain Jaya \u00b7 Diterima"));
             s.tap("PB-1 \u00b7 Toko Kain Jaya \u00b7 Dipesan");
             s.waitFor("Terima barang pembelian #1");
@@ -257,6 +258,7 @@ public class PurchasingJobsTest {
             Screen s = run.screen;
             // The first commit's supplier list: its header, its rows, paged by TabLoadTask's suppliers body.
             s.waitFor("Muat lagi (20 dari 25)");
+            assertFalse("the shell names the section", s.shows("Konveksi"));
             assertFalse(s.shows("Toko Kain Jaya"));
             s.tap("Muat lagi (20 dari 25)");
             s.waitFor("Toko Kain Jaya");
@@ -456,13 +458,15 @@ public class PurchasingJobsTest {
     public void startsAPurchasePrefilledFromAStockAlert() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.putDocument("purchases/options", json(OPTIONS));
+            run.server.put("supplier-materials", json("{'id':2,'supplier_id':3,'material_id':5,'material':'Katun','unit':'roll','conversion':25,'price':2500000}"));
             NavigationController nav = (NavigationController) ShellController.current.navController;
             new PurchaseNavigationCallback(nav).invoke(3, 5, "11", "12.5");
             Screen s = run.screen;
             s.waitFor("Jumlah: Katun Merah");
             assertTrue(s.shows("Toko Kain Jaya"));
-            // The first commit rounds a suggested quantity up to whole bought units.
-            assertEquals("13", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
+            // The first commit rounds a suggested quantity up to whole bought units: 12.5 kg is 1 roll of 25 kg.
+            assertEquals("1", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
+            assertEquals("2.500.000", ((android.widget.EditText) s.find("Harga per roll")).getText().toString());
         }
     }
 }
