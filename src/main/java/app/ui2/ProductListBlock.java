@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The load-more item at the end of ProductListContent's lists: "Muat lagi (n dari total)" pages in
  * the next rows through TabLoadTask: kind 0 (materials) its materials body (mode 1) with the list's
- * loading, search text and error states; kind 1 the states in the order the list gives them.
+ * loading, search text and error states; kind 1 (suppliers) its suppliers body (mode 0) with the same.
  */
 public final class ProductListBlock implements Function3 {
     public final int kind;
@@ -56,8 +56,11 @@ public final class ProductListBlock implements Function3 {
             loadMore = new TabLoadTask(1, container, second, third, fourth, (MutableState) M.d_2.S(false, M.X_2.i), page, lastPage, total,
                     (SnapshotStateList) items, (m2.c_2) scope);
         } else {
-            loadMore = new TabLoadTask(1, container, first, second, third, fourth, page, loaded, total, (SnapshotStateList) items,
-                    (m2.c_2) scope);
+            // the suppliers list (first = status, second = loading, third = search text, fourth = error):
+            // TabLoadTask's suppliers body (mode 0), likewise
+            MutableIntState lastPage = (MutableIntState) M.d_2.P(page.getIntValue() + (loaded.getIntValue() < total.getIntValue() ? 1 : 0));
+            loadMore = new TabLoadTask(0, container, second, third, fourth, (MutableState) M.d_2.S(false, M.X_2.i), page, lastPage, total,
+                    (SnapshotStateList) items, (m2.c_2) scope);
         }
         AppComponents.PrimaryButton("Muat lagi (" + loaded.getIntValue() + " dari " + total.getIntValue() + ")", loadMore, null, true, false, null,
                 false, composer, 0, 0);
