@@ -23,11 +23,11 @@ public final class FormFields {
      * Reads a typed number. Spaces, "Rp" and a trailing unit are ignored; with a ',' present every
      * '.' is a thousands separator; without one, a '.' is a thousands separator when it is
      * followed by exactly three digits (or when there are several), otherwise the decimal point.
-     * Blank or unreadable input gives 0.
+     * Blank or unreadable input gives null.
      */
-    public static double parseNumber(String text) {
+    public static Double parseDouble(String text) {
         if (text == null) {
-            return 0.0d;
+            return null;
         }
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < text.length(); i++) {
@@ -49,12 +49,12 @@ public final class FormFields {
             }
         }
         if (s.isEmpty() || s.equals("-") || s.equals(".")) {
-            return 0.0d;
+            return null;
         }
         try {
             return Double.parseDouble(s);
         } catch (NumberFormatException e) {
-            return 0.0d;
+            return null;
         }
     }
 
@@ -62,8 +62,10 @@ public final class FormFields {
         return parseNumber(text);
     }
 
-    public static double parseDouble(String text) {
-        return parseNumber(text);
+    /** A typed number as parseDouble reads it; blank or unreadable input gives 0. */
+    public static double parseNumber(String text) {
+        Double parsed = parseDouble(text);
+        return parsed != null ? parsed : 0.0d;
     }
 
     public static double parseDecimal(String text) {

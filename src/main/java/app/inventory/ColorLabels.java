@@ -50,8 +50,8 @@ public final class ColorLabels {
         return right <= paper.paperWidth + 1e-9 && bottom <= paper.paperHeight + 1e-9;
     }
 
-    /** The pages' markup: each label holds the colour's term, name and code, and the business name as logo when asked. */
-    public static String body(LabelPaper paper, List<ColorItem> colors, boolean logo, String business) {
+    /** The pages' markup: each label holds the colour's term, name and code, and the brand's logo (else its name) when asked. */
+    public static String body(LabelPaper paper, List<ColorItem> colors, boolean logo, String business, String logoUrl) {
         StringBuilder body = new StringBuilder();
         body.append("<style>@page { size: ").append(mm(paper.paperWidth)).append(' ').append(mm(paper.paperHeight))
                 .append("; margin: 0; } .page { position: relative; width: ").append(mm(paper.paperWidth))
@@ -71,7 +71,8 @@ public final class ColorLabels {
             ColorItem color = colors.get(i);
             body.append("<div class=\"label\" style=\"left: ").append(mm(slot.x)).append("; top: ").append(mm(slot.y)).append(";\">");
             if (logo) {
-                body.append("<div class=\"logo\">").append(escape(business)).append("</div>");
+                body.append("<div class=\"logo\">").append(logoUrl == null || logoUrl.isEmpty() ? escape(business)
+                        : "<img src=\"" + escape(logoUrl) + "\" alt=\"" + escape(business) + "\">").append("</div>");
             }
             // The konveksi's own term (sop_name) is printed big; the common name under it when it differs.
             String term = color.sopName != null && !color.sopName.trim().isEmpty() ? color.sopName : color.name;

@@ -13,6 +13,7 @@ import app.ui2.SaveColorAction;
 import app.ui2.SizeStockCard;
 
 import id.nordeto.konveksi.AppContainer;
+import id.nordeto.konveksi.data.BrandingInfo;
 import id.nordeto.konveksi.data.ColorCategory;
 import id.nordeto.konveksi.data.ColorFamily;
 import id.nordeto.konveksi.data.ColorItem;
@@ -274,6 +275,8 @@ public final class ColorScreens {
         final MutableState search = Ui.state("");
         final MutableState colors = Ui.state(new ArrayList<ColorItem>());
         final MutableState message = Ui.state(null);
+        /** The company profile's brand (Identitas usaha), null until it is read. */
+        final MutableState brand = Ui.state(null);
         /** The per-colour choice as the code's picker (ItemListLambda) keeps it: label counts by colour id, the chosen ids. */
         final W.w_2 quantities = new W.w_2();
         final W.t_2 picked = new composehost.StateListImpl();
@@ -281,8 +284,15 @@ public final class ColorScreens {
         LabelState(AppContainer container) {
             this.container = container;
             paper = Ui.state(ColorSelectionStore.stored(container));
-            logo = Ui.state("1".equals(container.preferences.get(ColorSelectionStore.LOGO_KEY)));
+            logo = Ui.state(!"0".equals(container.preferences.get(ColorSelectionStore.LOGO_KEY)));
             Tasks.run(() -> InventoryApi.allColors(container.apiClient.api), colors::setValue, message::setValue);
+            Tasks.run(() -> app.ui2.SaleDocument.branding(container), brand::setValue, e -> { });
+        }
+
+        /** The brand's name for the label, else "Konveksi". */
+        String brandName() {
+            BrandingInfo info = (BrandingInfo) brand.getValue();
+            return info == null || info.brandName == null || info.brandName.trim().isEmpty() ? "Konveksi" : info.brandName;
         }
 
         /** The labels to print: each chosen colour as often as its count (1 if none); nothing chosen = every colour shown once. */
@@ -323,9 +333,9 @@ public final class ColorScreens {
                 return;
             }
             LabelPaper p = (LabelPaper) paper.getValue();
-            String business = container.preferences.get("business.name");
+            BrandingInfo info = (BrandingInfo) brand.getValue();
             String html = HtmlPrinter.buildHtmlDocument("Label warna",
-                    ColorLabels.body(p, list, Boolean.TRUE.equals(logo.getValue()), business == null ? "Konveksi" : business));
+                    ColorLabels.body(p, list, Boolean.TRUE.equals(logo.getValue()), brandName(), info == null ? null : info.logoUrl));
             message.setValue("Mengirim " + list.size() + " label ke printer…");
             Function2 done = (text, ok) -> {
                 message.setValue(Boolean.TRUE.equals(ok) ? "Label dikirim ke printer." : String.valueOf(text));
@@ -340,9 +350,9 @@ public final class ColorScreens {
 
     /**
      * The first label as it prints (the code's SizeStockCard): the colour's term and name as in
-     * ColorLabels.body, the business name when the logo is on, and the code.
+     * ColorLabels.body, the brand's name when the logo is on, and the code.
      */
-    static void preview(AppContainer container, LabelPaper paper, ColorItem color, boolean logo, M.p_2 composer) {
+    static void preview(LabelState state, LabelPaper paper, ColorItem color, boolean logo, M.p_2 composer) {
         String term = color.sopName != null && !color.sopName.trim().isEmpty() ? color.sopName : color.name;
         List<String> lines = new ArrayList<>();
         lines.add(term);
@@ -351,8 +361,7 @@ public final class ColorScreens {
         }
         W1.t_2 text = new W1.t_2();
         text.d = lines;
-        String business = container.preferences.get("business.name");
-        String label = logo ? (business == null ? "Konveksi" : business) : null;
+        String label = logo ? state.brandName() : null;
         new SizeStockCard(paper, PREVIEW_SCALE, text, label, option(color), paper.height / 10, paper.height / 5, new R0.b_2(), PREVIEW_SCALE)
                 .h(s.s_2.a, composer, 0);
     }
@@ -382,7 +391,7 @@ public final class ColorScreens {
         Ui.text(chosen.size() + " label · " + ColorLabels.pages(paper, chosen.size()) + " halaman · "
                 + Ui.qty(paper.width) + "×" + Ui.qty(paper.height) + " mm", composer);
         if (!chosen.isEmpty()) {
-            preview(container, paper, chosen.get(0), logo, composer);
+            preview(state, paper, chosen.get(0), logo, composer);
         }
         // the code's colour-and-quantity picker (ItemListLambda): a tick or a tap picks a colour, its stepper sets the label count
         ArrayList<ColorOption> options = new ArrayList<>();

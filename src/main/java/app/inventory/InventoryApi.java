@@ -18,7 +18,6 @@ import id.nordeto.konveksi.data.PageMeta;
 import id.nordeto.konveksi.data.ProductStockRow;
 import id.nordeto.konveksi.data.StockAdjustPayload;
 import id.nordeto.konveksi.data.StockAdjustResult;
-import id.nordeto.konveksi.data.StockCard;
 import id.nordeto.konveksi.data.StockRow;
 import id.nordeto.konveksi.data.Variant;
 import id.nordeto.konveksi.data.VariantPayload;
@@ -295,10 +294,11 @@ public final class InventoryApi {
         return (StockAdjustResult) api.data(answer, (KSerializer) StockAdjustResult.$serializer.INSTANCE);
     }
 
-    public static StockCard stockCard(ApiService api, String item) throws IOException {
+    /** The stock card's answer: its header (StockCard) and its movement rows (ProductStockHistory). */
+    public static JsonElement stockCard(ApiService api, String item) throws IOException {
         Map<String, String> query = new HashMap<>();
         query.put("item", item);
-        return (StockCard) api.data(api.request("GET", "stock-card", query, null, null), (KSerializer) StockCard.$serializer.INSTANCE);
+        return api.request("GET", "stock-card", query, null, null);
     }
 
     /** Finished goods ("barang-jadi") or cut pieces ("hasil-potong") in stock. */

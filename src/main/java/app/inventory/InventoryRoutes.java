@@ -105,7 +105,7 @@ public final class InventoryRoutes {
                     }
                     break;
                 case 8:
-                    StockScreens.StockCardScreen(container, arg(args, "item"), composer, 0);
+                    StockScreens.StockCardScreen(container, user, nav, arg(args, "item"), composer, 0);
                     break;
                 case 9:
                     StockScreens.StockChart(container, nav, composer, 0);

@@ -6,17 +6,19 @@ import app.navigation.PreferenceSaveLambda;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.ProductStockHistory;
 import id.nordeto.konveksi.data.ProductStockRow;
 import id.nordeto.konveksi.data.StageWarehouseQty;
 import id.nordeto.konveksi.data.StockAdjustResult;
 import id.nordeto.konveksi.data.StockCard;
-import id.nordeto.konveksi.data.StockMovementRow;
 import id.nordeto.konveksi.data.StockRow;
 import id.nordeto.konveksi.data.Warehouse;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlinx.serialization.KSerializer;
 
 /** Stock: material stock by warehouse with opname (gudang?tab=stok), the stock card, the chart, finished goods and cut pieces. */
 public final class StockScreens {
@@ -114,21 +116,26 @@ public final class StockScreens {
         final MutableState minimumLines = Ui.state(null);
         final MutableState minimumText = Ui.state("");
 
-        /** Sets the typed minimum on every line of the card, then reloads. */
+        final MutableState minimumSaving = Ui.state(false);
+
+        /** MinStockSaveAction checks the typed minimum and launches MinStockSaveTask for every line of the card. */
         @SuppressWarnings("unchecked")
-        void saveMinimum() {
-            Double minimum = Ui.number(minimumText.getValue());
+        void saveMinimum(m2.c_2 scope) {
             List<app.ui2.StockLine> chosen = (List<app.ui2.StockLine>) minimumLines.getValue();
-            Tasks.run(() -> {
-                for (app.ui2.StockLine line : chosen) {
-                    InventoryApi.saveVariantMinStock(container.apiClient.api, line.row.id, minimum);
-                }
-                return chosen.size();
-            }, count -> {
+            List<Object> ids = new ArrayList<>();
+            java.util.Set<Double> minimums = new java.util.HashSet<>();
+            for (app.ui2.StockLine line : chosen) {
+                ids.add(line.row.id);
+                minimums.add(line.row.colorMinStock);
+            }
+            V1.c_2 onDone = min -> {
                 minimumLines.setValue(null);
-                message.setValue("Stok minimum disimpan untuk " + count + " warna.");
+                message.setValue("Stok minimum disimpan untuk " + ids.size() + " warna.");
                 InventoryRoutes.changed();
-            }, message::setValue);
+                return I1.B_2.a;
+            };
+            new app.ui2.MinStockSaveAction(minimums.size() > 1, scope, (M.d0_2) minimumText, (M.d0_2) message, (M.d0_2) minimumSaving,
+                    container, ids, onDone).b();
         }
 
         /** The screen's "Simpan opname": the code's own SubmitAction checks the count and launches StockAdjustSubmitTask. */
@@ -267,7 +274,8 @@ public final class StockScreens {
         if (minimumLines != null) {
             Ui.text("Stok minimum untuk " + minimumLines.size() + " warna", composer);
             Ui.field("Stok minimum semua warna", state.minimumText, composer);
-            Ui.button("Simpan minimum", () -> state.saveMinimum(), composer);
+            m2.c_2 scope = app.ui2.CatalogViews.scope(composer);
+            Ui.button("Simpan minimum", !Boolean.TRUE.equals(state.minimumSaving.getValue()), () -> state.saveMinimum(scope), composer);
             Ui.button("Batal", () -> state.minimumLines.setValue(null), composer);
         }
         if (grouped) {
@@ -334,54 +342,64 @@ public final class StockScreens {
         final AppContainer container;
         final MutableState item = Ui.state("");
         final MutableState card = Ui.state(null);
+        /** The card's movement rows (ProductStockHistory of the same answer). */
+        final MutableState history = Ui.state(null);
+        /** The stock rows the bare route offers to pick an item from. */
+        final MutableState items = Ui.state(new ArrayList<StockRow>());
         final MutableState message = Ui.state(null);
 
         CardState(AppContainer container, String item) {
             this.container = container;
             if (item != null && !item.isEmpty()) {
-                this.item.setValue(item);
-                load();
+                load(item);
+            } else {
+                Tasks.run(() -> InventoryApi.stock(container.apiClient.api), items::setValue, message::setValue);
             }
         }
 
-        void load() {
-            String wanted = Ui.trim(item.getValue());
-            if (wanted.isEmpty()) {
-                message.setValue("Isi barang dulu.");
-                return;
-            }
-            Tasks.run(() -> InventoryApi.stockCard(container.apiClient.api, wanted), c -> {
-                card.setValue(c);
+        /** A failed load clears the card, so no other item's card stays under the message. */
+        @SuppressWarnings("unchecked")
+        void load(String wanted) {
+            item.setValue(wanted);
+            app.api.ApiService api = container.apiClient.api;
+            Tasks.run(() -> InventoryApi.stockCard(api, wanted), answer -> {
+                card.setValue(api.data(answer, (KSerializer) StockCard.$serializer.INSTANCE));
+                history.setValue(api.data(answer, (KSerializer) ProductStockHistory.$serializer.INSTANCE));
                 message.setValue(null);
-            }, message::setValue);
+            }, e -> {
+                card.setValue(null);
+                history.setValue(null);
+                message.setValue(e);
+            });
         }
     }
 
-    public static void StockCardScreen(AppContainer container, String item, M.p_2 composer, int changed) {
+    @SuppressWarnings("unchecked")
+    public static void StockCardScreen(AppContainer container, CurrentUser user, v1.D_2 nav, String item, M.p_2 composer, int changed) {
         Ui.column(composer, -325107541);
         CardState state = Ui.remember(composer, () -> new CardState(container, item));
         Ui.title("Kartu stok", composer);
-        Ui.field("Barang", state.item, composer);
-        Ui.button("Lihat", () -> state.load(), composer);
+        // the bare route (the menu's "Kartu stok") picks the item from the stock rows
+        for (StockRow row : (List<StockRow>) state.items.getValue()) {
+            String label = row.label + (row.stockCode == null ? "" : " · " + row.stockCode);
+            String id = String.valueOf(row.stockId != 0 ? row.stockId : row.id);
+            Ui.button(id.equals(state.item.getValue()) ? "[" + label + "]" : label, () -> state.load(id), composer);
+        }
         Ui.message(state.message, composer);
         StockCard card = (StockCard) state.card.getValue();
-        if (card != null) {
+        ProductStockHistory history = (ProductStockHistory) state.history.getValue();
+        if (card != null && history != null) {
             Ui.title(card.item == null ? "-" : card.item, composer);
             Ui.text("Awal " + Ui.qty(card.opening) + " · Masuk " + Ui.qty(card.totalIn) + " · Keluar " + Ui.qty(card.totalOut)
                     + " · Akhir " + Ui.qty(card.closing), composer);
-            List<StockMovementRow> movements = card.movements == null ? new ArrayList<>() : card.movements;
-            if (movements.isEmpty()) {
-                // the code's own empty state of the movements ("Belum ada mutasi stok.")
-                app.ui2.ScreenComposables.a.h(null, composer, 0);
-            }
-            for (StockMovementRow m : movements) {
-                double qty = m.qty != 0.0 ? m.qty : m.quantity;
-                String ref = m.refNo != null ? m.refNo : m.reference != null ? m.reference : "";
-                Ui.text((m.date == null ? "" : m.date) + " · " + (m.type == null ? "" : m.type) + " " + ref + " · " + signed(qty)
-                        + " · saldo " + Ui.qty(m.balance), composer);
-            }
-            // and its list footer below the movements
-            app.ui2.ScreenComposables.b.h(null, composer, 0);
+            // the rows through the code's history list (ReportSectionRenderer kind 8: ActionDispatchLambda kind 8 and
+            // MovementRowContent); a row's reference opens its cutting, SPK, steam, packing or sale
+            app.nav.Navigator navigator = new app.nav.Navigator(new app.navigation.RouteLambda(nav, 15)::invoke,
+                    new app.navigation.RouteLambda(nav, 13)::invoke, new app.navigation.RouteLambda(nav, 9)::invoke,
+                    new app.navigation.RouteLambda(nav, 11)::invoke, new app.navigation.RouteLambda(nav, 2)::invoke,
+                    new app.navigation.RouteLambda(nav, 2)::invoke);
+            V1.a_2 onOpen = () -> I1.B_2.a;
+            new app.ui.ReportSectionRenderer(user, onOpen, navigator, 8).h(history, composer, 0);
         }
         Ui.end(composer);
     }
@@ -402,6 +420,7 @@ public final class StockScreens {
         final MutableState query = Ui.state("");
         final MutableState page = Ui.state(null);
         final M.h0_2 sortOrder = (M.h0_2) M.d_2.P(0);
+        final MutableState warehouses = Ui.state(new ArrayList<Warehouse>());
 
         ChartState(AppContainer container) {
             this.container = container;
@@ -409,6 +428,18 @@ public final class StockScreens {
             // "kolom", "lingkaran" or "daftar" (ReportSectionRenderer's chart modes); an older "batang" is the column chart
             style = Ui.state(kept == null || "batang".equals(kept) ? "kolom" : kept);
             Tasks.run(() -> InventoryApi.stock(container.apiClient.api), rows::setValue, message::setValue);
+            Tasks.run(() -> InventoryApi.warehouses(container.apiClient.api), warehouses::setValue, e -> { });
+        }
+
+        /** The warehouse's name by its id, else "Gudang <id>". */
+        @SuppressWarnings("unchecked")
+        String warehouseName(String id) {
+            for (Warehouse w : (List<Warehouse>) warehouses.getValue()) {
+                if (String.valueOf(w.id).equals(id)) {
+                    return w.name;
+                }
+            }
+            return "Gudang " + id;
         }
 
         /** The chosen style is kept (PreferenceSaveLambda variant 2). */
@@ -524,9 +555,9 @@ public final class StockScreens {
             if (row != null && row.perWarehouse != null) {
                 for (java.util.Map.Entry<String, Double> e : row.perWarehouse.entrySet()) {
                     double qty = e.getValue() == null ? 0 : e.getValue();
-                    perWarehouse.add(new I1.k_2(e.getKey(), qty));
+                    perWarehouse.add(new I1.k_2(state.warehouseName(e.getKey()), qty));
                     top = Math.max(top, qty);
-                    Ui.text("Gudang " + e.getKey() + ": " + Ui.qty(qty) + (row.unit == null ? "" : " " + row.unit), composer);
+                    Ui.text(state.warehouseName(e.getKey()) + ": " + Ui.qty(qty) + (row.unit == null ? "" : " " + row.unit), composer);
                 }
             }
             f2.e_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(Y.n_2.a, 1.0F), 80),
@@ -543,6 +574,8 @@ public final class StockScreens {
         final MutableState model = Ui.state(null);
         final MutableState expanded = Ui.state(new java.util.LinkedHashSet<Integer>());
         final MutableState size = Ui.state(null);
+        /** The picked warehouse's name ("" = all warehouses). */
+        final MutableState warehouse = Ui.state("");
 
         ProductState(AppContainer container, boolean cutPieces) {
             Tasks.run(() -> InventoryApi.productStock(container.apiClient.api, cutPieces), list -> {
@@ -550,6 +583,10 @@ public final class StockScreens {
                 message.setValue(list.isEmpty() ? "Belum ada stok." : null);
             }, message::setValue);
         }
+    }
+
+    static String warehouseName(StageWarehouseQty w) {
+        return w.warehouse == null ? "Gudang " + w.warehouseId : w.warehouse;
     }
 
     @SuppressWarnings("unchecked")
@@ -565,9 +602,27 @@ public final class StockScreens {
         Ui.text("Total " + total + " pcs", composer);
         Ui.message(state.message, composer);
         if (!cutPieces) {
+            String warehouse = Ui.trim(state.warehouse.getValue());
+            java.util.Set<String> names = new java.util.LinkedHashSet<>();
+            List<ProductStockRow> atWarehouse = new ArrayList<>();
+            for (ProductStockRow row : rows) {
+                boolean there = warehouse.isEmpty();
+                for (Object o : row.perWarehouse == null ? new ArrayList<>() : row.perWarehouse) {
+                    StageWarehouseQty w = (StageWarehouseQty) o;
+                    names.add(warehouseName(w));
+                    there |= w.qty > 0 && warehouse.equals(warehouseName(w));
+                }
+                if (there) {
+                    atWarehouse.add(row);
+                }
+            }
+            Ui.button(warehouse.isEmpty() ? "[Semua gudang]" : "Semua gudang", () -> state.warehouse.setValue(""), composer);
+            for (String name : names) {
+                Ui.button(warehouse.equals(name) ? "[" + name + "]" : name, () -> state.warehouse.setValue(name), composer);
+            }
             // the code's own finished-goods list (StockContent mode 1): model filter, "Buka semua" and one expandable group per model
-            new app.ui2.StockContent((M.d0_2) state.search, false, (M.d0_2) state.search, (M.d0_2) state.model, (M.d0_2) state.expanded,
-                    (M.d0_2) state.size).h(rows, composer, 0);
+            new app.ui2.StockContent((M.d0_2) state.warehouse, false, (M.d0_2) state.search, (M.d0_2) state.model, (M.d0_2) state.expanded,
+                    (M.d0_2) state.size).h(atWarehouse, composer, 0);
             Ui.end(composer);
             return;
         }
@@ -585,7 +640,7 @@ public final class StockScreens {
             if (row.perWarehouse != null) {
                 for (Object o : row.perWarehouse) {
                     StageWarehouseQty w = (StageWarehouseQty) o;
-                    Ui.text("  " + (w.warehouse == null ? "Gudang " + w.warehouseId : w.warehouse) + ": " + w.qty, composer);
+                    Ui.text("  " + warehouseName(w) + ": " + w.qty, composer);
                 }
             }
         }

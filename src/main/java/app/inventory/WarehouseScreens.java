@@ -30,6 +30,8 @@ public final class WarehouseScreens {
         final MutableState detailTitle = Ui.state(null);
         final MutableState detailLines = Ui.state(new ArrayList<String>());
         final MutableState message = Ui.state(null);
+        /** The stock rows, for the item names of the counts. */
+        final MutableState stock = Ui.state(new ArrayList<StockRow>());
         int seen = -1;
 
         State(AppContainer container) {
@@ -45,6 +47,18 @@ public final class WarehouseScreens {
                 items.setValue(new ArrayList<Warehouse>());
                 message.setValue("Belum ada gudang.");
             });
+            Tasks.run(() -> InventoryApi.stock(container.apiClient.api), stock::setValue, e -> { });
+        }
+
+        /** The counted item's name from the stock rows, else "barang <id>". */
+        @SuppressWarnings("unchecked")
+        String itemName(JsonElement id) {
+            for (StockRow row : (List<StockRow>) stock.getValue()) {
+                if (String.valueOf(row.id).equals(text(id)) && row.label != null) {
+                    return row.label;
+                }
+            }
+            return "barang " + text(id);
         }
 
         void open(Warehouse w) {
@@ -89,7 +103,7 @@ public final class WarehouseScreens {
                 } else {
                     List<JsonObject> counts = (List<JsonObject>) result;
                     for (JsonObject count : counts) {
-                        lines.add(text(count.get("date")) + " · barang " + text(count.get("item_id")) + " · dihitung "
+                        lines.add(text(count.get("date")) + " · " + itemName(count.get("item_id")) + " · dihitung "
                                 + text(count.get("counted_qty")));
                     }
                     detailTitle.setValue("Opname di " + w.name + ": " + counts.size() + " kali");

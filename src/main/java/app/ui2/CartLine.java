@@ -27,7 +27,7 @@ public final class CartLine {
     }
 
     public final double getPriceText() {
-        return FormFields.parseDouble((String) priceText.getValue());
+        return FormFields.parseNumber((String) priceText.getValue());
     }
 
     public final void setSecondaryText(String text) {

@@ -54,7 +54,7 @@ public final class FieldValueHandler implements V1.c_2 {
                   primary = "";
                } else {
                   // The parsed value is truncated to int before conversion, so 3.9 becomes 3.
-                  Integer parsed = (int)FormFields.parseDouble(value);
+                  Integer parsed = (int)FormFields.parseNumber(value);
                   Number converted = (Number)this.converter.k(parsed);
                   primary = FormFields.formatNumber(converted.doubleValue());
                }

@@ -19,7 +19,7 @@ public final class ListContent implements V1.f_2 {
         for (Object o : lines) {
             StockRow row = o instanceof StockLine ? ((StockLine) o).row : (StockRow) o;
             String name = row.colorName != null ? row.colorName : row.color != null ? row.color : row.label;
-            ListText.text(row.status == null ? name : name + " (" + row.status + ")", (M.p_2) composerArg);
+            ListText.text(row.status == null || row.status.isEmpty() ? name : name + " (" + row.status + ")", (M.p_2) composerArg);
         }
         return I1.B_2.a;
     }

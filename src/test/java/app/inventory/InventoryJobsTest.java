@@ -170,10 +170,15 @@ public class InventoryJobsTest {
     public void printsColourLabelsOnA4WithTheLogo() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             seedColours(run);
+            run.server.putDocument("settings/company", obj("data", obj("brand_name", "Nordeto Jaya", "logo_url", null)));
             Screen s = open(run, "label-warna");
             s.waitFor("3 label · 3 halaman · 50×30 mm");
+            // the logo is on unless turned off (as Identitas usaha reads it), and it is the company profile's brand
+            s.waitFor("Nordeto Jaya");
             s.tap("A4 3×7");
             s.waitFor("3 label · 1 halaman · 63.5×38.1 mm");
+            s.tap("Dengan logo");
+            waitGone(s, "Nordeto Jaya");
             s.tap("Tanpa logo");
             s.waitFor("Dengan logo");
             s.type("Cari warna", "biru");
@@ -265,10 +270,13 @@ public class InventoryJobsTest {
             s.tap("Gudang Cabang");
             assertTrue(s.shows("10 meter"));
             assertFalse(s.shows("3 pcs"));
-            // each row is drawn by the code's StockAdjustItemLambda; its card's "Kartu stok" opens the row's stock card
+            // each row is drawn by the code's StockAdjustItemLambda; its card's "Kartu stok" opens the row's stock card,
+            // whose rows are the code's MovementRowContent
+            seedStockCard(run);
             s.tap("Kartu stok");
-            s.waitFor("Lihat");
-            assertTrue(s.shows("Barang"));
+            s.waitFor("Awal 10 · Masuk 20 · Keluar 8 · Akhir 22");
+            assertTrue(s.shows("PB-001"));
+            assertTrue(s.shows("saldo 22"));
         }
     }
 
@@ -360,21 +368,28 @@ public class InventoryJobsTest {
     @Test
     public void showsAStockCardOfMovements() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            List<JsonElement> moves = new ArrayList<>();
-            moves.add(obj("id", 1, "date", "2026-12-02", "type", "masuk", "ref_no", "PB-001", "qty", 20, "balance", 30));
-            moves.add(obj("id", 2, "date", "2026-12-05", "type", "keluar", "ref_no", "PT-004", "qty", -8, "balance", 22));
-            run.server.putDocument("stock-card?item=11", obj("data", obj("item", "Katun Merah", "opening", 10, "total_in", 20,
-                    "total_out", 8, "closing", 22, "movements", new JsonArray(moves))));
-            Screen s = open(run, "kartu-stok?item=11");
-            s.waitFor("Katun Merah");
-            assertTrue(s.shows("Awal 10 · Masuk 20 · Keluar 8 · Akhir 22"));
-            assertTrue(s.shows("2026-12-02 · masuk PB-001 · +20 · saldo 30"));
-            assertTrue(s.shows("2026-12-05 · keluar PT-004 · -8 · saldo 22"));
+            seedStock(run);
+            seedStockCard(run);
+            // the menu's bare route picks the item from the stock rows
+            Screen s = open(run, "kartu-stok");
+            s.waitFor("Katun Merah · KTN-M");
+            s.tap("Katun Merah · KTN-M");
+            s.waitFor("Awal 10 · Masuk 20 · Keluar 8 · Akhir 22");
+            // the rows are the code's MovementRowContent (ActionDispatchLambda kind 8): reference, date and warehouse, quantity, balance
+            assertTrue(s.shows("PB-001"));
+            assertTrue(s.shows("+20"));
+            assertTrue(s.shows("saldo 30"));
+            assertTrue(s.shows("PT-004"));
+            assertTrue(s.shows("-8"));
+            // an item without a card shows the server's message and no longer the previous card
+            s.tap("Kancing Hitam · KNC-H");
+            waitGone(s, "PT-004");
+            assertFalse(s.shows("Awal 10 · Masuk 20 · Keluar 8 · Akhir 22"));
             // a card without movements shows the code's own empty state
-            run.server.putDocument("stock-card?item=12", obj("data", obj("item", "Kancing Hitam", "opening", 3, "total_in", 0,
-                    "total_out", 0, "closing", 3, "movements", new JsonArray(new ArrayList<>()))));
-            s = open(run, "kartu-stok?item=12");
-            s.waitFor("Belum ada mutasi stok.");
+            run.server.putDocument("stock-card?item=13", obj("data", obj("item", "Resleting", "opening", 0, "total_in", 0,
+                    "total_out", 0, "closing", 0, "balance", 0, "rows", new JsonArray(new ArrayList<>()))));
+            s.tap("Resleting · RSL");
+            s.waitFor("Belum ada mutasi");
         }
     }
 
@@ -463,6 +478,16 @@ public class InventoryJobsTest {
         rows.add(obj("id", 13, "stock_id", 13, "stock_code", "RSL", "label", "Resleting", "material", "Resleting", "unit", "pcs", "total", 0, "min_stock", 5,
                 "per_warehouse", obj()));
         run.server.putDocument("stock", obj("data", new JsonArray(rows)));
+    }
+
+    /** Katun Merah's stock card: its header and two movements. */
+    static void seedStockCard(AppRun run) {
+        List<JsonElement> moves = new ArrayList<>();
+        moves.add(obj("id", 1, "date", "2026-12-02", "warehouse", "Gudang Utama", "ref_no", "PB-001", "qty", 20, "balance", 30));
+        moves.add(obj("id", 2, "date", "2026-12-05", "warehouse", "Gudang Utama", "ref_type", "cutting", "ref_id", 4, "ref_no", "PT-004",
+                "qty", -8, "balance", 22));
+        run.server.putDocument("stock-card?item=11", obj("data", obj("item", "Katun Merah", "opening", 10, "total_in", 20,
+                "total_out", 8, "closing", 22, "balance", 22, "rows", new JsonArray(moves))));
     }
 
     /** Taps the first view showing text that comes after the view showing anchor (a row's own button). */

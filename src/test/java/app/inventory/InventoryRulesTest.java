@@ -66,19 +66,19 @@ public class InventoryRulesTest {
         for (int i = 1; i <= 22; i++) {
             colors.add(color(i, "Warna <" + i + ">", "W" + i));
         }
-        String withLogo = ColorLabels.body(ColorSelectionStore.A4, colors, true, "Konveksi Maju");
+        String withLogo = ColorLabels.body(ColorSelectionStore.A4, colors, true, "Konveksi Maju", null);
         assertEquals(2, count(withLogo, "class=\"page\""));
         assertEquals(22, count(withLogo, "Konveksi Maju"));
         assertTrue(withLogo.contains("Warna &lt;22&gt;"));
         assertTrue(withLogo.contains("size: 210.0mm 297.0mm"));
-        String plain = ColorLabels.body(ColorSelectionStore.THERMAL, colors.subList(0, 3), false, "Konveksi Maju");
+        String plain = ColorLabels.body(ColorSelectionStore.THERMAL, colors.subList(0, 3), false, "Konveksi Maju", null);
         assertEquals(3, count(plain, "class=\"page\""));
         assertFalse(plain.contains("Konveksi Maju"));
         assertTrue(plain.contains("size: 50.0mm 30.0mm"));
 
         ColorItem brokenWhite = (ColorItem) JsonConfig.json.decodeFromString((KSerializer) ColorItem.$serializer.INSTANCE,
                 "{\"id\":9,\"code\":\"WRN-009\",\"name\":\"Broken White\",\"sop_name\":\"BW\"}");
-        String termed = ColorLabels.body(ColorSelectionStore.THERMAL, java.util.Collections.singletonList(brokenWhite), false, "");
+        String termed = ColorLabels.body(ColorSelectionStore.THERMAL, java.util.Collections.singletonList(brokenWhite), false, "", null);
         assertTrue(termed.contains("<h1>BW</h1><div>Broken White</div><div>WRN-009</div>"));
 
         String kept = JsonConfig.json.encodeToString(LabelPaperSerializer.INSTANCE, ColorSelectionStore.A4);
