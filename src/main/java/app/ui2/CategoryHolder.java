@@ -62,8 +62,16 @@ public final class CategoryHolder {
         unitState.setValue(first);
     }
 
-    /** The unit stays as it is (it is one of the category's units). */
+    /**
+     * The second unit (colorState) is one of the category's units, or the category has none of its
+     * own: a unit cleared for the new category takes it, and the unit's message (in the error map
+     * lengthState) goes.
+     */
     public static void refreshOption(M.d0_2 unitState, M.d0_2 colorState, M.d0_2 sizeState, M.d0_2 lengthState) {
+        if (e2.k_2.u0((String) unitState.getValue())) {
+            unitState.setValue(colorState.getValue());
+        }
+        markEdited(lengthState, "new_material.unit");
     }
 
     /** Drops the edited field's key from the form's error map. */
@@ -74,10 +82,30 @@ public final class CategoryHolder {
         }
     }
 
-    /** A material whose code is typed keeps it; the category change leaves the other fields alone. */
+    /**
+     * The typed code is checked again under the new category (nameState): when another material of
+     * that category holds it, the code's message says so; otherwise the message goes. A form that
+     * can't save asks nothing.
+     */
     public static void syncWithCode(id.nordeto.konveksi.AppContainer container, M.d0_2 typeState, M.d0_2 brandState, M.d0_2 unitState, M.d0_2 nameState, M.d0_2 fabricState,
             M.d0_2 colorState, M.d0_2 sizeState, M.d0_2 lengthState, M.d0_2 supplierState, M.d0_2 priceState, M.d0_2 codeState, M.d0_2 stockState,
             h2.v_2 messages, boolean saveEnabled) {
+        if (!saveEnabled) {
+            return;
+        }
+        String code = ((String) codeState.getValue()).trim();
+        String category = (String) nameState.getValue();
+        app.inventory.Tasks.run(() -> app.inventory.InventoryApi.materials(container.apiClient.api, 1, code).items, found -> {
+            markEdited(lengthState, "new_material.code");
+            for (Object o : found) {
+                id.nordeto.konveksi.data.Material other = (id.nordeto.konveksi.data.Material) o;
+                if (code.equalsIgnoreCase(other.code) && W1.i_2.a(other.category, category)) {
+                    java.util.Map errors = new java.util.LinkedHashMap((java.util.Map) lengthState.getValue());
+                    errors.put("new_material.code", "Kode " + code + " sudah dipakai " + other.name + ".");
+                    lengthState.setValue(errors);
+                }
+            }
+        }, e -> { });
     }
 
     /** Takes key's message out of a form's error map (the form's field was edited). */

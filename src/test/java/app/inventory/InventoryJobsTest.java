@@ -84,6 +84,11 @@ public class InventoryJobsTest {
             rayon = last(run.server.collection("materials"));
             assertEquals("Rayon Viskos", text(rayon, "name"));
             assertEquals(15.0, num(rayon, "min_stock"), 0.0);
+            // a minimum that isn't a number is refused with the code's own message (MinStockSaveAction); the stored one stays
+            s.type("Stok minimum", "abc");
+            s.tap("Simpan stok minimum");
+            s.waitFor("Isi stok minimum dengan angka, atau 0 untuk menghapus minimum.");
+            assertEquals(15.0, num(last(run.server.collection("materials")), "min_stock"), 0.0);
         }
     }
 
@@ -244,7 +249,7 @@ public class InventoryJobsTest {
             assertTrue(s.shows("Katun Merah: 15 meter · Aman"));
             s.tap("Opname Gudang Utama");
             s.waitFor("Opname di Gudang Utama: 1 kali");
-            assertTrue(s.shows("2026-12-01 · barang 11 · dihitung 4"));
+            assertTrue(s.shows("2026-12-01 · Katun Merah · dihitung 4"));
         }
     }
 
@@ -290,6 +295,8 @@ public class InventoryJobsTest {
             s.tap("Per bahan");
             s.waitFor("total 25 meter · 1 warna · minimum bahan 5");
             assertTrue(s.shows("total 3 pcs · 1 warna · minimum bahan 10"));
+            // a card's colour chips (ListContent) name the colour, with no brackets for an empty status
+            assertTrue(s.shows("Merah"));
             assertFalse(s.shows("Katun · KTN-M"));
             // a colour of the card's grid is picked for an order
             s.tap("[ ] Merah · 25");
@@ -298,6 +305,10 @@ public class InventoryJobsTest {
             run.server.put("material-variants", obj("id", 11, "min_stock", 5));
             s.tap("Minimum semua warna");
             s.waitFor("Stok minimum untuk 1 warna");
+            s.type("Stok minimum semua warna", "x");
+            s.tap("Simpan minimum");
+            s.waitFor("Isi stok minimum dengan angka, atau 0 untuk menghapus minimum.");
+            assertEquals(5.0, num(run.server.collection("material-variants").get(0), "min_stock"), 0.0);
             s.type("Stok minimum semua warna", "8");
             s.tap("Simpan minimum");
             s.waitFor("Stok minimum disimpan untuk 1 warna.");
@@ -405,7 +416,8 @@ public class InventoryJobsTest {
             assertTrue(s.shows("Habis"));
             s.tap("Katun Merah");
             s.waitFor("Katun Merah per gudang");
-            assertTrue(s.shows("Gudang 1: 15 meter"));
+            s.waitFor("Gudang Utama: 15 meter");
+            assertTrue(s.shows("Gudang Cabang: 10 meter"));
             // the page body is the code's PageLazyContent: a card per material (ReportSectionRenderer)
             assertTrue(s.shows("3 bahan"));
             assertTrue(s.shows("Katun"));
@@ -430,17 +442,28 @@ public class InventoryJobsTest {
             List<JsonElement> per = new ArrayList<>();
             per.add(obj("warehouse_id", 1, "warehouse", "Gudang Utama", "qty", 12));
             List<JsonElement> goods = new ArrayList<>();
-            goods.add(obj("product_variant_id", 5, "sku", "KP-HTM-L", "color", "Hitam", "product_model", "Kaos Polos", "qty", 12,
+            goods.add(obj("product_variant_id", 5, "sku", "KP-HTM-L", "color", "Hitam", "product_model_id", 1, "product_model", "Kaos Polos", "qty", 12,
                     "per_warehouse", new JsonArray(per)));
+            List<JsonElement> perBranch = new ArrayList<>();
+            perBranch.add(obj("warehouse_id", 2, "warehouse", "Gudang Cabang", "qty", 7));
+            goods.add(obj("product_variant_id", 8, "sku", "KM-BR-M", "color", "Biru", "product_model_id", 2, "product_model", "Kemeja", "qty", 7,
+                    "per_warehouse", new JsonArray(perBranch)));
             run.server.putDocument("finished-goods", obj("data", new JsonArray(goods)));
             List<JsonElement> cut = new ArrayList<>();
             cut.add(obj("product_variant_id", 6, "sku", "KM-PTH-M", "color", "Putih", "product_model", "Kemeja", "qty", 30));
             run.server.putDocument("cut-pieces", obj("data", new JsonArray(cut)));
             Screen s = open(run, "barang-jadi");
             s.waitFor("▸ Kaos Polos · 12 pcs");
-            assertTrue(s.shows("Total 12 pcs"));
+            assertTrue(s.shows("Total 19 pcs"));
+            assertTrue(s.shows("▸ Kemeja · 7 pcs"));
+            // the list (StockContent) is that of the picked warehouse
+            s.tap("Gudang Utama");
+            waitGone(s, "▸ Kemeja · 7 pcs");
             s.tap("▸ Kaos Polos · 12 pcs");
             s.waitFor("Hitam · KP-HTM-L · 12 pcs");
+            s.tap("Gudang Cabang");
+            s.waitFor("▸ Kemeja · 7 pcs");
+            assertFalse(s.shows("▸ Kaos Polos · 12 pcs"));
             s = open(run, "hasil-potong");
             s.waitFor("Kemeja · Putih · KM-PTH-M: 30 pcs");
             assertTrue(s.shows("Hasil potong"));
@@ -471,7 +494,7 @@ public class InventoryJobsTest {
         run.server.put("warehouses", obj("id", 1, "code", "G1", "name", "Gudang Utama", "address", "Jl. Mawar 1", "is_default", true, "items", 3));
         run.server.put("warehouses", obj("id", 2, "code", "G2", "name", "Gudang Cabang", "items", 1));
         List<JsonElement> rows = new ArrayList<>();
-        rows.add(obj("id", 11, "stock_id", 11, "stock_code", "KTN-M", "label", "Katun Merah", "material_id", 1, "material", "Katun", "material_total", 25, "color", "Merah", "color_name", "Merah", "unit", "meter", "total", 25, "min_stock", 5,
+        rows.add(obj("id", 11, "stock_id", 11, "stock_code", "KTN-M", "label", "Katun Merah", "material_id", 1, "material", "Katun", "material_total", 25, "color", "Merah", "color_name", "Merah", "status", "", "unit", "meter", "total", 25, "min_stock", 5,
                 "per_warehouse", obj("1", 15, "2", 10)));
         rows.add(obj("id", 12, "stock_id", 12, "stock_code", "KNC-H", "label", "Kancing Hitam", "material_id", 2, "material", "Kancing", "material_total", 3, "color", "Hitam", "color_name", "Hitam", "unit", "pcs", "total", 3, "min_stock", 10,
                 "per_warehouse", obj("1", 3)));

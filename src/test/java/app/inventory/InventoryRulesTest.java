@@ -141,6 +141,49 @@ public class InventoryRulesTest {
         assertEquals(Boolean.FALSE, saving.getValue());
     }
 
+    @Test
+    public void aCategoryChangeBringsTheUnitAndItsMessageInLine() {
+        id.nordeto.konveksi.data.MaterialOptions options = (id.nordeto.konveksi.data.MaterialOptions) JsonConfig.json.decodeFromString(
+                (KSerializer) id.nordeto.konveksi.data.MaterialOptions.$serializer.INSTANCE,
+                "{\"categories\":[{\"value\":\"kain\",\"label\":\"Kain\",\"units\":[\"meter\",\"kg\"]},"
+                        + "{\"value\":\"aksesoris\",\"label\":\"Aksesoris\",\"units\":[\"pcs\"]},"
+                        + "{\"value\":\"lain\",\"label\":\"Lain-lain\",\"units\":[]}],\"units\":[\"meter\",\"kg\",\"pcs\"]}");
+        M.d0_2 categories = st(options.categories);
+        M.d0_2 category = st("kain");
+        M.d0_2 fabric = st(true);
+        M.d0_2 unit = st("kg");
+        M.d0_2 purchaseUnit = st("pcs");
+        java.util.Map<String, String> messages = new java.util.HashMap<>();
+        messages.put("new_material.unit", "Pilih satuan.");
+        messages.put("new_material.category", "Pilih kategori.");
+        M.d0_2 errors = st(messages);
+        // aksesoris offers pcs only: kg gives way to the purchase unit it offers, and both messages go
+        pick(options, "aksesoris", categories, category, fabric, unit, purchaseUnit, errors);
+        assertEquals("aksesoris", category.getValue());
+        assertEquals(Boolean.FALSE, fabric.getValue());
+        assertEquals("pcs", unit.getValue());
+        assertTrue(((java.util.Map) errors.getValue()).isEmpty());
+        // a category without units of its own keeps the purchase unit
+        purchaseUnit.setValue("roll");
+        pick(options, "lain", categories, category, fabric, unit, purchaseUnit, errors);
+        assertEquals("roll", unit.getValue());
+        // back to kain, whose first unit is taken when the purchase unit isn't one of its own
+        pick(options, "kain", categories, category, fabric, unit, purchaseUnit, errors);
+        assertEquals("meter", unit.getValue());
+        assertEquals(Boolean.TRUE, fabric.getValue());
+    }
+
+    static void pick(id.nordeto.konveksi.data.MaterialOptions options, String value, M.d0_2 categories, M.d0_2 category, M.d0_2 fabric,
+            M.d0_2 unit, M.d0_2 purchaseUnit, M.d0_2 errors) {
+        for (Object o : options.categories) {
+            id.nordeto.konveksi.data.MaterialCategoryOption option = (id.nordeto.konveksi.data.MaterialCategoryOption) o;
+            if (option.value.equals(value)) {
+                new app.ui2.MaterialFormUpdater(option, category, fabric, categories, unit, purchaseUnit, st(null), errors, st(null), st(null),
+                        st(""), true, null, st(null), st(null), st(null), st(null), st(null), null).b();
+            }
+        }
+    }
+
     static M.d0_2 st(Object value) {
         return (M.d0_2) M.d_2.S(value, M.X_2.i);
     }
