@@ -2,6 +2,7 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.CatalogRules;
 import app.ui2.OrderFormContent;
 import app.ui2.OrderStatusLabels;
 import app.ui2.ProductionAccessoryRow;
@@ -153,12 +154,14 @@ public final class SpkScreens {
         M.d_2.h(null, options, new app.ui2.ProductionOrderSync(null, options, page.rows, allInOne, page.error, page.accessories,
                 page.openRows, page.addedRows, page.error, page.submitted, page.modelId, null), composer);
         M.d_2.h(pieces, null, new app.ui2.RecipeQuantityUpdater(page.accessories, pieces, null), composer);
-        // The options carry no sewing rate of the model: the rate names the sewer's kind, without a price.
-        RateOption rate = new RateOption(makloon ? "Ongkos makloon" : "Ongkos jahit", 0.0d, 0.0d, "pcs");
+        // The model's rate for the sewer's kind: sewing in-house, a makloon's sewing, or a makloon's all in one.
+        double amount = model == null ? 0.0d : !makloon ? model.sewingRateAmount : allInOne ? model.makloonRateAmount : model.makloonSewRateAmount;
+        String per = model == null ? "pcs" : !makloon ? model.sewingRatePer : allInOne ? model.makloonRatePer : model.makloonSewRatePer;
+        RateOption rate = new RateOption(makloon ? "Ongkos makloon" : "Ongkos jahit", CatalogRules.ratePerPiece(amount, per), amount, per);
         new OrderFormContent(page.rows, model, allInOne, page.error, options, user, makloonOption, rate, page.modelId,
                 page.accessories, page.openRows, page.addedRows, page.fieldErrors, page.submitted, page.worker, page.makloonId,
                 page.employeeId, page.date, page.hasDue, page.due, page.warehouse, page.notes, pieces).h(s.s_2.a, composer, 0);
-        new ProductionFormScreen(model, rate, false, allInOne, options, pieces, 0L, page.saving, page.loading, page.submitted,
+        new ProductionFormScreen(model, rate, model != null && !(amount > 0.0d), allInOne, options, pieces, Math.round(pieces * rate.price), page.saving, page.loading, page.submitted,
                 page.checking, page.rows, page.accessories, page.worker, page.employeeId, page.makloonId, page.date, page.hasDue,
                 page.due, page.warehouse, page.error, page.checked).h(s.s_2.a, composer, 0);
         Ui.end(composer);
@@ -227,7 +230,9 @@ public final class SpkScreens {
         final M.d0_2 notes = CuttingScreens.state("");
         final M.d0_2 receiptSaving = CuttingScreens.state(Boolean.FALSE);
         final M.d0_2 confirm = CuttingScreens.state(Boolean.FALSE);
-        final M.d0_2 unused = CuttingScreens.state(null);
+        /** The counts typed per colour (ProductionOrderForm's QC section): pass, repair and reject; fabric defects. */
+        final M.d0_2 qcCounts = CuttingScreens.state(new LinkedHashMap());
+        final M.d0_2 defectCounts = CuttingScreens.state(new LinkedHashMap());
         /** The receipt's Idempotency-Key: a retry sends the same one; a receipt that went through renews it. */
         final SessionKeyHolder key = new SessionKeyHolder();
         m2.c_2 scope;
@@ -270,12 +275,6 @@ public final class SpkScreens {
                 String name = StageRules.name(line);
                 Ui.text(name + ": " + (int) Net.num(line, "qty") + " pcs, diterima " + (int) Net.num(line, "received"),
                         composer);
-                if (open) {
-                    Ui.field(page, "passed." + lineId, "Lolos " + name, composer);
-                    Ui.field(page, "repair." + lineId, "Perbaikan " + name, composer);
-                    Ui.field(page, "reject." + lineId, "Reject " + name, composer);
-                    Ui.field(page, "defect." + lineId, "Cacat kain " + name, composer);
-                }
                 composer.q(false);
             }
             Ui.message(page, composer);
@@ -284,6 +283,7 @@ public final class SpkScreens {
                 // The receipt form over the counts typed per colour: its sections and its save.
                 int passed = 0;
                 int defects = 0;
+                int rejects = 0;
                 int counted = 0;
                 int out = 0;
                 if (page.qcLines.size() != lines.size()) {
@@ -295,18 +295,27 @@ public final class SpkScreens {
                     if (page.qcLines.size() < lines.size()) {
                         page.qcLines.add(new kotlin.Pair(lineId, StageRules.name(line)));
                     }
-                    passed += Ui.count(page.get("passed." + lineId));
-                    defects += Ui.count(page.get("defect." + lineId));
-                    counted += Ui.count(page.get("passed." + lineId)) + Ui.count(page.get("repair." + lineId))
-                            + Ui.count(page.get("reject." + lineId)) + Ui.count(page.get("defect." + lineId));
+                    passed += typed(page.qcCounts, "passed." + lineId);
+                    defects += typed(page.defectCounts, "defect." + lineId);
+                    rejects += typed(page.qcCounts, "reject." + lineId);
+                    counted += typed(page.qcCounts, "passed." + lineId) + typed(page.qcCounts, "repair." + lineId)
+                            + typed(page.qcCounts, "reject." + lineId) + typed(page.defectCounts, "defect." + lineId);
                     out += (int) (Net.num(line, "qty") - Net.num(line, "received"));
                 }
-                new ProductionOrderForm(order, page.damaged, page.receiptError, page.qcLines, page.unused, page.unused,
+                int lost = Math.max(0, out - counted);
+                // The wage: the passed pieces, and the fabric defects while they stay paid, at the rate per piece.
+                long wage = Math.round((passed + (Boolean.TRUE.equals(page.defectPaid.getValue()) ? defects : 0))
+                        * CatalogRules.ratePerPiece(order.rateAmount, order.ratePer));
+                // Rejects and (on the last receipt) lost pieces are charged at HPP when saved; without them nothing is.
+                Long deduction = rejects + (Boolean.TRUE.equals(page.lastReceipt.getValue()) ? lost : 0) == 0 ? Long.valueOf(0L) : null;
+                long oldDeduction = Math.min(Math.round(order.openDeduction), wage);
+                new ProductionOrderForm(order, page.damaged, page.receiptError, page.qcLines, page.qcCounts, page.defectCounts,
                         page.lastReceipt, defects, page.receiptDate, page.defectPaid, page.billDue, page.dueDate, page.notes)
                         .h(s.s_2.a, composer, 0);
-                new ReceiptFormContent(passed, defects, Math.max(0, out - counted), Math.round(passed * order.rateAmount), order,
-                        page.lastReceipt, null, 0L, 0L, page.receiptSaving, page.unused, page.unused, page.notes, page.damaged,
-                        page.damaged, page.unused, page.unused, page.unused, page.unused, page.confirm).h(s.s_2.a, composer, 0);
+                new ReceiptFormContent(passed, defects, lost, wage, order, page.lastReceipt, deduction, oldDeduction,
+                        wage - oldDeduction, page.receiptSaving, page.receiptDate, page.defectPaid, page.notes, page.qcLines,
+                        page.damaged, page.qcCounts, page.defectCounts, page.dueDate, page.receiptError, page.confirm)
+                        .h(s.s_2.a, composer, 0);
                 // The save asked to go on (SaveReceiptAction): the counts are checked and sent.
                 if (Boolean.TRUE.equals(page.confirm.getValue())) {
                     page.confirm.setValue(Boolean.FALSE);
@@ -347,6 +356,11 @@ public final class SpkScreens {
         Ui.end(composer);
     }
 
+    /** A count typed in the receipt's QC section: the text the counts hold under key. */
+    static int typed(M.d0_2 counts, String key) {
+        return Ui.count((String) ((Map) counts.getValue()).get(key));
+    }
+
     static int lineId(JsonObject line, int index) {
         return Net.id(line) != 0 ? Net.id(line) : index + 1;
     }
@@ -376,9 +390,9 @@ public final class SpkScreens {
         for (int k = 0; k < lines.size(); k++) {
             JsonObject line = lines.get(k);
             int lineId = lineId(line, k);
-            ReceiveCountPayload count = new ReceiveCountPayload(lineId, Ui.count(page.get("passed." + lineId)),
-                    Ui.count(page.get("repair." + lineId)), Ui.count(page.get("reject." + lineId)),
-                    Ui.count(page.get("defect." + lineId)));
+            ReceiveCountPayload count = new ReceiveCountPayload(lineId, typed(page.qcCounts, "passed." + lineId),
+                    typed(page.qcCounts, "repair." + lineId), typed(page.qcCounts, "reject." + lineId),
+                    typed(page.defectCounts, "defect." + lineId));
             String error = StageRules.checkReceive(count, line);
             if (error != null) {
                 page.fail(error);

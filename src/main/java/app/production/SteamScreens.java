@@ -2,6 +2,7 @@ package app.production;
 
 import androidx.compose.runtime.Composer;
 
+import app.ui2.CatalogRules;
 import app.ui2.StageVariantForm;
 import app.ui2.SteamFormContent;
 import app.ui2.SteamFormScreen;
@@ -133,12 +134,12 @@ public final class SteamScreens {
         for (Object each : page.rows) {
             pieces += Math.max(0, ((StageVariantForm) each).getQuantity());
         }
-        boolean paid = model != null && model.steamRateAmount > 0.0d;
-        long wage = model == null ? 0L : Math.round(pieces * model.steamRateAmount);
+        boolean rateMissing = model != null && !(model.steamRateAmount > 0.0d);
+        long wage = model == null ? 0L : Math.round(pieces * CatalogRules.ratePerPiece(model.steamRateAmount, model.steamRatePer));
         Ui.column((Composer) composer);
         Ui.title("Catat steam", (Composer) composer);
         new SteamFormScreen(page.rows, options, model, page.error, false, page.warehouse, page.modelId, page.submitted,
-                page.employee, page.date, page.notes, pieces, wage, paid, false).h(s.s_2.a, composer, 0);
+                page.employee, page.date, page.notes, pieces, wage, rateMissing, false).h(s.s_2.a, composer, 0);
         new SteamFormContent(model, false, pieces, wage, page.saving, page.unused, page.unused, page.rows, page.warehouse,
                 page.error, page.ready, page.submitted, page.unused).h(s.s_2.a, composer, 0);
         Ui.end((Composer) composer);

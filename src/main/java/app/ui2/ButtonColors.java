@@ -25,9 +25,9 @@ public final class ButtonColors {
         return I1.B_2.a;
     }, false);
 
-    /** The receivables list's header item. */
+    /** The SPK list's header item. */
     public static final U.a_2 content = new U.a_2(-1092774415, (V1.f_2) (scope, composer, changed) -> {
-        app.forms.FieldParts.muted("Piutang per pelanggan", (M.p_2) composer);
+        app.forms.FieldParts.muted("Daftar SPK", (M.p_2) composer);
         return I1.B_2.a;
     }, false);
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 
 import app.components.AppComponents;
+import app.forms.FormFields;
 import app.ui.AlertType;
 
 import id.nordeto.konveksi.AppContainer;
@@ -22,11 +23,14 @@ public final class CustomerDialogHelper {
     public static final java.util.List INSTANCE = java.util.Collections.emptyList();
     public static final java.util.List items = INSTANCE;
 
+    /** A makloon's types: sewing only, or sewing and packing (all in one). */
+    static final java.util.List TYPES = java.util.Arrays.asList(new I1.k_2("jahit", "Jahit"), new I1.k_2("all_in_one", "All in one"));
+
     private CustomerDialogHelper() {
     }
 
     /**
-     * Form of a makloon (outside sewer): name, phone, address, bank account and notes; makloon is
+     * Form of a makloon (outside sewer): name, code, type, phone, address, bank account and notes; makloon is
      * null for a new one. The title and the save button are MakloonFormContent and
      * MakloonFormContent2; the saved makloon goes to onSave. Without makloons.create (new) or
      * makloons.update (existing) the form is shown read-only.
@@ -35,6 +39,8 @@ public final class CustomerDialogHelper {
             int changed) {
         composer.W(-1003287519);
         runtime.MutableState name = FormStates.remember(composer, makloon != null ? makloon.name : "");
+        runtime.MutableState code = FormStates.remember(composer, makloon != null && makloon.code != null ? makloon.code : "");
+        runtime.MutableState type = FormStates.remember(composer, makloon != null && makloon.type != null ? makloon.type : "jahit");
         runtime.MutableState phone = FormStates.remember(composer, makloon != null && makloon.phone != null ? makloon.phone : "");
         runtime.MutableState address = FormStates.remember(composer, makloon != null && makloon.address != null ? makloon.address : "");
         runtime.MutableState bankAccount = FormStates.remember(composer, makloon != null && makloon.bankAccount != null ? makloon.bankAccount : "");
@@ -52,6 +58,9 @@ public final class CustomerDialogHelper {
         new MakloonFormContent(makloon, 1).i(composer, 0);
         AppComponents.textInput("Nama makloon", (String) name.getValue(), FormStates.setter(name), null, editable,
                 (String) nameError.getValue(), composer, 0, 8);
+        AppComponents.textInput("Kode makloon", (String) code.getValue(), FormStates.setter(code), null, editable,
+                fieldErrors != null ? (String) fieldErrors.get("code") : null, composer, 0, 8);
+        FormFields.optionSelector(TYPES, type.getValue(), FormStates.setter(type), null, composer, 0, 0);
         AppComponents.textInput("Telepon", (String) phone.getValue(), FormStates.setter(phone), null, editable,
                 fieldErrors != null ? (String) fieldErrors.get("phone") : null, composer, 0, 8);
         AppComponents.textInput("Alamat", (String) address.getValue(), FormStates.setter(address), null, editable,
@@ -66,7 +75,7 @@ public final class CustomerDialogHelper {
         }
         if (allowed) {
             new MakloonFormContent2(container, saving, name, phone, address, bankAccount, notes, nameError, bankError, errors, submitError, onSave,
-                    makloon, scope).invoke(composer, 0);
+                    makloon, scope, code, type).invoke(composer, 0);
         } else {
             AppComponents.Banner("Anda tidak punya izin mengubah data makloon.", AlertType.Info, null, composer, 0, 4);
         }

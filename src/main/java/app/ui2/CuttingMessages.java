@@ -22,9 +22,9 @@ public final class CuttingMessages {
         return I1.B_2.a;
     }, false);
 
-    /** The customer list's header item. */
+    /** The cutting list's header item. */
     public static final U.a_2 content = new U.a_2(-1514401415, (V1.f_2) (scope, composer, changed) -> {
-        FieldParts.muted("Pelanggan", (M.p_2) composer);
+        FieldParts.muted("Daftar pemotongan", (M.p_2) composer);
         return I1.B_2.a;
     }, false);
 }

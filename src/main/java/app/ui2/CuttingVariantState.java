@@ -14,8 +14,9 @@ public final class CuttingVariantState {
     public final StateHolder selected$delegate;
     public final StateHolder expanded$delegate;
     public final StateHolder locked$delegate;
-    // The names the form's code reads the same states by: the row is enabled (checked) while
-    // selected, available while locked; priceText is the fabric used, lengthText the pieces cut.
+    // The names the form's code reads the same states by: the row is checked while selected,
+    // available while locked, enabled while its fabric used or pieces cut are typed; priceText is
+    // the fabric used, lengthText the pieces cut.
     public final StateHolder quantity;
     public final StateHolder priceText;
     public final StateHolder lengthText;
@@ -41,7 +42,12 @@ public final class CuttingVariantState {
         this.lengthText = this.lengthText$delegate;
         this.expanded = this.expanded$delegate;
         this.locked = this.locked$delegate;
-        this.enabled = this.selected$delegate;
+        this.enabled = new composehost.MutableStateImpl(Boolean.FALSE) {
+            @Override
+            public Object getValue() {
+                return !((String) priceText$delegate.getValue()).trim().isEmpty() || !((String) lengthText$delegate.getValue()).trim().isEmpty();
+            }
+        };
         this.checked = this.selected$delegate;
         this.selected = this.selected$delegate;
         this.available = this.locked$delegate;

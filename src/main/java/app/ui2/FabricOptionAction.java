@@ -61,8 +61,8 @@ public final class FabricOptionAction implements V1.a_2 {
                 {
                     W.t_2 rows = items;
                     ProductModelOptions modelOptions = (ProductModelOptions) model;
-                    // Read from rows before the rename below changes them.
-                    Integer currentColorId = ModelFormKt.currentColorId(rows, modelOptions);
+                    // The colour of the row's new name.
+                    Integer currentColorId = ModelFormKt.currentColorId((String) newName, modelOptions);
                     int position = index;
                     FabricRow row = (FabricRow) rows.get(position);
                     String name = (String) newName;

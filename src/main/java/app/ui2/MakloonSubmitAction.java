@@ -22,8 +22,8 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * Saves the makloon form: the name is required; then POST makloons (new) or PUT makloons/{id} with
- * the name, phone, address, bank account (the rate field) and notes; code, type and the active flag
- * stay as the makloon has them (no code yet, "jahit" and active for a new one). A refusal fills the field
+ * the name, code, type, phone, address, bank account (the rate field) and notes; the active flag
+ * stays as the makloon has it (active for a new one). A refusal fills the field
  * errors (errors, by field name; nameError and rateError for the two fields that show one) and
  * submitError with the server's message. The saved makloon goes to onSaved.
  */
@@ -42,10 +42,12 @@ public final class MakloonSubmitAction implements Function0<Unit> {
     public final Function1 onSaved;
     public final Makloon makloon;
     public final CoroutineScope scope;
+    public final MutableState code;
+    public final MutableState type;
 
     public MakloonSubmitAction(AppContainer container, MutableState name, MutableState phone, MutableState saving, MutableState address, MutableState rate,
             MutableState note, MutableState nameError, MutableState rateError, MutableState errors, MutableState submitError, Function1 onSaved,
-            Makloon makloon, CoroutineScope scope) {
+            Makloon makloon, CoroutineScope scope, MutableState code, MutableState type) {
         this.container = container;
         this.name = name;
         this.phone = phone;
@@ -60,6 +62,8 @@ public final class MakloonSubmitAction implements Function0<Unit> {
         this.onSaved = onSaved;
         this.makloon = makloon;
         this.scope = scope;
+        this.code = code;
+        this.type = type;
     }
 
     @Override
@@ -73,7 +77,7 @@ public final class MakloonSubmitAction implements Function0<Unit> {
             return Unit.INSTANCE;
         }
         ApiService api = container.apiClient.api;
-        MakloonPayload payload = new MakloonPayload(nameText, makloon != null ? makloon.code : "", makloon != null ? makloon.type : "jahit",
+        MakloonPayload payload = new MakloonPayload(nameText, ((String) code.getValue()).trim(), (String) type.getValue(),
                 blankToNull(phone), blankToNull(address), blankToNull(rate), blankToNull(note), makloon == null || makloon.isActive);
         saving.setValue(Boolean.TRUE);
         PurchasingIo.run(() -> {

@@ -37,11 +37,11 @@ public final class ModelFormKt {
         return a.trim().equalsIgnoreCase(b.trim());
     }
 
-    /** The colour the rows' fabrics share now: the colour id of the first row whose fabric has one. */
-    public static Integer currentColorId(List rows, ProductModelOptions options) {
-        for (Object item : rows) {
-            FabricOption fabric = findFabric(options, ((FabricRow) item).fabricId);
-            if (fabric != null && fabric.colorId != null) {
+    /** The colour a row of this colour name is cut in: the colour id of the first fabric in that colour. */
+    public static Integer currentColorId(String colorName, ProductModelOptions options) {
+        for (Object item : options.fabrics) {
+            FabricOption fabric = (FabricOption) item;
+            if (sameText(fabric.color != null ? fabric.color : fabric.colorName, colorName)) {
                 return fabric.colorId;
             }
         }

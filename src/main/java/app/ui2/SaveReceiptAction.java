@@ -5,7 +5,11 @@ import id.nordeto.konveksi.data.ProductionOrder;
 /**
  * The SPK receipt form's "Simpan penerimaan": while no send is running (saving) it asks for the
  * confirmation (confirmState), whose "Kirim" starts the send (SpkReceiveSendCoroutine) with the
- * counts and accessories the form holds. The other states are the form's, kept for that send.
+ * counts and accessories the form holds. The other states are the form's, kept for that send: the
+ * receipt date (netState), whether fabric defects stay paid (costState), the notes, the QC lines
+ * (accessories) and the damaged accessories (extraAccessories), the pass/repair/reject and the
+ * fabric-defect counts (rateState, ratePerState), the bill's due date (sumState), the last-receipt
+ * switch (lossState) and the receipt's error (remarkState).
  */
 public final class SaveReceiptAction implements V1.a_2 {
     public final M.d0_2 saving;

@@ -93,6 +93,59 @@ public class ProductionJobsTest {
         assertEquals("30", at(cutting, "lines", "0", "pieces"));
     }
 
+    @Test
+    public void aModelsSecondColourGetsItsOwnFabric() {
+        run.server.putDocument("product-models/options", json("{'data':{'fabrics':[{'id':7,'code':'FLN-MRH','material_id':2,"
+                + "'material':'Flanel','color':'Merah','unit':'yard','display_name':'Flanel Merah','color_id':1},{'id':8,"
+                + "'code':'FLN-HTM','material_id':2,'material':'Flanel','color':'Hitam','unit':'yard','display_name':'Flanel Hitam',"
+                + "'color_id':2}],'colors':[{'id':1,'code':'MRH','name':'Merah'},{'id':2,'code':'HTM','name':'Hitam'}],"
+                + "'fabric_units':['yard'],'rate_units':['pcs','lusin']}}"));
+        menu("Referensi model");
+        screen.tap("Referensi model baru");
+        screen.waitFor("Kode model");
+        screen.type("Kode model", "KOS");
+        screen.type("Nama model", "Kaos Polos");
+        screen.type("Jumlah kain", "20");
+        screen.type("Menghasilkan", "50");
+        screen.tap("Tambah warna");
+        screen.tap("Warna 1: Pilih\u2026");
+        screen.tap("Merah \u00b7 MRH");
+        screen.tap("Tambah warna");
+        screen.tap("Warna 2: Pilih\u2026");
+        screen.tap("Hitam \u00b7 HTM");
+        screen.waitFor("Flanel Hitam \u00b7 Hitam");
+        screen.tap("Simpan model");
+        screen.waitFor("Kaos Polos");
+        JsonObject model = only("product-models");
+        assertEquals("Merah", at(model, "variants", "0", "color"));
+        assertEquals("7", at(model, "variants", "0", "fabric_variant_id"));
+        assertEquals("Hitam", at(model, "variants", "1", "color"));
+        assertEquals("8", at(model, "variants", "1", "fabric_variant_id"));
+    }
+
+    @Test
+    public void cutsOneColourOfTwoAndLeavesTheOtherBlank() {
+        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
+                + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21},{'id':12,'color':'Biru',"
+                + "'fabric_variant_id':22}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':[{'id':21,"
+                + "'display_name':'Katun Merah','color':'Merah','stock':{'1':50}},{'id':22,'display_name':'Katun Biru','color':'Biru',"
+                + "'stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
+        menu("Pemotongan");
+        screen.tap("Catat potong");
+        screen.tap("Referensi model: Cari model\u2026");
+        screen.tap("Kemeja \u00b7 KM \u00b7 2 warna \u00b7 per m");
+        screen.type("Kain dipakai", "12");
+        screen.type("Hasil", "30");
+        screen.tap("Tukang potong: Pilih\u2026");
+        screen.tap("Budi");
+        screen.tap("Simpan");
+        screen.waitFor("baru");
+        JsonObject cutting = only("cuttings");
+        assertEquals(1, ((List<JsonElement>) cutting.get("lines")).size());
+        assertEquals("21", at(cutting, "lines", "0", "material_variant_id"));
+        assertEquals("30", at(cutting, "lines", "0", "pieces"));
+    }
+
     private void seedCutting() {
         run.server.put("cuttings", json("{'code':'PTG-001','date':'2026-12-01','product_model':'Kemeja','status':'menunggu QC',"
                 + "'lines':[{'id':7,'color':'Merah','pieces':30,'fabric_qty':12}]}"));
@@ -126,7 +179,9 @@ public class ProductionJobsTest {
     @Test
     public void createsAnSpkFromCutStockForAMakloon() {
         run.server.putDocument("production-orders/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','stages':[{'id':11,"
-                + "'sku':'KM-M','color':'Merah','stock':{'1':30}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
+                + "'sku':'KM-M','color':'Merah','stock':{'1':30}}],'sewing_rate_amount':12000,'sewing_rate_per':'lusin',"
+                + "'makloon_sew_rate_amount':18000,'makloon_sew_rate_per':'lusin','makloon_rate_amount':24000,'makloon_rate_per':'lusin'}],"
+                + "'warehouses':[{'id':1,'name':'Gudang Utama'}],"
                 + "'employees':[{'id':5,'name':'Sari'}],'makloons':[{'id':3,'code':'MJR','name':'CV Jahit Rapi','type':'all_in_one',"
                 + "'type_label':'All in one'}],"
                 + "'accessories':[{'id':40,'name':'Kancing','stock':{'1':500}}]}"));
@@ -137,9 +192,14 @@ public class ProductionJobsTest {
         screen.tap("Referensi model: Cari model\u2026");
         screen.tap("Kemeja \u00b7 KM \u00b7 hasil potong 30 pcs");
         screen.type("Dikirim", "40");
+        // The model's rate by the sewer's kind, per lusin: 40 pcs at Rp 12.000/lusin in-house, Rp 24.000/lusin all in one.
+        screen.waitFor("Ongkos jahit: Rp 12.000/lusin (dari Referensi model).");
+        screen.waitFor("Ongkos \u00b1 Rp 40.000");
         screen.tap("Makloon");
         screen.tap("Makloon: Pilih\u2026");
         screen.tap("CV Jahit Rapi \u00b7 MJR \u00b7 All in one");
+        screen.waitFor("Ongkos makloon: Rp 24.000/lusin (dari Referensi model).");
+        screen.waitFor("Ongkos \u00b1 Rp 80.000");
         screen.tap("+ Tambah aksesoris");
         screen.tap("Aksesoris: Pilih\u2026");
         screen.tap("Kancing \u00b7 Kancing \u00b7 stok 500 ");
@@ -162,7 +222,8 @@ public class ProductionJobsTest {
 
     private void seedOrder() {
         run.server.put("production-orders", json("{'code':'SPK-001','date':'2026-12-01','status':'dijahit','warehouse_id':1,"
-                + "'worker_name':'Sari','lines':[{'id':9,'color':'Merah','sku':'KM-M','qty':20,'received':0}]}"));
+                + "'worker_name':'Sari','rate_amount':12000,'rate_per':'lusin','open_deduction':5000,"
+                + "'lines':[{'id':9,'color':'Merah','sku':'KM-M','qty':20,'received':0}]}"));
         run.server.putDocument("production-orders/options", json("{'accessories':[{'id':40,'name':'Kancing','stock':{'1':100}}]}"));
     }
 
@@ -173,12 +234,17 @@ public class ProductionJobsTest {
         screen.waitFor("2026-12-01 \u00b7 Sari \u00b7 0 pcs");
         screen.tap("SPK-001");
         screen.waitFor("Merah (KM-M): 20 pcs, diterima 0");
+        screen.type("Lolos Merah (KM-M)", "11");
+        screen.type("Cacat kain Merah (KM-M)", "1");
+        // 11 passed and 1 fabric defect still paid at Rp 12.000/lusin; the old deduction of Rp 5.000 comes off.
+        screen.waitFor("Lolos 11 \u00b7 cacat 1 \u00b7 ongkos Rp 12.000");
+        screen.waitFor("potongan lama \u2212Rp 5.000 (menunggu Rp 5.000) \u00b7 perkiraan upah bersih Rp 7.000");
         screen.type("Lolos Merah (KM-M)", "15");
         screen.type("Perbaikan Merah (KM-M)", "3");
         screen.type("Reject Merah (KM-M)", "5");
         screen.tap("Simpan penerimaan");
-        screen.waitFor("Merah (KM-M): diterima 23 pcs, sisa di penjahit 20 pcs.");
-        screen.type("Reject Merah (KM-M)", "2");
+        screen.waitFor("Merah (KM-M): diterima 24 pcs, sisa di penjahit 20 pcs.");
+        screen.type("Reject Merah (KM-M)", "1");
         screen.tap("Penerimaan terakhir (tutup SPK)");
         screen.tap("Simpan penerimaan");
         screen.waitFor("Penerimaan tersimpan.");
@@ -188,7 +254,8 @@ public class ProductionJobsTest {
         assertEquals("9", at(receipt, "data", "lines", "0", "production_order_line_id"));
         assertEquals("15", at(receipt, "data", "lines", "0", "passed"));
         assertEquals("3", at(receipt, "data", "lines", "0", "repair"));
-        assertEquals("2", at(receipt, "data", "lines", "0", "reject_charged"));
+        assertEquals("1", at(receipt, "data", "lines", "0", "reject_charged"));
+        assertEquals("1", at(receipt, "data", "lines", "0", "fabric_defect"));
     }
 
     @Test
@@ -229,11 +296,15 @@ public class ProductionJobsTest {
         screen.waitFor("Belum ada makloon.");
         screen.tap("Tambah makloon");
         screen.type("Nama makloon", "CV Jahit Rapi");
+        screen.type("Kode makloon", "MJR");
+        screen.tap("All in one");
         screen.type("Telepon", "0812");
         screen.tap("Tambah");
         screen.waitFor("Makloon CV Jahit Rapi tersimpan.");
         assertTrue(screen.shows("CV Jahit Rapi"));
         assertEquals("0812", at(only("makloons"), "phone"));
+        assertEquals("MJR", at(only("makloons"), "code"));
+        assertEquals("all_in_one", at(only("makloons"), "type"));
         assertEquals("true", at(only("makloons"), "is_active"));
         screen.type("Cari makloon", "tenun");
         assertTrue(!screen.shows("CV Jahit Rapi"));

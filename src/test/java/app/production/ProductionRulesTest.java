@@ -118,9 +118,11 @@ public class ProductionRulesTest {
         CuttingSubmitAction submit = new CuttingSubmitAction(state(false), state(false), state(false), model, rows, filled,
                 false, date, state("karyawan"), cutter, options, state(1), error, submitted);
         submit.b();
+        assertEquals("a blank colour is left out", "Isi kain yang dipakai minimal satu warna.", error.getValue());
+        red.lengthText.setValue("32");
+        submit.b();
         assertEquals("Warna Merah belum lengkap: isi kain dan hasil potongnya, atau kosongkan barisnya.", error.getValue());
         red.priceText.setValue("12");
-        red.lengthText.setValue("32");
         filled.add(red);
         submit.b();
         assertEquals("Pilih tukang potongnya.", error.getValue());
@@ -131,7 +133,8 @@ public class ProductionRulesTest {
         submit.b();
         assertNull(error.getValue());
         assertEquals(Boolean.TRUE, submitted.getValue());
-        red.enabled.setValue(Boolean.FALSE);
+        red.priceText.setValue("");
+        red.lengthText.setValue("");
         filled.clear();
         submit.b();
         assertEquals("Isi kain yang dipakai minimal satu warna.", error.getValue());
@@ -241,7 +244,7 @@ public class ProductionRulesTest {
         M.d0_2 nameError = state(null);
         M.d0_2 saving = state(Boolean.FALSE);
         new MakloonSubmitAction(null, state("  "), state("0812"), saving, state(""), state(""), state(""), nameError, state(null),
-                state(new LinkedHashMap<>()), state(null), saved -> null, null, null).invoke();
+                state(new LinkedHashMap<>()), state(null), saved -> null, null, null, state(""), state("jahit")).invoke();
         assertEquals("Nama makloon wajib diisi.", nameError.getValue());
         assertEquals("nothing is sent", Boolean.FALSE, saving.getValue());
     }
