@@ -65,15 +65,17 @@ public class ProductionJobsTest {
     @Test
     public void recordsACutting() {
         run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
-                + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21}]}],"
-                + "'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':[{'id':21,'display_name':'Katun Merah',"
-                + "'color':'Merah','stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
+                + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21},{'id':12,'color':'Biru',"
+                + "'fabric_variant_id':22}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':[{'id':21,"
+                + "'display_name':'Katun Merah','color':'Merah','stock':{'1':50}},{'id':22,'display_name':'Katun Biru','color':'Biru',"
+                + "'stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
         menu("Pemotongan");
         screen.waitFor("Belum ada pemotongan");
         screen.tap("Catat potong");
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");
-        screen.tap("Kemeja \u00b7 KM \u00b7 1 warna \u00b7 per m");
+        // Only Merah is cut; Biru is left blank.
+        screen.tap("Kemeja \u00b7 KM \u00b7 2 warna \u00b7 per m");
         screen.type("Kain dipakai", "12");
         screen.type("Hasil", "30");
         screen.tap("Simpan");
@@ -89,6 +91,7 @@ public class ProductionJobsTest {
         assertEquals("karyawan", at(cutting, "cut_by"));
         assertEquals("5", at(cutting, "employee_id"));
         assertEquals("false", at(cutting, "wage_free"));
+        assertEquals(1, ((List<JsonElement>) cutting.get("lines")).size());
         assertEquals("21", at(cutting, "lines", "0", "material_variant_id"));
         assertEquals("30", at(cutting, "lines", "0", "pieces"));
     }
@@ -121,29 +124,6 @@ public class ProductionJobsTest {
         assertEquals("7", at(model, "variants", "0", "fabric_variant_id"));
         assertEquals("Hitam", at(model, "variants", "1", "color"));
         assertEquals("8", at(model, "variants", "1", "fabric_variant_id"));
-    }
-
-    @Test
-    public void cutsOneColourOfTwoAndLeavesTheOtherBlank() {
-        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
-                + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21},{'id':12,'color':'Biru',"
-                + "'fabric_variant_id':22}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':[{'id':21,"
-                + "'display_name':'Katun Merah','color':'Merah','stock':{'1':50}},{'id':22,'display_name':'Katun Biru','color':'Biru',"
-                + "'stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
-        menu("Pemotongan");
-        screen.tap("Catat potong");
-        screen.tap("Referensi model: Cari model\u2026");
-        screen.tap("Kemeja \u00b7 KM \u00b7 2 warna \u00b7 per m");
-        screen.type("Kain dipakai", "12");
-        screen.type("Hasil", "30");
-        screen.tap("Tukang potong: Pilih\u2026");
-        screen.tap("Budi");
-        screen.tap("Simpan");
-        screen.waitFor("baru");
-        JsonObject cutting = only("cuttings");
-        assertEquals(1, ((List<JsonElement>) cutting.get("lines")).size());
-        assertEquals("21", at(cutting, "lines", "0", "material_variant_id"));
-        assertEquals("30", at(cutting, "lines", "0", "pieces"));
     }
 
     private void seedCutting() {
@@ -327,8 +307,8 @@ public class ProductionJobsTest {
 
     @Test
     public void recordsViewsAndCancelsASteam() {
-        run.server.putDocument("steams/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','variants':[{'id':11,"
-                + "'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
+        run.server.putDocument("steams/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','steam_rate_amount':3600,"
+                + "'steam_rate_per':'lusin','variants':[{'id':11,'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
                 + "'employees':[{'id':6,'name':'Tono'}]}"));
         menu("Steam");
         screen.waitFor("Belum ada steam");
@@ -340,6 +320,9 @@ public class ProductionJobsTest {
         screen.tap("Simpan");
         screen.waitFor("Merah melebihi yang siap di-steam (18 pcs).");
         screen.type("Di-steam", "18");
+        // 18 pcs at Rp 3.600/lusin; a set rate raises no warning.
+        screen.waitFor("Upah Rp 5.400");
+        assertTrue(screen.shows("Dibayar di halaman Upah produksi."));
         screen.tap("Di-steam oleh: Pilih\u2026");
         screen.tap("Tono \u00b7 Tono \u00b7 ");
         screen.tap("Simpan");
