@@ -761,7 +761,7 @@ public final class AppComponents {
         row(composer, modifier, 8);
         text(title, null, palette(composer).ink, composer);
         if (onClick != null) {
-            textButton("Lihat", onClick, null, composer);
+            textButton("Coba lagi", onClick, null, composer);
         }
         endNode(composer);
     }
@@ -1143,8 +1143,8 @@ public final class AppComponents {
         return openRoute(navigate, enabled, route);
     }
 
-    public static kotlin.jvm.functions.Function0 productionDashboardLink(kotlin.jvm.functions.Function1 navigate, boolean enabled, String route) {
-        return routeTo(navigate, enabled, route);
+    public static V1.Function0 productionDashboardLink(kotlin.jvm.functions.Function1 navigate, boolean enabled, String route) {
+        return openRoute(navigate, enabled, route);
     }
 
     public static app.ui.StageLink navAction(kotlin.jvm.functions.Function1 navigate, boolean enabled, String route) {

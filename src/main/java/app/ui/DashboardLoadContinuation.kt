@@ -1,9 +1,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import id.nordeto.konveksi.data.DashboardReport
 
-suspend fun dashboardLoadContinuation(loader: suspend (DashboardParams) -> Result<DashboardReport>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>, paramsState: MutableState<DashboardParams>, reportState: MutableState<DashboardReport?>) {
+suspend fun <T> dashboardLoadContinuation(loader: suspend (DashboardParams) -> Result<T>, loadingState: MutableState<Boolean>, errorState: MutableState<String?>, paramsState: MutableState<DashboardParams>, reportState: MutableState<T?>) {
     DebtDialogHelper.captionStyle
     // Loading is set and the old error cleared before the call, so a retry never shows a stale
     // error.

@@ -759,6 +759,11 @@ public abstract class DebtDialogHelper {
             M.h0_2 reloadCount = (M.h0_2) rememberedReload;
             composer.q(false);
             SearchState period = (SearchState) periodState.getValue();
+            // A report of another period is not kept under this one: the new period loads afresh,
+            // and its failure shows the error alone.
+            if (composer.g(period) && reportState.getValue() != null) {
+                reportState.setValue(null);
+            }
             Integer reloadKey = B1.b_2.d(reloadCount, composer, 2066387865);
             boolean loaderChanged = composer.i(load) | composer.g(periodState);
             Object rememberedLoader = composer.L();
@@ -921,13 +926,13 @@ public abstract class DebtDialogHelper {
             // The thin progress bar shows only while reloading over an existing report. A first
             // load with no report shows the indicator further down instead, so the two never
             // appear together.
-            if ((Boolean) loading.getValue() && (DashboardReport) reportState.getValue() != null) {
+            if ((Boolean) loading.getValue() && reportState.getValue() != null) {
                 Y.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(base, 1.0F);
                 E2_2.b(0.0F, 0, 6, ((Palette) composer.l(colors)).accent, ((Palette) composer.l(colors)).track,
                         composer, fullWidth);
             }
             composer.q(false);
-            DashboardReport report = (DashboardReport) reportState.getValue();
+            Object report = reportState.getValue();
             // There are three outcomes. An error with no report gives a banner with retry. No
             // report and no error means the load is still running. Once a report is present it is
             // always shown, with a banner above it if the latest load failed, so a failed refresh

@@ -321,8 +321,8 @@ public final class DashboardContent2 implements Function4 {
             // documents and workers only when documents is positive; otherwise it says all wages
             // are paid.
             items.add(new FieldState("Upah produksi", IdFormats.formatRupiah(paidNull = upah.total),
-                    (documents = upah.documents) > 0
-                    ? CollectionHashHelper.concat("belum dibayar \u00b7 ", IdFormats.formatDecimal(documents), " dokumen \u00b7 ", IdFormats.formatDecimal(upah.workers), " orang")
+                    (documents = upah.documentCount) > 0
+                    ? CollectionHashHelper.concat("belum dibayar \u00b7 ", IdFormats.formatDecimal(documents), " dokumen \u00b7 ", IdFormats.formatDecimal(upah.workerCount), " orang")
                     : "Semua upah produksi sudah dibayar.", rows, "Upah yang timbul pada periode ini", paidNull > 0.0,
                     (Function0) linkFor.invoke(Boolean.valueOf(CuttingFormatter.canAccessCutting(user)), "upah")));
         }

@@ -99,11 +99,6 @@ public final class DashboardScreens {
         boolean sales = admin || user.hasPermission("sales.view");
         boolean purchases = admin || user.hasPermission("purchases.view");
         boolean warehouse = purchases || user.hasPermission("purchases.receive") || user.hasPermission("stock.adjust");
-        if (kind == 1 && report.cash != null) {
-            // HomeScreen's link maker (LinkFactory): opens the cash book when the user may see it, else no link.
-            Object link = new LinkFactory(1, navigate).i(cash, "buku-kas");
-            DebtDialogHelper.CashCard(report.cash, V1.a_2.of((kotlin.jvm.functions.Function0) link), null, composer, 0);
-        }
         if (kind == 0 || kind == 1) {
             // cash, payables and wages
             new DashboardContent(cash, navigate, payables, user).invoke(scope, report, composer, 6);

@@ -78,8 +78,8 @@ public class PagedListState {
         this.totalCount.setIntValue(meta.getTotal());
     }
 
-    /** The list's header: how many rows it holds in all. */
+    /** Why the last load failed (SectionHeaderItem shows it above its retry). */
     public final String label() {
-        return this.totalCount.getIntValue() + " data";
+        return getQuery();
     }
 }

@@ -1,18 +1,12 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-
-import app.components.AppComponents;
+import app.ui.DashboardLoadersKt;
+import app.ui.DebtDialogHelper;
 import app.ui.Period;
-import app.ui.PeriodPreset;
-import app.ui.SearchFieldKt;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.ProfitLoss;
 import id.nordeto.konveksi.data.SalesReport;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.json.JsonElement;
 
 /**
  * The report screens (ReportScreens): profit and loss against the previous period (laba-rugi,
@@ -25,16 +19,6 @@ public final class ReportListScreens {
     public static final String SALES = "reports/sales";
 
     private ReportListScreens() {
-    }
-
-    /** The report of a period (blocking): the document {data: ...} at path?from=&to=. */
-    public static Object load(AppContainer container, String path, Period period, KSerializer serializer)
-            throws java.io.IOException {
-        java.util.LinkedHashMap<String, String> query = new java.util.LinkedHashMap<>();
-        query.put("from", period.from);
-        query.put("to", period.to);
-        JsonElement answer = container.apiClient.api.get(path, query, JsonElement.Companion.serializer());
-        return container.apiClient.api.data(answer, serializer);
     }
 
     private static M.d0_2 state(M.p_2 composer, int key, Object initial) {
@@ -52,56 +36,30 @@ public final class ReportListScreens {
     public static void Screen(AppContainer container, int kind, M.p_2 composer, int changed) {
         composer.W(-1735041100 - kind);
         ReportScreens screen = kind == 0 ? ReportScreens.ProfitLoss : ReportScreens.Sales;
-        M.d0_2 period = state(composer, 1, PeriodPreset.periodOf(PeriodPreset.ThisMonth));
-        M.d0_2 report = state(composer, 2, null);
-        M.d0_2 error = state(composer, 3, null);
-        M.d0_2 loading = state(composer, 4, Boolean.TRUE);
         M.d0_2 message = state(composer, 5, null);
-        Period shown = (Period) period.getValue();
-        // the renderers read the chosen range from this state (ReportSectionRenderer's header)
-        app.ui.DateRange range = (app.ui.DateRange) message.getValue();
-        if (range == null || !range.start.equals(shown.from) || !range.end.equals(shown.to)) {
-            message.setValue(new app.ui.DateRange(shown.from, shown.to));
+        composer.U(-1735041200);
+        Object loadSlot = composer.L();
+        if (loadSlot == M.l_2.a) {
+            kotlin.jvm.functions.Function2 loader = DashboardLoadersKt.reportLoader(container.apiClient,
+                    kind == 0 ? PROFIT_LOSS : SALES,
+                    kind == 0 ? ProfitLoss.Companion.serializer() : SalesReport.Companion.serializer());
+            // the renderers read the chosen range from this state (ReportSectionRenderer's header)
+            loadSlot = (V1.e_2) (params, c) -> {
+                message.setValue(new app.ui.DateRange(((Period) params).from, ((Period) params).to));
+                return loader.invoke(params, c);
+            };
+            composer.e0(loadSlot);
         }
-        M.d_2.h(shown, kind, (V1.e_2) (s, c) -> {
-            loading.setValue(Boolean.TRUE);
-            error.setValue(null);
-            ReportCalls.run(() -> load(container, kind == 0 ? PROFIT_LOSS : SALES, shown,
-                    kind == 0 ? ProfitLoss.Companion.serializer() : SalesReport.Companion.serializer()),
-                    (Object loaded, Throwable failed) -> {
-                        if (failed != null) {
-                            error.setValue(ReportCalls.message(failed));
-                        } else {
-                            report.setValue(loaded);
-                        }
-                        loading.setValue(Boolean.FALSE);
-                    });
-            return I1.B_2.a;
-        }, composer);
-        f2.e_2.c(null, null, null, false, null, null, null, true, (V1.c_2) lazy -> {
-            c.b_2.E(lazy, "header", U.f_2.c(-1735041000 - kind, (V1.f_2) (item, inner, ch) -> {
-                Composer c = (Composer) inner;
-                AppComponents.PageHeader(screen.title, SearchFieldKt.describe((Period) period.getValue()), null, null,
-                        c, 0, 4);
-                SearchFieldKt.SearchSheet((Period) period.getValue(), (V1.c_2) picked -> {
-                    period.setValue(picked);
-                    return I1.B_2.a;
-                }, null, (M.p_2) c, 0);
-                if (Boolean.TRUE.equals(loading.getValue())) {
-                    AppComponents.LoadingIndicator(0, 0, c, null);
-                }
-                if (error.getValue() != null) {
-                    AppComponents.ErrorBanner("Laporan gagal dimuat. " + error.getValue(), null, null, c, 0);
-                }
-                return I1.B_2.a;
-            }, composer), 3);
-            Object data = report.getValue();
-            if (data != null) {
+        composer.q(false);
+        U.a_2 content = U.f_2.c(-1735041000 - kind, (V1.g_2) (scope, data, c, ch) -> {
+            f2.e_2.c(null, null, null, false, null, null, null, true, (V1.c_2) lazy -> {
                 new ReportStateUpdater((androidx.compose.runtime.MutableState) message, kind == 0 ? 6 : 7)
                         .invoke(lazy, data);
-            }
+                return I1.B_2.a;
+            }, (M.p_2) c, 0, 0);
             return I1.B_2.a;
-        }, composer, 0, 0);
+        }, composer);
+        DebtDialogHelper.ReportScreen(screen.title, (V1.e_2) loadSlot, null, content, composer, 0, 4);
         composer.u();
     }
 }

@@ -27,7 +27,7 @@ public class DashboardJobsTest {
     public void showsTheMainDashboardForTheChosenPeriod() throws Exception {
         try (AppRun run = new AppRun()) {
             Period lastMonth = PeriodPreset.periodOf(PeriodPreset.LastMonth);
-            run.server.putDocument("dashboard/beranda", report(cash(1500000) + "," + sales(12, 3400000)));
+            run.server.putDocument("dashboard/beranda", report(cash(1500000) + "," + sales(12, 3400000) + "," + wages()));
             run.server.putDocument("dashboard/beranda?from=" + lastMonth.from + "&to=" + lastMonth.to,
                     report(cash(1500000) + "," + sales(7, 2100000)));
             run.launch().signIn("admin", "rahasia123");
@@ -35,6 +35,7 @@ public class DashboardJobsTest {
             s.waitFor("Saldo kas & rekening");
             s.waitFor(IdFormats.formatRupiah(3400000));
             assertTrue(s.shows(IdFormats.formatRupiah(1500000)));
+            assertTrue(s.shows("3 dokumen \u00b7 2 orang"));
 
             s.tap("Bulan lalu");
             s.waitFor(IdFormats.formatRupiah(2100000));
@@ -53,6 +54,7 @@ public class DashboardJobsTest {
             assertTrue(s.shows(IdFormats.formatRupiah(900000)));
             assertTrue(s.shows("Piutang pelanggan"));
             assertTrue(s.shows(IdFormats.formatRupiah(4200000)));
+            assertEquals(1, s.text().split("Tanpa transfer antar akun dan tanpa yang dibatalkan.", -1).length - 1);
         }
     }
 
@@ -75,12 +77,26 @@ public class DashboardJobsTest {
                     + "\"label\":\"Hasil potong\",\"qty\":120,\"value\":600000},{\"key\":\"jahit\",\"label\":\"Di penjahit\","
                     + "\"qty\":80,\"value\":0}]},\"running\":{\"count\":1,\"rows\":[{\"id\":5,\"code\":\"SPK-005\","
                     + "\"date\":\"2026-12-01\",\"worker_name\":\"Bu Sri\",\"product_model\":\"Kemeja\",\"sent\":80,"
-                    + "\"settled\":20,\"outstanding\":60,\"progress\":25,\"late\":false}]}"));
+                    + "\"settled\":20,\"outstanding\":60,\"progress\":25,\"late\":false}]},"
+                    + "\"cutting\":{\"count\":4,\"done\":3,\"awaiting_qc\":1,\"pieces\":120,\"wage\":240000,\"fabric\":[]},"
+                    + "\"sewing\":{\"orders\":2,\"sent\":80,\"receipts\":3,\"passed\":70,\"reject_charged\":1,"
+                    + "\"fabric_defect\":0,\"missing\":0,\"employee_wage\":350000,\"makloon_bill\":150000,\"pass_rate\":96.5},"
+                    + "\"steam\":{\"count\":2,\"pieces\":60,\"wage\":30000},"
+                    + "\"packing\":{\"count\":1,\"pieces\":50,\"wage\":25000,\"awaiting\":1}," + wages()));
             Screen s = open(run, "dashboard-produksi");
             s.waitFor("1. Hasil potong");
             assertTrue(s.shows("2. Di penjahit"));
             assertTrue(s.shows("SPK berjalan"));
             assertTrue(s.shows("SPK-005"));
+            assertTrue(s.shows("3 pemotongan selesai"));
+            assertTrue(s.shows("70 pcs lolos"));
+            assertTrue(s.shows("2 steam"));
+            assertTrue(s.shows("1 packing"));
+            assertTrue(s.shows("belum dibayar \u00b7 3 dokumen \u00b7 2 orang"));
+            assertTrue(s.shows(IdFormats.formatRupiah(240000)));
+
+            s.tap("Buka");
+            assertEquals("pemotongan", ShellController.current.navController.getCurrentBackStackEntry().e.j);
         }
     }
 
@@ -113,7 +129,8 @@ public class DashboardJobsTest {
     @Test
     public void showsTheSalesReportByProductCustomerAndPromoWithReturns() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.putDocument("reports/sales", json("{\"data\":{\"count\":4,\"pcs\":10,\"revenue\":1000000,"
+            Period month = PeriodPreset.periodOf(PeriodPreset.ThisMonth);
+            run.server.putDocument("reports/sales?from=" + month.from + "&to=" + month.to, json("{\"data\":{\"count\":4,\"pcs\":10,\"revenue\":1000000,"
                     + "\"subtotal\":1050000,\"discount\":50000,\"shipping\":20000,\"average\":250000,\"hpp\":600000,"
                     + "\"gross_profit\":400000,\"daily\":[{\"date\":\"2026-12-02\",\"revenue\":1000000}],"
                     + "\"by_customer\":[{\"customer_id\":1,\"name\":\"Toko Makmur\",\"count\":2,\"pcs\":6,\"revenue\":700000}],"
@@ -126,6 +143,11 @@ public class DashboardJobsTest {
             assertTrue(s.text().contains("Toko Makmur"));
             assertTrue(s.text().contains("HEMAT"));
             assertTrue(s.text().contains(IdFormats.formatRupiah(150000)));
+
+            s.tap("Hari ini");
+            s.waitFor("Laporan gagal dimuat. Not found: reports/sales");
+            assertFalse(s.shows("Barang terlaris"));
+            assertFalse(s.text().contains("Toko Makmur"));
         }
     }
 
@@ -148,11 +170,14 @@ public class DashboardJobsTest {
     @Test
     public void listsFiltersLoadsMoreAndOpensAnActivityEntry() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "aktivitas");
+            s.waitFor("Not found: activity-logs");
             for (int i = 1; i <= 25; i++) {
                 run.server.put("activity-logs", activity(i, i == 3 ? "Kemeja Flanel" : "Kaos " + i));
             }
-            Screen s = open(run, "aktivitas");
+            s.tap("Coba lagi");
             s.waitFor("Mengubah \u00b7 Kaos 1");
+            assertFalse(s.shows("Not found: activity-logs"));
             s.waitFor("Muat lagi");
             assertFalse(s.shows("Mengubah \u00b7 Kaos 25"));
             s.tap("Muat lagi");
@@ -172,9 +197,11 @@ public class DashboardJobsTest {
     @Test
     public void listsFiltersAndOpensAnAccessLogEntry() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "log");
+            s.waitFor("Not found: access-logs");
             run.server.put("access-logs", access(1, "Masuk", "10.0.0.7", "Chrome"));
             run.server.put("access-logs", access(2, "Gagal masuk", "10.0.0.9", "Firefox"));
-            Screen s = open(run, "log");
+            s.tap("Coba lagi");
             s.waitFor("Masuk \u00b7 Admin Konveksi");
             assertTrue(s.shows("Gagal masuk \u00b7 Admin Konveksi"));
 
@@ -220,6 +247,10 @@ public class DashboardJobsTest {
     static String sales(int count, double revenue) {
         return "\"sales\":{\"count\":" + count + ",\"revenue\":" + revenue + ",\"pcs\":" + (count * 3)
                 + ",\"discount\":25000,\"returns\":0,\"returned_pcs\":0,\"gross_profit\":" + (revenue / 4) + "}";
+    }
+
+    static String wages() {
+        return "\"wages\":{\"total\":645000,\"document_count\":3,\"worker_count\":2}";
     }
 
     static String receivables(double total, int overdue) {

@@ -24,8 +24,6 @@ public final class DashWages {
     public final double total;
     public final int documentCount;
     public final int workerCount;
-    public final int documents;
-    public final int workers;
     public final double unpaidTotal;
 
     public static final class Companion {
@@ -34,12 +32,10 @@ public final class DashWages {
         }
     }
 
-    public DashWages(double total, int documentCount, int workerCount, int documents, int workers, double unpaidTotal) {
+    public DashWages(double total, int documentCount, int workerCount, double unpaidTotal) {
         this.total = total;
         this.documentCount = documentCount;
         this.workerCount = workerCount;
-        this.documents = documents;
-        this.workers = workers;
         this.unpaidTotal = unpaidTotal;
     }
 
@@ -47,19 +43,15 @@ public final class DashWages {
         this.total = 0.0;
         this.documentCount = 0;
         this.workerCount = 0;
-        this.documents = 0;
-        this.workers = 0;
         this.unpaidTotal = 0.0;
     }
 
     /** Used by the serializer: bit i of seen is set when element i was read. */
-    public DashWages(int seen, double total, int documentCount, int workerCount, int documents, int workers, double unpaidTotal) {
+    public DashWages(int seen, double total, int documentCount, int workerCount, double unpaidTotal) {
         this.total = (seen & 1) == 0 ? 0.0 : total;
         this.documentCount = (seen & 2) == 0 ? 0 : documentCount;
         this.workerCount = (seen & 4) == 0 ? 0 : workerCount;
-        this.documents = (seen & 8) == 0 ? 0 : documents;
-        this.workers = (seen & 16) == 0 ? 0 : workers;
-        this.unpaidTotal = (seen & 32) == 0 ? 0.0 : unpaidTotal;
+        this.unpaidTotal = (seen & 8) == 0 ? 0.0 : unpaidTotal;
     }
 
     @Override
@@ -74,8 +66,6 @@ public final class DashWages {
         return Double.compare(this.total, o.total) == 0
                 && this.documentCount == o.documentCount
                 && this.workerCount == o.workerCount
-                && this.documents == o.documents
-                && this.workers == o.workers
                 && Double.compare(this.unpaidTotal, o.unpaidTotal) == 0;
     }
 
@@ -85,27 +75,23 @@ public final class DashWages {
         h = h * 31 + Double.hashCode(this.total);
         h = h * 31 + Integer.hashCode(this.documentCount);
         h = h * 31 + Integer.hashCode(this.workerCount);
-        h = h * 31 + Integer.hashCode(this.documents);
-        h = h * 31 + Integer.hashCode(this.workers);
         h = h * 31 + Double.hashCode(this.unpaidTotal);
         return h;
     }
 
     @Override
     public String toString() {
-        return "DashWages(total=" + this.total + ", documentCount=" + this.documentCount + ", workerCount=" + this.workerCount + ", documents=" + this.documents + ", workers=" + this.workers + ", unpaidTotal=" + this.unpaidTotal + ")";
+        return "DashWages(total=" + this.total + ", documentCount=" + this.documentCount + ", workerCount=" + this.workerCount + ", unpaidTotal=" + this.unpaidTotal + ")";
     }
 
     public static final class $serializer implements GeneratedSerializer<DashWages> {
         public static final $serializer INSTANCE = new $serializer();
-        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.DashWages", INSTANCE, 6);
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.DashWages", INSTANCE, 4);
 
         static {
             descriptor.addElement("total", true);
             descriptor.addElement("document_count", true);
             descriptor.addElement("worker_count", true);
-            descriptor.addElement("documents", true);
-            descriptor.addElement("workers", true);
             descriptor.addElement("unpaid_total", true);
         }
 
@@ -119,7 +105,7 @@ public final class DashWages {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer<?>[]{DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -134,8 +120,6 @@ public final class DashWages {
             double total = 0.0;
             int documentCount = 0;
             int workerCount = 0;
-            int documents = 0;
-            int workers = 0;
             double unpaidTotal = 0.0;
             int seen = 0;
             while (true) {
@@ -157,23 +141,15 @@ public final class DashWages {
                         seen |= 4;
                         break;
                     case 3:
-                        documents = input.decodeIntElement(desc, 3);
+                        unpaidTotal = input.decodeDoubleElement(desc, 3);
                         seen |= 8;
-                        break;
-                    case 4:
-                        workers = input.decodeIntElement(desc, 4);
-                        seen |= 16;
-                        break;
-                    case 5:
-                        unpaidTotal = input.decodeDoubleElement(desc, 5);
-                        seen |= 32;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new DashWages(seen, total, documentCount, workerCount, documents, workers, unpaidTotal);
+            return new DashWages(seen, total, documentCount, workerCount, unpaidTotal);
         }
 
         @Override
@@ -189,14 +165,8 @@ public final class DashWages {
             if (output.shouldEncodeElementDefault(desc, 2) || value.workerCount != 0) {
                 output.encodeIntElement(desc, 2, value.workerCount);
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || value.documents != 0) {
-                output.encodeIntElement(desc, 3, value.documents);
-            }
-            if (output.shouldEncodeElementDefault(desc, 4) || value.workers != 0) {
-                output.encodeIntElement(desc, 4, value.workers);
-            }
-            if (output.shouldEncodeElementDefault(desc, 5) || Double.compare(value.unpaidTotal, 0.0) != 0) {
-                output.encodeDoubleElement(desc, 5, value.unpaidTotal);
+            if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.unpaidTotal, 0.0) != 0) {
+                output.encodeDoubleElement(desc, 3, value.unpaidTotal);
             }
             output.endStructure(desc);
         }
