@@ -2,8 +2,8 @@ package app.cash;
 
 import android.os.Bundle;
 
-import app.navigation.ModuleCallbacks;
 import app.navigation.ModuleScreenComposable;
+import app.navigation.ShellController;
 import app.ui2.ModuleState;
 
 import id.nordeto.konveksi.AppContainer;
@@ -19,10 +19,10 @@ public final class CashRoutes {
     private CashRoutes() {
     }
 
-    public static void register(v1.NavGraphBuilder builder, AppContainer container, CurrentUser user, NavigationController navController) {
+    public static void register(v1.NavGraphBuilder builder, AppContainer container, CurrentUser user, NavigationController navController,
+            ShellController shell) {
         // The code's own route content for kas: CaseDialogHelper.listScreen with RouteLambda 20 ("kas/{id}").
-        builder.composable("kas", new ModuleScreenComposable(container, user, new ModuleState(null, null, null), navController,
-                new ModuleCallbacks()));
+        builder.composable("kas", new ModuleScreenComposable(container, user, new ModuleState(null, null, null), navController, shell));
         builder.composable("kas/{id}", new Route(container, user, 0));
         builder.composable("buku-kas", new Route(container, user, 1, navController));
         builder.composable("kategori-kas", new Route(container, user, 2));

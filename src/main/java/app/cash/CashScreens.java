@@ -12,6 +12,7 @@ import app.ui2.ListActionRunner;
 import app.ui2.ScreenActionRunner;
 import app.ui2.SectionContent2;
 import app.ui2.TransactionContent;
+import app.ui2.TransactionListItem;
 import app.ui2.ModuleState;
 import app.ui2.PurchaseListContent;
 import app.ui2.SearchTextHandler;
@@ -161,6 +162,9 @@ public final class CashScreens {
         CashAccountsPage page = (CashAccountsPage) st.page.getValue();
         st.follow();
         String mode = (String) st.mode.getValue();
+        // An open form holds the back key through the shell's guard until it is saved or closed.
+        app.navigation.UnsavedChangesGuard.handleBack("account".equals(mode) || "capital".equals(mode) || "transfer".equals(mode)
+                ? "Isian belum disimpan." : null, composer, 0);
         if (page != null && mode == null) {
             // The code's account list (CashAccountsList): summary card, "Daftar akun", the empty state or the account rows.
             V1.c_2 onSelect = a -> {
@@ -326,6 +330,9 @@ public final class CashScreens {
         final runtime.MutableState filter = CashUi.state(new PeriodFilter(IdFormats.today().substring(0, 8) + "01", IdFormats.today()));
         final runtime.MutableState banner = CashUi.state(null);
         final runtime.MutableState cancelling = CashUi.state(null);
+        /** The category asked to be edited or deleted (TransactionListItem kind 0's menu). */
+        final runtime.MutableState editing = CashUi.state(null);
+        final runtime.MutableState deleting = CashUi.state(null);
         final runtime.MutableState filterDate = CashUi.state(null);
         final runtime.MutableState search = CashUi.state("");
         final runtime.MutableIntState sort = M.d_2.P(0);
@@ -359,8 +366,9 @@ public final class CashScreens {
             reloads.setIntValue(reloads.getIntValue() + 1);
         }
 
-        /** A cash book entry saved or cancelled: the code's saved callback closes the form, banners the text and reloads. */
+        /** A cash book entry saved or cancelled: the earlier error goes; the code's saved callback closes the form, banners the text and reloads. */
         void saved(String text) {
+            message.setValue(null);
             new SearchTextHandler(list, accountsHost, mode, banner, 0).invoke(text);
         }
 
@@ -498,9 +506,18 @@ public final class CashScreens {
                     : new Loading();
             Function0 openAccounts = onOpenAccounts != null ? onOpenAccounts::b : () -> Unit.INSTANCE;
             Function1 onItemClick = onOpen != null ? onOpen : t -> Unit.INSTANCE;
+            // A hand-recorded entry opens by id in the entry form to be edited (ScreenKt.editActionFor).
+            Function1 onEdit = id -> {
+                for (CashTransaction t : all) {
+                    if (t.id == (Integer) id) {
+                        edit(st, t);
+                    }
+                }
+                return Unit.INSTANCE;
+            };
             // Header figures: the period's in (count, total) and out, all accounts for the summary card's balance.
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, true,
-                    new PurchaseListContent(st.list, entries, user, new ModuleState(null, null, null), onItemClick, st.banner, incoming,
+                    new PurchaseListContent(st.list, entries, user, new ModuleState(onEdit, null, null), onItemClick, st.banner, incoming,
                             CashBook.totalIn(entries), counted, CashBook.totalOut(entries), openAccounts, st.accountList(), st.filter,
                             st.filterDate, st.search, st.sort, st.amountFilter, new ArrayList(), st.selection, entries, st.selected,
                             st.cancelling), composer, 0, 0);
@@ -554,11 +571,22 @@ public final class CashScreens {
         st.mode.setValue(mode);
     }
 
+    /** Opens a hand-recorded entry in the entry form, filled in; saving puts it back. */
+    static void edit(Book st, CashTransaction t) {
+        open(st, t.isIncoming() ? "in" : "out", t);
+        st.account.setValue(t.accountId);
+        st.category.setValue(t.categoryId);
+        st.date.setValue(t.date);
+        st.amount.setValue(Math.round(t.amount));
+        st.note.setValue(t.description != null ? t.description : "");
+    }
+
     static void entryForm(AppContainer container, Book st, String mode, M.p_2 composer) {
         String direction = "in".equals(st.type.getValue()) ? "in" : "out";
         boolean in = "in".equals(direction);
         List<CashAccount> accounts = st.accountList();
-        CashUi.title(in ? "Catat pemasukan" : "Catat pengeluaran", composer);
+        CashTransaction editing = (CashTransaction) st.target.getValue();
+        CashUi.title(editing != null ? "Ubah transaksi " + editing.no : in ? "Catat pemasukan" : "Catat pengeluaran", composer);
         List<CashCategory> categories = new ArrayList<>();
         List<CashCategory> all = st.categories.getValue() == null ? Collections.emptyList() : (List<CashCategory>) st.categories.getValue();
         for (CashCategory c : all) {
@@ -588,8 +616,9 @@ public final class CashScreens {
             }
             CashEntryPayload payload = new CashEntryPayload((String) st.date.getValue(), account.id, direction,
                     (Integer) st.category.getValue(), amount, CashUi.trim(st.note.getValue()));
-            CashUi.run(() -> CashApi.save(CashUi.api(container), "cash-transactions", 0, CashEntryPayload.Companion.serializer(), payload),
-                    v -> st.saved((in ? "Pemasukan " : "Pengeluaran ") + CashUi.rupiah(amount) + " tercatat."), st.message);
+            CashUi.run(() -> CashApi.save(CashUi.api(container), "cash-transactions", editing == null ? 0 : editing.id,
+                    CashEntryPayload.Companion.serializer(), payload), v -> st.saved(editing != null ? "Transaksi " + editing.no + " disimpan."
+                    : (in ? "Pemasukan " : "Pengeluaran ") + CashUi.rupiah(amount) + " tercatat."), st.message);
         }, composer);
         CashUi.button("Batal", () -> st.mode.setValue(null), composer);
     }
@@ -604,25 +633,29 @@ public final class CashScreens {
         }
         CashUi.title("Kategori kas", composer);
         CashUi.message(st.message, composer);
+        CashCategory editing = (CashCategory) st.editing.getValue();
+        if (editing != null) {
+            st.editing.setValue(null);
+            st.message.setValue(null);
+            st.target.setValue(editing);
+            st.mode.setValue("form");
+        }
+        CashCategory deleting = (CashCategory) st.deleting.getValue();
+        if (deleting != null) {
+            st.deleting.setValue(null);
+            CashUi.run(() -> CashUi.api(container).delete("cash-categories/" + deleting.id, CashApi.ANY.serializer()),
+                    v -> st.done("Kategori " + deleting.name + " dihapus."), st.message);
+        }
         String mode = (String) st.mode.getValue();
         List<CashCategory> all = (List<CashCategory>) st.categories.getValue();
         if (all != null && mode == null) {
-            for (CashCategory c : all) {
-                CashUi.text(c.name + " \u00b7 " + ("in".equals(c.direction) ? "Pemasukan" : "Pengeluaran") + " \u00b7 "
-                        + TransactionLabels.categoryLabel(c.group) + (c.used > 0 ? " \u00b7 " + c.used + " transaksi" : ""), composer);
-                if (!c.system) {
-                    CashUi.button("Ubah " + c.name, () -> {
-                        st.message.setValue(null);
-                        st.target.setValue(c);
-                        st.mode.setValue("form");
-                    }, composer);
-                    if (c.used == 0) {
-                        CashUi.button("Hapus " + c.name, () -> CashUi.run(
-                                () -> CashUi.api(container).delete("cash-categories/" + c.id, CashApi.ANY.serializer()),
-                                v -> st.done("Kategori " + c.name + " dihapus."), st.message), composer);
-                    }
-                }
-            }
+            // The code's category rows (TransactionListItem kind 0): name, "otomatis", usage, and the Ubah/Hapus menu.
+            TransactionListItem rows = new TransactionListItem(all, user == null || user.hasPermission(MANAGE), st.editing, st.deleting, 0);
+            V1.c_2 items = scope -> {
+                ((t.i_2) scope).A(all.size(), null, null, new U.a_2(-632812321, rows, true));
+                return I1.B_2.a;
+            };
+            f2.e_2.c(null, null, null, false, null, null, null, true, items, composer, 0, 0);
             CashUi.button("Tambah kategori", () -> {
                 st.message.setValue(null);
                 st.target.setValue(null);

@@ -37,7 +37,7 @@ public final class AppRoutes {
         app.ui2.CatalogRoutes.register(builder, container, user, navController);
         app.people.PeopleRoutes.register(builder, container, user, navController, shell);
         app.settings.SettingsRoutes.register(builder, container, user, navController, shell);
-        app.cash.CashRoutes.register(builder, container, user, navController);
+        app.cash.CashRoutes.register(builder, container, user, navController, shell);
     }
 
     /** True when the route (concrete or a pattern) opens a registered pattern. */

@@ -2,13 +2,12 @@ package app.people;
 
 import androidx.compose.runtime.MutableState;
 
-import app.components.CustomerDialogFn;
 import app.ui2.CreateButtonContent;
-import app.ui2.AddDivisionTask;
 import app.ui2.DivisionActionButtons;
 import app.ui2.DivisionActionHandler;
 import app.ui2.EmployeeSetAction;
 import app.ui2.PeopleApi;
+import app.ui2.ProductActionFunction;
 import app.ui2.PurchaseScreen;
 import app.ui2.RowAction;
 
@@ -25,7 +24,7 @@ import java.util.List;
  * Karyawan (route karyawan): the employees (GET employees) with pay type, divisions, salary and app
  * account (PurchaseScreen.employeeRow); the form that adds or edits one (PurchaseScreen.render, the
  * EmployeeForm; POST/PUT employees with its account and roles); and the divisions (GET divisions,
- * DivisionActionHandler, AddDivisionTask).
+ * DivisionActionHandler, ProductActionFunction).
  */
 public final class EmployeesScreen {
     private EmployeesScreen() {
@@ -118,7 +117,7 @@ public final class EmployeesScreen {
     /** The editing state's value for a new employee. */
     static final Object NEW = new Object();
 
-    /** The divisions: switch one on or off or delete it (DivisionActionHandler), or add one (AddDivisionTask). */
+    /** The divisions: switch one on or off or delete it (DivisionActionHandler), or add one (ProductActionFunction). */
     static void divisions(State st, AppContainer container, m2.c_2 scope, M.p_2 composer) {
         Ui.title("Divisi", composer);
         List divisions = (List) st.divisions.getValue();
@@ -141,15 +140,7 @@ public final class EmployeesScreen {
             }
         }
         Ui.field("Nama divisi baru", st.divisionName, composer);
-        Ui.button("Tambah divisi", !Boolean.TRUE.equals(st.busy.getValue()), () -> {
-            String name = Ui.trim(st.divisionName.getValue());
-            if (!name.isEmpty()) {
-                CustomerDialogFn.launchAction(scope, st.busy, st.error, st.message, reload, new AddDivisionTask(container, name, null, 0),
-                        "Divisi " + name + " ditambahkan.", (V1.a_2) () -> {
-                            st.divisionName.setValue("");
-                            return I1.B_2.a;
-                        });
-            }
-        }, composer);
+        Ui.button("Tambah divisi", !Boolean.TRUE.equals(st.busy.getValue()), () -> new ProductActionFunction((M.d0_2) st.divisionName,
+                container, scope, (M.d0_2) st.busy, (M.d0_2) st.error, (M.d0_2) st.message, reload).b(), composer);
     }
 }

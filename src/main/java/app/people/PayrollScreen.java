@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.navigation.IdFormats;
 import app.ui2.PeopleApi;
+import app.ui2.SaveValidationAction;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AccountBrief;
@@ -13,6 +14,7 @@ import id.nordeto.konveksi.data.PayrollOverview;
 import id.nordeto.konveksi.data.PayrollPage;
 import id.nordeto.konveksi.data.PayrollSchedule;
 import id.nordeto.konveksi.data.PayrollSchedulePayload;
+import id.nordeto.konveksi.data.PayrollWageRow;
 import id.nordeto.konveksi.data.SalaryPayment;
 import id.nordeto.konveksi.data.SalaryRow;
 
@@ -44,6 +46,7 @@ public final class PayrollScreen {
         final MutableState scheduleOpen = Ui.state(Boolean.FALSE);
         final MutableState slip = Ui.state(null);
         final MutableState wageRow = Ui.state(null);
+        final MutableState wageError = Ui.state(null);
         final MutableState cancelling = Ui.state(null);
         boolean started;
         String loadedPeriod;
@@ -130,12 +133,13 @@ public final class PayrollScreen {
      * The payroll list is the code's own (ScreenLambda kind 0 in a LazyColumn: the period card with
      * "Ubah jadwal", the period steps, the salaries with their "Bayar" buttons, piece-rate wages and
      * wage payments, the recent salaries); what its callbacks open shows above it: the schedule
-     * form, the salary payment form, a slip, a salary's cancel.
+     * form, the salary payment form, a piece-rate row's payment form, a slip, a salary's cancel.
      */
     public static void show(AppContainer container, CurrentUser user, M.p_2 composer, int changed) {
         app.forms.FieldParts.startRestart(composer, 1180214);
         Ui.column(composer, 1180202);
         State st = Ui.remember(composer, () -> new State(container));
+        m2.c_2 scope = Ui.scope(composer);
         if (!st.started || !java.util.Objects.equals(st.period.getValue(), st.loadedPeriod)) {
             st.load();
         }
@@ -176,6 +180,32 @@ public final class PayrollScreen {
                 Ui.button("Simpan pembayaran " + Ui.rupiah(PeopleRules.salaryNet(paying)), !Boolean.TRUE.equals(st.busy.getValue()),
                         () -> st.pay(overview, paying), composer);
                 Ui.button("Batal", () -> st.paying.setValue(null), composer);
+            }
+            PayrollWageRow wageRow = (PayrollWageRow) st.wageRow.getValue();
+            if (wageRow != null) {
+                // The code's form for a piece-rate row (PaymentScreenLambda kind 2); its pay button checks the date
+                // (SaveValidationAction 1) and pays the row's documents less the advance (PayWagesJob, POST wage-payments).
+                Ui.title("Bayar upah " + wageRow.name, composer);
+                AccountBrief chosen = null;
+                for (Object a : overview.accounts) {
+                    if (java.util.Objects.equals(((AccountBrief) a).id, st.accountId.getValue())) {
+                        chosen = (AccountBrief) a;
+                    }
+                }
+                new app.navigation.PaymentScreenLambda(wageRow, overview.accounts, chosen, overview.periodLabel, st.date, st.accountId,
+                        st.note, st.wageError, 2).i(composer, 0);
+                SaveValidationAction pay = new SaveValidationAction(container, null, (M.d0_2) st.date, (M.d0_2) st.wageError,
+                        (M.d0_2) st.busy, (M.d0_2) st.accountId, (M.d0_2) st.note, () -> {
+                            st.wageRow.setValue(null);
+                            st.load();
+                            return I1.B_2.a;
+                        }, text -> {
+                            st.message.setValue(text);
+                            return I1.B_2.a;
+                        }, wageRow, scope);
+                Ui.button("Simpan pembayaran " + Ui.rupiah(wageRow.netPay),
+                        st.accountId.getValue() != null && !Boolean.TRUE.equals(st.busy.getValue()), () -> pay.b(), composer);
+                Ui.button("Batal", () -> st.wageRow.setValue(null), composer);
             }
             kotlin.Triple slip = (kotlin.Triple) st.slip.getValue();
             if (slip != null) {

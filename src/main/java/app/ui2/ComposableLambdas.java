@@ -16,9 +16,9 @@ public abstract class ComposableLambdas {
     public static final ComposableLambda saveLambda = new ComposableLambda(285004397, ComposableSingletonsA.saveButton, false);
     public static final ComposableLambda cancelLambda = new ComposableLambda(-1866526378, ComposableSingletonsA.cancelButton, false);
 
-    /** The text of a payment row's buttons (TransactionListItem): "Ubah" and "Hapus". */
-    public static final U.a_2 lambda2 = new U.a_2(-1744251361, label("Ubah"), false);
-    public static final U.a_2 lambda4 = new U.a_2(-1744251363, label("Hapus"), false);
+    /** The text of a payment row's buttons (TransactionListItem): "Slip" and "Batalkan". */
+    public static final U.a_2 lambda2 = new U.a_2(-1744251361, label("Slip"), false);
+    public static final U.a_2 lambda4 = new U.a_2(-1744251363, label("Batalkan"), false);
 
     private static V1.f_2 label(String text) {
         return (scope, composer, changed) -> {

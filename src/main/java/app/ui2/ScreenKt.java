@@ -13,12 +13,18 @@ public final class ScreenKt {
     private ScreenKt() {
     }
 
-    /** The entry's edit action from the list's actions, or null (then a tap opens the entry). */
+    /**
+     * The entry's edit action, or null (then a tap opens the entry): an entry recorded by hand in the
+     * cash book (no refType), not reversed, for a user who manages cash, opens by id through the
+     * list's onSelect (ModuleState).
+     */
     public static kotlin.jvm.functions.Function0 editActionFor(CashTransaction entry, CurrentUser user, MatchResult actions) {
-        if (actions == null || entry.reversed || user == null) {
+        if (!(actions instanceof ModuleState) || !(((ModuleState) actions).onSelect instanceof kotlin.jvm.functions.Function1)
+                || entry.refType != null || entry.reversed || user == null || !user.hasPermission(permissionFor(null))) {
             return null;
         }
-        return actions.editAction(entry);
+        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) ((ModuleState) actions).onSelect;
+        return () -> onSelect.invoke(entry.id);
     }
 
     /** The permission that cancelling an entry of refType needs: the module's own that records it. */

@@ -1,6 +1,7 @@
 package app.cash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -48,6 +49,12 @@ public class CashJobsTest {
 
             s.tap("Tambah akun");
             s.type("Nama akun", "Laci kasir");
+            // the open form holds the back key through the shell's guard
+            run.controller.get().onBackPressed();
+            Screen.idle();
+            assertTrue(s.shows("Tinggalkan halaman?"));
+            s.tap("Tetap di sini");
+            assertEquals("kas", ShellController.current.navController.getCurrentBackStackEntry().e.j);
             s.tap("Simpan akun");
             s.waitFor("Akun Laci kasir ditambahkan.");
             s.waitFor("Laci kasir \u00b7 Kas tunai \u00b7 " + rupiah(0));
@@ -130,6 +137,8 @@ public class CashJobsTest {
             Screen s = open(run, "buku-kas");
             s.waitFor("Catat pengeluaran");
             s.tap("Catat pengeluaran");
+            s.tap("Simpan");
+            s.waitFor("Pilih akun.");
             s.tap("Keluar dari akun: Pilih\u2026");
             s.tap("Kas toko");
             s.tap("Kategori: Pilih kategori\u2026");
@@ -138,6 +147,7 @@ public class CashJobsTest {
             s.type("Keterangan (opsional)", "Token listrik");
             s.tap("Simpan");
             s.waitFor("Pengeluaran " + rupiah(250000) + " tercatat.");
+            assertFalse(s.shows("Pilih akun."));
             JsonObject saved = run.server.collection("cash-transactions").get(0);
             assertEquals("out", text(saved, "direction"));
             assertEquals(11, (int) num(saved, "category_id"));
@@ -163,6 +173,44 @@ public class CashJobsTest {
             JsonObject action = (JsonObject) ((JsonArray) entry.get("actions")).get(0);
             assertEquals("cancel", text(action, "action"));
             assertEquals(TODAY, text((JsonObject) action.get("data"), "date"));
+        }
+    }
+
+    @Test
+    public void editsAnEntryRecordedByHandButNotOneAnotherModuleRecorded() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            seedAccounts(run);
+            seedCategories(run);
+            seedEntries(run);
+            run.server.put("cash-transactions", obj("{\"id\":4,\"no\":\"KM-9\",\"date\":\"" + MONTH + "02\",\"account_id\":1,"
+                    + "\"account\":\"Kas toko\",\"direction\":\"in\",\"amount\":50000,\"category_id\":12,\"category\":\"Penjualan tunai\","
+                    + "\"ref_type\":\"sale\",\"ref_no\":\"PJ-9\"}"));
+            Screen s = open(run, "buku-kas");
+            s.waitFor("KM-9 \u00b7 " + IdFormats.formatDate(MONTH + "02"));
+            // an entry the sales module recorded opens its account, not the form
+            s.tap("KM-9 \u00b7 " + IdFormats.formatDate(MONTH + "02"));
+            s.waitFor("Saldo akhir (per " + IdFormats.formatDate(TODAY) + ")");
+            assertFalse(s.shows("Ubah transaksi KM-9"));
+            run.controller.get().onBackPressed();
+            Screen.idle();
+
+            s.waitFor("KK-2 \u00b7 " + IdFormats.formatDate(MONTH + "01"));
+            s.tap("KK-2 \u00b7 " + IdFormats.formatDate(MONTH + "01"));
+            s.waitFor("Ubah transaksi KK-2");
+            assertEquals("300.000", ((android.widget.EditText) s.find("Nominal")).getText().toString());
+            assertEquals("=SUM(A1)", ((android.widget.EditText) s.find("Keterangan (opsional)")).getText().toString());
+            s.type("Nominal", "350000");
+            s.type("Keterangan (opsional)", "Listrik Desember");
+            s.tap("Simpan");
+            s.waitFor("Transaksi KK-2 disimpan.");
+            assertEquals(4, run.server.collection("cash-transactions").size());
+            JsonObject edited = find(run, "cash-transactions", "KK-2");
+            assertEquals(350000.0, num(edited, "amount"), 0.001);
+            assertEquals("Listrik Desember", text(edited, "description"));
+            assertEquals("out", text(edited, "direction"));
+            assertEquals(11, (int) num(edited, "category_id"));
+            assertEquals(1, (int) num(edited, "account_id"));
+            assertEquals(MONTH + "01", text(edited, "date"));
         }
     }
 
@@ -244,15 +292,21 @@ public class CashJobsTest {
             assertEquals("out", text(added, "direction"));
             assertEquals("operasional", text(added, "group"));
 
-            s.tap("Ubah Listrik");
+            // the code's rows: a system category shows "otomatis" and its use, and has no menu
+            s.waitFor("Sewa tempat");
+            assertTrue(s.shows("otomatis"));
+            assertTrue(s.shows(IdFormats.formatNumber(3) + " transaksi"));
+            s.tap("Ubah");
             s.type("Nama kategori", "Listrik & air");
             s.tap("Simpan");
             s.waitFor("Kategori Listrik & air disimpan.");
             assertEquals("Listrik & air", text(run.server.collection("cash-categories").get(0), "name"));
+            s.waitFor("Listrik & air");
 
-            s.tap("Hapus Sewa tempat");
-            s.waitFor("Kategori Sewa tempat dihapus.");
+            s.tap("Hapus");
+            s.waitFor("Kategori Listrik & air dihapus.");
             assertEquals(2, run.server.collection("cash-categories").size());
+            assertEquals("Sewa tempat", text(run.server.collection("cash-categories").get(1), "name"));
         }
     }
 

@@ -28,7 +28,7 @@ public class PeopleJobsTest {
             run.server.putDocument("wages", json("{\"data\":{\"total\":350000,\"accounts\":[{\"id\":4,\"name\":\"Kas toko\"}],"
                     + "\"payees\":[{\"key\":\"employee-7\",\"payee\":\"employee\",\"employee_id\":7,\"name\":\"Udin\",\"amount\":350000,\"pieces\":70,"
                     + "\"advance_balance\":100000,\"items\":["
-                    + "{\"type\":\"cutting\",\"kind\":\"Potong\",\"id\":11,\"code\":\"CT-11\",\"date\":\"2026-12-01\",\"pieces\":20,\"amount\":50000},"
+                    + "{\"type\":\"cutting\",\"kind\":\"Potong\",\"id\":11,\"code\":\"CT-11\",\"product_model\":\"Kemeja\",\"date\":\"2026-12-01\",\"pieces\":20,\"amount\":50000},"
                     + "{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":21,\"code\":\"RJ-21\",\"date\":\"2026-12-03\",\"pieces\":40,\"amount\":250000},"
                     + "{\"type\":\"packing\",\"kind\":\"Packing\",\"id\":31,\"code\":\"PK-31\",\"date\":\"2026-12-05\",\"pieces\":10,\"amount\":50000}]}]}}"));
             run.server.put("wage-payments", obj("{\"id\":90,\"code\":\"UP-90\",\"date\":\"2026-11-28\",\"status\":\"dibayar\","
@@ -80,6 +80,46 @@ public class PeopleJobsTest {
             assertEquals(500000.0, num(paid, "wage_amount"), 0.001);
             assertEquals(400000.0, num(paid, "advance_deduction"), 0.001);
             assertEquals(4, (int) num(paid, "account_id"));
+        }
+    }
+
+    @Test
+    public void paysAPieceRateRowInGajianFromItsDocumentDateWithTheAdvanceDeducted() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            String today = app.navigation.IdFormats.today();
+            String before = java.time.LocalDate.parse(today).minusDays(1).toString();
+            run.server.putDocument("payroll", json(payroll("2026-12", "Desember 2026", null).replace("\"salaries\":[]",
+                    "\"salaries\":[],\"wages\":[{\"key\":\"employee-7\",\"payee\":\"employee\",\"employee_id\":7,\"name\":\"Udin\","
+                            + "\"employee_active\":true,\"amount\":350000,\"pieces\":70,\"advance_balance\":100000,\"advance_deduction\":100000,"
+                            + "\"net\":250000,\"payable_from\":\"" + today + "\",\"cutting_ids\":[11],\"receipt_ids\":[21],\"packing_ids\":[],"
+                            + "\"items\":[{\"type\":\"cutting\",\"kind\":\"Potong\",\"id\":11,\"code\":\"CT-11\",\"product_model\":\"Kemeja\",\"date\":\"" + before
+                            + "\",\"pieces\":30,\"amount\":100000},{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":21,\"code\":\"RJ-21\","
+                            + "\"product_model\":\"Kemeja\",\"date\":\"" + today + "\",\"pieces\":40,\"amount\":250000}]}]")));
+            run.server.collection("wage-payments");
+            Screen s = open(run, "gajian");
+            s.waitFor("Bayar " + rupiah(250000));
+            s.tap("Bayar " + rupiah(250000));
+            s.waitFor("Bayar upah Udin");
+            assertTrue(s.shows("Semua upah yang belum dibayar orang ini. Tercatat di Buku kas sebagai Upah produksi."));
+            assertTrue(s.shows("\u2212" + rupiah(100000)));
+            s.tap("Dibayar dari akun: Pilih\u2026");
+            s.tap("Kas toko \u00b7 " + rupiah(0));
+            s.waitFor("Saldo Kas toko " + rupiah(0) + ", kurang dari yang dibayarkan.");
+            s.type("Tanggal bayar", before);
+            s.tap("Simpan pembayaran " + rupiah(250000));
+            s.waitFor("Tanggal bayar tidak boleh sebelum " + app.navigation.IdFormats.formatDate(today) + " (dokumen terakhir).");
+            assertTrue(run.server.collection("wage-payments").isEmpty());
+            s.type("Tanggal bayar", today);
+            s.tap("Simpan pembayaran " + rupiah(250000));
+            waitForItems(run, "wage-payments", 1);
+            s.waitFor("Upah Udin dibayar.");
+            JsonObject paid = run.server.collection("wage-payments").get(0);
+            assertEquals(today, text(paid, "date"));
+            assertEquals(4, (int) num(paid, "account_id"));
+            assertEquals(7, (int) num(paid, "employee_id"));
+            assertEquals(100000.0, num(paid, "advance_deduction"), 0.001);
+            assertEquals("[11]", paid.get("cutting_ids").toString());
+            assertEquals("[21]", paid.get("receipt_ids").toString());
         }
     }
 
