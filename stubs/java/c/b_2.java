@@ -1,4 +1,4 @@
-// Stand-in: the R8-merged Compose helpers under the obfuscated name c.b_2, mapped member by member: S = set the node's compositeKeyHash (Updater.set), E = LazyListScope.item, Z = RowScope.weight with defaults, Y = Modifier.fillMaxSize, D = DrawScope.drawRoundRect and y = DrawScope.drawLine with defaults (nothing is drawn). Its string/hash outlines are the app's (c.CollectionHashHelper); I stores the rememberCoroutineScope holder.
+// Stand-in: the R8-merged Compose helpers under the obfuscated name c.b_2, mapped member by member: S = set the node's compositeKeyHash (Updater.set), E = LazyListScope.item, Z = RowScope.weight with defaults, Y = Modifier.fillMaxSize, D = DrawScope.drawRoundRect, y = DrawScope.drawLine, drawCircle = DrawScope.drawCircle and drawText = DrawScope.drawText with defaults (nothing is drawn). Its string/hash outlines are the app's (c.CollectionHashHelper); I stores the rememberCoroutineScope holder.
 package c;
 
 public class b_2 extends CollectionHashHelper {
@@ -28,5 +28,11 @@ public class b_2 extends CollectionHashHelper {
 
     public static void y(Object drawScope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect,
             int mask) {
+    }
+
+    public static void drawCircle(Object drawScope, long color, float radius, long center, Object style, int mask) {
+    }
+
+    public static void drawText(Object drawScope, Object textLayout, long topLeft) {
     }
 }

@@ -15,6 +15,11 @@ public class ComposableLambda implements V1.e_2, V1.f_2, V1.g_2, lambda.Composab
         this.block = block;
     }
 
+    /** The wrapped block, in the form (Function2/3/4) the code wrote it. */
+    public Object block() {
+        return block;
+    }
+
     private static p_2 composerOf(Object composer) {
         return (p_2) composer;
     }

@@ -12,7 +12,8 @@ public class CollectionHashHelper {
         c.b_2.y(drawScope, color, start, end, strokeWidth, cap, pathEffect, mask);
     }
 
-    /** DrawScope.drawCircle with defaults; nothing is drawn. */
+    /** DrawScope.drawCircle with defaults. */
     public static void drawCircle(Object drawScope, long color, float radius, long center, Object style, int mask) {
+        c.b_2.drawCircle(drawScope, color, radius, center, style, mask);
     }
 }

@@ -56,9 +56,10 @@ public final class AppComponents {
         composer.q(true);
     }
 
-    /** Runs a content lambda: with a receiver scope when it takes one. */
+    /** Runs a content lambda in the form its block has: with a receiver scope when it takes one. */
     private static void content(Object fn, Object scope, Composer composer) {
-        if (fn instanceof kotlin.jvm.functions.Function3) {
+        Object block = fn instanceof lambdas.ComposableLambda ? ((lambdas.ComposableLambda) fn).block() : fn;
+        if (block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) fn).invoke(scope, composer, 0);
         } else if (fn instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) fn).invoke(composer, 0);
@@ -576,27 +577,28 @@ public final class AppComponents {
     }
 
     public static void EmptyState(int changed, int defaults, Composer composer, Object modifier) {
-        loadingIndicator(changed, defaults, composer, modifier);
+        spacer(changed, defaults, composer, modifier);
     }
 
     public static void emptyContent(int changed, int defaults, Composer composer, Object modifier) {
-        loadingIndicator(changed, defaults, composer, modifier);
+        spacer(changed, defaults, composer, modifier);
     }
 
     public static void listFooter(int changed, int defaults, Composer composer, Object modifier) {
-        loadingIndicator(changed, defaults, composer, modifier);
+        spacer(changed, defaults, composer, modifier);
     }
 
     public static void ItemSpacer(int changed, int defaults, Composer composer, Object modifier) {
-        loadingIndicator(changed, defaults, composer, modifier);
+        spacer(changed, defaults, composer, modifier);
     }
 
+    /** Empty space of the modifier's size; nothing handed to show. */
     public static void spacer(int changed, int defaults, Composer composer, Object modifier) {
-        loadingIndicator(changed, defaults, composer, modifier);
+        s.c_2.b(composer, given(defaults, 0) && modifier != null ? modifier : Y.n_2.a);
     }
 
     public static void placeholder(int changed, int defaults, Composer composer, Object modifier) {
-        loadingIndicator(changed, defaults, composer, modifier);
+        spacer(changed, defaults, composer, modifier);
     }
 
     public static void v(int changed, int defaults, Composer composer, Object modifier) {
@@ -608,7 +610,7 @@ public final class AppComponents {
     }
 
     public static void spacer(int changed, Composer composer) {
-        loadingIndicator(changed, 1, composer, null);
+        spacer(changed, 1, composer, null);
     }
 
     // ---------------------------------------------------------------- cards and sections
@@ -1459,23 +1461,35 @@ public final class AppComponents {
                 onTextChange, onSubmit, onCancel, onItemChange, onItemRemove, changed));
     }
 
-    /** Summary tiles two to a row: each SummaryItem as a stat tile, anything else as its text. */
+    /** Summary tiles two to a row: each SummaryItem as a stat tile; cuttings or SPKs as their count and pieces. */
     public static void entryList(List items, M.p_2 composer, int changed) {
         java.util.ArrayList<Object> tiles = new java.util.ArrayList<>();
         if (items != null) {
-            for (Object item : items) {
+            for (Object item : summaryItems(items)) {
                 tiles.add((kotlin.jvm.functions.Function3) (modifier, c, ch) -> {
-                    if (item instanceof app.ui.SummaryItem) {
-                        app.ui.DebtDialogHelper.StatItemTile((app.ui.SummaryItem) item, (Y.q_2) modifier, (M.p_2) c, 0);
-                    } else {
-                        J.J3.b(String.valueOf(item), (Y.q_2) modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, null, (M.p_2) c, 0, 0, 131070);
-                    }
+                    app.ui.DebtDialogHelper.StatItemTile((app.ui.SummaryItem) item, (Y.q_2) modifier, (M.p_2) c, 0);
                     return I1.B_2.a;
                 });
             }
         }
         app.scaffold.AppScaffoldKt.ComposableGroup(tiles, (Composer) composer, 0);
+    }
+
+    /** A list of cuttings or SPKs (ReportSection kinds 1 and 5) as two tiles: how many, and their pieces. */
+    private static List summaryItems(List items) {
+        if (items.isEmpty() || items.get(0) instanceof app.ui.SummaryItem) {
+            return items;
+        }
+        boolean cuttings = items.get(0) instanceof id.nordeto.konveksi.data.Cutting;
+        int pieces = 0;
+        for (Object item : items) {
+            pieces += cuttings ? ((id.nordeto.konveksi.data.Cutting) item).pieces : ((id.nordeto.konveksi.data.ProductionOrder) item).pieces;
+        }
+        return java.util.Arrays.asList(
+                new app.ui.SummaryItem("jumlah", cuttings ? "Pemotongan" : "SPK", app.navigation.IdFormats.formatDecimal(items.size()),
+                        null, null, null, app.ui.Tone2.Default, null),
+                new app.ui.SummaryItem("pcs", cuttings ? "Hasil potong" : "Dikirim ke penjahit", app.navigation.IdFormats.formatDecimal(pieces),
+                        "pcs", null, null, app.ui.Tone2.Default, null));
     }
 
     // ---------------------------------------------------------------- screens of the restart lambdas (core: app.ui2)

@@ -80,8 +80,9 @@ public final class CustomerDialogFn {
         return (float) (top + height - share * height);
     }
 
-    /** Draws a laid-out text at the packed offset; the canvas stand-in draws nothing. */
+    /** Draws a laid-out text at the packed offset. */
     public static void drawText(Object drawScope, Object textLayout, long offset) {
+        c.b_2.drawText(drawScope, textLayout, offset);
     }
 
     /** Very light bar colours (#RRGGBB or #AARRGGBB near white) get an outline so they stay visible. */
@@ -119,8 +120,10 @@ public final class CustomerDialogFn {
                     ChartItem bar = (ChartItem) item;
                     FieldParts.chip(bar.label + " \u00b7 " + IdFormats.formatDecimal(bar.value), false,
                             select(onSelect, bar.key), composer);
-                } else {
-                    FieldParts.text(String.valueOf(item), composer);
+                } else if (item instanceof I1.k_2) {
+                    // A (date, value) pair: its formatter comes in onSelect's place (the sales report's daily chart).
+                    I1.k_2 pair = (I1.k_2) item;
+                    FieldParts.text(IdFormats.formatDate((String) pair.d) + " \u00b7 " + ((V1.c_2) onSelect).k(pair.e), composer);
                 }
             }
         }

@@ -16,7 +16,9 @@ public class CollectionHashHelper {
         c.b_2.D(drawScope, color, topLeft, size, cornerRadius, style, mask);
     }
 
-    /** Canvas restore after a transformed draw; the stand-in canvas keeps no state to restore. */
+    /** Canvas restore after a transformed draw: the canvas state and the size taken before it. */
     public static void restoreCanvas(Object drawContext, long previousSize) {
+        ((app.canvas.CanvasContext) drawContext).getCanvas().restore();
+        ((app.canvas.CanvasContext) drawContext).size = previousSize;
     }
 }

@@ -1,34 +1,33 @@
 package app.lists;
 
 import app.forms.FieldParts;
+import app.navigation.IdFormats;
+import id.nordeto.konveksi.data.ProductStockRow;
 
 import java.util.List;
 
-/** A list section under a search query: the items whose text holds the query, or a note when none does. */
+/** The header of a stock list: how many models and colours its rows hold, as the list's summary row says it. */
 public final class ListSections {
     private ListSections() {
     }
 
     public static void section(String query, List items, boolean muted, M.p_2 composer, int changed) {
-        String q = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
-        FieldParts.column(composer, null, 4);
-        int shown = 0;
+        java.util.HashSet<Integer> models = new java.util.HashSet<>();
+        int colors = items == null ? 0 : items.size();
         if (items != null) {
             for (Object item : items) {
-                String text = FieldParts.optionLabel(item);
-                if (q.isEmpty() || (text != null && text.toLowerCase(java.util.Locale.ROOT).contains(q))) {
-                    if (muted) {
-                        FieldParts.muted(text, composer);
-                    } else {
-                        FieldParts.text(text, composer);
-                    }
-                    shown++;
+                if (item instanceof ProductStockRow) {
+                    models.add(((ProductStockRow) item).productModelId);
                 }
             }
         }
-        if (shown == 0) {
-            FieldParts.muted(q.isEmpty() ? "Belum ada data." : "Tidak ada yang cocok dengan \u201c" + query.trim() + "\u201d.",
-                    composer);
+        String text = IdFormats.formatNumber(models.size()) + " model \u00b7 " + IdFormats.formatNumber(colors)
+                + " warna. Ketuk model untuk melihat warnanya.";
+        FieldParts.column(composer, null, 4);
+        if (muted) {
+            FieldParts.muted(text, composer);
+        } else {
+            FieldParts.text(text, composer);
         }
         FieldParts.end(composer);
     }

@@ -58,7 +58,7 @@ public final class GuideCardFactory {
 
     /**
      * The body of a case's card: its goal, when it applies, who does it, the example lines, the
-     * tips and results, and its action link, which opens the link's route.
+     * tips, and its results and action as links, each opening its route.
      */
     public static void render(id.nordeto.konveksi.data.GuideCase guideCase, CurrentUser user, V1.c_2 onOpen, Composer composer, int changed) {
         FieldParts.column(composer, null, 6);
@@ -76,17 +76,25 @@ public final class GuideCardFactory {
                 FieldParts.text(line, composer);
             }
         }
-        for (java.util.List list : new java.util.List[] {guideCase.tips, guideCase.results}) {
-            renderItems(list, FieldParts.mutedColor(composer), (M.p_2) composer, 0, 0);
+        renderItems(guideCase.tips, FieldParts.mutedColor(composer), (M.p_2) composer, 0, 0);
+        if (guideCase.results != null) {
+            for (Object result : guideCase.results) {
+                linkButton((GuideLink) result, user, onOpen, composer);
+            }
         }
-        String route = linkFor(guideCase.action, user);
+        linkButton(guideCase.action, user, onOpen, composer);
+        FieldParts.end(composer);
+    }
+
+    /** A guide link as a button that opens its route; a link without a target shows nothing. */
+    private static void linkButton(GuideLink link, CurrentUser user, V1.c_2 onOpen, Composer composer) {
+        String route = linkFor(link, user);
         if (route != null) {
-            app.components.AppComponents.SecondaryButton(guideCase.action.label, FieldParts.action((V1.a_2) () -> {
+            app.components.AppComponents.SecondaryButton(link.label, FieldParts.action((V1.a_2) () -> {
                 onOpen.k(route);
                 return I1.B_2.a;
             }), null, null, true, true, composer, 0, 0);
         }
-        FieldParts.end(composer);
     }
 
     /** The signed-in user's card: name, username and role; tapping it hands the user to onSelectUser. */

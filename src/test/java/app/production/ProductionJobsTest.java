@@ -62,18 +62,23 @@ public class ProductionJobsTest {
         return (JsonObject) ((List<JsonElement>) item.get("actions")).get(index);
     }
 
-    @Test
-    public void recordsACutting() {
-        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
-                + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21}]}],"
-                + "'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':[{'id':21,'display_name':'Katun Merah',"
-                + "'color':'Merah','stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
+    /** From the menu, a new cutting of the model Kemeja. */
+    private void newCuttingOfKemeja() {
         menu("Pemotongan");
         screen.waitFor("Belum ada pemotongan");
         screen.tap("Catat potong");
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");
         screen.tap("Kemeja \u00b7 KM \u00b7 1 warna \u00b7 per m");
+    }
+
+    @Test
+    public void recordsACutting() {
+        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
+                + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21}]}],"
+                + "'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':[{'id':21,'display_name':'Katun Merah',"
+                + "'color':'Merah','stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
+        newCuttingOfKemeja();
         screen.type("Kain dipakai", "12");
         screen.type("Hasil", "30");
         screen.tap("Simpan");
@@ -91,6 +96,29 @@ public class ProductionJobsTest {
         assertEquals("false", at(cutting, "wage_free"));
         assertEquals("21", at(cutting, "lines", "0", "material_variant_id"));
         assertEquals("30", at(cutting, "lines", "0", "pieces"));
+    }
+
+    @Test
+    public void cuttingFormSurvivesAWarehouseAndModelChange() {
+        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
+                + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21}]},"
+                + "{'id':2,'code':'KS','name':'Kaos','yield_fabric_unit':'m','cutting_rate_per_pcs':1000,"
+                + "'variants':[{'id':12,'color':'Biru','fabric_variant_id':22}]}],"
+                + "'warehouses':[{'id':1,'name':'Gudang Utama'},{'id':2,'name':'Gudang Dua'}],'fabrics':[{'id':21,'display_name':'Katun Merah',"
+                + "'color':'Merah','stock':{'1':50}},{'id':22,'display_name':'Katun Biru','color':'Biru','stock':{'1':50}}],"
+                + "'employees':[{'id':5,'name':'Budi'}]}"));
+        newCuttingOfKemeja();
+        screen.tap("Gudang Utama");
+        screen.tap("Gudang Dua");
+        screen.waitFor("stok 0 m");
+        screen.tap("Kemeja");
+        screen.tap("Kaos \u00b7 KS \u00b7 1 warna \u00b7 per m");
+        // No fabric of Kaos in Gudang Dua: the card's empty state with its actions slot (CuttingEmptyActions).
+        screen.waitFor("Belum ada warna Kaos yang bisa dipotong");
+        screen.tap("Gudang Dua");
+        screen.tap("Gudang Utama");
+        screen.waitFor("Biru");
+        assertTrue(screen.shows("stok 50 m"));
     }
 
     private void seedCutting() {

@@ -164,6 +164,11 @@ public class SettingsJobsTest {
             s.waitFor("Tutup gambar");
             s.tap("Tutup gambar");
             s.waitFor("2. Isi kata sandi baru");
+            // a case's results are links that open their route
+            s.tap("Pelanggan datang membeli di toko");
+            s.waitFor("Lihat penjualan");
+            s.tap("Lihat penjualan");
+            assertEquals("penjualan", ShellController.current.navController.getCurrentBackStackEntry().e.j);
         }
     }
 

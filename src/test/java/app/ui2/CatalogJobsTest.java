@@ -173,6 +173,17 @@ public class CatalogJobsTest {
     }
 
     @Test
+    public void opensProductsWithAnEmptyStoreAndPointsToTheModels() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            Screen s = open(run, "produk");
+            s.waitFor("Belum ada produk.");
+            assertTrue(s.shows("Produk dibuat dari referensi model."));
+            s.tap("Buka referensi model");
+            s.waitFor("Referensi model baru");
+        }
+    }
+
+    @Test
     public void setsSellingPricesPerTierAndDiscardsUnsavedChanges() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             seedProducts(run);
