@@ -2,20 +2,19 @@ package id.nordeto.konveksi.ui.screens;
 
 import androidx.compose.runtime.Composer;
 
-import app.navigation.RootFlowActivity;
+import app.navigation.ActionDispatchLambda;
+import app.ui2.ReceivableSelector;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
-import id.nordeto.konveksi.data.ReceivableAging;
-import id.nordeto.konveksi.data.ReceivableGroup;
 import id.nordeto.konveksi.data.ReceivableSale;
 import id.nordeto.konveksi.data.Receivables;
 
-import java.util.List;
-
 /**
- * Piutang: what customers still owe, by age and per customer with their open sales. Collecting one
- * opens its sale, where "Terima pelunasan" takes the payment.
+ * Piutang: what customers still owe, drawn by the code's own list (ActionDispatchLambda 10: the
+ * totals, the aging and the customer groups). A group opens to its unpaid sales; tapping one takes
+ * its payment here, and the saved payment (ActionDispatchLambda 9) closes the form, says what was
+ * paid and loads the list again.
  */
 public final class ReceivablesScreen {
     private ReceivablesScreen() {
@@ -26,55 +25,31 @@ public final class ReceivablesScreen {
         @SuppressWarnings("unchecked")
         Remote<Receivables> remote = (Remote<Receivables>) SalesUi.remember(composer, -1180459002,
                 () -> new Remote<Receivables>(container, SalesData::receivables));
+        runtime.MutableState open = SalesUi.state(composer, -1180459003, null);
+        runtime.MutableState paying = SalesUi.state(composer, -1180459004, null);
+        runtime.MutableState message = SalesUi.state(composer, -1180459005, null);
+        SaleDetailScreen.Payment payment = (SaleDetailScreen.Payment) SalesUi.remember(composer, -1180459006, SaleDetailScreen.Payment::new);
+        B.z_2 loader = (B.z_2) SalesUi.remember(composer, -1180459007, () -> new B.z_2(null, (V1.a_2) () -> {
+            remote.reload();
+            return I1.B_2.a;
+        }));
+        m2.c_2 scope = SalesUi.scope(composer, -1180459008);
         SalesUi.column(composer);
         SalesUi.title("Piutang", composer);
+        SalesUi.muted((String) message.getValue(), composer);
         if (remote.shown(composer)) {
-            Receivables r = remote.get();
-            SalesUi.text("Total piutang " + SalesUi.rupiah(r.total) + " · " + r.count + " nota · " + r.customers + " pelanggan", composer);
-            SalesUi.text("Belum jatuh tempo " + SalesUi.rupiah(r.notDue) + " · Lewat jatuh tempo " + SalesUi.rupiah(r.overdue)
-                    + " (" + r.overdueCount + " nota)", composer);
-            if (r.asOf != null) {
-                SalesUi.muted("Per " + SalesUi.date(r.asOf), composer);
+            Receivables receivables = remote.get();
+            ReceivableSale sale = (ReceivableSale) paying.getValue();
+            if (sale != null) {
+                ActionDispatchLambda paid = new ActionDispatchLambda(sale, loader, paying, message, 9);
+                SaleDetailScreen.paymentDialog(container, sale.id, sale.code, sale.date, sale.total, sale.outstanding, receivables.accounts, payment, scope,
+                        () -> {
+                            paid.k(payment.amount.getValue());
+                            payment.amount.setValue(0L);
+                        }, () -> paying.setValue(null), composer);
             }
-            List aging = r.aging;
-            if (aging != null) {
-                for (Object a : aging) {
-                    ReceivableAging age = (ReceivableAging) a;
-                    SalesUi.text(age.label + ": " + SalesUi.rupiah(age.amount) + " (" + age.count + " nota)", composer);
-                }
-            }
-            List groups = r.groups;
-            if (groups == null || groups.isEmpty()) {
-                SalesUi.muted("Tidak ada piutang.", composer);
-            } else {
-                for (Object g : groups) {
-                    ReceivableGroup group = (ReceivableGroup) g;
-                    composer.U(group.key != null ? group.key.hashCode() : String.valueOf(group.name).hashCode());
-                    String name = group.name != null ? group.name : SalesUi.orDash(group.customerName);
-                    SalesUi.title(name + " · " + SalesUi.rupiah(group.total > 0 ? group.total : group.outstanding), composer);
-                    if (group.overdue > 0) {
-                        SalesUi.muted("Lewat jatuh tempo " + SalesUi.rupiah(group.overdue), composer);
-                    }
-                    List sales = group.sales;
-                    if (sales != null) {
-                        for (Object s : sales) {
-                            ReceivableSale sale = (ReceivableSale) s;
-                            composer.U(sale.id);
-                            SalesUi.card(null, c -> {
-                                SalesUi.text(sale.code + " · sisa " + SalesUi.rupiah(sale.outstanding), c);
-                                String due = sale.dueDate != null ? "jatuh tempo " + SalesUi.date(sale.dueDate) : "tanpa jatuh tempo";
-                                SalesUi.muted(SalesUi.date(sale.date) + " · " + due
-                                        + (sale.lateDays > 0 ? " · telat " + sale.lateDays + " hari" : ""), c);
-                                if (SalesUi.may(user, "sales.pay")) {
-                                    SalesUi.button("Tagih " + sale.code, () -> RootFlowActivity.openSale(nav, sale.id), true, c);
-                                }
-                            }, composer);
-                            composer.q(false);
-                        }
-                    }
-                    composer.q(false);
-                }
-            }
+            f2.e_2.c(null, null, null, false, null, null, null, true,
+                    new ActionDispatchLambda(receivables, user, new ReceivableSelector((M.d0_2) paying), open, 10), composer, 0, 255);
         }
         SalesUi.end(composer);
         composer.q(false);

@@ -132,13 +132,13 @@ public final class SaleDetailScreen {
             SalesUi.end(composer);
 
             if (live && Boolean.TRUE.equals(payment.open.getValue())) {
-                paymentDialog(container, sale, payment, scope, () -> {
+                paymentDialog(container, sale.id, sale.code, sale.date, sale.total, sale.outstanding, sale.accounts, payment, scope, () -> {
                     payment.open.setValue(Boolean.FALSE);
                     payment.amountText.setValue("");
                     payment.amount.setValue(0L);
                     message.setValue("Pembayaran tersimpan.");
                     remote.reload();
-                }, composer);
+                }, () -> payment.open.setValue(Boolean.FALSE), composer);
             } else if (live && Boolean.TRUE.equals(cancel.open.getValue())) {
                 // Top bar (back closes), the cancel form (date, reason, error) and its button.
                 new SaleCancelContent((V1.a_2) () -> {
@@ -175,16 +175,17 @@ public final class SaleDetailScreen {
     }
 
     /** PaymentDialog: the code's payment form (PaymentFormContent: date, "Masuk ke akun", amount), saved by SaveButtonContent (PaymentDialog.submit). */
-    static void paymentDialog(AppContainer container, Sale sale, Payment payment, m2.c_2 scope, Runnable onDone, Composer composer) {
+    static void paymentDialog(AppContainer container, int id, String code, String date, double total, double outstanding, List saleAccounts,
+            Payment payment, m2.c_2 scope, Runnable onDone, Runnable onClose, Composer composer) {
         SalesUi.column(composer);
         SalesUi.title("Terima pelunasan", composer);
         long amount = (Long) payment.amount.getValue();
-        long remaining = Math.round(sale.outstanding);
+        long remaining = Math.round(outstanding);
         // The accounts the sale offers for its money (the server lists them with the sale).
         List<ColorOptionItem> accounts = new ArrayList<>();
         ColorOptionItem chosen = null;
-        if (sale.accounts != null) {
-            for (AccountBrief account : sale.accounts) {
+        if (saleAccounts != null) {
+            for (AccountBrief account : (List<AccountBrief>) saleAccounts) {
                 ColorOptionItem item = new ColorOptionItem(account.id, account.name, null, null);
                 accounts.add(item);
                 if (Integer.valueOf(account.id).equals(payment.account.getValue())) {
@@ -193,9 +194,9 @@ public final class SaleDetailScreen {
             }
         }
         List<I1.Pair> details = new ArrayList<>();
-        details.add(new I1.Pair("Total nota", SalesUi.rupiah(sale.total)));
-        details.add(new I1.Pair("Sisa", SalesUi.rupiah(sale.outstanding)));
-        new PaymentFormContent(sale.code, details, sale.date, true, amount > remaining, remaining, null, null, chosen, amount, null,
+        details.add(new I1.Pair("Total nota", SalesUi.rupiah(total)));
+        details.add(new I1.Pair("Sisa", SalesUi.rupiah(outstanding)));
+        new PaymentFormContent(code, details, date, true, amount > remaining, remaining, null, null, chosen, amount, null,
                 (M.MutableState) payment.date, (M.MutableState) M.d_2.S(accounts, M.X_2.i), (M.MutableState) payment.account,
                 (M.MutableState) payment.amount, amount, Boolean.TRUE.equals(payment.saving.getValue()), (M.MutableState) payment.note,
                 (M.MutableState) payment.error, (M.MutableState) payment.warnings).invoke(composer, 0);
@@ -210,14 +211,14 @@ public final class SaleDetailScreen {
             onDone.run();
             return Unit.INSTANCE;
         };
-        new SaveButtonContent(false, false, sale.date, amount > remaining, remaining, scope, pay, (long) sale.id, payment.key, done,
+        new SaveButtonContent(false, false, date, amount > remaining, remaining, scope, pay, (long) id, payment.key, done,
                 payment.saving, payment.busy, payment.pending, payment.date, payment.account, payment.amount, payment.errors,
                 payment.result).invoke(composer, 0);
         List errors = (List) payment.errors.getValue();
         if (errors != null && !errors.isEmpty()) {
             SalesUi.error(String.join("\n", (List<String>) errors), composer);
         }
-        SalesUi.button("Tutup", () -> payment.open.setValue(Boolean.FALSE), true, composer);
+        SalesUi.button("Tutup", onClose, true, composer);
         SalesUi.end(composer);
     }
 }

@@ -481,20 +481,25 @@ public class SalesJobsTest {
             run.server.putDocument("receivables", json("{'data':{'as_of':'2026-01-10','total':50000,'not_due':0,'overdue':50000,"
                     + "'overdue_count':1,'count':1,'customers':1,'aging':[{'label':'1-30 hari','count':1,'amount':50000}],"
                     + "'groups':[{'key':'c1','customer_id':1,'name':'Bu Sari','total':50000,'overdue':50000,"
-                    + "'sales':[{'id':1,'code':'PJ-1','date':'2026-01-05','due_date':'2026-01-05','outstanding':50000,'late_days':5}]}]}}"));
+                    + "'sales':[{'id':1,'code':'PJ-1','date':'2026-01-05','due_date':'2026-01-05','customer_name':'Bu Sari','total':150000,"
+                    + "'outstanding':50000,'late_days':5}]}],'accounts':[{'id':1,'name':'Kas toko'}]}}"));
             open(run, "Piutang");
             Screen s = run.screen;
-            s.waitFor("Bu Sari \u00b7 Rp 50.000");
-            assertTrue(s.shows("1-30 hari: Rp 50.000 (1 nota)"));
-            s.tap("Tagih PJ-1");
+            s.waitFor("Total piutang");
+            assertTrue(s.shows("1 nota \u00b7 1 pelanggan"));
+            assertTrue(s.shows("Lewat jatuh tempo \u00b7 1"));
+            assertTrue(s.shows("1-30 hari (1)"));
+            s.tap("Bu Sari");
+            s.tap("PJ-1 \u00b7 " + app.navigation.IdFormats.formatDate("2026-01-05"));
             s.waitFor("Terima pelunasan");
-            s.tap("Terima pelunasan");
             s.tap("Masuk ke akun: Pilih akun\u2026");
             s.tap("Kas toko");
-            s.type("Nominal", "50000");
+            s.tap("Lunasi Rp 50.000");
             s.tap("Simpan pembayaran");
-            s.waitFor("Pembayaran tersimpan.");
+            s.waitFor("Pembayaran Rp 50.000 dari Bu Sari tersimpan.");
+            assertFalse(s.shows("Terima pelunasan"));
             assertEquals("50000", field(lastAction(item(run, "sales", 1)), "data", "amount"));
+            assertEquals("1", field(lastAction(item(run, "sales", 1)), "data", "cash_account_id"));
         }
     }
 
