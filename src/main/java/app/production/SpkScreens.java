@@ -155,13 +155,15 @@ public final class SpkScreens {
                 page.openRows, page.addedRows, page.error, page.submitted, page.modelId, null), composer);
         M.d_2.h(pieces, null, new app.ui2.RecipeQuantityUpdater(page.accessories, pieces, null), composer);
         // The model's rate for the sewer's kind: sewing in-house, a makloon's sewing, or a makloon's all in one.
-        double amount = model == null ? 0.0d : !makloon ? model.sewingRateAmount : allInOne ? model.makloonRateAmount : model.makloonSewRateAmount;
+        double amount = model == null ? 0.0d
+                : !makloon ? model.sewingRateAmount : allInOne ? model.makloonRateAmount : model.makloonSewRateAmount;
         String per = model == null ? "pcs" : !makloon ? model.sewingRatePer : allInOne ? model.makloonRatePer : model.makloonSewRatePer;
         RateOption rate = new RateOption(makloon ? "Ongkos makloon" : "Ongkos jahit", CatalogRules.ratePerPiece(amount, per), amount, per);
         new OrderFormContent(page.rows, model, allInOne, page.error, options, user, makloonOption, rate, page.modelId,
                 page.accessories, page.openRows, page.addedRows, page.fieldErrors, page.submitted, page.worker, page.makloonId,
                 page.employeeId, page.date, page.hasDue, page.due, page.warehouse, page.notes, pieces).h(s.s_2.a, composer, 0);
-        new ProductionFormScreen(model, rate, model != null && !(amount > 0.0d), allInOne, options, pieces, Math.round(pieces * rate.price), page.saving, page.loading, page.submitted,
+        new ProductionFormScreen(model, rate, model != null && !(amount > 0.0d), allInOne, options, pieces,
+                Math.round(pieces * rate.price), page.saving, page.loading, page.submitted,
                 page.checking, page.rows, page.accessories, page.worker, page.employeeId, page.makloonId, page.date, page.hasDue,
                 page.due, page.warehouse, page.error, page.checked).h(s.s_2.a, composer, 0);
         Ui.end(composer);

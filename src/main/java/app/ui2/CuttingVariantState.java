@@ -45,7 +45,8 @@ public final class CuttingVariantState {
         this.enabled = new composehost.MutableStateImpl(Boolean.FALSE) {
             @Override
             public Object getValue() {
-                return !((String) priceText$delegate.getValue()).trim().isEmpty() || !((String) lengthText$delegate.getValue()).trim().isEmpty();
+                return !((String) priceText$delegate.getValue()).trim().isEmpty()
+                        || !((String) lengthText$delegate.getValue()).trim().isEmpty();
             }
         };
         this.checked = this.selected$delegate;
