@@ -366,7 +366,10 @@ public final class CashScreens {
             reloads.setIntValue(reloads.getIntValue() + 1);
         }
 
-        /** A cash book entry saved or cancelled: the earlier error goes; the code's saved callback closes the form, banners the text and reloads. */
+        /**
+         * A cash book entry saved or cancelled: the earlier error goes, and the code's saved callback
+         * closes the form, banners the text and reloads.
+         */
         void saved(String text) {
             message.setValue(null);
             new SearchTextHandler(list, accountsHost, mode, banner, 0).invoke(text);
@@ -617,8 +620,9 @@ public final class CashScreens {
             CashEntryPayload payload = new CashEntryPayload((String) st.date.getValue(), account.id, direction,
                     (Integer) st.category.getValue(), amount, CashUi.trim(st.note.getValue()));
             CashUi.run(() -> CashApi.save(CashUi.api(container), "cash-transactions", editing == null ? 0 : editing.id,
-                    CashEntryPayload.Companion.serializer(), payload), v -> st.saved(editing != null ? "Transaksi " + editing.no + " disimpan."
-                    : (in ? "Pemasukan " : "Pengeluaran ") + CashUi.rupiah(amount) + " tercatat."), st.message);
+                    CashEntryPayload.Companion.serializer(), payload), v -> st.saved(editing != null
+                    ? "Transaksi " + editing.no + " disimpan." : (in ? "Pemasukan " : "Pengeluaran ") + CashUi.rupiah(amount) + " tercatat."),
+                    st.message);
         }, composer);
         CashUi.button("Batal", () -> st.mode.setValue(null), composer);
     }

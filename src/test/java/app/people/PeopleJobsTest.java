@@ -206,6 +206,8 @@ public class PeopleJobsTest {
             assertEquals("[2]", account.get("role_ids").toString());
             assertEquals("true", text(account, "enabled"));
 
+            // the list's reload after the save lands before the server's record changes
+            s.settle();
             run.server.put("employees", obj("{\"id\":1,\"code\":\"KRY-1\",\"name\":\"Sari Jahit\",\"pay_type\":\"bulanan\","
                     + "\"monthly_salary\":3000000,\"divisions\":[{\"id\":1,\"name\":\"Jahit\"}],"
                     + "\"account\":{\"username\":\"sari.jahit\",\"is_active\":true,\"roles\":[{\"id\":2,\"display_name\":\"Penjahit\"}]}}"));
@@ -218,6 +220,8 @@ public class PeopleJobsTest {
             s.waitFor("Ubah karyawan");
             s.type("Jabatan (opsional)", "Kepala jahit");
             s.tap("Simpan");
+            // the form closes once the change is saved (the earlier save's note still shows)
+            s.waitFor("Ubah Sari Jahit");
             s.waitFor("Karyawan Sari Jahit tersimpan.");
             JsonObject edited = run.server.collection("employees").get(0);
             assertEquals("Kepala jahit", text(edited, "position"));
