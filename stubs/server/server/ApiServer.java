@@ -3,10 +3,12 @@
 // tests start it in their JVM, the start driver runs main(port). It holds users with passwords and
 // permissions, login tokens, generic collections and stored documents; it answers only with what
 // was stored in it or computed from that (ids, paging, search), never with canned data.
-// Numbering: an item created by POST in a collection whose list the app reads with a required
-// `code` (or, for cash-transactions, `no`) and that has no non-empty one gets it from its id as the
-// real server numbers records: the collection's initials, a dash, the id in five digits
-// (customers 7 -> "C-00007", cash-transactions 12 -> "CT-00012"). No other field is invented.
+// Numbering, one rule for all collections: an item created by POST in a collection whose records
+// the app reads with a required `code` (its id.nordeto.konveksi.data type: Customer, Employee,
+// Sale, WagePayment ...; see NUMBERED) or `no` (CashTransaction), and that has no non-empty one,
+// gets it from its id as the real server would fill it: the collection's initials, a dash, the id
+// in five digits (customers 7 -> "C-00007", cash-transactions 12 -> "CT-00012"). No other field is
+// invented; items stored from Java (put) are kept as given.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

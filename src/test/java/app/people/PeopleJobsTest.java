@@ -45,7 +45,7 @@ public class PeopleJobsTest {
             s.tap("Kas toko");
             s.tap("Bayar " + rupiah(200000));
             waitForItems(run, "wage-payments", 2);
-            s.waitFor("upah Udin " + rupiah(300000) + " dibayar, dipotong kasbon " + rupiah(100000) + ".");
+            s.waitFor("WP-00091: upah Udin " + rupiah(300000) + " dibayar, dipotong kasbon " + rupiah(100000) + ".");
 
             JsonObject paid = run.server.collection("wage-payments").get(1);
             assertEquals(4, (int) num(paid, "account_id"));
@@ -133,7 +133,8 @@ public class PeopleJobsTest {
             assertEquals(7, (int) num(saved, "employee_id"));
             assertEquals(250000.0, num(saved, "amount"), 0.001);
             assertEquals(4, (int) num(saved, "account_id"));
-            s.waitFor("kasbon Udin " + rupiah(250000) + " dicatat.");
+            // the answer is an Advance (numbered by the server), which the stand-in gives no name
+            s.waitFor("A-00001: kasbon  " + rupiah(250000) + " dicatat.");
         }
     }
 
@@ -157,6 +158,8 @@ public class PeopleJobsTest {
             s.tap("Penjahit");
             s.tap("Simpan");
             s.waitFor("Karyawan Sari Jahit tersimpan.");
+            // saved with no code, it is numbered by the server and shows in the list
+            s.waitFor("Sari Jahit (E-00001)");
             JsonObject saved = run.server.collection("employees").get(0);
             assertEquals("bulanan", text(saved, "pay_type"));
             assertEquals(3000000.0, num(saved, "monthly_salary"), 0.001);
@@ -171,7 +174,7 @@ public class PeopleJobsTest {
                     + "\"account\":{\"username\":\"sari.jahit\",\"is_active\":true,\"roles\":[{\"id\":2,\"display_name\":\"Penjahit\"}]}}"));
             s.tap("Tambah");
             s.tap("Batal");
-            s.waitFor("Ubah Sari Jahit");
+            s.waitFor("Sari Jahit (KRY-1)");
             assertTrue(s.shows("Bergaji pokok Rp\u00a03.000.000/bulan \u00b7 Jahit \u00b7 akun sari.jahit (Penjahit)")
                     || s.text().contains("akun sari.jahit (Penjahit)"));
             s.tap("Ubah Sari Jahit");
@@ -221,6 +224,10 @@ public class PeopleJobsTest {
             s.waitFor("Nama peran wajib diisi.");
             s.type("Nama peran", "Kasir");
             s.waitFor("Lihat penjualan");
+            s.tap("Pilih semua");
+            s.waitFor("2 dari 2 izin dipilih");
+            s.tap("Lepas semua");
+            s.waitFor("0 dari 2 izin dipilih");
             s.tap("Lihat penjualan");
             s.tap("Buat penjualan");
             s.tap("Buat peran");

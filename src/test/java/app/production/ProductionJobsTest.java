@@ -242,6 +242,7 @@ public class ProductionJobsTest {
         screen.waitFor("Ubah CV Jahit Rapi");
         screen.type("Telepon", "0813");
         screen.tap("Simpan");
+        screen.waitFor("Tambah makloon");
         screen.waitFor("Makloon CV Jahit Rapi tersimpan.");
         assertEquals("0813", at(only("makloons"), "phone"));
         screen.tap("CV Jahit Rapi");

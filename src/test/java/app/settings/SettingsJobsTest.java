@@ -2,7 +2,6 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -101,13 +100,25 @@ public class SettingsJobsTest {
             s.type("Telepon", "0812345678");
             s.tap("Simpan profil");
             s.waitFor("Profil disimpan.");
-
-            JsonObject stored = (JsonObject) run.server.document("profile");
-            assertEquals("Budi Santoso", text(stored, "name"));
-            assertEquals("admin", text(stored, "username"));
-            assertEquals("budi@contoh.id", text(stored, "email"));
-            assertEquals("0812345678", text(stored, "phone"));
             assertEquals("Budi Santoso", value(s, "Nama"));
+
+            // the drawer's user card and the account screen opened again show the session's new user
+            s.tap("\u2630");
+            s.waitFor("Beranda");
+            assertTrue(s.shows("Budi Santoso"));
+            assertFalse(s.shows("Admin Konveksi"));
+            s.tap("Beranda");
+            s = open(run, "akun");
+            s.waitFor("Data akun");
+            assertEquals("Budi Santoso", value(s, "Nama"));
+            assertEquals("budi@contoh.id", value(s, "Email"));
+
+            // the server keeps it: a restart restores the session with GET me
+            run.launch().screen.waitFor("Beranda");
+            s = open(run, "akun");
+            s.waitFor("Data akun");
+            assertEquals("Budi Santoso", value(s, "Nama"));
+            assertEquals("0812345678", value(s, "Telepon"));
         }
     }
 
@@ -122,17 +133,26 @@ public class SettingsJobsTest {
             s.tap("Simpan kata sandi");
             // the rule shows under the new password too, not only as the section's hint
             assertEquals(2, s.text().split("Minimal 10 karakter, ada huruf dan angka.", -1).length - 1);
-            assertNull(run.server.document("profile/password"));
 
+            s.type("Kata sandi lama", "bukanini123");
             s.type("Kata sandi baru", "SandiBaru2026");
             s.type("Ulangi kata sandi baru", "SandiBaru2026");
             s.tap("Simpan kata sandi");
+            s.waitFor("Kata sandi lama salah.");
+
+            s.type("Kata sandi lama", "rahasia123");
+            s.tap("Simpan kata sandi");
             s.waitFor("Kata sandi diganti.");
-            JsonObject stored = (JsonObject) run.server.document("profile/password");
-            assertEquals("rahasia123", text(stored, "current_password"));
-            assertEquals("SandiBaru2026", text(stored, "password"));
-            assertEquals("SandiBaru2026", text(stored, "password_confirmation"));
             assertEquals("", value(s, "Kata sandi baru"));
+
+            // the next sign-in takes the new password and refuses the old one
+            s.tap("Keluar");
+            s.tap("Ya, keluar");
+            s.waitFor("Masuk");
+            run.signIn("admin", "rahasia123");
+            s.waitFor("Username atau password salah.");
+            run.signIn("admin", "SandiBaru2026");
+            s.waitFor("Beranda");
         }
     }
 

@@ -198,7 +198,7 @@ public class SalesJobsTest {
             s.tap("Daftarkan \"Pak Joko\" sebagai pelanggan baru");
             s.tap("Daftarkan & pilih");
             s.waitFor("Pelanggan: Pak Joko");
-            assertTrue(s.shows("Pak Joko terdaftar sebagai pelanggan dan dipilih di nota ini."));
+            assertTrue(s.shows("Pak Joko terdaftar sebagai pelanggan (C-00001) dan dipilih di nota ini."));
             List<JsonObject> customers = run.server.collection("customers");
             assertEquals(1, customers.size());
             assertEquals("Pak Joko", field(customers.get(0), "name"));
