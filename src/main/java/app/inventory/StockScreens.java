@@ -393,11 +393,13 @@ public final class StockScreens {
             Ui.text("Awal " + Ui.qty(card.opening) + " · Masuk " + Ui.qty(card.totalIn) + " · Keluar " + Ui.qty(card.totalOut)
                     + " · Akhir " + Ui.qty(card.closing), composer);
             // the rows through the code's history list (ReportSectionRenderer kind 8: ActionDispatchLambda kind 8 and
-            // MovementRowContent); a row's reference opens its cutting, SPK, steam, packing or sale
+            // MovementRowContent); a row's reference opens its cutting, SPK, steam, packing or sale (a return: the returns list)
             app.nav.Navigator navigator = new app.nav.Navigator(new app.navigation.RouteLambda(nav, 15)::invoke,
                     new app.navigation.RouteLambda(nav, 13)::invoke, new app.navigation.RouteLambda(nav, 9)::invoke,
-                    new app.navigation.RouteLambda(nav, 11)::invoke, new app.navigation.RouteLambda(nav, 2)::invoke,
-                    new app.navigation.RouteLambda(nav, 2)::invoke);
+                    new app.navigation.RouteLambda(nav, 11)::invoke, new app.navigation.RouteLambda(nav, 2)::invoke, id -> {
+                        nav.navigate("retur-penjualan", null);
+                        return I1.B_2.a;
+                    });
             V1.a_2 onOpen = () -> I1.B_2.a;
             new app.ui.ReportSectionRenderer(user, onOpen, navigator, 8).h(history, composer, 0);
         }

@@ -85,6 +85,7 @@ public class InventoryJobsTest {
             assertEquals("Rayon Viskos", text(rayon, "name"));
             assertEquals(15.0, num(rayon, "min_stock"), 0.0);
             // a minimum that isn't a number is refused with the code's own message (MinStockSaveAction); the stored one stays
+            s.settle();
             s.type("Stok minimum", "abc");
             s.tap("Simpan stok minimum");
             s.waitFor("Isi stok minimum dengan angka, atau 0 untuk menghapus minimum.");
@@ -392,6 +393,14 @@ public class InventoryJobsTest {
             assertTrue(s.shows("saldo 30"));
             assertTrue(s.shows("PT-004"));
             assertTrue(s.shows("-8"));
+            // a row whose reference the user may open opens it: the cutting of PT-004
+            s.tap("PT-004");
+            v1.l_2 top = ShellController.current.navController.getCurrentBackStackEntry();
+            assertEquals("pemotongan/{id}", top.e.j);
+            assertEquals("4", top.g().get("id").toString());
+            s = open(run, "kartu-stok");
+            s.tap("Katun Merah · KTN-M");
+            s.waitFor("PT-004");
             // an item without a card shows the server's message and no longer the previous card
             s.tap("Kancing Hitam · KNC-H");
             waitGone(s, "PT-004");
