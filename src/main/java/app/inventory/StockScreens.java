@@ -608,14 +608,18 @@ public final class StockScreens {
             java.util.Set<String> names = new java.util.LinkedHashSet<>();
             List<ProductStockRow> atWarehouse = new ArrayList<>();
             for (ProductStockRow row : rows) {
-                boolean there = warehouse.isEmpty();
+                ProductStockRow there = warehouse.isEmpty() ? row : null;
                 for (Object o : row.perWarehouse == null ? new ArrayList<>() : row.perWarehouse) {
                     StageWarehouseQty w = (StageWarehouseQty) o;
                     names.add(warehouseName(w));
-                    there |= w.qty > 0 && warehouse.equals(warehouseName(w));
+                    if (w.qty > 0 && warehouse.equals(warehouseName(w))) {
+                        // the row as the picked warehouse holds it: that warehouse's pieces
+                        there = new ProductStockRow(4095, row.productVariantId, row.sku, row.color, row.hex, row.productModelId, row.productModel,
+                                row.productModelCode, w.qty, row.perWarehouse, row.lastIn, row.unitCost, row.value);
+                    }
                 }
-                if (there) {
-                    atWarehouse.add(row);
+                if (there != null) {
+                    atWarehouse.add(there);
                 }
             }
             Ui.button(warehouse.isEmpty() ? "[Semua gudang]" : "Semua gudang", () -> state.warehouse.setValue(""), composer);

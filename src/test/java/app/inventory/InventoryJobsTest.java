@@ -457,22 +457,29 @@ public class InventoryJobsTest {
             perBranch.add(obj("warehouse_id", 2, "warehouse", "Gudang Cabang", "qty", 7));
             goods.add(obj("product_variant_id", 8, "sku", "KM-BR-M", "color", "Biru", "product_model_id", 2, "product_model", "Kemeja", "qty", 7,
                     "per_warehouse", new JsonArray(perBranch)));
+            List<JsonElement> both = new ArrayList<>();
+            both.add(obj("warehouse_id", 1, "warehouse", "Gudang Utama", "qty", 3));
+            both.add(obj("warehouse_id", 2, "warehouse", "Gudang Cabang", "qty", 2));
+            goods.add(obj("product_variant_id", 9, "sku", "KM-PT-L", "color", "Putih", "product_model_id", 2, "product_model", "Kemeja", "qty", 5,
+                    "per_warehouse", new JsonArray(both)));
             run.server.putDocument("finished-goods", obj("data", new JsonArray(goods)));
             List<JsonElement> cut = new ArrayList<>();
             cut.add(obj("product_variant_id", 6, "sku", "KM-PTH-M", "color", "Putih", "product_model", "Kemeja", "qty", 30));
             run.server.putDocument("cut-pieces", obj("data", new JsonArray(cut)));
             Screen s = open(run, "barang-jadi");
             s.waitFor("▸ Kaos Polos · 12 pcs");
-            assertTrue(s.shows("Total 19 pcs"));
-            assertTrue(s.shows("▸ Kemeja · 7 pcs"));
-            // the list (StockContent) is that of the picked warehouse
+            assertTrue(s.shows("Total 24 pcs"));
+            assertTrue(s.shows("▸ Kemeja · 12 pcs"));
+            // the list (StockContent) is that of the picked warehouse, with the pieces that warehouse holds
             s.tap("Gudang Utama");
-            waitGone(s, "▸ Kemeja · 7 pcs");
+            s.waitFor("▸ Kemeja · 3 pcs");
             s.tap("▸ Kaos Polos · 12 pcs");
             s.waitFor("Hitam · KP-HTM-L · 12 pcs");
             s.tap("Gudang Cabang");
-            s.waitFor("▸ Kemeja · 7 pcs");
+            s.waitFor("▸ Kemeja · 9 pcs");
             assertFalse(s.shows("▸ Kaos Polos · 12 pcs"));
+            s.tap("▸ Kemeja · 9 pcs");
+            s.waitFor("Putih · KM-PT-L · 2 pcs");
             s = open(run, "hasil-potong");
             s.waitFor("Kemeja · Putih · KM-PTH-M: 30 pcs");
             assertTrue(s.shows("Hasil potong"));
