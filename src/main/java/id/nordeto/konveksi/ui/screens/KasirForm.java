@@ -152,10 +152,10 @@ public final class KasirForm {
 
     /**
      * What keeps the sale from being saved, or an empty list: a cart with pieces, each line within
-     * its stock; Tempo needs a customer; Lunas needs the account the money goes to.
+     * its stock; Tempo needs a customer and a DP within the total; Lunas and a DP need the account the money goes to.
      */
     public static List<String> problems(List<IndexState> cart, Map<Integer, SaleVariantLabel> labels, runtime.MutableIntState warehouse,
-            int customerId, String payment, Object account) {
+            int customerId, String payment, Object account, long paid, long total) {
         List<String> problems = new ArrayList<>();
         if (cart.isEmpty()) {
             problems.add("Keranjang masih kosong.");
@@ -172,7 +172,10 @@ public final class KasirForm {
         if ("tempo".equals(payment) && customerId == 0) {
             problems.add("Penjualan tempo perlu pelanggan.");
         }
-        if ("lunas".equals(payment) && account == null) {
+        if ("tempo".equals(payment) && paid > total) {
+            problems.add("DP melebihi total " + IdFormats.formatMoney(total) + ".");
+        }
+        if (("lunas".equals(payment) || paid > 0) && account == null) {
             problems.add("Pilih akun kas penerima.");
         }
         return problems;
@@ -284,6 +287,8 @@ public final class KasirForm {
         form.confirmLeave.setValue(Boolean.FALSE);
         form.error.setValue(null);
         form.problems.setValue(Collections.emptyList());
+        form.added.setIntValue(0);
+        form.model.setValue(null);
     }
 
     /**
@@ -460,7 +465,7 @@ public final class KasirForm {
      */
     static void submit(AppContainer container, State form, Map<Integer, SaleVariantLabel> labels, String customer, m2.c_2 scope) {
         List<String> problems = problems(form.cart, labels, form.warehouse, form.customerId.getIntValue(),
-                (String) form.payment.getValue(), form.account.getValue());
+                (String) form.payment.getValue(), form.account.getValue(), form.paid.getIntValue(), total(form, labels));
         form.problems.setValue(problems);
         if (!problems.isEmpty()) {
             return;
@@ -475,14 +480,17 @@ public final class KasirForm {
                 (MutableLongState) () -> total, (MutableLongState) () -> paid, M.d_2.S(discount > 0 ? (int) discount : null, M.X_2.i), discount,
                 M.d_2.S(null, M.X_2.i), M.d_2.S(discount > 0, M.X_2.i), (MutableLongState) () -> discount, M.d_2.S(null, M.X_2.i), form.memo,
                 container, form.key, (kotlin.jvm.functions.Function1) id -> {
-                    form.cart.clear();
-                    form.qtyTexts.setValue(Collections.emptyMap());
-                    form.quote.setValue(null);
+                    clear(form);
                     form.memo.setValue("");
                     form.discount.setValue("");
                     pick(form, 0);
                     form.paid.setIntValue(0);
                     form.account.setValue(null);
+                    form.promo.setValue("");
+                    form.appliedPromo.setValue(null);
+                    form.promoHint.setValue(null);
+                    form.shipping.setIntValue(0);
+                    form.dueDate.setValue("");
                     form.saved.setValue("Penjualan tersimpan.");
                     return Unit.INSTANCE;
                 });

@@ -107,6 +107,11 @@ public class SalesJobsTest {
             s.tap("Bu Sari");
             assertTrue(s.shows("Pelanggan: Bu Sari"));
             s.tap("Tempo");
+            s.type("Ongkir ditagih ke pembeli (opsional)", "10000");
+            s.type("DP / bayar sekarang (opsional)", "200.000");
+            s.tap("Simpan penjualan");
+            assertTrue(s.shows("Belum bisa disimpan:\n\u2022 DP melebihi total Rp 110.000.\n\u2022 Pilih akun kas penerima."));
+            assertTrue(run.server.collection("sales").isEmpty());
             s.type("DP / bayar sekarang (opsional)", "20.000");
             s.tap("DP masuk ke akun: Pilih akun kas");
             s.tap("Kas toko");
@@ -123,7 +128,7 @@ public class SalesJobsTest {
             assertEquals("1", field(sale, "payment_method"));
             assertEquals("20000", field(sale, "paid_amount"));
             assertEquals("5000", field(sale, "discount_value"));
-            assertEquals("95000", field(sale, "total"));
+            assertEquals("105000", field(sale, "total"));
             assertEquals("Titip ekspedisi", field(sale, "memo"));
             assertEquals("5", field(sale, "lines", "0", "variant_id"));
             assertEquals("2", field(sale, "lines", "0", "qty"));
@@ -131,6 +136,7 @@ public class SalesJobsTest {
             assertTrue(s.shows("Pelanggan: Umum"));
             assertTrue(s.shows("Masuk ke akun: Pilih akun kas"));
             assertFalse(s.shows("DP / bayar sekarang (opsional)"));
+            assertEquals("", ((android.widget.EditText) s.find("Ongkir ditagih ke pembeli (opsional)")).getText().toString());
         }
     }
 

@@ -78,15 +78,15 @@ public class SalesRulesTest {
         runtime.MutableIntState first = M.d_2.P(1);
         List<IndexState> cart = new ArrayList<>();
         assertEquals(Arrays.asList("Keranjang masih kosong.", "Pilih akun kas penerima."),
-                KasirForm.problems(cart, labels, first, 0, "lunas", null));
+                KasirForm.problems(cart, labels, first, 0, "lunas", null, 0, 0));
         IndexState line = new IndexState(5);
         line.selectionState.setIntValue(3);
         cart.add(line);
         assertEquals(Arrays.asList("Stok Kemeja \u00b7 Biru tinggal 2 pcs.", "Penjualan tempo perlu pelanggan."),
-                KasirForm.problems(cart, labels, first, 0, "tempo", null));
+                KasirForm.problems(cart, labels, first, 0, "tempo", null, 0, 0));
         cart.get(0).selectionState.setIntValue(2);
-        assertEquals(Collections.emptyList(), KasirForm.problems(cart, labels, first, 4, "tempo", null));
-        assertEquals(Collections.emptyList(), KasirForm.problems(cart, labels, first, 0, "lunas", 1));
+        assertEquals(Collections.emptyList(), KasirForm.problems(cart, labels, first, 4, "tempo", null, 0, 0));
+        assertEquals(Collections.emptyList(), KasirForm.problems(cart, labels, first, 0, "lunas", 1, 0, 0));
     }
 
     @Test
