@@ -88,7 +88,7 @@ public final class CuttingScreens {
         m2.c_2 scope = Ui.remember(composer, 1203, () -> M.d_2.C((M.p_2) composer)).d;
         if (!page.started) {
             page.started = true;
-            Net.run(() -> Net.get(container, OPTIONS), json -> {
+            Net.run(() -> Net.need(container, OPTIONS), json -> {
                 CuttingOptions options = (CuttingOptions) JsonConfig.json.decodeFromJsonElement(
                         (DeserializationStrategy) CuttingOptions.Companion.serializer(), json);
                 if (!options.warehouses.isEmpty()) {

@@ -131,14 +131,13 @@ final class Lists {
 
     /**
      * An item as its data class, for the module's own tasks and the code's cards that take one: the
-     * code and status it shows stand in where the stand-in server kept only what was posted. Its lists
+     * status it shows stands in where the stand-in server kept only what was posted. Its lists
      * (lines, accessories, receipts) come along when they read as the data class's; else only its head
      * (its plain fields) does.
      */
     @SuppressWarnings("unchecked")
     static <T> T record(JsonObject item, kotlinx.serialization.KSerializer serializer, String prefix) {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>(item);
-        fields.putIfAbsent("code", JsonElementKt.JsonPrimitive(code(item, prefix)));
         fields.put("status", JsonElementKt.JsonPrimitive(status(item)));
         fields.putIfAbsent("date", JsonElementKt.JsonPrimitive(show(Net.str(item, "date"))));
         try {

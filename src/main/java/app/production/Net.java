@@ -70,13 +70,18 @@ final class Net {
     /** The "data" of GET path: an item or a stored document (null when there is none). */
     static JsonObject get(AppContainer container, String path) throws IOException {
         try {
-            return data(api(container).request("GET", path, null, null, null));
+            return need(container, path);
         } catch (ApiException e) {
             if (e.status == 404) {
                 return null;
             }
             throw e;
         }
+    }
+
+    /** A document a form can't go without (its options): its absence is an error like any other. */
+    static JsonObject need(AppContainer container, String path) throws IOException {
+        return data(api(container).request("GET", path, null, null, null));
     }
 
     static <B> JsonObject post(AppContainer container, String path, SerializationStrategy<B> serializer, B body) throws IOException {

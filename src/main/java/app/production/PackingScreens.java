@@ -91,7 +91,7 @@ public final class PackingScreens {
         Form page = Ui.remember(composer, 1601, Form::new);
         if (!page.started) {
             page.started = true;
-            Net.run(() -> Net.get(container, OPTIONS), loaded -> page.options.setValue(
+            Net.run(() -> Net.need(container, OPTIONS), loaded -> page.options.setValue(
                     json.JsonConfig.json.decodeFromJsonElement((kotlinx.serialization.DeserializationStrategy) PackingOptions.Companion.serializer(), loaded)),
                     page.loadError::setValue);
         }

@@ -113,7 +113,7 @@ public final class SpkScreens {
         Form page = Ui.remember(composer, 1301, Form::new);
         if (!page.started) {
             page.started = true;
-            Net.run(() -> Net.get(container, OPTIONS), json -> {
+            Net.run(() -> Net.need(container, OPTIONS), json -> {
                 ProductionOptions options = (ProductionOptions) JsonConfig.json.decodeFromJsonElement(
                         (kotlinx.serialization.DeserializationStrategy) ProductionOptions.Companion.serializer(), json);
                 if (!options.warehouses.isEmpty()) {
@@ -154,16 +154,18 @@ public final class SpkScreens {
         M.d_2.h(null, options, new app.ui2.ProductionOrderSync(null, options, page.rows, allInOne, page.error, page.accessories,
                 page.openRows, page.addedRows, page.error, page.submitted, page.modelId, null), composer);
         M.d_2.h(pieces, null, new app.ui2.RecipeQuantityUpdater(page.accessories, pieces, null), composer);
-        // The model's rate for the sewer's kind: sewing in-house, a makloon's sewing, or a makloon's all in one.
+        // The model's rate for the sewer's kind: sewing in-house, a makloon's sewing, or a makloon's all in one;
+        // none before the model, or the makloon that tells its kind, is chosen.
         double amount = model == null ? 0.0d
                 : !makloon ? model.sewingRateAmount : allInOne ? model.makloonRateAmount : model.makloonSewRateAmount;
         String per = model == null ? "pcs" : !makloon ? model.sewingRatePer : allInOne ? model.makloonRatePer : model.makloonSewRatePer;
-        RateOption rate = new RateOption(makloon ? "Ongkos makloon" : "Ongkos jahit", CatalogRules.ratePerPiece(amount, per), amount, per);
+        RateOption rate = model == null || makloon && makloonOption == null ? null
+                : new RateOption(makloon ? "Ongkos makloon" : "Ongkos jahit", CatalogRules.ratePerPiece(amount, per), amount, per);
         new OrderFormContent(page.rows, model, allInOne, page.error, options, user, makloonOption, rate, page.modelId,
                 page.accessories, page.openRows, page.addedRows, page.fieldErrors, page.submitted, page.worker, page.makloonId,
                 page.employeeId, page.date, page.hasDue, page.due, page.warehouse, page.notes, pieces).h(s.s_2.a, composer, 0);
         new ProductionFormScreen(model, rate, model != null && !(amount > 0.0d), allInOne, options, pieces,
-                Math.round(pieces * rate.price), page.saving, page.loading, page.submitted,
+                rate == null ? 0L : Math.round(pieces * rate.price), page.saving, page.loading, page.submitted,
                 page.checking, page.rows, page.accessories, page.worker, page.employeeId, page.makloonId, page.date, page.hasDue,
                 page.due, page.warehouse, page.error, page.checked).h(s.s_2.a, composer, 0);
         Ui.end(composer);
@@ -418,6 +420,8 @@ public final class SpkScreens {
                 container, (androidx.compose.runtime.MutableState) page.receiptDate, (androidx.compose.runtime.MutableState) page.defectPaid,
                 Boolean.TRUE.equals(page.billDue.getValue()) ? (androidx.compose.runtime.MutableState) page.dueDate : state(null),
                 (androidx.compose.runtime.MutableState) page.notes, page.taskError, page.key, () -> {
+                    page.qcCounts.setValue(new LinkedHashMap());
+                    page.defectCounts.setValue(new LinkedHashMap());
                     load(container, page, id, "Penerimaan tersimpan.");
                     return Unit.INSTANCE;
                 }, state(null), state(null)).invoke();

@@ -87,7 +87,7 @@ public final class SteamScreens {
         M.d0_2 options = Ui.remember(composer, 1501, () -> CuttingScreens.state(null));
         M.d0_2 loadError = Ui.remember(composer, 1503, () -> {
             M.d0_2 error = CuttingScreens.state(null);
-            Net.run(() -> Net.get(container, OPTIONS), json -> options.setValue(JsonConfig.json.decodeFromJsonElement(
+            Net.run(() -> Net.need(container, OPTIONS), json -> options.setValue(JsonConfig.json.decodeFromJsonElement(
                     (kotlinx.serialization.DeserializationStrategy) SteamOptions.Companion.serializer(), json)), error::setValue);
             return error;
         });

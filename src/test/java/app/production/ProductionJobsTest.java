@@ -256,6 +256,8 @@ public class ProductionJobsTest {
         screen.tap("Penerimaan terakhir (tutup SPK)");
         screen.tap("Simpan penerimaan");
         screen.waitFor("Penerimaan tersimpan.");
+        // The next receipt starts from empty counts.
+        assertEquals("", ((android.widget.EditText) screen.find("Lolos Merah (KM-M)")).getText().toString());
         JsonObject receipt = action(only("production-orders"), 0);
         assertEquals("receive", at(receipt, "action"));
         assertEquals("true", at(receipt, "data", "is_final"));
