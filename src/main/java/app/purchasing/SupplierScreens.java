@@ -109,7 +109,7 @@ public final class SupplierScreens {
             return Unit.INSTANCE;
         };
         f2.e_2.c(null, null, null, false, null, null, null, true, new ProductListContent((AccessoryList) st.items, user, onAdd, st.typed,
-                st.status, st.error, st.loading, st.retry, st.query, onOpen, f2.c_2.e0(c), st.loaded, st.total,
+                st.status, st.error, st.loading, st.retry, st.query, onOpen, (scroll.ListScrollState) links(container), st.loaded, st.total,
                 (kotlinx.coroutines.CoroutineScope) scope, container, st.page), c, 0, 0);
         P.end(c);
     }
@@ -219,8 +219,7 @@ public final class SupplierScreens {
                     CatalogScreens.edit(pg.form, (SupplierMaterial) item);
                     return I1.B_2.a;
                 };
-                x0.Y_2 links = uri -> container.application.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                        android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                x0.Y_2 links = (x0.Y_2) links(container);
                 new composeui.ListScope().run(new app.ui2.MaterialGroupSection(user, onAdd, pg.catalogMessage, pg.catalogError, pg.supplier.get(),
                         pg.catalog.value, links, pg.form.materialOptions.value, onEdit, pg.deleting), c);
                 SupplierMaterial deleting = (SupplierMaterial) pg.deleting.getValue();
@@ -250,7 +249,13 @@ public final class SupplierScreens {
         P.end(c);
     }
 
-    static String nz(String s) {
+    /** Opens a row's or the card's "WA" link; the first commit's kind-1 list hands its UriHandler on as a ListScrollState. */
+    static Object links(AppContainer container) {
+        return (platform.UriHandler & scroll.ListScrollState) uri -> container.application.startActivity(new android.content.Intent(
+                android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+        static String nz(String s) {
         return s == null ? "" : s;
     }
 

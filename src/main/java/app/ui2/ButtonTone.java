@@ -17,8 +17,8 @@ public class ButtonTone extends ComposableSingletonsA {
     public static final ButtonTone section0Content = INSTANCE;
     public static final ButtonTone section1Content = INSTANCE;
     public static final ButtonTone section2Content = INSTANCE;
-    /** The disabled button's hint text (LambdaCache). */
-    public static final ButtonTone content = new ButtonTone(29);
+    /** The receive form's button that fills every row with what is still to come, none rejected (LambdaCache). */
+    public static final ButtonTone content = new ButtonTone(40);
 
     public ButtonTone(int index) {
         super(index);

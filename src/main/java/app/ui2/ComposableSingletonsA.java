@@ -44,7 +44,8 @@ public class ComposableSingletonsA implements V1.f_2, V1.e_2 {
     public static final ComposableSingletonsA disabledHintButton = new ComposableSingletonsA(29);
     // Added kinds for the holders that read bodies under other names (ComposableBodyA/B,
     // MaterialScreenLambdas, PayrollSectionLambdas, ButtonTone): list placeholders (30, 31, 35)
-    // and icon-button contents drawn by i (32 to 34, 37, 38), a divider in any scope (36).
+    // and icon-button contents drawn by i (32 to 34, 37, 38), a divider in any scope (36), the
+    // receive form's "Semua datang" button (40).
     public static final ComposableSingletonsA loadingItem = new ComposableSingletonsA(30);
     public static final ComposableSingletonsA emptyItem = new ComposableSingletonsA(31);
     public static final ComposableSingletonsA closeIconContent = new ComposableSingletonsA(32);
@@ -667,6 +668,16 @@ public class ComposableSingletonsA implements V1.f_2, V1.e_2 {
             }
             case 28:
                 return renderSectionCard(scopeArg, composerArg, changedArg);
+            case 40: {
+                M.p_2 composer = (M.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
+                    composer.P();
+                } else {
+                    J.J3.b("Semua datang", null, ((Palette) composer.l(ThemeSwatches.LocalThemeColors)).accent, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                }
+                return unit;
+            }
             case 36: {
                 M.p_2 composer = (M.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {

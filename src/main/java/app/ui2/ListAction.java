@@ -22,10 +22,10 @@ public final class ListAction implements V1.a_2 {
             default:
                 // Each row's accepted text is reset to its remaining amount and its loss text to
                 // "0".
-                for (ListItemBalance rb : (List<ListItemBalance>) this.list) {
-                    String str2 = Y1.a_2.K0(rb.remaining);
-                    rb.acceptedText.setValue(str2);
-                    rb.lossText.setValue("0");
+                for (PurchaseLineBalance rb : (List<PurchaseLineBalance>) this.list) {
+                    String str2 = Y1.a_2.K0(rb.amountDue);
+                    rb.paymentInput.setValue(str2);
+                    rb.extraInput.setValue("0");
                 }
                 return I1.B_2.a;
         }

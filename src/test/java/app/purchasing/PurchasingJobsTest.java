@@ -104,6 +104,11 @@ public class PurchasingJobsTest {
             assertTrue(s.shows("1 baris menunggu diterima"));
             s.tap("Terima");
             s.waitFor("Dipesan 10 kg");
+            s.type("Bagus", "3");
+            s.type("Reject", "2");
+            s.tap("Semua datang");
+            until(() -> "10".equals(((android.widget.EditText) s.find("Bagus")).getText().toString()));
+            assertEquals("0", ((android.widget.EditText) s.find("Reject")).getText().toString());
             s.type("Tanggal terima", "2026-01-06");
             s.type("Bagus", "6");
             s.type("Reject", "1");
@@ -253,7 +258,7 @@ public class PurchasingJobsTest {
     public void listsFiltersAddsEditsAndDeletesSuppliers() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             for (int i = 1; i <= 24; i++) run.server.put("suppliers", json("{'id':" + i + ",'code':'S-" + i + "','name':'Supplier " + i + "','city':'Bandung'}"));
-            run.server.put("suppliers", json("{'id':25,'code':'S-25','name':'Toko Kain Jaya','city':'Solo','contact_name':'Bu Sri','is_active':false}"));
+            run.server.put("suppliers", json("{'id':25,'code':'S-25','name':'Toko Kain Jaya','city':'Solo','contact_name':'Bu Sri','phone':'0811','is_active':false}"));
             open(run, "Supplier");
             Screen s = run.screen;
             // The first commit's supplier list: its header, its rows, paged by TabLoadTask's suppliers body.
@@ -264,6 +269,7 @@ public class PurchasingJobsTest {
             s.waitFor("Toko Kain Jaya");
             assertTrue(s.shows("S-25 \u00b7 Solo"));
             assertTrue(s.shows("Bu Sri"));
+            assertTrue(s.shows("WA 0811"));
             assertFalse(s.shows("Muat lagi (25 dari 25)"));
             s.type("Cari", "jaya");
             s.waitFor("Toko Kain Jaya");
