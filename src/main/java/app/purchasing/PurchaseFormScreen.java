@@ -116,6 +116,7 @@ public final class PurchaseFormScreen {
             VariantRowFactory.catalogs.remove(wanted);
             PurchasingIo.run(() -> SupplierScreens.catalogOf(container, (Integer) wanted), items -> {
                 VariantRowFactory.catalogs.put(wanted, items);
+                VariantRowFactory.resetRows(f.lines, false, f.supplierId);
                 f.catalog.setValue(items);
                 return null;
             }, e -> {

@@ -158,7 +158,7 @@ public final class VariantRowFactory {
         ((M.k0_2) newSupplierOpenState).setValue(Boolean.FALSE);
     }
 
-    /** A typed new supplier (its name already in place, no id): the lines that came from a listed supplier's catalog go. */
+    /** A typed new supplier (its name already in place, no id): the lines lose a listed supplier's catalog unit and price. */
     public static void startNewSupplier(List lines, boolean allowNewColor, Object supplierIdState) {
         resetRows(lines, false, supplierIdState);
     }
@@ -169,13 +169,17 @@ public final class VariantRowFactory {
         ((M.k0_2) showFormState).setValue(Boolean.FALSE);
     }
 
-    /** Clears the rows (all, or only those whose catalog offer is not the current supplier's). */
+    /** Clears the rows (all), or gives each the current supplier's first catalog offer of its variant (none: its own unit, no price). */
     public static void resetRows(List rows, boolean matchAll, Object supplierState) {
         if (matchAll) {
             rows.clear();
             return;
         }
-        rows.removeIf(row -> row instanceof PickerRow && ((PickerRow) row).getOfferId() == null);
+        for (Object row : rows) {
+            ((PickerRow) row).reset(true);
+            Iterator offers = offersFor(supplierState, ((PickerRow) row).variant).iterator();
+            if (offers.hasNext()) ((PickerRow) row).applyOffer((PickerOffer) offers.next());
+        }
     }
 
     public static void reset(List rows, boolean flag, Object state) {

@@ -384,7 +384,7 @@ public class PurchasingJobsTest {
         }
     }
 
-    static final String OPTIONS = "{'suppliers':[{'id':3,'code':'S-03','name':'Toko Kain Jaya'}],'warehouses':[{'id':1,'code':'G1','name':'Gudang utama'}],"
+    static final String OPTIONS = "{'suppliers':[{'id':3,'code':'S-03','name':'Toko Kain Jaya'},{'id':4,'code':'S-04','name':'Toko Sari'}],'warehouses':[{'id':1,'code':'G1','name':'Gudang utama'}],"
             + "'accounts':[{'id':1,'name':'Kas toko'}],'variants':[{'id':11,'variant_id':11,'material_id':5,'name':'Katun Merah','label':'Katun Merah',"
             + "'material_name':'Katun','color_name':'Merah','our_unit':'kg'}]}";
 
@@ -427,6 +427,15 @@ public class PurchasingJobsTest {
             assertEquals("10", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
             assertTrue(s.shows("Dari katalog supplier."));
             assertFalse(s.shows("Belum ada di katalog supplier ini."));
+            assertEquals("2.500.000", ((android.widget.EditText) s.find("Harga per roll")).getText().toString());
+            // Another supplier's catalog prices the line its own way, and the first one's again.
+            s.tap("Toko Kain Jaya");
+            s.tap("Toko Sari");
+            s.waitFor("Harga per meter");
+            assertEquals("9.000", ((android.widget.EditText) s.find("Harga per meter")).getText().toString());
+            s.tap("Toko Sari");
+            s.tap("Toko Kain Jaya");
+            s.waitFor("Harga per roll");
             assertEquals("2.500.000", ((android.widget.EditText) s.find("Harga per roll")).getText().toString());
             s.type("Biaya lain (ongkir, bongkar muat)", "5000");
             s.type("No. nota", "N-1");
