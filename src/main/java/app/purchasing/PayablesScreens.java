@@ -112,6 +112,7 @@ public final class PayablesScreens {
                         P.button("Bayar " + g.supplier.name, () -> open(st, key, g.total), c);
                     }
                     if (key.equals(st.paying.getValue())) {
+                        P.text("Bayar " + g.supplier.name + " \u00b7 sisa " + P.rupiah(g.total), c);
                         payForm(st, g.total, c, () -> PurchasingApi.paySupplier(container, g.supplier.id, payload(st, "Pembayaran hutang " + g.supplier.name), st.key));
                     }
                 }

@@ -206,6 +206,7 @@ public class PurchasingJobsTest {
             assertTrue(s.shows("1 nota"));
             assertTrue(s.shows("Rp 150.000"));
             s.tap("Bayar Toko Kain Jaya");
+            s.waitFor("Bayar Toko Kain Jaya \u00b7 sisa Rp 150.000");
             s.type("Nominal", "200000");
             s.tap("Dibayar dari akun: Pilih akun\u2026");
             s.tap("Kas toko");
