@@ -286,6 +286,7 @@ public final class SupplierScreens {
             PurchasingRoutes.changed();
             if (id > 0) {
                 pg.saved.setValue(true);
+                pg.supplier.reload();
             } else {
                 nav.n();
             }

@@ -294,6 +294,7 @@ public class PurchasingJobsTest {
             s.tap("Supplier aktif");
             s.tap("Simpan supplier");
             s.waitFor("Perubahan disimpan.");
+            s.waitFor("Nonaktif");
             assertEquals("0812", field(item(run, "suppliers", 26), "phone"));
             assertEquals("false", field(item(run, "suppliers", 26), "is_active"));
             s.tap("Supplier aktif");
