@@ -281,6 +281,7 @@ public final class SupplierScreens {
         body.put("is_active", JsonElementKt.JsonPrimitive(Boolean.TRUE.equals(pg.active.getValue())));
         pg.busy.setValue(true);
         pg.saved.setValue(false);
+        pg.message.setValue(null);
         PurchasingIo.run(() -> PurchasingApi.api(container).request(id > 0 ? "PUT" : "POST", id > 0 ? "suppliers/" + id : "suppliers", null, new JsonObject(body), null), done -> {
             pg.busy.setValue(false);
             PurchasingRoutes.changed();

@@ -292,8 +292,13 @@ public class PurchasingJobsTest {
             s.waitFor("Hapus supplier");
             s.type("Telepon", "0812");
             s.tap("Supplier aktif");
+            s.type("Nama supplier", "");
+            s.tap("Simpan supplier");
+            s.waitFor("Kode dan nama supplier wajib diisi.");
+            s.type("Nama supplier", "Toko Benang Abadi");
             s.tap("Simpan supplier");
             s.waitFor("Perubahan disimpan.");
+            assertFalse(s.shows("Kode dan nama supplier wajib diisi."));
             s.waitFor("Nonaktif");
             assertEquals("0812", field(item(run, "suppliers", 26), "phone"));
             assertEquals("false", field(item(run, "suppliers", 26), "is_active"));
