@@ -104,6 +104,11 @@ public class PurchasingJobsTest {
             assertTrue(s.shows("1 baris menunggu diterima"));
             s.tap("Terima");
             s.waitFor("Dipesan 10 kg");
+            s.type("Bagus", "3");
+            s.type("Reject", "2");
+            s.tap("Semua datang");
+            until(() -> "10".equals(((android.widget.EditText) s.find("Bagus")).getText().toString()));
+            assertEquals("0", ((android.widget.EditText) s.find("Reject")).getText().toString());
             s.type("Tanggal terima", "2026-01-06");
             s.type("Bagus", "6");
             s.type("Reject", "1");
@@ -201,6 +206,7 @@ public class PurchasingJobsTest {
             assertTrue(s.shows("1 nota"));
             assertTrue(s.shows("Rp 150.000"));
             s.tap("Bayar Toko Kain Jaya");
+            s.waitFor("Bayar Toko Kain Jaya \u00b7 sisa Rp 150.000");
             s.type("Nominal", "200000");
             s.tap("Dibayar dari akun: Pilih akun\u2026");
             s.tap("Kas toko");
@@ -253,7 +259,7 @@ public class PurchasingJobsTest {
     public void listsFiltersAddsEditsAndDeletesSuppliers() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             for (int i = 1; i <= 24; i++) run.server.put("suppliers", json("{'id':" + i + ",'code':'S-" + i + "','name':'Supplier " + i + "','city':'Bandung'}"));
-            run.server.put("suppliers", json("{'id':25,'code':'S-25','name':'Toko Kain Jaya','city':'Solo','contact_name':'Bu Sri','is_active':false}"));
+            run.server.put("suppliers", json("{'id':25,'code':'S-25','name':'Toko Kain Jaya','city':'Solo','contact_name':'Bu Sri','phone':'0811','is_active':false}"));
             open(run, "Supplier");
             Screen s = run.screen;
             // The first commit's supplier list: its header, its rows, paged by TabLoadTask's suppliers body.
@@ -264,6 +270,7 @@ public class PurchasingJobsTest {
             s.waitFor("Toko Kain Jaya");
             assertTrue(s.shows("S-25 \u00b7 Solo"));
             assertTrue(s.shows("Bu Sri"));
+            assertTrue(s.shows("WA 0811"));
             assertFalse(s.shows("Muat lagi (25 dari 25)"));
             s.type("Cari", "jaya");
             s.waitFor("Toko Kain Jaya");
@@ -285,8 +292,14 @@ public class PurchasingJobsTest {
             s.waitFor("Hapus supplier");
             s.type("Telepon", "0812");
             s.tap("Supplier aktif");
+            s.type("Nama supplier", "");
+            s.tap("Simpan supplier");
+            s.waitFor("Kode dan nama supplier wajib diisi.");
+            s.type("Nama supplier", "Toko Benang Abadi");
             s.tap("Simpan supplier");
             s.waitFor("Perubahan disimpan.");
+            assertFalse(s.shows("Kode dan nama supplier wajib diisi."));
+            s.waitFor("Nonaktif");
             assertEquals("0812", field(item(run, "suppliers", 26), "phone"));
             assertEquals("false", field(item(run, "suppliers", 26), "is_active"));
             s.tap("Supplier aktif");
@@ -378,7 +391,7 @@ public class PurchasingJobsTest {
         }
     }
 
-    static final String OPTIONS = "{'suppliers':[{'id':3,'code':'S-03','name':'Toko Kain Jaya'}],'warehouses':[{'id':1,'code':'G1','name':'Gudang utama'}],"
+    static final String OPTIONS = "{'suppliers':[{'id':3,'code':'S-03','name':'Toko Kain Jaya'},{'id':4,'code':'S-04','name':'Toko Sari'}],'warehouses':[{'id':1,'code':'G1','name':'Gudang utama'}],"
             + "'accounts':[{'id':1,'name':'Kas toko'}],'variants':[{'id':11,'variant_id':11,'material_id':5,'name':'Katun Merah','label':'Katun Merah',"
             + "'material_name':'Katun','color_name':'Merah','our_unit':'kg'}]}";
 
@@ -421,6 +434,15 @@ public class PurchasingJobsTest {
             assertEquals("10", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
             assertTrue(s.shows("Dari katalog supplier."));
             assertFalse(s.shows("Belum ada di katalog supplier ini."));
+            assertEquals("2.500.000", ((android.widget.EditText) s.find("Harga per roll")).getText().toString());
+            // Another supplier's catalog prices the line its own way, and the first one's again.
+            s.tap("Toko Kain Jaya");
+            s.tap("Toko Sari");
+            s.waitFor("Harga per meter");
+            assertEquals("9.000", ((android.widget.EditText) s.find("Harga per meter")).getText().toString());
+            s.tap("Toko Sari");
+            s.tap("Toko Kain Jaya");
+            s.waitFor("Harga per roll");
             assertEquals("2.500.000", ((android.widget.EditText) s.find("Harga per roll")).getText().toString());
             s.type("Biaya lain (ongkir, bongkar muat)", "5000");
             s.type("No. nota", "N-1");
