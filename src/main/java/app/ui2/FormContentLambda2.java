@@ -5,7 +5,7 @@ import M.Composer;
 import M.MutableState;
 import M.h0_2;
 import M.l_2;
-import V1.Function0;
+import kotlin.jvm.functions.Function0;
 import V1.Function3;
 import W1.Intrinsics;
 import app.components.AppComponents;
@@ -79,8 +79,6 @@ public final class FormContentLambda2 implements Function3 {
                         remembered = new EmptyStateAction(this.handler, 16);
                         composer.updateRememberedValue(remembered);
                     }
-                    // The cast assumes the stored object implements Function0; a stored object of
-                    // any other type fails here.
                     Function0 onDismiss = (Function0) remembered;
                     composer.q(false);
                     // Every case passes null as the third argument and 48 as the last.

@@ -77,7 +77,7 @@ public final class PurchaseSectionContent implements V1.Function3
                             remembered = new ToggleAction(contains, role, state, 1);
                             composer.e0(remembered);
                         }
-                        final V1.Function0 onClick = (V1.Function0)remembered;
+                        final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
                         composer.q(false);
                         AppComponents.SelectableChip(label, contains, onClick, false, composer, 0, 8);
                     }

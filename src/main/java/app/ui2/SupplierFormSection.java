@@ -84,7 +84,7 @@ public final class SupplierFormSection implements V1.Function3
                     value2 = new StateResetAction(retryAction, 1);
                     composer.e0(value2);
                 }
-                final V1.Function0 function0 = (V1.Function0)value2;
+                final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)value2;
                 composer.q(false);
                 AppComponents.ErrorPanel(message, function0, null, composer, 48);
                 composer.q(false);
