@@ -46,7 +46,6 @@ public final class PayrollScreen {
         final MutableState scheduleOpen = Ui.state(Boolean.FALSE);
         final MutableState slip = Ui.state(null);
         final MutableState wageRow = Ui.state(null);
-        final MutableState wageError = Ui.state(null);
         final MutableState cancelling = Ui.state(null);
         boolean started;
         String loadedPeriod;
@@ -121,6 +120,13 @@ public final class PayrollScreen {
         }
     }
 
+    static final class WageRowForm {
+        final MutableState accountId = Ui.state(null);
+        final MutableState date = Ui.state(IdFormats.todayDate());
+        final MutableState note = Ui.state("");
+        final MutableState error = Ui.state(null);
+    }
+
     static Integer number(Object text) {
         try {
             return Integer.valueOf(Ui.trim(text));
@@ -183,19 +189,22 @@ public final class PayrollScreen {
             }
             PayrollWageRow wageRow = (PayrollWageRow) st.wageRow.getValue();
             if (wageRow != null) {
+                // each row's form starts afresh: its own date, account, note and error
+                composer.U(wageRow.key.hashCode());
+                WageRowForm form = Ui.remember(composer, WageRowForm::new);
                 // The code's form for a piece-rate row (PaymentScreenLambda kind 2); its pay button checks the date
                 // (SaveValidationAction 1) and pays the row's documents less the advance (PayWagesJob, POST wage-payments).
                 Ui.title("Bayar upah " + wageRow.name, composer);
                 AccountBrief chosen = null;
                 for (Object a : overview.accounts) {
-                    if (java.util.Objects.equals(((AccountBrief) a).id, st.accountId.getValue())) {
+                    if (java.util.Objects.equals(((AccountBrief) a).id, form.accountId.getValue())) {
                         chosen = (AccountBrief) a;
                     }
                 }
-                new app.navigation.PaymentScreenLambda(wageRow, overview.accounts, chosen, overview.periodLabel, st.date, st.accountId,
-                        st.note, st.wageError, 2).i(composer, 0);
-                SaveValidationAction pay = new SaveValidationAction(container, null, (M.d0_2) st.date, (M.d0_2) st.wageError,
-                        (M.d0_2) st.busy, (M.d0_2) st.accountId, (M.d0_2) st.note, () -> {
+                new app.navigation.PaymentScreenLambda(wageRow, overview.accounts, chosen, overview.periodLabel, form.date, form.accountId,
+                        form.note, form.error, 2).i(composer, 0);
+                SaveValidationAction pay = new SaveValidationAction(container, null, (M.d0_2) form.date, (M.d0_2) form.error,
+                        (M.d0_2) st.busy, (M.d0_2) form.accountId, (M.d0_2) form.note, () -> {
                             st.wageRow.setValue(null);
                             st.load();
                             return I1.B_2.a;
@@ -204,8 +213,9 @@ public final class PayrollScreen {
                             return I1.B_2.a;
                         }, wageRow, scope);
                 Ui.button("Simpan pembayaran " + Ui.rupiah(wageRow.netPay),
-                        st.accountId.getValue() != null && !Boolean.TRUE.equals(st.busy.getValue()), () -> pay.b(), composer);
+                        form.accountId.getValue() != null && !Boolean.TRUE.equals(st.busy.getValue()), () -> pay.b(), composer);
                 Ui.button("Batal", () -> st.wageRow.setValue(null), composer);
+                composer.q(false);
             }
             kotlin.Triple slip = (kotlin.Triple) st.slip.getValue();
             if (slip != null) {
