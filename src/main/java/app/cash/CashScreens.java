@@ -604,7 +604,9 @@ public final class CashScreens {
             options.add(new PickerOption(option[0], (String) option[1], null, null, null, true, 124));
         }
         CashAccount chosen = CashApi.find(accounts, st.account.getValue());
-        boolean over = !in && chosen != null && CashUi.amount(st.amount.getValue()) > chosen.balance;
+        // an edited outgoing entry's own amount is already out of its account's balance
+        double own = editing != null && !editing.isIncoming() && chosen != null && chosen.id == editing.accountId ? editing.amount : 0;
+        boolean over = !in && chosen != null && CashUi.amount(st.amount.getValue()) > chosen.balance + own;
         new CashTransactionForm(options, chosen, categories, over, st.type, st.account, st.categoryError, (M.h0_2) st.reloads, st.category,
                 st.categories, st.amount, st.date, st.note).i(composer, 0);
         CashUi.button("Simpan", () -> {
@@ -612,7 +614,7 @@ public final class CashScreens {
             long amount = CashUi.amount(st.amount.getValue());
             String error = account == null ? "Pilih akun." : st.category.getValue() == null ? "Pilih kategori."
                     : amount <= 0 ? "Jumlah harus lebih dari 0."
-                    : (String) new BalanceDateValidator(!in && amount > account.balance, account, st.date, 0).b();
+                    : (String) new BalanceDateValidator(over, account, st.date, 0).b();
             if (error != null) {
                 st.message.setValue(error);
                 return;

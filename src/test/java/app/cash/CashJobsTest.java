@@ -199,13 +199,14 @@ public class CashJobsTest {
             s.waitFor("Ubah transaksi KK-2");
             assertEquals("300.000", ((android.widget.EditText) s.find("Nominal")).getText().toString());
             assertEquals("=SUM(A1)", ((android.widget.EditText) s.find("Keterangan (opsional)")).getText().toString());
-            s.type("Nominal", "350000");
+            // KK-2's own 300.000 is already out of Kas toko's 1.500.000, so 1.700.000 fits
+            s.type("Nominal", "1700000");
             s.type("Keterangan (opsional)", "Listrik Desember");
             s.tap("Simpan");
             s.waitFor("Transaksi KK-2 disimpan.");
             assertEquals(4, run.server.collection("cash-transactions").size());
             JsonObject edited = find(run, "cash-transactions", "KK-2");
-            assertEquals(350000.0, num(edited, "amount"), 0.001);
+            assertEquals(1700000.0, num(edited, "amount"), 0.001);
             assertEquals("Listrik Desember", text(edited, "description"));
             assertEquals("out", text(edited, "direction"));
             assertEquals(11, (int) num(edited, "category_id"));
