@@ -105,6 +105,12 @@ public class PeopleJobsTest {
             s.tap("Dibayar dari akun: Pilih\u2026");
             s.tap("Kas toko \u00b7 " + rupiah(0));
             s.waitFor("Saldo Kas toko " + rupiah(0) + ", kurang dari yang dibayarkan.");
+            // closed and opened again, the row's form starts afresh
+            s.tap("Batal");
+            s.tap("Bayar " + rupiah(250000));
+            s.waitFor("Dibayar dari akun: Pilih\u2026");
+            s.tap("Dibayar dari akun: Pilih\u2026");
+            s.tap("Kas toko \u00b7 " + rupiah(0));
             s.type("Tanggal bayar", before);
             s.tap("Simpan pembayaran " + rupiah(250000));
             s.waitFor("Tanggal bayar tidak boleh sebelum " + app.navigation.IdFormats.formatDate(today) + " (dokumen terakhir).");
