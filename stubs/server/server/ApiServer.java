@@ -53,9 +53,11 @@ import kotlinx.serialization.json.JsonPrimitive;
  * settings); {@code GET <path>} gives it back as it was stored (a document stored with a query
  * string is found first for that exact query). A stored document wins over a collection list.</li>
  * <li>Collections, for any name (a path whose last segment is not a number); one exists once an
- * item was posted to it or Java declared it with {@link #collection} or {@link #put} (else 404):
+ * item was posted to it or Java declared it with {@link #collection} or {@link #put}:
  * {@code GET <res>?page=&per_page=&search=} gives {@code {data:[...], meta:{current_page,
- * last_page,total,per_page}}}; {@code GET/PUT/PATCH/DELETE <res>/{id}} and {@code POST <res>} give
+ * last_page,total,per_page}}}, an empty page for a list request (one with {@code page} or
+ * {@code per_page}) of a collection that holds nothing; any other GET of a path never stored
+ * answers 404. {@code GET/PUT/PATCH/DELETE <res>/{id}} and {@code POST <res>} give
  * {@code {data:item}}; {@code POST <res>/{id}/<action>} appends
  * {@code {action, data:body, created_at}} to the item's {@code actions} list and gives the item.</li>
  * <li>A POST with an {@code Idempotency-Key} header seen before answers the first answer again.</li>
@@ -233,7 +235,9 @@ public final class ApiServer {
                     return answer(200, doc);
                 }
                 if (!itemPath) {
-                    return collections.containsKey(path) ? list(collections.get(path), params(query)) : notFound(path);
+                    Map<String, String> params = params(query);
+                    return collections.containsKey(path) || params.containsKey("page") || params.containsKey("per_page")
+                            ? list(collections.getOrDefault(path, List.of()), params) : notFound(path);
                 }
                 JsonObject item = find(parent, Integer.parseInt(last));
                 return item != null ? ok(item) : notFound(path);

@@ -280,12 +280,10 @@ public class PeopleJobsTest {
             assertEquals("Kasir", text(saved, "display_name"));
             assertEquals("[\"sales.create\",\"sales.view\"]", saved.get("permissions").toString());
 
-            // The server names the role (its slug); the stand-in keeps what was sent, so the test adds it.
             int id = (int) num(saved, "id");
-            run.server.put("roles", obj("{\"id\":" + id + ",\"name\":\"kasir\",\"display_name\":\"Kasir\","
-                    + "\"permissions\":[\"sales.create\",\"sales.view\"]}"));
             ShellController.current.navController.popBackStack("peran", false);
             Screen.idle();
+            s.waitFor("Kasir");
             open(run, "peran/form?id=" + id);
             s.waitFor("Peran Kasir");
             // The role and the permission groups load separately; wait for both.

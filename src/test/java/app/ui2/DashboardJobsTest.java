@@ -170,14 +170,17 @@ public class DashboardJobsTest {
     @Test
     public void listsFiltersLoadsMoreAndOpensAnActivityEntry() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
+            // A record the app cannot read fails the page load; the retry reads it once stored whole.
+            run.server.put("activity-logs", object("{\"id\":1,\"user_id\":\"satu\"}"));
             Screen s = open(run, "aktivitas");
-            s.waitFor("Not found: activity-logs");
+            s.waitFor("Coba lagi");
+            assertTrue(s.text().contains("Failed to parse literal '\"satu\"' as an int value at element: $.user_id"));
             for (int i = 1; i <= 25; i++) {
                 run.server.put("activity-logs", activity(i, i == 3 ? "Kemeja Flanel" : "Kaos " + i));
             }
             s.tap("Coba lagi");
             s.waitFor("Mengubah \u00b7 Kaos 1");
-            assertFalse(s.shows("Not found: activity-logs"));
+            assertFalse(s.text().contains("Failed to parse literal"));
             s.waitFor("Muat lagi");
             assertFalse(s.shows("Mengubah \u00b7 Kaos 25"));
             s.tap("Muat lagi");
@@ -197,8 +200,10 @@ public class DashboardJobsTest {
     @Test
     public void listsFiltersAndOpensAnAccessLogEntry() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
+            run.server.put("access-logs", object("{\"id\":1,\"user_id\":\"satu\"}"));
             Screen s = open(run, "log");
-            s.waitFor("Not found: access-logs");
+            s.waitFor("Coba lagi");
+            assertTrue(s.text().contains("Failed to parse literal '\"satu\"' as an int value at element: $.user_id"));
             run.server.put("access-logs", access(1, "Masuk", "10.0.0.7", "Chrome"));
             run.server.put("access-logs", access(2, "Gagal masuk", "10.0.0.9", "Firefox"));
             s.tap("Coba lagi");

@@ -56,12 +56,12 @@ public final class Role {
 
     /** Used by the serializer: bit i of seen is set when element i was read. */
     public Role(int seen, int id, String name, String label, String displayName, String description, boolean isProtected, int usersCount, List<String> permissions) {
-        if ((seen & 3) != 3) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+        if ((seen & 1) != 1) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
-        this.name = name;
+        this.name = (seen & 2) == 0 ? null : name;
         this.label = (seen & 4) == 0 ? null : label;
         this.displayName = (seen & 8) == 0 ? null : displayName;
         this.description = (seen & 16) == 0 ? null : description;
@@ -114,7 +114,7 @@ public final class Role {
 
         static {
             descriptor.addElement("id", false);
-            descriptor.addElement("name", false);
+            descriptor.addElement("name", true);
             descriptor.addElement("label", true);
             descriptor.addElement("display_name", true);
             descriptor.addElement("description", true);
@@ -133,7 +133,7 @@ public final class Role {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)};
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, new ArrayListSerializer(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -166,7 +166,7 @@ public final class Role {
                         seen |= 1;
                         break;
                     case 1:
-                        name = input.decodeStringElement(desc, 1);
+                        name = (String) input.decodeNullableSerializableElement(desc, 1, children[1], name);
                         seen |= 2;
                         break;
                     case 2:
@@ -207,7 +207,7 @@ public final class Role {
             KSerializer[] children = childSerializers();
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeIntElement(desc, 0, value.id);
-            output.encodeStringElement(desc, 1, value.name);
+            output.encodeNullableSerializableElement(desc, 1, children[1], value.name);
             if (output.shouldEncodeElementDefault(desc, 2) || !Objects.equals(value.label, null)) {
                 output.encodeNullableSerializableElement(desc, 2, children[2], value.label);
             }
