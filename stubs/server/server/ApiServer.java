@@ -7,8 +7,10 @@
 // the app reads with a required `code` (its id.nordeto.konveksi.data type: Customer, Employee,
 // Sale, WagePayment ...; see NUMBERED) or `no` (CashTransaction), and that has no non-empty one,
 // gets it from its id as the real server would fill it: the collection's initials, a dash, the id
-// in five digits (customers 7 -> "C-00007", cash-transactions 12 -> "CT-00012"). No other field is
-// invented; items stored from Java (put) are kept as given.
+// in five digits (customers 7 -> "C-00007", cash-transactions 12 -> "CT-00012"). The records that any
+// item created by POST holds in its lists (a sale's lines, a return's lines ...) that have no `id` get one, from one
+// running count for the whole server, as the real server stores each line as a row of its own. No
+// other field is invented; items stored from Java (put) are kept as given.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -81,6 +83,7 @@ public final class ApiServer {
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private final Map<String, JsonElement> documents = new LinkedHashMap<>();
     private final Map<String, Object[]> idempotent = new HashMap<>(); // key -> {status, body}
+    private int lineIds; // the last id given to a record inside an item (see the header)
 
     private ApiServer(HttpServer http) {
         this.http = http;
@@ -394,6 +397,21 @@ public final class ApiServer {
         return false;
     }
 
+    /** The list with an id given to each record in it that has none (see the header). */
+    private JsonArray withIds(JsonArray list) {
+        List<JsonElement> rows = new ArrayList<>();
+        for (JsonElement row : list) {
+            if (row instanceof JsonObject && ((JsonObject) row).get("id") == null) {
+                Map<String, JsonElement> filled = new LinkedHashMap<>();
+                filled.put("id", num(++lineIds));
+                filled.putAll((JsonObject) row);
+                row = new JsonObject(filled);
+            }
+            rows.add(row);
+        }
+        return new JsonArray(rows);
+    }
+
     /** res names the collection when the item is numbered as the header says; null stores it as given. */
     private JsonObject create(List<JsonObject> list, JsonObject body, String res) {
         int id = 0;
@@ -402,7 +420,7 @@ public final class ApiServer {
         }
         Map<String, JsonElement> item = new LinkedHashMap<>();
         item.put("id", num(id + 1));
-        body.forEach((k, v) -> item.putIfAbsent(k, v));
+        body.forEach((k, v) -> item.putIfAbsent(k, res != null && v instanceof JsonArray ? withIds((JsonArray) v) : v));
         String key = res == null ? null : NUMBERED.get(res);
         if (key != null && (text(item.get(key)) == null || text(item.get(key)).isEmpty())) {
             StringBuilder initials = new StringBuilder();

@@ -137,6 +137,9 @@ public class SalesJobsTest {
             assertTrue(s.shows("Masuk ke akun: Pilih akun kas"));
             assertFalse(s.shows("DP / bayar sekarang (opsional)"));
             assertEquals("", ((android.widget.EditText) s.find("Ongkir ditagih ke pembeli (opsional)")).getText().toString());
+            // The saved sale is listed in Penjualan.
+            open(run, "Penjualan");
+            s.waitFor(field(sale, "code"));
         }
     }
 
