@@ -37,6 +37,7 @@ public final class Screen {
             view = find(text);
         }
         if (view == null) throw new AssertionError("nothing shows \"" + text + "\":\n" + text());
+        if (!view.isEnabled()) throw new AssertionError("\"" + text + "\" is off:\n" + text());
         View target = view;
         while (target != null && !target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
