@@ -39,9 +39,6 @@ public final class PayrollScreen {
         final MutableState payday = Ui.state("");
         final MutableState publishDays = Ui.state("");
         final MutableState paying = Ui.state(null);
-        final MutableState accountId = Ui.state(null);
-        final MutableState date = Ui.state(IdFormats.todayDate());
-        final MutableState note = Ui.state("");
         final MutableState busy = Ui.state(Boolean.FALSE);
         final MutableState scheduleOpen = Ui.state(Boolean.FALSE);
         final MutableState slip = Ui.state(null);
@@ -84,15 +81,15 @@ public final class PayrollScreen {
             }, message::setValue);
         }
 
-        void pay(PayrollOverview overview, SalaryRow row) {
-            Integer account = (Integer) accountId.getValue();
+        void pay(PayrollOverview overview, SalaryRow row, WageRowForm form) {
+            Integer account = (Integer) form.accountId.getValue();
             if (account == null) {
                 message.setValue("Pilih akun kas yang membayar.");
                 return;
             }
             busy.setValue(Boolean.TRUE);
-            String notes = Ui.trim(note.getValue());
-            PaySalaryPayload body = new PaySalaryPayload(row.employeeId, overview.period, (String) date.getValue(), account,
+            String notes = Ui.trim(form.note.getValue());
+            PaySalaryPayload body = new PaySalaryPayload(row.employeeId, overview.period, (String) form.date.getValue(), account,
                     Math.round(row.monthlySalary), notes.isEmpty() ? null : notes, Math.round(PeopleRules.salaryDeduction(row)),
                     Math.round(row.wageAmount));
             PeopleApi.run(container, api -> PeopleApi.dataOf(PeopleApi.send(api, "salary-payments", 0,
@@ -175,17 +172,21 @@ public final class PayrollScreen {
             }
             SalaryRow paying = (SalaryRow) st.paying.getValue();
             if (paying != null) {
+                // each employee's form starts afresh: its own date, account and note
+                composer.U(paying.employeeId);
+                WageRowForm form = Ui.remember(composer, WageRowForm::new);
                 Ui.title("Bayar gaji " + paying.name, composer);
                 List<Object[]> accounts = new ArrayList<>();
                 for (Object a : overview.accounts) {
                     accounts.add(new Object[]{((AccountBrief) a).id, ((AccountBrief) a).name});
                 }
-                Ui.picker("Dibayar dari akun", accounts, st.accountId, composer);
-                Ui.field("Tanggal bayar", st.date, composer);
-                Ui.field("Catatan (opsional)", st.note, composer);
+                Ui.picker("Dibayar dari akun", accounts, form.accountId, composer);
+                Ui.field("Tanggal bayar", form.date, composer);
+                Ui.field("Catatan (opsional)", form.note, composer);
                 Ui.button("Simpan pembayaran " + Ui.rupiah(PeopleRules.salaryNet(paying)), !Boolean.TRUE.equals(st.busy.getValue()),
-                        () -> st.pay(overview, paying), composer);
+                        () -> st.pay(overview, paying, form), composer);
                 Ui.button("Batal", () -> st.paying.setValue(null), composer);
+                composer.q(false);
             }
             PayrollWageRow wageRow = (PayrollWageRow) st.wageRow.getValue();
             if (wageRow != null) {

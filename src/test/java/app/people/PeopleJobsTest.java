@@ -62,12 +62,18 @@ public class PeopleJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             run.server.putDocument("payroll", json(payroll("2026-12", "Desember 2026",
                     "{\"employee_id\":5,\"name\":\"Sari\",\"monthly_salary\":3000000,\"is_monthly\":true,\"advance_balance\":400000,"
-                            + "\"wage_amount\":500000,\"wage_items\":[{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":3,\"code\":\"RJ-3\",\"date\":\"2026-12-02\",\"amount\":500000}]}")));
+                            + "\"wage_amount\":500000,\"wage_items\":[{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":3,\"code\":\"RJ-3\",\"date\":\"2026-12-02\",\"amount\":500000}]},"
+                            + "{\"employee_id\":6,\"name\":\"Tono\",\"monthly_salary\":2500000,\"is_monthly\":true,\"advance_balance\":0}")));
             run.server.collection("salary-payments");
             Screen s = open(run, "gajian");
             s.waitFor("Desember 2026");
             assertTrue(s.shows("pokok " + rupiah(3000000) + " + upah " + rupiah(500000) + " \u00b7 Jahit"));
             assertTrue(s.shows("\u2212" + rupiah(400000)));
+            s.tap("Bayar " + rupiah(2500000));
+            s.tap("Dibayar dari akun: Pilih\u2026");
+            s.tap("Kas toko");
+            s.tap("Batal");
+            // another employee's form starts with no account chosen
             s.tap("Bayar " + rupiah(3100000));
             s.tap("Dibayar dari akun: Pilih\u2026");
             s.tap("Kas toko");
