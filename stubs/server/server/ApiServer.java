@@ -2,7 +2,9 @@
 // repository. A small in-memory program on the JDK's com.sun.net.httpserver, bound to 127.0.0.1;
 // tests start it in their JVM, the start driver runs main(port). It holds users with passwords and
 // permissions, login tokens, generic collections and stored documents; it answers only with what
-// was stored in it or computed from that (ids, paging, search), never with canned data.
+// was stored in it or computed from that (ids, paging, search, filters), never with canned data.
+// Filters, one rule for all lists: a query parameter other than page, per_page and search that names
+// a field of an item keeps only the items whose field holds that value (suppliers?is_active=false).
 // Numbering, one rule for all collections: an item created by POST in a collection whose records
 // the app reads with a required `code` (its id.nordeto.konveksi.data type: Customer, Employee,
 // Sale, WagePayment ...; see NUMBERED) or `no` (CashTransaction), and that has no non-empty one,
@@ -357,7 +359,8 @@ public final class ApiServer {
         String search = params.getOrDefault("search", "").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject item : all) {
-            if (search.isEmpty() || matches(item, search)) {
+            if ((search.isEmpty() || matches(item, search)) && params.entrySet().stream().allMatch(p -> List.of("page", "per_page", "search").contains(p.getKey())
+                    || !(item.get(p.getKey()) instanceof JsonPrimitive) || ((JsonPrimitive) item.get(p.getKey())).getContent().equals(p.getValue()))) {
                 hits.add(item);
             }
         }

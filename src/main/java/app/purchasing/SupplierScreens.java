@@ -49,44 +49,26 @@ public final class SupplierScreens {
         final runtime.MutableState error = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState loading = M.d_2.S(false, M.X_2.i);
         final runtime.MutableState query = M.d_2.S("", M.X_2.i);
-        final runtime.MutableState hasMore = M.d_2.S(false, M.X_2.i);
         final runtime.MutableIntState retry = M.d_2.P(0);
         final runtime.MutableIntState loaded = M.d_2.P(0);
         final runtime.MutableIntState total = M.d_2.P(0);
         final runtime.MutableIntState page = M.d_2.P(0);
         final runtime.MutableIntState lastPage = M.d_2.P(0);
-        /** Rows loaded but left out by the status chip. */
-        int pruned;
         String seen;
 
-        /** The first page for the search text, through the same paging as "Muat lagi"; a running load is let finish first. */
+        /** The first page for the search text and status, through the same paging as "Muat lagi"; a running load is let finish first. */
         boolean load(AppContainer container, m2.c_2 scope) {
             if (Boolean.TRUE.equals(loading.getValue())) {
                 return false;
             }
             items.clear();
-            pruned = 0;
             page.setIntValue(0);
             lastPage.setIntValue(1);
             error.setValue(null);
             query.setValue(P.str(typed.getValue()));
-            new TabLoadTask(0, container, (MutableState) loading, (MutableState) query, (MutableState) error, (MutableState) hasMore,
+            new TabLoadTask(0, container, (MutableState) loading, (MutableState) query, (MutableState) error, (MutableState) status,
                     (MutableIntState) page, (MutableIntState) lastPage, (MutableIntState) total, items, scope).invoke();
             return true;
-        }
-
-        /** Drops the rows the status chip leaves out ("aktif", "nonaktif"; "" = all). */
-        void prune() {
-            String chosen = P.str(status.getValue());
-            for (int i = items.size() - 1; i >= 0; i--) {
-                if (!chosen.isEmpty() && ((SupplierItem) items.get(i)).isActive != "aktif".equals(chosen)) {
-                    items.remove(i);
-                    pruned++;
-                }
-            }
-            if (loaded.getIntValue() != items.size() + pruned) {
-                loaded.setIntValue(items.size() + pruned);
-            }
         }
     }
 
@@ -99,7 +81,9 @@ public final class SupplierScreens {
         if (!key.equals(st.seen) && st.load(container, scope)) {
             st.seen = key;
         }
-        st.prune();
+        if (st.loaded.getIntValue() != st.items.size()) {
+            st.loaded.setIntValue(st.items.size());
+        }
         Function0 onAdd = () -> {
             nav.navigate("supplier/baru", null);
             return Unit.INSTANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The load-more item at the end of ProductListContent's lists: "Muat lagi (n dari total)" pages in
  * the next rows through TabLoadTask: kind 0 (materials) its materials body (mode 1) with the list's
- * loading, search text and error states; kind 1 (suppliers) its suppliers body (mode 0) with the same.
+ * loading, search text and error states; kind 1 (suppliers) its suppliers body (mode 0) with the same and the status.
  */
 public final class ProductListBlock implements Function3 {
     public final int kind;
@@ -57,9 +57,9 @@ public final class ProductListBlock implements Function3 {
                     (SnapshotStateList) items, (m2.c_2) scope);
         } else {
             // the suppliers list (first = status, second = loading, third = search text, fourth = error):
-            // TabLoadTask's suppliers body (mode 0), likewise
+            // TabLoadTask's suppliers body (mode 0), likewise, asking for the chosen status
             MutableIntState lastPage = (MutableIntState) M.d_2.P(page.getIntValue() + (loaded.getIntValue() < total.getIntValue() ? 1 : 0));
-            loadMore = new TabLoadTask(0, container, second, third, fourth, (MutableState) M.d_2.S(false, M.X_2.i), page, lastPage, total,
+            loadMore = new TabLoadTask(0, container, second, third, fourth, first, page, lastPage, total,
                     (SnapshotStateList) items, (m2.c_2) scope);
         }
         AppComponents.PrimaryButton("Muat lagi (" + loaded.getIntValue() + " dari " + total.getIntValue() + ")", loadMore, null, true, false, null,

@@ -21,28 +21,28 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * TabLoadTask's suppliers body (the suppliers list's "load more"), the twin of MaterialsLoadMoreBody:
- * the next page of suppliers (GET suppliers?page=&search=, the search text in query) joins the list;
- * page, the last page and the count follow the answer's meta. loading ends either way; a failure's
- * message lands in message.
+ * the next page of suppliers (GET suppliers?page=&search=&is_active=, the search text in query, the
+ * status chip's "aktif"/"nonaktif" in status) joins the list; page, the last page and the count follow
+ * the answer's meta. loading ends either way; a failure's message lands in message.
  */
 public final class SuppliersLoadMoreBody extends InventoryTask {
     final AppContainer container;
     final MutableState query;
     final MutableState message;
-    final MutableState hasMore;
+    final MutableState status;
     final MutableState loading;
     final MutableIntState page;
     final MutableIntState lastPage;
     final MutableIntState count;
     final SnapshotStateList listState;
 
-    public SuppliersLoadMoreBody(AppContainer container, MutableState query, MutableState message, MutableState hasMore, MutableState loading,
+    public SuppliersLoadMoreBody(AppContainer container, MutableState query, MutableState message, MutableState status, MutableState loading,
             MutableIntState page, MutableIntState lastPage, MutableIntState count, M1.d_2 continuation, SnapshotStateList listState) {
         super(continuation);
         this.container = container;
         this.query = query;
         this.message = message;
-        this.hasMore = hasMore;
+        this.status = status;
         this.loading = loading;
         this.page = page;
         this.lastPage = lastPage;
@@ -52,7 +52,7 @@ public final class SuppliersLoadMoreBody extends InventoryTask {
 
     @Override
     InventoryTask copy(M1.d_2 continuation) {
-        return new SuppliersLoadMoreBody(container, query, message, hasMore, loading, page, lastPage, count, continuation, listState);
+        return new SuppliersLoadMoreBody(container, query, message, status, loading, page, lastPage, count, continuation, listState);
     }
 
     @Override
@@ -60,12 +60,16 @@ public final class SuppliersLoadMoreBody extends InventoryTask {
     void start() {
         int next = page.getIntValue() + 1;
         Object search = query.getValue();
+        Object chosen = status.getValue();
         ApiService api = container.apiClient.api;
         Tasks.call(() -> {
             Map<String, String> params = new HashMap<>();
             params.put("page", Integer.toString(next));
             if (search instanceof String && !((String) search).trim().isEmpty()) {
                 params.put("search", ((String) search).trim());
+            }
+            if ("aktif".equals(chosen) || "nonaktif".equals(chosen)) {
+                params.put("is_active", Boolean.toString("aktif".equals(chosen)));
             }
             return api.request("GET", "suppliers", params, null, null);
         }, (JsonElement answer, Exception error) -> {
@@ -86,9 +90,6 @@ public final class SuppliersLoadMoreBody extends InventoryTask {
                 PageMeta meta = (PageMeta) api.getJson().decodeFromJsonElement((DeserializationStrategy) PageMeta.$serializer.INSTANCE, metaJson);
                 lastPage.setIntValue(meta.lastPage);
                 count.setIntValue(meta.total);
-                hasMore.setValue(meta.currentPage < meta.lastPage);
-            } else {
-                hasMore.setValue(Boolean.FALSE);
             }
         });
     }

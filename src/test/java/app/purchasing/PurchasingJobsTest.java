@@ -258,7 +258,7 @@ public class PurchasingJobsTest {
     @Test
     public void listsFiltersAddsEditsAndDeletesSuppliers() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            for (int i = 1; i <= 24; i++) run.server.put("suppliers", json("{'id':" + i + ",'code':'S-" + i + "','name':'Supplier " + i + "','city':'Bandung'}"));
+            for (int i = 1; i <= 24; i++) run.server.put("suppliers", json("{'id':" + i + ",'code':'S-" + i + "','name':'Supplier " + i + "','city':'Bandung','is_active':" + (i != 22) + "}"));
             run.server.put("suppliers", json("{'id':25,'code':'S-25','name':'Toko Kain Jaya','city':'Solo','contact_name':'Bu Sri','phone':'0811','is_active':false}"));
             open(run, "Supplier");
             Screen s = run.screen;
@@ -266,6 +266,15 @@ public class PurchasingJobsTest {
             s.waitFor("Muat lagi (20 dari 25)");
             assertFalse("the shell names the section", s.shows("Konveksi"));
             assertFalse(s.shows("Toko Kain Jaya"));
+            // The status chip asks the server: the inactive suppliers beyond the first page show at once.
+            s.tap("Nonaktif");
+            s.waitFor("Toko Kain Jaya");
+            assertTrue(s.shows("Supplier 22"));
+            assertFalse(s.shows("Supplier 1"));
+            assertFalse(s.shows("Tidak ada supplier yang cocok."));
+            assertFalse(s.shows("Muat lagi (20 dari 25)"));
+            s.tap("Semua");
+            s.waitFor("Muat lagi (20 dari 25)");
             s.tap("Muat lagi (20 dari 25)");
             s.waitFor("Toko Kain Jaya");
             assertTrue(s.shows("S-25 \u00b7 Solo"));
