@@ -166,7 +166,7 @@ public final class CuttingScreens {
         }
         Ui.column(composer);
         JsonObject item = page.item;
-        Ui.title(Lists.code(item, "Potong"), composer);
+        Ui.title(Lists.code(item, "Potong", page.message), composer);
         if (item != null) {
             // The cutting's summary card (CuttingDetailCard, the code's cutting detail).
             Cutting cutting = Lists.record(item, Cutting.Companion.serializer(), "Potong");
@@ -204,7 +204,7 @@ public final class CuttingScreens {
     }
 
     static void load(AppContainer container, Detail page, String id) {
-        Net.run(() -> Net.get(container, RESOURCE + "/" + id), item -> {
+        Net.run(() -> Net.need(container, RESOURCE + "/" + id), item -> {
             page.item = item;
             page.busy = false;
             page.changed();

@@ -85,9 +85,9 @@ final class Lists {
         return false;
     }
 
-    static String code(JsonObject item, String prefix) {
+    static String code(JsonObject item, String prefix, String failure) {
         if (item == null) {
-            return "Memuat\u2026";
+            return failure != null ? prefix : "Memuat\u2026";
         }
         String code = Net.str(item, "code");
         return code != null && !code.isEmpty() ? code : prefix + (prefix.endsWith("#") ? "" : " #") + Net.id(item);

@@ -193,7 +193,7 @@ public final class PackingScreens {
         }
         JsonObject item = page.item;
         Ui.column(composer);
-        Ui.title(Lists.code(item, "Packing"), composer);
+        Ui.title(Lists.code(item, "Packing", page.message), composer);
         if (item != null) {
             // The packing's summary card (PackingContent, the code's packing detail).
             new app.ui2.PackingContent((Packing) Lists.record(item, Packing.Companion.serializer(), "Packing"), 0)
@@ -229,7 +229,7 @@ public final class PackingScreens {
 
     /** Loads the item again; a notice, when given, shows with the reloaded item. */
     static void load(AppContainer container, Detail page, String id, String notice) {
-        Net.run(() -> Net.get(container, RESOURCE + "/" + id), item -> {
+        Net.run(() -> Net.need(container, RESOURCE + "/" + id), item -> {
             page.item = item;
             page.busy = false;
             if (notice != null) {

@@ -261,7 +261,7 @@ public final class SpkScreens {
         }
         JsonObject item = page.item;
         Ui.column(composer);
-        Ui.title(Lists.code(item, "SPK"), composer);
+        Ui.title(Lists.code(item, "SPK", page.message), composer);
         if (item != null) {
             I1.k_2 badge = OrderStatusLabels.toStatusBadge(Lists.status(item));
             app.components.AppComponents.statusBadge((String) badge.d, badge.e, null, composer, 0, 4);
@@ -375,7 +375,7 @@ public final class SpkScreens {
 
     /** Loads the item again; a notice, when given, shows with the reloaded item. */
     static void load(AppContainer container, Detail page, String id, String notice) {
-        Net.run(() -> Net.get(container, RESOURCE + "/" + id), item -> {
+        Net.run(() -> Net.need(container, RESOURCE + "/" + id), item -> {
             page.item = item;
             page.busy = false;
             if (notice != null) {

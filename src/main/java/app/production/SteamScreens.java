@@ -184,14 +184,14 @@ public final class SteamScreens {
         page.watch();
         if (Ui.firstTime(page)) {
             page.fields.put("date", Ui.today());
-            Net.run(() -> Net.get(container, RESOURCE + "/" + id), item -> {
+            Net.run(() -> Net.need(container, RESOURCE + "/" + id), item -> {
                 page.item = item;
                 page.changed();
             }, page::fail);
         }
         JsonObject item = page.item;
         Ui.column(composer);
-        Ui.title(Lists.code(item, "Steam"), composer);
+        Ui.title(Lists.code(item, "Steam", page.message), composer);
         if (item != null) {
             // The steam's summary card (SteamContent, the code's steam detail).
             new app.ui2.SteamContent((Steam) Lists.record(item,

@@ -402,6 +402,17 @@ public class ProductionJobsTest {
     }
 
     @Test
+    public void showsWhyAGoneSpkDoesNotOpen() {
+        run.server.putDocument("dashboard/produksi", json("{'data':{'period':{'from':'2026-12-01','to':'2026-12-31'},"
+                + "'running':{'count':1,'rows':[{'id':5,'code':'SPK-005','worker_name':'Bu Sri','product_model':'Kemeja'}]}}}"));
+        menu("Dashboard produksi");
+        screen.waitFor("SPK-005");
+        screen.tap("SPK-005");
+        screen.waitFor("Not found: production-orders/5");
+        assertTrue(screen.text(), !screen.shows("Memuat\u2026"));
+    }
+
+    @Test
     public void switchesTheProductionSettings() {
         run.server.putDocument("settings/production", json("{'cutting_qc':true,'cutting_receipt':false,'packing_receipt':false}"));
         menu("Pengaturan produksi");
