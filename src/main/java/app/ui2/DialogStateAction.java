@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /** Opens a dialog (kind 12: add an item missing from the catalog) by turning its state on. */
 public final class DialogStateAction implements Function0 {
