@@ -3,7 +3,7 @@ package D1;
 import id.nordeto.konveksi.data.ProductRow;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonPrimitive;
 

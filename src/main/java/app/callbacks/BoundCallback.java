@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A row's tap bound to its item (kind 14: a makloon bill): hands the item to the handler. */

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 // Opens one module section through the host; kind selects the section route.
 public final class ListNavigationLambda implements Function0 {

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 // Shared navigation callback without arguments; kind selects the target.
 public final class NavigationLambda implements Function0 {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import text.TextStyle;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** "Tambah warna di bahan ini" (kind 1) / "Tambah warnanya di …" (kind 2): opens adding a colour to the fabric group. */

@@ -7,7 +7,7 @@ import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CashCategory;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /** "Kembalikan N varian yang dibuang" (kind 8): the removed variants come back into the rows. */
 public final class FormListAction implements Function0 {

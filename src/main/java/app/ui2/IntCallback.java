@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.state.CallbackHost;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class IntCallback implements Function0 {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import id.nordeto.konveksi.data.FabricOption;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import concat.CollectionHashHelper;
 import app.navigation.IdFormats;
 import id.nordeto.konveksi.data.Cutting;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import labels.ComposableArgs;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import id.nordeto.konveksi.data.ProductStockRow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /**
  * Stores the given row into the state when invoked.

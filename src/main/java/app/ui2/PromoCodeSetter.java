@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import id.nordeto.konveksi.data.PromoCode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /**
  * Both kinds store the captured promo code into the state, so kind does not change the outcome.

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /** "Isi ulang": every colour row takes the default group's fabric in its colour again. */
 public final class RefillVariantsAction implements Function0 {

@@ -15,7 +15,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import J1.EmptyMap;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /** Removes one variant row (kind 2). */
 public final class RowRemoveAction implements Function0 {

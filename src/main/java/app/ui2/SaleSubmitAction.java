@@ -10,7 +10,7 @@ import id.nordeto.konveksi.data.CartLinePayload;
 import id.nordeto.konveksi.data.SalePayload;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;

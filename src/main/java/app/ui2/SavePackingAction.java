@@ -11,7 +11,7 @@ import id.nordeto.konveksi.data.PieceQty;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import runtime.MutableState;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import app.state.ComposableArgs;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

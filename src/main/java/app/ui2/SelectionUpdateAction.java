@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /**
  * A no-argument action that updates a selection from options. The element type of options depends

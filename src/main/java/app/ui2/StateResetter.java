@@ -3,7 +3,7 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /**
  * Resets a form to the given value and clears its error.

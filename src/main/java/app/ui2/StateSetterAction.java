@@ -3,7 +3,7 @@ package app.ui2;
 import J1.w_2;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 import java.util.List;
 

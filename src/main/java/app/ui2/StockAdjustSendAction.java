@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.StockRow;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;

@@ -7,7 +7,7 @@ import app.scaffold.AppScaffoldKt;
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.Packing;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /**
  * One type serving three actions picked by mode: 0 and 1 page in more rows, 2 runs a packing

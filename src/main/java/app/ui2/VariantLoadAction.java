@@ -7,7 +7,7 @@ import id.nordeto.konveksi.data.Variant;
 import java.util.Map;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /**
  * Captures everything VariantLoadTask needs, so invoking it takes no arguments.

@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import J1.EmptyMap;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 import kotlin.jvm.functions.Function2;
 import m2.c_2;
 

@@ -9,7 +9,7 @@ import android.view.Window;
 import android.view.WindowInsetsController;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import V1.Function0;
 
 /**
  * The theme's side effect: after each composition the system bars follow the theme, light icons
