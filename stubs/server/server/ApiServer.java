@@ -359,8 +359,7 @@ public final class ApiServer {
         String search = params.getOrDefault("search", "").trim().toLowerCase(Locale.ROOT);
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject item : all) {
-            if ((search.isEmpty() || matches(item, search)) && params.entrySet().stream().allMatch(p -> List.of("page", "per_page", "search").contains(p.getKey())
-                    || !(item.get(p.getKey()) instanceof JsonPrimitive) || ((JsonPrimitive) item.get(p.getKey())).getContent().equals(p.getValue()))) {
+            if ((search.isEmpty() || matches(item, search)) && filtered(item, params)) {
                 hits.add(item);
             }
         }
@@ -398,6 +397,18 @@ public final class ApiServer {
             return ((JsonPrimitive) el).getContent().toLowerCase(Locale.ROOT).contains(search);
         }
         return false;
+    }
+
+    /** Whether the item holds the value of each query parameter that names one of its fields (see the header). */
+    private static boolean filtered(JsonObject item, Map<String, String> params) {
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            JsonElement field = item.get(param.getKey());
+            if (!List.of("page", "per_page", "search").contains(param.getKey()) && field instanceof JsonPrimitive
+                    && !((JsonPrimitive) field).getContent().equals(param.getValue())) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The list with an id given to each record in it that has none (see the header). */

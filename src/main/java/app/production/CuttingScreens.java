@@ -43,7 +43,7 @@ public final class CuttingScreens {
 
     /** The cutting list: the code's list body (FilterListContent kind 0) over the loaded cuttings. */
     public static void list(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer) {
-        Lists.Records page = Lists.records(container, RESOURCE, Cutting.Companion.serializer(), "Potong", composer);
+        Lists.Records page = Lists.records(container, RESOURCE, Cutting.Companion.serializer(), composer);
         Ui.column(composer);
         Ui.title("Pemotongan", composer);
         Ui.button("Catat potong", true, () -> nav.navigate("pemotongan-baru", null), composer);
@@ -169,7 +169,7 @@ public final class CuttingScreens {
         Ui.title(Lists.code(item, "Potong", page.message), composer);
         if (item != null) {
             // The cutting's summary card (CuttingDetailCard, the code's cutting detail).
-            Cutting cutting = Lists.record(item, Cutting.Companion.serializer(), "Potong");
+            Cutting cutting = Lists.record(item, Cutting.Companion.serializer());
             new CuttingDetailCard(cutting, cutting.qcRequired, 0).h(s.s_2.a, composer, 0);
             List<JsonObject> lines = Net.objects(item, "lines");
             boolean open = Lists.isOpen(item);

@@ -37,15 +37,14 @@ final class Lists {
     }
 
     /** Remembers a list screen's states and loads its items once, each as its data class (record). */
-    static Records records(AppContainer container, String resource, kotlinx.serialization.KSerializer serializer, String prefix,
-            Composer composer) {
+    static Records records(AppContainer container, String resource, kotlinx.serialization.KSerializer serializer, Composer composer) {
         Records page = Ui.remember(composer, resource.hashCode() + 1, Records::new);
         if (!page.started) {
             page.started = true;
             Net.run(() -> Net.list(container, resource), items -> {
                 java.util.ArrayList out = new java.util.ArrayList();
                 for (JsonObject item : items) {
-                    out.add(record(item, serializer, prefix));
+                    out.add(record(item, serializer));
                 }
                 page.items.setValue(out);
             }, page.error::setValue);
@@ -136,7 +135,7 @@ final class Lists {
      * (its plain fields) does.
      */
     @SuppressWarnings("unchecked")
-    static <T> T record(JsonObject item, kotlinx.serialization.KSerializer serializer, String prefix) {
+    static <T> T record(JsonObject item, kotlinx.serialization.KSerializer serializer) {
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>(item);
         fields.put("status", JsonElementKt.JsonPrimitive(status(item)));
         fields.putIfAbsent("date", JsonElementKt.JsonPrimitive(show(Net.str(item, "date"))));

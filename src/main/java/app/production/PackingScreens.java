@@ -50,7 +50,7 @@ public final class PackingScreens {
     /** The packing list: the code's list content (ItemListBuilder kind 0) over the loaded items. */
     static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, java.util.function.IntConsumer open,
             Runnable onNew, Composer composer) {
-        Lists.Records page = Lists.records(container, RESOURCE, Packing.Companion.serializer(), "Packing", composer);
+        Lists.Records page = Lists.records(container, RESOURCE, Packing.Companion.serializer(), composer);
         Ui.column(composer);
         Ui.title("Packing", composer);
         Ui.button("Catat packing", true, onNew, composer);
@@ -196,7 +196,7 @@ public final class PackingScreens {
         Ui.title(Lists.code(item, "Packing", page.message), composer);
         if (item != null) {
             // The packing's summary card (PackingContent, the code's packing detail).
-            new app.ui2.PackingContent((Packing) Lists.record(item, Packing.Companion.serializer(), "Packing"), 0)
+            new app.ui2.PackingContent((Packing) Lists.record(item, Packing.Companion.serializer()), 0)
                     .h(s.s_2.a, composer, 0);
             boolean open = Lists.isOpen(item) && !Net.hasAction(item, "receive");
             List<JsonObject> lines = Net.objects(item, "lines");
@@ -253,7 +253,7 @@ public final class PackingScreens {
             }
             received.add(row);
         }
-        Packing packing = Lists.record(page.item, Packing.Companion.serializer(), "Packing");
+        Packing packing = Lists.record(page.item, Packing.Companion.serializer());
         // Checked by the packing receipt's own check (PackingSaveReceiveAction, PackingDetailScreen.saveReceive).
         androidx.compose.runtime.MutableState error = SpkScreens.state(null);
         new PackingSaveReceiveAction((androidx.compose.runtime.snapshots.SnapshotStateList) received, SpkScreens.state(packing),

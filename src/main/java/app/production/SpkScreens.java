@@ -61,7 +61,7 @@ public final class SpkScreens {
 
     /** The SPK list: the code's list body (FilterListContent kind 1) over the loaded orders. */
     public static void list(AppContainer container, CurrentUser user, v1.D_2 nav, Composer composer) {
-        Lists.Records page = Lists.records(container, RESOURCE, ProductionOrder.Companion.serializer(), "SPK", composer);
+        Lists.Records page = Lists.records(container, RESOURCE, ProductionOrder.Companion.serializer(), composer);
         Ui.column(composer);
         Ui.title("Jahit (SPK)", composer);
         Ui.button("Buat SPK", true, () -> new app.navigation.NavigationLambda(nav, 2).invoke(), composer);
@@ -283,7 +283,7 @@ public final class SpkScreens {
             }
             Ui.message(page, composer);
             if (open) {
-                ProductionOrder order = Lists.record(item, ProductionOrder.Companion.serializer(), "SPK");
+                ProductionOrder order = Lists.record(item, ProductionOrder.Companion.serializer());
                 // The receipt form over the counts typed per colour: its sections and its save.
                 int passed = 0;
                 int defects = 0;
@@ -346,7 +346,7 @@ public final class SpkScreens {
             }
             // The SPK's receipts, each as the code's receipt section (restarted by ProductionOrderLambda); the
             // code names no path to cancel a receipt, so its cancel stays off.
-            ProductionOrder held = Lists.record(item, ProductionOrder.Companion.serializer(), "SPK");
+            ProductionOrder held = Lists.record(item, ProductionOrder.Companion.serializer());
             for (Object each : held.receipts != null ? held.receipts : new ArrayList<>()) {
                 id.nordeto.konveksi.data.ProductionReceipt receipt = (id.nordeto.konveksi.data.ProductionReceipt) each;
                 composer.U(100000 + receipt.id);
@@ -411,7 +411,7 @@ public final class SpkScreens {
             return;
         }
         // Sent by the SPK receipt's own send (SendBlock, SpkReceiveScreen.send).
-        ProductionOrder order = Lists.record(page.item, ProductionOrder.Companion.serializer(), "SPK");
+        ProductionOrder order = Lists.record(page.item, ProductionOrder.Companion.serializer());
         page.startTask();
         androidx.compose.runtime.snapshots.SnapshotStateList countList = new composehost.StateListImpl();
         countList.addAll(counts);

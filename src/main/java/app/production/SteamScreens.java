@@ -51,7 +51,7 @@ public final class SteamScreens {
     /** The steam list: the code's list content (ItemListBuilder kind 1) over the loaded items. */
     static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, java.util.function.IntConsumer open,
             Runnable onNew, Composer composer) {
-        Lists.Records page = Lists.records(container, RESOURCE, Steam.Companion.serializer(), "Steam", composer);
+        Lists.Records page = Lists.records(container, RESOURCE, Steam.Companion.serializer(), composer);
         Ui.column(composer);
         Ui.title("Steam", composer);
         Ui.button("Catat steam", true, onNew, composer);
@@ -195,7 +195,7 @@ public final class SteamScreens {
         if (item != null) {
             // The steam's summary card (SteamContent, the code's steam detail).
             new app.ui2.SteamContent((Steam) Lists.record(item,
-                    Steam.Companion.serializer(), "Steam"), 0).h(s.s_2.a, composer, 0);
+                    Steam.Companion.serializer()), 0).h(s.s_2.a, composer, 0);
             for (JsonObject line : Net.objects(item, "lines")) {
                 Ui.text(StageRules.name(line) + ": " + (int) Net.num(line, "qty") + " pcs", composer);
             }
