@@ -3,14 +3,11 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 
 import app.components.AppComponents;
-import app.forms.FormFields;
 import app.ui.AlertType;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Makloon;
-
-import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,17 +20,14 @@ public final class CustomerDialogHelper {
     public static final java.util.List INSTANCE = java.util.Collections.emptyList();
     public static final java.util.List items = INSTANCE;
 
-    /** A makloon's types: sewing only, or sewing and packing (all in one). */
-    static final java.util.List TYPES = java.util.Arrays.asList(new I1.k_2("jahit", "Jahit"), new I1.k_2("all_in_one", "All in one"));
-
     private CustomerDialogHelper() {
     }
 
     /**
-     * Form of a makloon (outside sewer): name, code, type, phone, address, bank account and notes; makloon is
-     * null for a new one. The title and the save button are MakloonFormContent and
-     * MakloonFormContent2; the saved makloon goes to onSave. Without makloons.create (new) or
-     * makloons.update (existing) the form is shown read-only.
+     * Form of a makloon (outside sewer): name, code, type, phone, bank account, address, notes and active, drawn
+     * by SupplierFormContent2 (its type locked once the makloon has SPKs); makloon is null for a new one. The
+     * title and the save button are MakloonFormContent and MakloonFormContent2; the saved makloon goes to
+     * onSave. Without makloons.create (new) or makloons.update (existing) the form has no save.
      */
     public static void MakloonForm(AppContainer container, CurrentUser user, Makloon makloon, Function0 onClose, Function1 onSave, M.p_2 composer,
             int changed) {
@@ -45,6 +39,7 @@ public final class CustomerDialogHelper {
         runtime.MutableState address = FormStates.remember(composer, makloon != null && makloon.address != null ? makloon.address : "");
         runtime.MutableState bankAccount = FormStates.remember(composer, makloon != null && makloon.bankAccount != null ? makloon.bankAccount : "");
         runtime.MutableState notes = FormStates.remember(composer, makloon != null && makloon.notes != null ? makloon.notes : "");
+        runtime.MutableState active = FormStates.remember(composer, makloon == null || makloon.isActive);
         runtime.MutableState nameError = FormStates.remember(composer, null);
         runtime.MutableState bankError = FormStates.remember(composer, null);
         runtime.MutableState errors = FormStates.remember(composer, null);
@@ -52,30 +47,13 @@ public final class CustomerDialogHelper {
         runtime.MutableState saving = FormStates.remember(composer, Boolean.FALSE);
         m2.c_2 scope = FormStates.scope(composer);
         boolean allowed = user == null || user.hasPermission(makloon == null ? "makloons.create" : "makloons.update");
-        boolean editable = allowed && !(Boolean) saving.getValue();
-        Map fieldErrors = (Map) errors.getValue();
 
         new MakloonFormContent(makloon, 1).i(composer, 0);
-        AppComponents.textInput("Nama makloon", (String) name.getValue(), FormStates.setter(name), null, editable,
-                (String) nameError.getValue(), composer, 0, 8);
-        AppComponents.textInput("Kode makloon", (String) code.getValue(), FormStates.setter(code), null, editable,
-                fieldErrors != null ? (String) fieldErrors.get("code") : null, composer, 0, 8);
-        FormFields.optionSelector(TYPES, type.getValue(), FormStates.setter(type), null, composer, 0, 0);
-        AppComponents.textInput("Telepon", (String) phone.getValue(), FormStates.setter(phone), null, editable,
-                fieldErrors != null ? (String) fieldErrors.get("phone") : null, composer, 0, 8);
-        AppComponents.textInput("Alamat", (String) address.getValue(), FormStates.setter(address), null, editable,
-                fieldErrors != null ? (String) fieldErrors.get("address") : null, composer, 0, 8);
-        AppComponents.textInput("Rekening", (String) bankAccount.getValue(), FormStates.setter(bankAccount), null, editable,
-                (String) bankError.getValue(), composer, 0, 8);
-        AppComponents.textInput("Catatan", (String) notes.getValue(), FormStates.setter(notes), null, editable,
-                fieldErrors != null ? (String) fieldErrors.get("notes") : null, composer, 0, 8);
-        String message = (String) submitError.getValue();
-        if (message != null) {
-            AppComponents.Banner(message, AlertType.Bad, null, composer, 0, 4);
-        }
+        new SupplierFormContent2(makloon != null && makloon.ordersCount > 0, false, name, code, type, phone, bankAccount, address, notes, active,
+                null, submitError).invoke(composer, 0);
         if (allowed) {
             new MakloonFormContent2(container, saving, name, phone, address, bankAccount, notes, nameError, bankError, errors, submitError, onSave,
-                    makloon, scope, code, type).invoke(composer, 0);
+                    makloon, scope, code, type, active).invoke(composer, 0);
         } else {
             AppComponents.Banner("Anda tidak punya izin mengubah data makloon.", AlertType.Info, null, composer, 0, 4);
         }

@@ -32,8 +32,9 @@ public final class MakloonFormContent2 implements Function2 {
     public final CoroutineScope scope;
     public final MutableState code;
     public final MutableState type;
+    public final MutableState active;
 
-    public MakloonFormContent2(AppContainer appContainer, MutableState saving, MutableState name, MutableState phone, MutableState address, MutableState rate, MutableState note, MutableState nameError, MutableState rateError, MutableState errors, MutableState submitError, Function1 onSaved, Makloon makloon, CoroutineScope scope, MutableState code, MutableState type) {
+    public MakloonFormContent2(AppContainer appContainer, MutableState saving, MutableState name, MutableState phone, MutableState address, MutableState rate, MutableState note, MutableState nameError, MutableState rateError, MutableState errors, MutableState submitError, Function1 onSaved, Makloon makloon, CoroutineScope scope, MutableState code, MutableState type, MutableState active) {
         this.appContainer = appContainer;
         this.saving = saving;
         this.name = name;
@@ -50,6 +51,7 @@ public final class MakloonFormContent2 implements Function2 {
         this.scope = scope;
         this.code = code;
         this.type = type;
+        this.active = active;
     }
 
     @Override
@@ -75,7 +77,7 @@ public final class MakloonFormContent2 implements Function2 {
             // changed, or when the stored value is M.l_2.a. The MutableState fields are not
             // compared, so a reused action keeps the state holders it was built with.
             if (changed || remembered == M.l_2.a) {
-                remembered = new MakloonSubmitAction(this.appContainer, this.name, this.phone, this.saving, this.address, this.rate, this.note, this.nameError, this.rateError, this.errors, this.submitError, this.onSaved, this.makloon, scope, this.code, this.type);
+                remembered = new MakloonSubmitAction(this.appContainer, this.name, this.phone, this.saving, this.address, this.rate, this.note, this.nameError, this.rateError, this.errors, this.submitError, this.onSaved, this.makloon, scope, this.code, this.type, this.active);
                 composer.e0(remembered);
             }
             Function0 onSave = (Function0) remembered;

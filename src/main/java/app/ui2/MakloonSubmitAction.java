@@ -21,11 +21,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Saves the makloon form: the name is required; then POST makloons (new) or PUT makloons/{id} with
- * the name, code, type, phone, address, bank account (the rate field) and notes; the active flag
- * stays as the makloon has it (active for a new one). A refusal fills the field
- * errors (errors, by field name; nameError and rateError for the two fields that show one) and
- * submitError with the server's message. The saved makloon goes to onSaved.
+ * Saves the makloon form: the name is required (submitError says so); then POST makloons (new) or PUT
+ * makloons/{id} with the name, code, type, phone, address, bank account (the rate field), notes and the
+ * Aktif switch (active). A refusal fills the field errors (errors, by field name; nameError and
+ * rateError for the name and the bank account) and submitError with the server's message. The saved
+ * makloon goes to onSaved.
  */
 public final class MakloonSubmitAction implements Function0<Unit> {
     public final AppContainer container;
@@ -44,10 +44,11 @@ public final class MakloonSubmitAction implements Function0<Unit> {
     public final CoroutineScope scope;
     public final MutableState code;
     public final MutableState type;
+    public final MutableState active;
 
     public MakloonSubmitAction(AppContainer container, MutableState name, MutableState phone, MutableState saving, MutableState address, MutableState rate,
             MutableState note, MutableState nameError, MutableState rateError, MutableState errors, MutableState submitError, Function1 onSaved,
-            Makloon makloon, CoroutineScope scope, MutableState code, MutableState type) {
+            Makloon makloon, CoroutineScope scope, MutableState code, MutableState type, MutableState active) {
         this.container = container;
         this.name = name;
         this.phone = phone;
@@ -64,6 +65,7 @@ public final class MakloonSubmitAction implements Function0<Unit> {
         this.scope = scope;
         this.code = code;
         this.type = type;
+        this.active = active;
     }
 
     @Override
@@ -71,14 +73,14 @@ public final class MakloonSubmitAction implements Function0<Unit> {
         String nameText = ((String) name.getValue()).trim();
         errors.setValue(new HashMap<>());
         rateError.setValue(null);
-        submitError.setValue(null);
-        nameError.setValue(nameText.isEmpty() ? "Nama makloon wajib diisi." : null);
+        nameError.setValue(null);
+        submitError.setValue(nameText.isEmpty() ? "Nama makloon wajib diisi." : null);
         if (nameText.isEmpty()) {
             return Unit.INSTANCE;
         }
         ApiService api = container.apiClient.api;
         MakloonPayload payload = new MakloonPayload(nameText, ((String) code.getValue()).trim(), (String) type.getValue(),
-                blankToNull(phone), blankToNull(address), blankToNull(rate), blankToNull(note), makloon == null || makloon.isActive);
+                blankToNull(phone), blankToNull(address), blankToNull(rate), blankToNull(note), (Boolean) active.getValue());
         saving.setValue(Boolean.TRUE);
         PurchasingIo.run(() -> {
             try {

@@ -241,11 +241,11 @@ public class ProductionRulesTest {
 
     @Test
     public void aMakloonNeedsAName() {
-        M.d0_2 nameError = state(null);
+        M.d0_2 submitError = state(null);
         M.d0_2 saving = state(Boolean.FALSE);
-        new MakloonSubmitAction(null, state("  "), state("0812"), saving, state(""), state(""), state(""), nameError, state(null),
-                state(new LinkedHashMap<>()), state(null), saved -> null, null, null, state(""), state("jahit")).invoke();
-        assertEquals("Nama makloon wajib diisi.", nameError.getValue());
+        new MakloonSubmitAction(null, state("  "), state("0812"), saving, state(""), state(""), state(""), state(null), state(null),
+                state(new LinkedHashMap<>()), submitError, saved -> null, null, null, state(""), state("jahit"), state(Boolean.TRUE)).invoke();
+        assertEquals("Nama makloon wajib diisi.", submitError.getValue());
         assertEquals("nothing is sent", Boolean.FALSE, saving.getValue());
     }
 }
