@@ -144,10 +144,11 @@ public final class PurchaseFormScreen {
         if (!Boolean.valueOf(isNew).equals(f.isNewSupplier.getValue())) f.isNewSupplier.setValue(isNew);
         boolean supplierChosen = isNew || chosen != null;
         boolean canNewSupplier = user == null || user.hasPermission("suppliers.create");
+        boolean canUpdateSupplier = user == null || user.hasPermission("suppliers.update");
         long otherCost = ((Number) f.otherCost.getValue()).longValue();
         long total = total(f.lines, otherCost);
         // The first commit's form body: data, lines, the colour search, summary, payment and notes.
-        new app.ui2.PurchaseFormContent(f.lines, supplierChosen, false, options, 0, chosenName(f, chosen), (M.d0_2) f.error, canNewSupplier, chosen,
+        new app.ui2.PurchaseFormContent(f.lines, supplierChosen, canUpdateSupplier, options, 0, chosenName(f, chosen), (M.d0_2) f.error, canNewSupplier, chosen,
                 f.newSupplierName, f.supplierId, f.validation, f.newSupplierOpen, f.pendingSupplier, f.warehouseId, f.dueDate, f.date,
                 f.invoiceNo, f.payMode, f.typedName, f.warning, total - otherCost, f.clearAsked, f.warning, f.suggested, f.isNewSupplier,
                 f.showErrors, f.sizeFilter, f.pickerOpen, total, f.otherCost, user, f.payMode, f.typed, f.paid, f.account, f.notes)

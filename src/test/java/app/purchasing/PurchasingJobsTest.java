@@ -486,6 +486,50 @@ public class PurchasingJobsTest {
     }
 
     @Test
+    public void buysFromASupplierWithAnEmptyCatalogWhenTheUserMayChangeTheSupplier() throws Exception {
+        try (AppRun run = new AppRun()) {
+            run.server.addUser("gudang", "gudang12345", "Staf Gudang", false, List.of("purchases.view", "purchases.create"));
+            run.server.putDocument("purchases/options", json(OPTIONS));
+            run.launch().signIn("gudang", "gudang12345");
+            run.screen.waitFor("Beranda");
+            open(run, "Pembelian bahan");
+            Screen s = run.screen;
+            s.tap("Pembelian baru");
+            s.tap("Supplier: Pilih\u2026");
+            s.tap("Toko Kain Jaya");
+            s.waitFor("Belum ada pilihan.");
+            s.tap("Pilih banyak warna sekaligus");
+            s.waitFor("Minta admin mengisi katalognya di halaman Supplier.");
+        }
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.putDocument("purchases/options", json(OPTIONS));
+            open(run, "Pembelian bahan");
+            Screen s = run.screen;
+            s.tap("Pembelian baru");
+            s.tap("Supplier: Pilih\u2026");
+            s.tap("Toko Kain Jaya");
+            s.tap("Gudang tujuan: Pilih\u2026");
+            s.tap("Gudang utama");
+            // Toko Kain Jaya sells nothing in its catalog yet: the admin's line goes onto it as new.
+            s.tap(BAHAN);
+            s.tap(KATUN_MERAH + " \u00b7 baru di katalog");
+            s.waitFor("Belum ada di katalog supplier ini.");
+            s.type("Jumlah: Katun Merah", "20");
+            s.type("Harga per kg", "28000");
+            s.tap("Tempo / bayar nanti");
+            s.tap("Simpan");
+            until(() -> run.server.collection("purchases").size() == 1);
+            JsonObject saved = run.server.collection("purchases").get(0);
+            assertEquals("3", field(saved, "supplier_id"));
+            assertEquals("true", field(saved, "update_catalog"));
+            JsonElement line = ((JsonArray) saved.get("lines")).get(0);
+            assertEquals("11", field(line, "material_variant_id"));
+            assertEquals("null", field(line, "supplier_material_id"));
+            assertEquals("28000", field(line, "unit_price"));
+        }
+    }
+
+    @Test
     public void startsAPurchasePrefilledFromAStockAlert() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.putDocument("purchases/options", json(OPTIONS));
