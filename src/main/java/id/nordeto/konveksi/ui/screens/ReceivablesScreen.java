@@ -28,7 +28,6 @@ public final class ReceivablesScreen {
         runtime.MutableState open = SalesUi.state(composer, -1180459003, null);
         runtime.MutableState paying = SalesUi.state(composer, -1180459004, null);
         runtime.MutableState message = SalesUi.state(composer, -1180459005, null);
-        SaleDetailScreen.Payment payment = (SaleDetailScreen.Payment) SalesUi.remember(composer, -1180459006, SaleDetailScreen.Payment::new);
         B.z_2 loader = (B.z_2) SalesUi.remember(composer, -1180459007, () -> new B.z_2(null, (V1.a_2) () -> {
             remote.reload();
             return I1.B_2.a;
@@ -41,12 +40,12 @@ public final class ReceivablesScreen {
             Receivables receivables = remote.get();
             ReceivableSale sale = (ReceivableSale) paying.getValue();
             if (sale != null) {
+                composer.U(sale.id);
+                SaleDetailScreen.Payment payment = (SaleDetailScreen.Payment) SalesUi.remember(composer, -1180459006, SaleDetailScreen.Payment::new);
                 ActionDispatchLambda paid = new ActionDispatchLambda(sale, loader, paying, message, 9);
                 SaleDetailScreen.paymentDialog(container, sale.id, sale.code, sale.date, sale.total, sale.outstanding, receivables.accounts, payment, scope,
-                        () -> {
-                            paid.k(payment.amount.getValue());
-                            payment.amount.setValue(0L);
-                        }, () -> paying.setValue(null), composer);
+                        () -> paid.k(payment.amount.getValue()), () -> paying.setValue(null), composer);
+                composer.q(false);
             }
             f2.e_2.c(null, null, null, false, null, null, null, true,
                     new ActionDispatchLambda(receivables, user, new ReceivableSelector((M.d0_2) paying), open, 10), composer, 0, 255);

@@ -491,7 +491,8 @@ public class SalesJobsTest {
                     + "'overdue_count':1,'count':1,'customers':1,'aging':[{'label':'1-30 hari','count':1,'amount':50000}],"
                     + "'groups':[{'key':'c1','customer_id':1,'name':'Bu Sari','total':50000,'overdue':50000,"
                     + "'sales':[{'id':1,'code':'PJ-1','date':'2026-01-05','due_date':'2026-01-05','customer_name':'Bu Sari','total':150000,"
-                    + "'outstanding':50000,'late_days':5}]}],'accounts':[{'id':1,'name':'Kas toko'}]}}"));
+                    + "'outstanding':50000,'late_days':5},{'id':4,'code':'PJ-4','date':'2026-01-07','due_date':'2026-01-07','customer_name':'Bu Sari',"
+                    + "'total':150000,'outstanding':150000,'late_days':3}]}],'accounts':[{'id':1,'name':'Kas toko'}]}}"));
             open(run, "Piutang");
             Screen s = run.screen;
             s.waitFor("Total piutang");
@@ -499,6 +500,11 @@ public class SalesJobsTest {
             assertTrue(s.shows("Lewat jatuh tempo \u00b7 1"));
             assertTrue(s.shows("1-30 hari (1)"));
             s.tap("Bu Sari");
+            s.tap("PJ-4 \u00b7 " + app.navigation.IdFormats.formatDate("2026-01-07"));
+            s.tap("Masuk ke akun: Pilih akun\u2026");
+            s.tap("Kas toko");
+            s.tap("Tutup");
+            // another sale's payment starts with no account chosen
             s.tap("PJ-1 \u00b7 " + app.navigation.IdFormats.formatDate("2026-01-05"));
             s.waitFor("Terima pelunasan");
             s.tap("Masuk ke akun: Pilih akun\u2026");
