@@ -294,7 +294,7 @@ public final class InventoryApi {
         return (StockAdjustResult) api.data(answer, (KSerializer) StockAdjustResult.$serializer.INSTANCE);
     }
 
-    /** The stock card's answer: its header (StockCard) and its movement rows (ProductStockHistory). */
+    /** The stock card's answer: a material's header and movements (StockCard), a product's with its finished-goods rows (ProductStockHistory). */
     public static JsonElement stockCard(ApiService api, String item) throws IOException {
         Map<String, String> query = new HashMap<>();
         query.put("item", item);

@@ -141,6 +141,8 @@ public final class MaterialScreens {
         final MutableState name = Ui.state("");
         final MutableState code = Ui.state("");
         final MutableState category = Ui.state("kain");
+        /** The category the code was last checked under. */
+        String checkedCategory;
         final MutableState unit = Ui.state("");
         final MutableState minStock = Ui.state("0");
         final MutableState notes = Ui.state("");
@@ -344,6 +346,13 @@ public final class MaterialScreens {
                 state.units(), (M.d0_2) state.code, (M.d0_2) state.errors, (M.d0_2) state.name, (M.d0_2) state.category, (M.d0_2) state.unit,
                 (M.d0_2) state.categoryLinked, (M.d0_2) state.showAllUnits, (M.d0_2) state.minStock, null, (M.d0_2) state.material,
                 (M.d0_2) state.notes, (M.d0_2) state.active).h(s.s_2.a, composer, 0);
+        // a new material's category change checks the typed code under that category (CategoryHolder.syncWithCode, as the
+        // code's MaterialFormUpdater does); the code's message shows under the code field
+        String picked = Ui.trim(state.category.getValue());
+        if (id == 0 && state.checkedCategory != null && !picked.equals(state.checkedCategory) && !Ui.trim(state.code.getValue()).isEmpty()) {
+            app.ui2.CategoryHolder.syncWithCode(container, (M.d0_2) state.category, (M.d0_2) state.errors, (M.d0_2) state.code, true, "code");
+        }
+        state.checkedCategory = picked;
         Ui.message(state.message, composer);
         boolean busy = Boolean.TRUE.equals(state.busy.getValue());
         Ui.button(busy ? "Menyimpan…" : "Simpan", !busy, () -> state.save(nav), composer);

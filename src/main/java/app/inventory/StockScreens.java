@@ -11,6 +11,7 @@ import id.nordeto.konveksi.data.ProductStockRow;
 import id.nordeto.konveksi.data.StageWarehouseQty;
 import id.nordeto.konveksi.data.StockAdjustResult;
 import id.nordeto.konveksi.data.StockCard;
+import id.nordeto.konveksi.data.StockMovementRow;
 import id.nordeto.konveksi.data.StockRow;
 import id.nordeto.konveksi.data.Warehouse;
 
@@ -19,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /** Stock: material stock by warehouse with opname (gudang?tab=stok), the stock card, the chart, finished goods and cut pieces. */
 public final class StockScreens {
@@ -42,7 +45,11 @@ public final class StockScreens {
 
         StockState(AppContainer container) {
             this.container = container;
-            Tasks.run(() -> InventoryApi.warehouses(container.apiClient.api), warehouses::setValue, e -> { });
+            Tasks.run(() -> InventoryApi.warehouses(container.apiClient.api), list -> {
+                // the rows' per-warehouse levels (StockCard2's IndexedLambda kind 26) name these warehouses
+                app.ui2.IndexedLambda.warehouses = list;
+                warehouses.setValue(list);
+            }, e -> { });
         }
 
         void load() {
@@ -342,14 +349,19 @@ public final class StockScreens {
         final AppContainer container;
         final MutableState item = Ui.state("");
         final MutableState card = Ui.state(null);
-        /** The card's movement rows (ProductStockHistory of the same answer). */
+        /** A product's card: its finished-goods rows (ProductStockHistory of the same answer); null for a material's. */
         final MutableState history = Ui.state(null);
         /** The stock rows the bare route offers to pick an item from. */
         final MutableState items = Ui.state(new ArrayList<StockRow>());
         final MutableState message = Ui.state(null);
+        /** MovementRowContent's states (kind 1): the tapped row and the warehouses its line names; the summary's range (kind 19). */
+        final M.h0_2 selected = (M.h0_2) M.d_2.P(0);
+        final MutableState warehouses = Ui.state(new ArrayList<Warehouse>());
+        final MutableState range = Ui.state(null);
 
         CardState(AppContainer container, String item) {
             this.container = container;
+            Tasks.run(() -> InventoryApi.warehouses(container.apiClient.api), warehouses::setValue, e -> { });
             if (item != null && !item.isEmpty()) {
                 load(item);
             } else {
@@ -362,9 +374,25 @@ public final class StockScreens {
         void load(String wanted) {
             item.setValue(wanted);
             app.api.ApiService api = container.apiClient.api;
-            Tasks.run(() -> InventoryApi.stockCard(api, wanted), answer -> {
-                card.setValue(api.data(answer, (KSerializer) StockCard.$serializer.INSTANCE));
-                history.setValue(api.data(answer, (KSerializer) ProductStockHistory.$serializer.INSTANCE));
+            // read in the task, so an answer that doesn't read fails as a card the server doesn't hold
+            Tasks.run(() -> {
+                JsonElement answer = InventoryApi.stockCard(api, wanted);
+                JsonElement data = answer instanceof JsonObject ? ((JsonObject) answer).get("data") : null;
+                // a product's card holds its finished-goods rows, a material's its movements (StockCard.movements)
+                boolean product = data instanceof JsonObject && ((JsonObject) data).containsKey("rows");
+                return new Object[] {api.data(answer, (KSerializer) StockCard.$serializer.INSTANCE),
+                        product ? api.data(answer, (KSerializer) ProductStockHistory.$serializer.INSTANCE) : null};
+            }, read -> {
+                StockCard loaded = (StockCard) read[0];
+                // the card holds the item's whole history: its opening comes before the earliest movement
+                String today = app.navigation.IdFormats.todayDate();
+                String start = today;
+                for (StockMovementRow row : loaded.movements) {
+                    start = !row.date.isEmpty() && row.date.compareTo(start) < 0 ? row.date : start;
+                }
+                range.setValue(new app.ui.DateRange(start, today));
+                card.setValue(loaded);
+                history.setValue(read[1]);
                 message.setValue(null);
             }, e -> {
                 card.setValue(null);
@@ -388,11 +416,28 @@ public final class StockScreens {
         Ui.message(state.message, composer);
         StockCard card = (StockCard) state.card.getValue();
         ProductStockHistory history = (ProductStockHistory) state.history.getValue();
-        if (card != null && history != null) {
+        if (card != null) {
             Ui.title(card.item == null ? "-" : card.item, composer);
-            Ui.text("Awal " + Ui.qty(card.opening) + " · Masuk " + Ui.qty(card.totalIn) + " · Keluar " + Ui.qty(card.totalOut)
-                    + " · Akhir " + Ui.qty(card.closing), composer);
-            // the rows through the code's history list (ReportSectionRenderer kind 8: ActionDispatchLambda kind 8 and
+            // the summary through the code's own tiles (ReportSectionRenderer kind 19), in the unit of the card's movements
+            String unit = card.movements.isEmpty() ? null : card.movements.get(0).unit;
+            new app.ui.ReportSectionRenderer(19, card, state.range, unit).h(composeui.Scope.INSTANCE, composer, 0);
+        }
+        if (card != null && history == null) {
+            // a material's rows as the code's movement list draws them (ScreenLambda: MovementRowContent kind 1), decimals and all
+            List movements = card.movements;
+            f2.e_2.c(null, null, null, false, null, null, null, true, (V1.c_2) lazy -> {
+                t.i_2 scope = (t.i_2) lazy;
+                if (movements.isEmpty()) {
+                    app.util.CollectionHashHelper.item(scope, null, app.ui2.StockComposableSingletons.lambda4, 3);
+                }
+                scope.A(movements.size(), new app.ui2.LazyItemsBuilder(new app.ui2.RowKeySelector(22), 11, movements),
+                        new app.ui2.ListItemAccessor(28, movements), new U.a_2(-632812321,
+                                new app.ui2.MovementRowContent(movements, null, state.selected, state.warehouses, 1), true));
+                return I1.B_2.a;
+            }, composer, 0, 0);
+        }
+        if (card != null && history != null) {
+            // a product's rows through the code's history list (ReportSectionRenderer kind 8: ActionDispatchLambda kind 8 and
             // MovementRowContent); a row's reference opens its cutting, SPK, steam, packing or sale (a return: the returns list)
             app.nav.Navigator navigator = new app.nav.Navigator(new app.navigation.RouteLambda(nav, 15)::invoke,
                     new app.navigation.RouteLambda(nav, 13)::invoke, new app.navigation.RouteLambda(nav, 9)::invoke,
@@ -597,31 +642,32 @@ public final class StockScreens {
         ProductState state = Ui.remember(composer, () -> new ProductState(container, cutPieces));
         Ui.title(cutPieces ? "Hasil potong" : "Barang jadi", composer);
         List<ProductStockRow> rows = (List<ProductStockRow>) state.rows.getValue();
-        int total = 0;
+        // cut pieces have no warehouse to pick: all rows count
+        String warehouse = Ui.trim(state.warehouse.getValue());
+        java.util.Set<String> names = new java.util.LinkedHashSet<>();
+        List<ProductStockRow> atWarehouse = new ArrayList<>();
         for (ProductStockRow row : rows) {
+            ProductStockRow there = warehouse.isEmpty() ? row : null;
+            for (Object o : row.perWarehouse == null ? new ArrayList<>() : row.perWarehouse) {
+                StageWarehouseQty w = (StageWarehouseQty) o;
+                names.add(warehouseName(w));
+                if (w.qty > 0 && warehouse.equals(warehouseName(w))) {
+                    // the row as the picked warehouse holds it: that warehouse's pieces
+                    there = new ProductStockRow(4095, row.productVariantId, row.sku, row.color, row.hex, row.productModelId, row.productModel,
+                            row.productModelCode, w.qty, row.perWarehouse, row.lastIn, row.unitCost, row.value);
+                }
+            }
+            if (there != null) {
+                atWarehouse.add(there);
+            }
+        }
+        int total = 0;
+        for (ProductStockRow row : atWarehouse) {
             total += row.qty;
         }
         Ui.text("Total " + total + " pcs", composer);
         Ui.message(state.message, composer);
         if (!cutPieces) {
-            String warehouse = Ui.trim(state.warehouse.getValue());
-            java.util.Set<String> names = new java.util.LinkedHashSet<>();
-            List<ProductStockRow> atWarehouse = new ArrayList<>();
-            for (ProductStockRow row : rows) {
-                ProductStockRow there = warehouse.isEmpty() ? row : null;
-                for (Object o : row.perWarehouse == null ? new ArrayList<>() : row.perWarehouse) {
-                    StageWarehouseQty w = (StageWarehouseQty) o;
-                    names.add(warehouseName(w));
-                    if (w.qty > 0 && warehouse.equals(warehouseName(w))) {
-                        // the row as the picked warehouse holds it: that warehouse's pieces
-                        there = new ProductStockRow(4095, row.productVariantId, row.sku, row.color, row.hex, row.productModelId, row.productModel,
-                                row.productModelCode, w.qty, row.perWarehouse, row.lastIn, row.unitCost, row.value);
-                    }
-                }
-                if (there != null) {
-                    atWarehouse.add(there);
-                }
-            }
             Ui.button(warehouse.isEmpty() ? "[Semua gudang]" : "Semua gudang", () -> state.warehouse.setValue(""), composer);
             for (String name : names) {
                 Ui.button(warehouse.equals(name) ? "[" + name + "]" : name, () -> state.warehouse.setValue(name), composer);

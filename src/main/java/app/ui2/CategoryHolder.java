@@ -90,18 +90,24 @@ public final class CategoryHolder {
     public static void syncWithCode(id.nordeto.konveksi.AppContainer container, M.d0_2 typeState, M.d0_2 brandState, M.d0_2 unitState, M.d0_2 nameState, M.d0_2 fabricState,
             M.d0_2 colorState, M.d0_2 sizeState, M.d0_2 lengthState, M.d0_2 supplierState, M.d0_2 priceState, M.d0_2 codeState, M.d0_2 stockState,
             h2.v_2 messages, boolean saveEnabled) {
+        syncWithCode(container, nameState, lengthState, codeState, saveEnabled, "new_material.code");
+    }
+
+    /** The same check for a form whose error map keeps the code's message under key (the material form's "code"). */
+    public static void syncWithCode(id.nordeto.konveksi.AppContainer container, M.d0_2 nameState, M.d0_2 lengthState, M.d0_2 codeState,
+            boolean saveEnabled, String key) {
         if (!saveEnabled) {
             return;
         }
         String code = ((String) codeState.getValue()).trim();
         String category = (String) nameState.getValue();
         app.inventory.Tasks.run(() -> app.inventory.InventoryApi.materials(container.apiClient.api, 1, code).items, found -> {
-            markEdited(lengthState, "new_material.code");
+            markEdited(lengthState, key);
             for (Object o : found) {
                 id.nordeto.konveksi.data.Material other = (id.nordeto.konveksi.data.Material) o;
                 if (code.equalsIgnoreCase(other.code) && W1.i_2.a(other.category, category)) {
                     java.util.Map errors = new java.util.LinkedHashMap((java.util.Map) lengthState.getValue());
-                    errors.put("new_material.code", "Kode " + code + " sudah dipakai " + other.name + ".");
+                    errors.put(key, "Kode " + code + " sudah dipakai " + other.name + ".");
                     lengthState.setValue(errors);
                 }
             }

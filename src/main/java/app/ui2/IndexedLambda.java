@@ -1,9 +1,15 @@
 package app.ui2;
 
+import id.nordeto.konveksi.data.Warehouse;
+
+import java.util.List;
 import java.util.Map;
 
-/** Text of one entry of a joined line; kind 26 is a warehouse's stock ("G1 12,5"). */
+/** Text of one entry of a joined line; kind 26 is a warehouse's stock ("Gudang Utama 12,5"). */
 public final class IndexedLambda implements V1.c_2 {
+    /** The warehouses the stock list loaded; a per_warehouse key is one's id. */
+    public static List<Warehouse> warehouses = List.of();
+
     public final int kind;
 
     public IndexedLambda(int kind) {
@@ -14,6 +20,16 @@ public final class IndexedLambda implements V1.c_2 {
     public final Object k(Object value) {
         Map.Entry entry = (Map.Entry) value;
         Object qty = entry.getValue();
-        return entry.getKey() + " " + (qty instanceof Number ? app.navigation.IdFormats.formatDecimal(((Number) qty).doubleValue()) : "0");
+        return warehouseName(String.valueOf(entry.getKey())) + " " + (qty instanceof Number ? app.navigation.IdFormats.formatDecimal(((Number) qty).doubleValue()) : "0");
+    }
+
+    /** The warehouse's name by its id, else "Gudang <id>", as the stock chart names them. */
+    static String warehouseName(String id) {
+        for (Warehouse w : warehouses) {
+            if (String.valueOf(w.id).equals(id)) {
+                return w.name;
+            }
+        }
+        return "Gudang " + id;
     }
 }

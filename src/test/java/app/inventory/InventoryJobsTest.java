@@ -263,7 +263,7 @@ public class InventoryJobsTest {
             // each row is the code's own StockCard2: colour, material and code, quantity, per-warehouse levels, status
             assertTrue(s.shows("Katun · KTN-M"));
             assertTrue(s.shows("25 meter"));
-            assertTrue(s.shows("1 15 · 2 10"));
+            s.waitFor("Gudang Utama 15 · Gudang Cabang 10");
             s.tap("Menipis");
             assertTrue(s.shows("Kancing · KNC-H"));
             assertTrue(s.shows("3 pcs"));
@@ -280,9 +280,8 @@ public class InventoryJobsTest {
             // whose rows are the code's MovementRowContent
             seedStockCard(run);
             s.tap("Kartu stok");
-            s.waitFor("Awal 10 · Masuk 20 · Keluar 8 · Akhir 22");
-            assertTrue(s.shows("PB-001"));
-            assertTrue(s.shows("saldo 22"));
+            s.waitFor("-2,5 meter");
+            assertTrue(s.shows("2 Des · PB-001 · Pembelian · Gudang Utama"));
         }
     }
 
@@ -386,30 +385,30 @@ public class InventoryJobsTest {
             Screen s = open(run, "kartu-stok");
             s.waitFor("Katun Merah · KTN-M");
             s.tap("Katun Merah · KTN-M");
-            s.waitFor("Awal 10 · Masuk 20 · Keluar 8 · Akhir 22");
-            // the rows are the code's MovementRowContent (ActionDispatchLambda kind 8): reference, date and warehouse, quantity, balance
-            assertTrue(s.shows("PB-001"));
-            assertTrue(s.shows("+20"));
-            assertTrue(s.shows("saldo 30"));
-            assertTrue(s.shows("PT-004"));
-            assertTrue(s.shows("-8"));
-            // a row whose reference the user may open opens it: the cutting of PT-004
-            s.tap("PT-004");
-            v1.l_2 top = ShellController.current.navController.getCurrentBackStackEntry();
-            assertEquals("pemotongan/{id}", top.e.j);
-            assertEquals("4", top.g().get("id").toString());
-            s = open(run, "kartu-stok");
-            s.tap("Katun Merah · KTN-M");
-            s.waitFor("PT-004");
+            // the summary is the code's own (ReportSectionRenderer kind 19), the rows its stock movement rows (MovementRowContent
+            // kind 1): item, signed quantity in its unit, then date, reference, type and warehouse; a fraction of a metre reads
+            s.waitFor("Saldo akhir");
+            assertTrue(s.shows("7,5 meter"));
+            assertTrue(s.shows("25 meter"));
+            assertTrue(s.shows("+20 meter"));
+            assertTrue(s.shows("-2,5 meter"));
+            assertTrue(s.shows("5 Des · PT-004 · Pemotongan · Gudang Utama"));
             // an item without a card shows the server's message and no longer the previous card
             s.tap("Kancing Hitam · KNC-H");
-            waitGone(s, "PT-004");
-            assertFalse(s.shows("Awal 10 · Masuk 20 · Keluar 8 · Akhir 22"));
-            // a card without movements shows the code's own empty state
+            waitGone(s, "-2,5 meter");
+            assertFalse(s.shows("Saldo akhir"));
+            // so does an answer that doesn't read
+            run.server.putDocument("stock-card?item=12", obj("data", obj("item", "Kancing Hitam", "opening", "banyak")));
+            s.tap("Katun Merah · KTN-M");
+            s.waitFor("-2,5 meter");
+            s.tap("Kancing Hitam · KNC-H");
+            waitGone(s, "-2,5 meter");
+            assertFalse(s.shows("Saldo akhir"));
+            // a card without movements shows the code's own empty note
             run.server.putDocument("stock-card?item=13", obj("data", obj("item", "Resleting", "opening", 0, "total_in", 0,
-                    "total_out", 0, "closing", 0, "balance", 0, "rows", new JsonArray(new ArrayList<>()))));
+                    "total_out", 0, "closing", 0, "movements", new JsonArray(new ArrayList<>()))));
             s.tap("Resleting · RSL");
-            s.waitFor("Belum ada mutasi");
+            s.waitFor("Belum ada pergerakan stok.");
         }
     }
 
@@ -519,14 +518,15 @@ public class InventoryJobsTest {
         run.server.putDocument("stock", obj("data", new JsonArray(rows)));
     }
 
-    /** Katun Merah's stock card: its header and two movements. */
+    /** Katun Merah's stock card: its header and two movements, one of a fraction of a metre. */
     static void seedStockCard(AppRun run) {
         List<JsonElement> moves = new ArrayList<>();
-        moves.add(obj("id", 1, "date", "2026-12-02", "warehouse", "Gudang Utama", "ref_no", "PB-001", "qty", 20, "balance", 30));
-        moves.add(obj("id", 2, "date", "2026-12-05", "warehouse", "Gudang Utama", "ref_type", "cutting", "ref_id", 4, "ref_no", "PT-004",
-                "qty", -8, "balance", 22));
-        run.server.putDocument("stock-card?item=11", obj("data", obj("item", "Katun Merah", "opening", 10, "total_in", 20,
-                "total_out", 8, "closing", 22, "balance", 22, "rows", new JsonArray(moves))));
+        moves.add(obj("id", 1, "date", "2026-12-02", "type", "in", "ref_type", "purchase", "ref_no", "PB-001", "item", "Katun Merah",
+                "warehouse_id", 1, "qty", 20, "unit", "meter", "balance", 27.5));
+        moves.add(obj("id", 2, "date", "2026-12-05", "type", "out", "ref_type", "cutting", "ref_no", "PT-004", "item", "Katun Merah",
+                "warehouse_id", 1, "qty", -2.5, "unit", "meter", "balance", 25));
+        run.server.putDocument("stock-card?item=11", obj("data", obj("item", "Katun Merah", "opening", 7.5, "total_in", 20,
+                "total_out", 2.5, "closing", 25, "movements", new JsonArray(moves))));
     }
 
     /** Taps the first view showing text that comes after the view showing anchor (a row's own button). */
