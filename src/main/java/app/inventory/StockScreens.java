@@ -481,12 +481,7 @@ public final class StockScreens {
         /** The warehouse's name by its id, else "Gudang <id>". */
         @SuppressWarnings("unchecked")
         String warehouseName(String id) {
-            for (Warehouse w : (List<Warehouse>) warehouses.getValue()) {
-                if (String.valueOf(w.id).equals(id)) {
-                    return w.name;
-                }
-            }
-            return "Gudang " + id;
+            return app.ui2.IndexedLambda.warehouseName((List<Warehouse>) warehouses.getValue(), id);
         }
 
         /** The chosen style is kept (PreferenceSaveLambda variant 2). */

@@ -20,11 +20,11 @@ public final class IndexedLambda implements V1.c_2 {
     public final Object k(Object value) {
         Map.Entry entry = (Map.Entry) value;
         Object qty = entry.getValue();
-        return warehouseName(String.valueOf(entry.getKey())) + " " + (qty instanceof Number ? app.navigation.IdFormats.formatDecimal(((Number) qty).doubleValue()) : "0");
+        return warehouseName(warehouses, String.valueOf(entry.getKey())) + " " + (qty instanceof Number ? app.navigation.IdFormats.formatDecimal(((Number) qty).doubleValue()) : "0");
     }
 
-    /** The warehouse's name by its id, else "Gudang <id>", as the stock chart names them. */
-    static String warehouseName(String id) {
+    /** The warehouse's name by its id, else "Gudang <id>"; the stock chart names them so too. */
+    public static String warehouseName(List<Warehouse> warehouses, String id) {
         for (Warehouse w : warehouses) {
             if (String.valueOf(w.id).equals(id)) {
                 return w.name;
