@@ -11,7 +11,9 @@
 // gets it from its id as the real server would fill it: the collection's initials, a dash, the id
 // in five digits (customers 7 -> "C-00007", cash-transactions 12 -> "CT-00012"). The records that any
 // item created by POST holds in its lists (a sale's lines, a return's lines ...) that have no `id` get one, from one
-// running count for the whole server, as the real server stores each line as a row of its own. No
+// running count for the whole server, as the real server stores each line as a row of its own. By the
+// same rule an item created by POST in a collection of POSTED that has no non-empty `status` gets the
+// status the app reads for a posted one: a wage payment (WagePayment requires it) is "dibayar". No
 // other field is invented; items stored from Java (put) are kept as given.
 package server;
 
@@ -52,10 +54,12 @@ import kotlinx.serialization.json.JsonPrimitive;
  * (401 otherwise). {@code POST logout} ends the token; {@code GET me} gives {@code {data:user}}.</li>
  * <li>{@code PUT profile {name,username,email,phone}} updates the signed-in user's record and gives
  * {@code {data:user}}; {@code PUT profile/password {current_password,password}} sets the new password
- * when the current one is right (else 422 with {@code errors.current_password}).</li>
- * <li>Documents: {@code PUT <path>} stores its body (dashboard, reports, options, translations,
- * settings); {@code GET <path>} gives it back as it was stored (a document stored with a query
- * string is found first for that exact query). A stored document wins over a collection list.</li>
+ * when the current one is right (else 422 with {@code errors.current_password}); a username that
+ * another user holds is refused likewise (422 with {@code errors.username}).</li>
+ * <li>Documents: {@code PUT <path>} stores its body in the server's envelope {@code {data: body}}
+ * (settings, the payroll schedule), the shape of the documents stored from Java and of every record,
+ * and gives that; {@code GET <path>} gives a document back as it was stored (a document stored with a
+ * query string is found first for that exact query). A stored document wins over a collection list.</li>
  * <li>Collections, for any name (a path whose last segment is not a number); one exists once an
  * item was posted to it or Java declared it with {@link #collection} or {@link #put}:
  * {@code GET <res>?page=&per_page=&search=} gives {@code {data:[...], meta:{current_page,
@@ -77,6 +81,8 @@ public final class ApiServer {
             Map.entry("salary-payments", "code"), Map.entry("sales", "code"), Map.entry("sale-returns", "code"),
             Map.entry("steams", "code"), Map.entry("suppliers", "code"), Map.entry("wage-payments", "code"),
             Map.entry("cash-transactions", "no"));
+    /** The collections whose items created by POST get a status (see the header) and the status each one gets. */
+    private static final Map<String, String> POSTED = Map.of("wage-payments", "dibayar");
 
     private final HttpServer http;
     private final Map<String, JsonObject> users = new LinkedHashMap<>(); // username -> user json
@@ -289,8 +295,9 @@ public final class ApiServer {
                     return body instanceof JsonObject ? account(user, path, (JsonObject) body)
                             : answer(422, refusal("The body must be a JSON object.", "data"));
                 }
-                documents.put(query != null ? path + "?" + query : path, body);
-                return answer(200, body);
+                JsonObject doc = envelope(body);
+                documents.put(query != null ? path + "?" + query : path, doc);
+                return answer(200, doc);
             }
             case "DELETE": {
                 if (itemPath) {
@@ -334,6 +341,10 @@ public final class ApiServer {
             }
             passwords.put(user, text(body.get("password")));
             return ok(JsonNull.INSTANCE);
+        }
+        String wanted = text(body.get("username"));
+        if (wanted != null && !wanted.equals(user) && users.containsKey(wanted)) {
+            return answer(422, refusal("Username sudah dipakai.", "username"));
         }
         Map<String, JsonElement> record = new LinkedHashMap<>(users.remove(user));
         for (String field : List.of("name", "username", "email", "phone")) {
@@ -442,6 +453,10 @@ public final class ApiServer {
                 initials.append(Character.toUpperCase(word.charAt(0)));
             }
             item.put(key, str(String.format(Locale.ROOT, "%s-%05d", initials, id + 1)));
+        }
+        String status = res == null ? null : POSTED.get(res);
+        if (status != null && (text(item.get("status")) == null || text(item.get("status")).isEmpty())) {
+            item.put("status", str(status));
         }
         if (!item.containsKey("created_at")) {
             item.put("created_at", str(Instant.now().toString()));

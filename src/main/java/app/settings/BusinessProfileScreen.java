@@ -73,7 +73,7 @@ public final class BusinessProfileScreen {
                     members.put("logo_url", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(logoUrl));
                 }
                 JsonElement answer = api.request("PUT", SettingsApi.COMPANY, null, new JsonObject(members), null);
-                return SettingsApi.decode(api, answer, CompanyProfile.Companion.serializer());
+                return api.data(answer, CompanyProfile.Companion.serializer());
             }, saved -> {
                 saving.setValue(Boolean.FALSE);
                 show(saved);

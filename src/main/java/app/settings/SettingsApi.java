@@ -12,7 +12,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
 
 /**
  * Runs the settings module's blocking API calls on Dispatchers.IO and hands the outcome back on the
@@ -51,22 +50,15 @@ public final class SettingsApi {
         });
     }
 
-    /** PUT path with the payload; the answer's record decoded (its {data} member, or the answer itself). */
+    /** PUT path with the payload; the answer's record decoded from its {data: ...}, as a document comes too. */
     public static <B, T> T put(ApiService api, String path, KSerializer<B> payloadSerializer, B payload, KSerializer<T> serializer)
             throws Exception {
         JsonElement body = api.getJson().encodeToJsonElement(payloadSerializer, payload);
-        return decode(api, api.request("PUT", path, null, body, null), serializer);
+        return api.data(api.request("PUT", path, null, body, null), serializer);
     }
 
     /** GET path, decoded like {@link #put}. */
     public static <T> T get(ApiService api, String path, KSerializer<T> serializer) throws Exception {
-        return decode(api, api.request("GET", path, null, null, null), serializer);
-    }
-
-    /** A document comes back as it was stored; a record comes enveloped in {data: ...}. */
-    public static <T> T decode(ApiService api, JsonElement answer, KSerializer<T> serializer) {
-        JsonElement data = answer instanceof JsonObject && ((JsonObject) answer).get("data") instanceof JsonObject
-                ? ((JsonObject) answer).get("data") : answer;
-        return api.getJson().decodeFromJsonElement(serializer, data);
+        return api.data(api.request("GET", path, null, null, null), serializer);
     }
 }

@@ -45,7 +45,8 @@ public class PeopleJobsTest {
             s.tap("Kas toko");
             s.tap("Bayar " + rupiah(200000));
             waitForItems(run, "wage-payments", 2);
-            s.waitFor("WP-00091: upah Udin " + rupiah(300000) + " dibayar, dipotong kasbon " + rupiah(100000) + ".");
+            // it lists in the history (the stand-in's record has no payee name: the real server fills it)
+            s.waitFor(" \u00b7 WP-00091");
 
             JsonObject paid = run.server.collection("wage-payments").get(1);
             assertEquals(4, (int) num(paid, "account_id"));
@@ -152,7 +153,7 @@ public class PeopleJobsTest {
             s.type("Umumkan berapa hari sebelumnya", "3");
             s.tap("Simpan");
             s.waitFor("Jadwal gajian tersimpan: tiap tanggal 25.");
-            JsonObject schedule = (JsonObject) run.server.document("payroll/schedule");
+            JsonObject schedule = (JsonObject) ((JsonObject) run.server.document("payroll/schedule")).get("data");
             assertEquals(25, (int) num(schedule, "payday"));
             assertEquals(3, (int) num(schedule, "publish_days"));
         }

@@ -414,7 +414,7 @@ public class ProductionJobsTest {
 
     @Test
     public void switchesTheProductionSettings() {
-        run.server.putDocument("settings/production", json("{'cutting_qc':true,'cutting_receipt':false,'packing_receipt':false}"));
+        run.server.putDocument("settings/production", json("{'data':{'cutting_qc':true,'cutting_receipt':false,'packing_receipt':false}}"));
         menu("Pengaturan produksi");
         screen.waitFor("Hasil packing harus diterima dulu");
         screen.tap("Hasil packing harus diterima dulu");
@@ -422,8 +422,8 @@ public class ProductionJobsTest {
         screen.tap("Simpan pengaturan");
         screen.waitFor("Pengaturan produksi tersimpan.");
         JsonObject stored = (JsonObject) run.server.document("settings/production");
-        assertEquals("false", at(stored, "cutting_qc"));
-        assertEquals("false", at(stored, "cutting_receipt"));
-        assertEquals("true", at(stored, "packing_receipt"));
+        assertEquals("false", at(stored, "data", "cutting_qc"));
+        assertEquals("false", at(stored, "data", "cutting_receipt"));
+        assertEquals("true", at(stored, "data", "packing_receipt"));
     }
 }

@@ -40,12 +40,17 @@ public class SettingsJobsTest {
             s.tap("Simpan identitas");
             s.waitFor("Identitas usaha disimpan.");
 
-            JsonObject stored = (JsonObject) run.server.document("settings/company");
+            JsonObject stored = (JsonObject) ((JsonObject) run.server.document("settings/company")).get("data");
             assertEquals("Nordeto Jaya", text(stored, "brand_name"));
             assertEquals("Jl. Melati 7, Bandung", text(stored, "address"));
             assertEquals("Barang yang sudah dibeli tidak dapat ditukar.", text(stored, "nota_footer"));
             assertEquals("https://contoh.id/logo.png", text(stored, "logo_url"));
             assertEquals("Nordeto Jaya", value(s, "Nama merek"));
+
+            // the colour labels print the saved brand
+            run.server.put("colors", (JsonObject) Json.Default.parseToJsonElement("{\"id\":1,\"code\":\"M01\",\"name\":\"Merah\"}"));
+            s = open(run, "label-warna");
+            s.waitFor("Nordeto Jaya");
         }
     }
 
@@ -98,6 +103,12 @@ public class SettingsJobsTest {
             s.type("Nama", "Budi Santoso");
             s.type("Email", "budi@contoh.id");
             s.type("Telepon", "0812345678");
+            // another user's username is refused
+            run.server.addUser("kasir", "kasir12345", "Kasir Toko", false, java.util.List.of());
+            s.type("Username", "kasir");
+            s.tap("Simpan profil");
+            s.waitFor("Username sudah dipakai.");
+            s.type("Username", "admin");
             s.tap("Simpan profil");
             s.waitFor("Profil disimpan.");
             assertEquals("Budi Santoso", value(s, "Nama"));
