@@ -53,8 +53,8 @@ public final class SaleSubmitTask extends O1.i_2 implements Function2 {
         ResultKt.throwOnFailure(result);
         isSaving.setValue(Boolean.TRUE);
         String idempotencyKey = key != null ? key.getSessionKey() : null;
-        // The stored sale is what its nota is read back from: it needs its day and nota number.
-        SalePayload dated = payload.dated(app.navigation.IdFormats.todayDate(), System.currentTimeMillis());
+        // The stored sale is what its nota is read back from: it needs its day.
+        SalePayload dated = payload.dated(app.navigation.IdFormats.todayDate());
         SalesApi.run(container,
                 api -> SalesApi.idOf(api.request("POST", "sales", null,
                         api.getJson().encodeToJsonElement(SalePayload.Companion.serializer(), dated), idempotencyKey)),

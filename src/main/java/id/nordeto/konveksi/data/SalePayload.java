@@ -41,18 +41,10 @@ public final class SalePayload {
     public final long discountValue;
     public final Integer discountPercent;
     public final String memo;
-    // The sale as the nota reads it back (GET sales/{id} gives the stored item as a Sale): whose it
-    // is, its day and nota number, its sums, and lines that carry their id, names and prices.
+    // Beside what the form gives: the picked customer and the sale's day; the server numbers the
+    // sale and computes its sums.
     public final Integer customerId;
     public final String date;
-    public final String code;
-    public final double subtotal;
-    public final double discount;
-    public final long paid;
-    public final long outstanding;
-    public final int pcs;
-    public final String paymentType;
-    public final kotlinx.serialization.json.JsonArray lineDetails;
 
     public static final class Companion {
         public final KSerializer<SalePayload> serializer() {
@@ -77,18 +69,9 @@ public final class SalePayload {
         this.memo = memo;
         this.customerId = null;
         this.date = null;
-        this.code = null;
-        this.subtotal = 0;
-        this.discount = 0;
-        this.paid = 0L;
-        this.outstanding = 0L;
-        this.pcs = 0;
-        this.paymentType = null;
-        this.lineDetails = null;
     }
 
-    private SalePayload(SalePayload base, Integer customerId, String date, String code, double subtotal, double discount, long paid,
-            long outstanding, int pcs, String paymentType, kotlinx.serialization.json.JsonArray lineDetails) {
+    private SalePayload(SalePayload base, Integer customerId, String date) {
         this.customerName = base.customerName;
         this.paymentMethod = base.paymentMethod;
         this.notes = base.notes;
@@ -105,27 +88,16 @@ public final class SalePayload {
         this.memo = base.memo;
         this.customerId = customerId;
         this.date = date;
-        this.code = code;
-        this.subtotal = subtotal;
-        this.discount = discount;
-        this.paid = paid;
-        this.outstanding = outstanding;
-        this.pcs = pcs;
-        this.paymentType = paymentType;
-        this.lineDetails = lineDetails;
     }
 
-    /** The payload with its day (today when none) and nota number (the invoice number, else a new one from the clock). */
-    public SalePayload dated(String today, long now) {
-        String day = date != null ? date : today;
-        String number = code != null ? code : invoiceNumber != null && !invoiceNumber.trim().isEmpty() ? invoiceNumber.trim()
-                : "PJ-" + day.replace("-", "") + "-" + String.format(java.util.Locale.ROOT, "%05d", (now / 1000) % 100000);
-        return new SalePayload(this, customerId, day, number, subtotal, discount, paid, outstanding, pcs, paymentType, lineDetails);
+    /** The payload with its day (today when none). */
+    public SalePayload dated(String today) {
+        return new SalePayload(this, customerId, date != null ? date : today);
     }
 
     /** The payload for the picked customer (0: none). */
     public SalePayload forCustomer(int customer) {
-        return new SalePayload(this, customer == 0 ? null : customer, date, code, subtotal, discount, paid, outstanding, pcs, paymentType, lineDetails);
+        return new SalePayload(this, customer == 0 ? null : customer, date);
     }
 
     public SalePayload() {
@@ -145,14 +117,6 @@ public final class SalePayload {
         this.memo = null;
         this.customerId = null;
         this.date = null;
-        this.code = null;
-        this.subtotal = 0;
-        this.discount = 0;
-        this.paid = 0L;
-        this.outstanding = 0L;
-        this.pcs = 0;
-        this.paymentType = null;
-        this.lineDetails = null;
     }
 
     /** Used by the serializer: bit i of seen is set when element i was read. */
@@ -173,14 +137,6 @@ public final class SalePayload {
         this.memo = (seen & 8192) == 0 ? null : memo;
         this.customerId = null;
         this.date = null;
-        this.code = null;
-        this.subtotal = 0;
-        this.discount = 0;
-        this.paid = 0L;
-        this.outstanding = 0L;
-        this.pcs = 0;
-        this.paymentType = null;
-        this.lineDetails = null;
     }
 
     @Override
@@ -207,10 +163,7 @@ public final class SalePayload {
                 && Objects.equals(this.discountPercent, o.discountPercent)
                 && Objects.equals(this.memo, o.memo)
                 && Objects.equals(this.customerId, o.customerId)
-                && Objects.equals(this.date, o.date)
-                && Objects.equals(this.code, o.code)
-                && Objects.equals(this.lineDetails, o.lineDetails)
-                && this.paid == o.paid;
+                && Objects.equals(this.date, o.date);
     }
 
     @Override
@@ -240,7 +193,7 @@ public final class SalePayload {
 
     public static final class $serializer implements GeneratedSerializer<SalePayload> {
         public static final $serializer INSTANCE = new $serializer();
-        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.SalePayload", INSTANCE, 23);
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.SalePayload", INSTANCE, 16);
 
         static {
             descriptor.addElement("customer_name", true);
@@ -259,13 +212,6 @@ public final class SalePayload {
             descriptor.addElement("memo", true);
             descriptor.addElement("customer_id", true);
             descriptor.addElement("date", true);
-            descriptor.addElement("code", true);
-            descriptor.addElement("subtotal", true);
-            descriptor.addElement("discount", true);
-            descriptor.addElement("paid", true);
-            descriptor.addElement("outstanding", true);
-            descriptor.addElement("pcs", true);
-            descriptor.addElement("payment_type", true);
         }
 
         private $serializer() {
@@ -279,9 +225,7 @@ public final class SalePayload {
         @Override
         public KSerializer<?>[] childSerializers() {
             return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, new ArrayListSerializer(CartLinePayload.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    kotlinx.serialization.internal.DoubleSerializer.INSTANCE, kotlinx.serialization.internal.DoubleSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE,
-                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -371,7 +315,7 @@ public final class SalePayload {
                         memo = (String) input.decodeNullableSerializableElement(desc, 13, children[13], memo);
                         seen |= 8192;
                         break;
-                    case 14: case 15: case 16: case 17: case 18: case 19: case 20: case 21: case 22:
+                    case 14: case 15:
                         input.decodeNullableSerializableElement(desc, index, children[index], null);
                         break;
                     default:
@@ -400,11 +344,7 @@ public final class SalePayload {
                 output.encodeIntElement(desc, 3, value.delivery);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || !Objects.equals(value.lines, CollectionsKt.emptyList())) {
-                if (value.lineDetails != null) {
-                    output.encodeSerializableElement(desc, 4, kotlinx.serialization.json.JsonArray.Companion.serializer(), value.lineDetails);
-                } else {
-                    output.encodeSerializableElement(desc, 4, children[4], value.lines);
-                }
+                output.encodeSerializableElement(desc, 4, children[4], value.lines);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || !Objects.equals(value.invoiceNumber, null)) {
                 output.encodeNullableSerializableElement(desc, 5, children[5], value.invoiceNumber);
@@ -438,20 +378,6 @@ public final class SalePayload {
             }
             if (value.date != null) {
                 output.encodeNullableSerializableElement(desc, 15, children[15], value.date);
-            }
-            if (value.code != null) {
-                output.encodeNullableSerializableElement(desc, 16, children[16], value.code);
-            }
-            if (value.date != null) {
-                // A dated payload is a whole sale: its sums go along, zero or not.
-                output.encodeDoubleElement(desc, 17, value.subtotal);
-                output.encodeDoubleElement(desc, 18, value.discount);
-                output.encodeLongElement(desc, 19, value.paid);
-                output.encodeLongElement(desc, 20, value.outstanding);
-                output.encodeIntElement(desc, 21, value.pcs);
-            }
-            if (value.paymentType != null) {
-                output.encodeNullableSerializableElement(desc, 22, children[22], value.paymentType);
             }
             output.endStructure(desc);
         }

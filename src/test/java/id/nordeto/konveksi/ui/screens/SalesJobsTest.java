@@ -130,6 +130,10 @@ public class SalesJobsTest {
             assertEquals("5000", field(sale, "discount_value"));
             assertEquals("105000", field(sale, "total"));
             assertEquals("Titip ekspedisi", field(sale, "memo"));
+            // numbered by the server, on today, without sums of the app's making
+            assertEquals("S-00001", field(sale, "code"));
+            assertEquals(app.navigation.IdFormats.todayDate(), field(sale, "date"));
+            assertFalse(sale.containsKey("subtotal"));
             assertEquals("5", field(sale, "lines", "0", "variant_id"));
             assertEquals("2", field(sale, "lines", "0", "qty"));
             assertTrue(s.shows("Belum ada barang."));

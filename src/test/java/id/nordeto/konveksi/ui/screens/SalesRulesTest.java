@@ -15,11 +15,9 @@ import app.ui2.SaleVariantLabel;
 import app.ui2.SessionKeyHolder;
 import app.ui2.SubmitAction2;
 
-import id.nordeto.konveksi.data.CartLinePayload;
 import id.nordeto.konveksi.data.Sale;
 import id.nordeto.konveksi.data.SaleLine;
 import id.nordeto.konveksi.data.SaleModelOption;
-import id.nordeto.konveksi.data.SalePayload;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -98,19 +96,6 @@ public class SalesRulesTest {
         assertEquals("tempo", payment.getValue());
         new FormActionRef((M.h0_2) customer, (M.d0_2) payment).k(0);
         assertEquals("lunas", payment.getValue());
-    }
-
-    @Test
-    public void aKasirSaleGetsTodayAndANotaNumberUnlessItsInvoiceNumberIsTyped() {
-        ArrayList<CartLinePayload> cart = new ArrayList<>(Arrays.asList(new CartLinePayload(5, 2)));
-        SalePayload tempo = new SalePayload("Bu Sari", 1, null, 0, cart, null, 140000L, "tempo",
-                20000L, null, null, 10000L, null, null).dated("2026-01-05", 1234567000L);
-        assertEquals("PJ-20260105-34567", tempo.code);
-        assertEquals("2026-01-05", tempo.date);
-        // A typed invoice number is the nota's code.
-        SalePayload paid = new SalePayload(null, 1, null, 0, cart, " NT-9 ", 150000L, "lunas",
-                0L, null, null, 0L, null, null).dated("2026-01-05", 0L);
-        assertEquals("NT-9", paid.code);
     }
 
     static SaleLine line(String text) {
