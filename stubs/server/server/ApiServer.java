@@ -309,7 +309,7 @@ public final class ApiServer {
                     return ok(item);
                 }
                 JsonElement doc = documents.remove(path);
-                return doc != null ? ok(doc) : notFound(path);
+                return doc != null ? answer(200, doc) : notFound(path);
             }
             default:
                 return answer(405, message("Method " + method + " not allowed."));

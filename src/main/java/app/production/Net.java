@@ -97,13 +97,10 @@ final class Net {
         return data(api(container).request("DELETE", path, null, null, null));
     }
 
-    /** {data: {...}} as its object; a stored document without an envelope as itself. */
+    /** {data: {...}} as its object. */
     static JsonObject data(JsonElement answer) {
-        if (!(answer instanceof JsonObject)) {
-            return null;
-        }
-        JsonElement data = ((JsonObject) answer).get("data");
-        return data instanceof JsonObject ? (JsonObject) data : (JsonObject) answer;
+        JsonElement data = answer instanceof JsonObject ? ((JsonObject) answer).get("data") : null;
+        return data instanceof JsonObject ? (JsonObject) data : null;
     }
 
     static List<JsonObject> objects(JsonElement array) {

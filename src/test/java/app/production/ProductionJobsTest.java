@@ -74,11 +74,11 @@ public class ProductionJobsTest {
 
     @Test
     public void recordsACutting() {
-        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
+        run.server.putDocument("cuttings/options", json("{'data':{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
                 + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21},{'id':12,'color':'Biru',"
                 + "'fabric_variant_id':22}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],'fabrics':[{'id':21,"
                 + "'display_name':'Katun Merah','color':'Merah','stock':{'1':50}},{'id':22,'display_name':'Katun Biru','color':'Biru',"
-                + "'stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}"));
+                + "'stock':{'1':50}}],'employees':[{'id':5,'name':'Budi'}]}}"));
         // Only Merah is cut; Biru is left blank.
         newCuttingOfKemeja(2);
         screen.type("Kain dipakai", "12");
@@ -134,13 +134,13 @@ public class ProductionJobsTest {
 
     @Test
     public void cuttingFormSurvivesAWarehouseAndModelChange() {
-        run.server.putDocument("cuttings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
+        run.server.putDocument("cuttings/options", json("{'data':{'models':[{'id':1,'code':'KM','name':'Kemeja','yield_fabric_unit':'m',"
                 + "'cutting_rate_per_pcs':1000,'variants':[{'id':11,'color':'Merah','fabric_variant_id':21}]},"
                 + "{'id':2,'code':'KS','name':'Kaos','yield_fabric_unit':'m','cutting_rate_per_pcs':1000,"
                 + "'variants':[{'id':12,'color':'Biru','fabric_variant_id':22}]}],"
                 + "'warehouses':[{'id':1,'name':'Gudang Utama'},{'id':2,'name':'Gudang Dua'}],'fabrics':[{'id':21,'display_name':'Katun Merah',"
                 + "'color':'Merah','stock':{'1':50}},{'id':22,'display_name':'Katun Biru','color':'Biru','stock':{'1':50}}],"
-                + "'employees':[{'id':5,'name':'Budi'}]}"));
+                + "'employees':[{'id':5,'name':'Budi'}]}}"));
         newCuttingOfKemeja(1);
         screen.tap("Gudang Utama");
         screen.tap("Gudang Dua");
@@ -187,13 +187,13 @@ public class ProductionJobsTest {
 
     @Test
     public void createsAnSpkFromCutStockForAMakloon() {
-        run.server.putDocument("production-orders/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','stages':[{'id':11,"
+        run.server.putDocument("production-orders/options", json("{'data':{'models':[{'id':1,'code':'KM','name':'Kemeja','stages':[{'id':11,"
                 + "'sku':'KM-M','color':'Merah','stock':{'1':30}}],'sewing_rate_amount':12000,'sewing_rate_per':'lusin',"
                 + "'makloon_sew_rate_amount':18000,'makloon_sew_rate_per':'lusin','makloon_rate_amount':24000,'makloon_rate_per':'lusin'}],"
                 + "'warehouses':[{'id':1,'name':'Gudang Utama'}],"
                 + "'employees':[{'id':5,'name':'Sari'}],'makloons':[{'id':3,'code':'MJR','name':'CV Jahit Rapi','type':'all_in_one',"
                 + "'type_label':'All in one'}],"
-                + "'accessories':[{'id':40,'name':'Kancing','stock':{'1':500}}]}"));
+                + "'accessories':[{'id':40,'name':'Kancing','stock':{'1':500}}]}}"));
         menu("Jahit (SPK)");
         screen.waitFor("Belum ada SPK");
         screen.tap("Buat SPK");
@@ -233,7 +233,7 @@ public class ProductionJobsTest {
         run.server.put("production-orders", json("{'code':'SPK-001','date':'2026-12-01','status':'dijahit','warehouse_id':1,"
                 + "'worker_name':'Sari','rate_amount':12000,'rate_per':'lusin','open_deduction':5000,"
                 + "'lines':[{'id':9,'color':'Merah','sku':'KM-M','qty':20,'received':0}]}"));
-        run.server.putDocument("production-orders/options", json("{'accessories':[{'id':40,'name':'Kancing','stock':{'1':100}}]}"));
+        run.server.putDocument("production-orders/options", json("{'data':{'accessories':[{'id':40,'name':'Kancing','stock':{'1':100}}]}}"));
     }
 
     @Test
@@ -345,9 +345,9 @@ public class ProductionJobsTest {
 
     @Test
     public void recordsViewsAndCancelsASteam() {
-        run.server.putDocument("steams/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','steam_rate_amount':3600,"
+        run.server.putDocument("steams/options", json("{'data':{'models':[{'id':1,'code':'KM','name':'Kemeja','steam_rate_amount':3600,"
                 + "'steam_rate_per':'lusin','variants':[{'id':11,'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
-                + "'employees':[{'id':6,'name':'Tono'}]}"));
+                + "'employees':[{'id':6,'name':'Tono'}]}}"));
         menu("Steam");
         screen.waitFor("Belum ada steam");
         screen.tap("Catat steam");
@@ -375,9 +375,9 @@ public class ProductionJobsTest {
 
     @Test
     public void recordsAPackingAndReceivesItIntoFinishedStock() {
-        run.server.putDocument("packings/options", json("{'models':[{'id':1,'code':'KM','name':'Kemeja','variants':[{'id':11,"
+        run.server.putDocument("packings/options", json("{'data':{'models':[{'id':1,'code':'KM','name':'Kemeja','variants':[{'id':11,"
                 + "'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
-                + "'employees':[{'id':6,'name':'Tono'}],'accessories':[{'id':41,'name':'Plastik','stock':{'1':100}}]}"));
+                + "'employees':[{'id':6,'name':'Tono'}],'accessories':[{'id':41,'name':'Plastik','stock':{'1':100}}]}}"));
         menu("Packing");
         screen.waitFor("Belum ada packing");
         screen.tap("Catat packing");
