@@ -6,6 +6,7 @@ import app.navigation.PreferenceSaveLambda;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.ProductMovementRow;
 import id.nordeto.konveksi.data.ProductStockHistory;
 import id.nordeto.konveksi.data.ProductStockRow;
 import id.nordeto.konveksi.data.StageWarehouseQty;
@@ -387,8 +388,11 @@ public final class StockScreens {
                 // the card holds the item's whole history: its opening comes before the earliest movement
                 String today = app.navigation.IdFormats.todayDate();
                 String start = today;
-                for (StockMovementRow row : loaded.movements) {
-                    start = !row.date.isEmpty() && row.date.compareTo(start) < 0 ? row.date : start;
+                List<String> dates = new ArrayList<>();
+                for (StockMovementRow row : loaded.movements) dates.add(row.date);
+                if (read[1] != null) for (Object row : ((ProductStockHistory) read[1]).rows) dates.add(((ProductMovementRow) row).date);
+                for (String date : dates) {
+                    start = !date.isEmpty() && date.compareTo(start) < 0 ? date : start;
                 }
                 range.setValue(new app.ui.DateRange(start, today));
                 card.setValue(loaded);

@@ -136,7 +136,7 @@ public final class PurchaseFormScreen {
                 f.sizeFilter, f.suggested, f.warning, null), c);
         SupplierBrief chosen = chosen(f, options);
         if (Boolean.TRUE.equals(f.pickerOpen.getValue())) {
-            picker(f, options, chosenName(f, chosen), c);
+            picker(f, options, chosenName(f, chosen), user == null || user.hasPermission("suppliers.update"), c);
             P.end(c);
             return;
         }
@@ -194,10 +194,10 @@ public final class PurchaseFormScreen {
 
     /**
      * The first commit's colour picker (VariantPickerContent) over the whole form: the supplier's
-     * items (one per material it sells) or the models, then the colours of the one picked; "Tambah N"
+     * items (one per material it sells, or every material where uncatalogued lines may be added) or the models, then the colours of the one picked; "Tambah N"
      * puts the ticked colours on the note with the amount typed for each.
      */
-    static void picker(Form f, PurchaseOptions options, String supplierName, M.p_2 c) {
+    static void picker(Form f, PurchaseOptions options, String supplierName, boolean addUncataloged, M.p_2 c) {
         ListRow row = (ListRow) f.pickRow.getValue();
         PickerModel model = (PickerModel) f.pickModel.getValue();
         boolean picking = row != null || model != null;
@@ -207,8 +207,8 @@ public final class PurchaseFormScreen {
         for (Object o : options.variants) {
             PickerVariant v = (PickerVariant) o;
             active.put(v.id, v);
-            if (VariantRowFactory.isInCatalog(f.supplierId, v)) {
-                catalog.add(v.id);
+            if (VariantRowFactory.isInCatalog(f.supplierId, v)) catalog.add(v.id);
+            if (addUncataloged || catalog.contains(v.id)) {
                 byMaterial.computeIfAbsent(v.materialId, k -> new ArrayList<>()).add(v);
             }
         }
@@ -226,7 +226,7 @@ public final class PurchaseFormScreen {
         if (row != null) {
             for (Object o : row.items) candidates.add((PickerVariant) o);
         } else {
-            for (PickerVariant v : variants) if (catalog.contains(v.id)) candidates.add(v);
+            for (PickerVariant v : variants) if (addUncataloged || catalog.contains(v.id)) candidates.add(v);
         }
         ArrayList<PickerVariant> colors = new ArrayList<>();
         for (PickerVariant v : candidates) {
@@ -253,7 +253,7 @@ public final class PurchaseFormScreen {
             f.pickerOpen.setValue(false);
             return I1.B_2.a;
         };
-        new app.ui2.VariantPickerContent(picking, onBack, f.pickRow, f.pickModel, f.pickColors, candidates, row, false, supplierName, f.pickType,
+        new app.ui2.VariantPickerContent(picking, onBack, f.pickRow, f.pickModel, f.pickColors, candidates, row, addUncataloged, supplierName, f.pickType,
                 f.pickSearch, f.pickFilter, items, null, active, catalog, null, options, variants, colors, onConfirm, f.pickCount).i(c, 0);
     }
 

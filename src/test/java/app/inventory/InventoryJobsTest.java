@@ -409,6 +409,14 @@ public class InventoryJobsTest {
                     "total_out", 0, "closing", 0, "movements", new JsonArray(new ArrayList<>()))));
             s.tap("Resleting · RSL");
             s.waitFor("Belum ada pergerakan stok.");
+            // a product's card (its rows, no movements) opens before its first row
+            run.server.putDocument("stock-card?item=13", obj("data", obj("item", "Resleting", "balance", 4, "rows",
+                    new JsonArray(List.of(obj("id", 1, "date", "2026-12-04", "qty", 4, "balance", 4))))));
+            s.tap("Kancing Hitam · KNC-H");
+            waitGone(s, "Belum ada pergerakan stok.");
+            s.tap("Resleting · RSL");
+            s.waitFor("saldo 4");
+            assertTrue(s.text().contains("Saldo awal sebelum 4 Des 2026 \u00b7 "));
         }
     }
 

@@ -502,7 +502,8 @@ public class PurchasingJobsTest {
             s.waitFor("Minta admin mengisi katalognya di halaman Supplier.");
         }
         try (AppRun run = AppRun.signedIn()) {
-            run.server.putDocument("purchases/options", json(OPTIONS));
+            run.server.putDocument("purchases/options", json(OPTIONS.replace("]}", ",{'id':12,'variant_id':12,'material_id':5,'name':'Katun Biru',"
+                    + "'label':'Katun Biru','material_name':'Katun','color_name':'Biru','our_unit':'kg'}]}")));
             open(run, "Pembelian bahan");
             Screen s = run.screen;
             s.tap("Pembelian baru");
@@ -510,22 +511,30 @@ public class PurchasingJobsTest {
             s.tap("Toko Kain Jaya");
             s.tap("Gudang tujuan: Pilih\u2026");
             s.tap("Gudang utama");
-            // Toko Kain Jaya sells nothing in its catalog yet: the admin's line goes onto it as new.
+            // Toko Kain Jaya sells nothing in its catalog yet: the admin's lines go onto it as new.
             s.tap(BAHAN);
-            s.tap(KATUN_MERAH + " \u00b7 baru di katalog");
-            s.waitFor("Belum ada di katalog supplier ini.");
-            s.type("Jumlah: Katun Merah", "20");
-            s.type("Harga per kg", "28000");
+            assertTrue(s.shows(KATUN_MERAH + " \u00b7 baru di katalog"));
+            s.tap("Pilih banyak warna sekaligus");
+            s.tap("Katun");
+            s.tap("Merah");
+            s.tap("Biru");
+            s.type("Jumlah tiap warna", "20");
+            s.tap("Tambah 2");
+            s.waitFor("Jumlah: Katun Biru");
+            assertEquals("20", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
+            assertTrue(s.shows("Belum ada di katalog supplier ini."));
+            s.type("Harga semua warna, per kg", "28000");
             s.tap("Tempo / bayar nanti");
             s.tap("Simpan");
             until(() -> run.server.collection("purchases").size() == 1);
             JsonObject saved = run.server.collection("purchases").get(0);
             assertEquals("3", field(saved, "supplier_id"));
             assertEquals("true", field(saved, "update_catalog"));
-            JsonElement line = ((JsonArray) saved.get("lines")).get(0);
-            assertEquals("11", field(line, "material_variant_id"));
-            assertEquals("null", field(line, "supplier_material_id"));
-            assertEquals("28000", field(line, "unit_price"));
+            JsonArray lines = (JsonArray) saved.get("lines");
+            assertEquals("11", field(lines.get(0), "material_variant_id"));
+            assertEquals("12", field(lines.get(1), "material_variant_id"));
+            assertEquals("null", field(lines.get(0), "supplier_material_id"));
+            assertEquals("28000", field(lines.get(0), "unit_price"));
         }
     }
 
