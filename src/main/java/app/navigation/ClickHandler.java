@@ -61,8 +61,14 @@ public final class ClickHandler implements V1.Function0 {
             case 22:
                 ((java.util.List) first).remove(second);
                 break;
+            case 25: {
+                // A paid payroll row's "Slip gaji": the slip of its payment, named by the payment's reference.
+                id.nordeto.konveksi.data.SalaryPaymentBrief payment = (id.nordeto.konveksi.data.SalaryPaymentBrief) second;
+                ((Function1) first).invoke(new app.ui2.SalaryPaymentRef(payment.reference, payment.id));
+                break;
+            }
             default:
-                // 23 to 28: the row's callback with the row.
+                // 23, 24, 26 to 28: the row's callback with the row.
                 ((Function1) first).invoke(second);
                 break;
         }

@@ -54,7 +54,7 @@ public final class PeopleRules {
     public static String earliestPayDate(List<WageItem> items) {
         String latest = null;
         for (WageItem item : items) {
-            String date = item.payableFrom != null ? item.payableFrom : item.date;
+            String date = item.payableFrom != null && !item.payableFrom.isEmpty() ? item.payableFrom : item.date;
             if (date != null && (latest == null || date.compareTo(latest) > 0)) {
                 latest = date;
             }

@@ -64,12 +64,19 @@ public class PeopleJobsTest {
             run.server.putDocument("payroll", json(payroll("2026-12", "Desember 2026",
                     "{\"employee_id\":5,\"name\":\"Sari\",\"monthly_salary\":3000000,\"is_monthly\":true,\"advance_balance\":400000,"
                             + "\"wage_amount\":500000,\"wage_items\":[{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":3,\"code\":\"RJ-3\",\"date\":\"2026-12-02\",\"amount\":500000}]},"
-                            + "{\"employee_id\":6,\"name\":\"Tono\",\"monthly_salary\":2500000,\"is_monthly\":true,\"advance_balance\":0}")));
+                            + "{\"employee_id\":6,\"name\":\"Tono\",\"monthly_salary\":2500000,\"is_monthly\":true,\"advance_balance\":0},"
+                            + "{\"employee_id\":8,\"name\":\"Rina\",\"monthly_salary\":2000000,\"is_monthly\":true,\"payment\":{\"id\":8,"
+                            + "\"paid_at\":\"2026-12-10\",\"reference\":\"SP-00008\",\"base_amount\":2000000,\"net_amount\":2000000}}")));
             run.server.collection("salary-payments");
             Screen s = open(run, "gajian");
             s.waitFor("Desember 2026");
             assertTrue(s.shows("pokok " + rupiah(3000000) + " + upah " + rupiah(500000) + " \u00b7 Jahit"));
             assertTrue(s.shows("\u2212" + rupiah(400000)));
+            // a paid row: its payment's line (no method: a dash) and slip
+            assertTrue(s.shows("Dibayar 10 Des 2026 \u00b7 \u2014 \u00b7 SP-00008"));
+            s.tap("Slip gaji");
+            s.waitFor("Slip gaji SP-00008");
+            s.tap("Tutup slip");
             s.tap("Bayar " + rupiah(2500000));
             s.tap("Dibayar dari akun: Pilih\u2026");
             s.tap("Kas toko");

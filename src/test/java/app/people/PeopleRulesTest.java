@@ -62,6 +62,8 @@ public class PeopleRulesTest {
         assertEquals(0L, PeopleRules.advanceDeduction(-5000, gross));
         // The earliest payment date is the latest payable date among the checked documents.
         assertEquals("2026-12-04", PeopleRules.earliestPayDate(chosen));
+        // documents without a payable date count from their own date
+        assertEquals("2026-12-05", PeopleRules.earliestPayDate(PeopleRules.checkedItems(udin, new LinkedHashSet<>(Arrays.asList("cutting-11", "packing-31")))));
         assertNull(PeopleRules.earliestPayDate(Collections.emptyList()));
     }
 

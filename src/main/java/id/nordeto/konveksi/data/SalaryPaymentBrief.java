@@ -55,8 +55,8 @@ public final class SalaryPaymentBrief {
     public SalaryPaymentBrief() {
         this.id = 0;
         this.paidAt = "";
-        this.method = "";
-        this.reference = null;
+        this.method = null;
+        this.reference = "";
         this.baseAmount = 0.0;
         this.wageAmount = 0.0;
         this.grossAmount = null;
@@ -68,8 +68,8 @@ public final class SalaryPaymentBrief {
     public SalaryPaymentBrief(int seen, int id, String paidAt, String method, String reference, double baseAmount, double wageAmount, Double grossAmount, double advanceDeduction, double netAmount) {
         this.id = (seen & 1) == 0 ? 0 : id;
         this.paidAt = (seen & 2) == 0 ? "" : paidAt;
-        this.method = (seen & 4) == 0 ? "" : method;
-        this.reference = (seen & 8) == 0 ? null : reference;
+        this.method = (seen & 4) == 0 ? null : method;
+        this.reference = (seen & 8) == 0 ? "" : reference;
         this.baseAmount = (seen & 16) == 0 ? 0.0 : baseAmount;
         this.wageAmount = (seen & 32) == 0 ? 0.0 : wageAmount;
         this.grossAmount = (seen & 64) == 0 ? null : grossAmount;
@@ -143,7 +143,7 @@ public final class SalaryPaymentBrief {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer<?>[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
@@ -181,11 +181,11 @@ public final class SalaryPaymentBrief {
                         seen |= 2;
                         break;
                     case 2:
-                        method = input.decodeStringElement(desc, 2);
+                        method = (String) input.decodeNullableSerializableElement(desc, 2, children[2], method);
                         seen |= 4;
                         break;
                     case 3:
-                        reference = (String) input.decodeNullableSerializableElement(desc, 3, children[3], reference);
+                        reference = input.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
@@ -227,11 +227,11 @@ public final class SalaryPaymentBrief {
             if (output.shouldEncodeElementDefault(desc, 1) || !Objects.equals(value.paidAt, "")) {
                 output.encodeStringElement(desc, 1, value.paidAt);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !Objects.equals(value.method, "")) {
-                output.encodeStringElement(desc, 2, value.method);
+            if (output.shouldEncodeElementDefault(desc, 2) || !Objects.equals(value.method, null)) {
+                output.encodeNullableSerializableElement(desc, 2, children[2], value.method);
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || !Objects.equals(value.reference, null)) {
-                output.encodeNullableSerializableElement(desc, 3, children[3], value.reference);
+            if (output.shouldEncodeElementDefault(desc, 3) || !Objects.equals(value.reference, "")) {
+                output.encodeStringElement(desc, 3, value.reference);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || Double.compare(value.baseAmount, 0.0) != 0) {
                 output.encodeDoubleElement(desc, 4, value.baseAmount);
