@@ -1681,10 +1681,6 @@ public final class AppComponents {
         app.forms.FieldParts.end(composer);
     }
 
-    public static double quantityOf(Object warehouseState, app.ui2.ComponentQuantityState row) {
-        return app.ui2.ProductionParts.stageStock(warehouseState, row.variant);
-    }
-
     /** A detail row whose value is a DetailInfo: its text. */
     public static void detailRow(String label, app.ui.DetailInfo info, M.p_2 composer, int changed, int defaults) {
         detailRow(label, info == null ? null : info.text, (Composer) composer, changed, defaults);

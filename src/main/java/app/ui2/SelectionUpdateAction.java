@@ -14,8 +14,8 @@ import V1.Function0;
 
 /**
  * A no-argument action that updates a selection from options. The element type of options depends
- * on variant: ColorOption, VariantPick, VariantState2, ComponentQuantityState or
- * ItemQuantityState. A mismatched element type throws ClassCastException.
+ * on variant: ColorOption, VariantPick, VariantState2, VariantState or
+ * StageVariantForm. A mismatched element type throws ClassCastException.
  */
 public final class SelectionUpdateAction implements Function0 {
    public final int variant;
@@ -78,18 +78,18 @@ public final class SelectionUpdateAction implements Function0 {
             }
             return Unit.INSTANCE;
          case 3:
-            for (ComponentQuantityState state : (ArrayList<ComponentQuantityState>) this.options) {
+            for (VariantState state : (ArrayList<VariantState>) this.options) {
                M.d0_2 selection = this.selection;
                if (AppComponents.quantityOf(selection, state) > 0.0) {
                   String text = String.valueOf((int) AppComponents.quantityOf(selection, state));
                   state.quantityText.setValue(text);
                   Boolean selected = Boolean.TRUE;
-                  state.selected.setValue(selected);
+                  state.hasError.setValue(selected);
                }
             }
             return Unit.INSTANCE;
          default:
-            for (ItemQuantityState state : (ArrayList<ItemQuantityState>) this.options) {
+            for (StageVariantForm state : (ArrayList<StageVariantForm>) this.options) {
                M.d0_2 selection = this.selection;
                if (StockUtils.quantityOf(selection, state) > 0.0) {
                   String text = String.valueOf((int) StockUtils.quantityOf(selection, state));

@@ -200,6 +200,8 @@ public class ProductionJobsTest {
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");
         screen.tap("Kemeja \u00b7 KM \u00b7 hasil potong 30 pcs");
+        screen.tap("Ambil semua");
+        screen.waitFor("Ongkos \u00b1 Rp 30.000");
         screen.type("Dikirim", "40");
         // The model's rate by the sewer's kind, per lusin: 40 pcs at Rp 12.000/lusin in-house, Rp 24.000/lusin all in one.
         screen.waitFor("Ongkos jahit: Rp 12.000/lusin (dari Referensi model).");
@@ -354,6 +356,8 @@ public class ProductionJobsTest {
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");
         screen.tap("Kemeja \u00b7 KM \u00b7 antrian 18 pcs");
+        screen.tap("Semua");
+        screen.waitFor("Upah Rp 5.400");
         screen.type("Di-steam", "19");
         screen.tap("Simpan");
         screen.waitFor("Merah melebihi yang siap di-steam (18 pcs).");
