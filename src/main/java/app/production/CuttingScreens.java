@@ -7,6 +7,7 @@ import app.ui2.CuttingFormContent;
 import app.ui2.CuttingFormSender;
 import app.ui2.CuttingSaveContent;
 import app.ui2.CuttingVariantState;
+import app.ui2.PasteAndSaveAction;
 import app.ui2.SessionKeyHolder;
 
 import id.nordeto.konveksi.AppContainer;
@@ -192,8 +193,11 @@ public final class CuttingScreens {
             if (open) {
                 Ui.field(page, "date", "Tanggal QC", composer);
                 Ui.button("Simpan QC", !page.busy, () -> saveQc(container, page, id), composer);
-                Ui.button("Terima hasil potong", !page.busy, () -> act(container, page, id, "receive",
-                        Lists.dateBody(page.get("date"))), composer);
+                Ui.button("Terima hasil potong", !page.busy, () -> {
+                    if (datesOk(page, "terima")) {
+                        act(container, page, id, "receive", Lists.dateBody(page.get("date")));
+                    }
+                }, composer);
                 Ui.button("Batalkan pemotongan", !page.busy, () -> act(container, page, id, "cancel",
                         Lists.dateBody(page.get("date"))), composer);
             }
@@ -211,8 +215,19 @@ public final class CuttingScreens {
         }, page::fail);
     }
 
+    /** The cutting detail's save check (PasteAndSaveAction): the date not before the cutting's nor after today. */
+    static boolean datesOk(Detail page, String label) {
+        M.d0_2 error = state(null);
+        new PasteAndSaveAction(label, new composehost.StateListImpl(), (androidx.compose.runtime.MutableState) state(Lists.record(page.item,
+                Cutting.Companion.serializer())), (androidx.compose.runtime.MutableState) state(page.get("date")), error, state(Boolean.FALSE)).invoke();
+        if (error.getValue() != null) {
+            page.fail((String) error.getValue());
+        }
+        return error.getValue() == null;
+    }
+
     static void saveQc(AppContainer container, Detail page, String id) {
-        if (page.busy) {
+        if (page.busy || !datesOk(page, "QC")) {
             return;
         }
         List<JsonObject> lines = Net.objects(page.item, "lines");

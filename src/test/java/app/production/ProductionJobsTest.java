@@ -170,8 +170,16 @@ public class ProductionJobsTest {
         screen.type("Lolos Merah", "28");
         screen.type("Reject potong Merah", "1");
         screen.type("Hilang Merah", "1");
+        screen.type("Tanggal QC", "2026-11-30");
+        screen.tap("Simpan QC");
+        screen.waitFor("Tanggal QC tidak boleh sebelum tanggal potong (1 Des 2026).");
+        screen.type("Tanggal QC", "2026-12-01");
         screen.tap("Simpan QC");
         screen.waitFor("QC tersimpan.");
+        screen.type("Tanggal QC", "2026-11-30");
+        screen.tap("Terima hasil potong");
+        screen.waitFor("Tanggal terima tidak boleh sebelum tanggal potong (1 Des 2026).");
+        screen.type("Tanggal QC", "2026-12-01");
         screen.tap("Terima hasil potong");
         screen.waitFor("Hasil potong diterima.");
         screen.tap("Batalkan pemotongan");
