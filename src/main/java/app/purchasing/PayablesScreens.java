@@ -109,7 +109,10 @@ public final class PayablesScreens {
                     PayablesGroup g = (PayablesGroup) o;
                     String key = "s" + g.supplier.id;
                     if (canPay && !key.equals(st.paying.getValue())) {
-                        P.button("Bayar " + g.supplier.name, () -> open(st, key, g.total), c);
+                        P.button("Bayar " + g.supplier.name, () -> {
+                            st.inlineEdit.setValue(null);
+                            open(st, key, g.total);
+                        }, c);
                     }
                     if (key.equals(st.paying.getValue())) {
                         P.text("Bayar " + g.supplier.name + " \u00b7 sisa " + P.rupiah(g.total), c);

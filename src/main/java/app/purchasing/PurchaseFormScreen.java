@@ -337,7 +337,8 @@ public final class PurchaseFormScreen {
         boolean isNew = f.newSupplierName.getValue() != null;
         ArrayList<PurchaseLinePayload> lines = new ArrayList<>();
         for (PickerVariantState line : f.lines) {
-            lines.add(new PurchaseLinePayload(line.variant.variantId, line.getOfferId(), null, null, line.getUnit(),
+            String supplierName = P.str(line.supplierNameState.getValue());
+            lines.add(new PurchaseLinePayload(line.variant.variantId, line.getOfferId(), null, supplierName.isEmpty() ? null : supplierName, line.getUnit(),
                     line.getConversion() != null ? line.getConversion() : 1.0, line.getQuantity(), line.getPrice() != null ? line.getPrice() : 0L));
         }
         PayNow payNow = "now".equals(f.payMode.getValue())

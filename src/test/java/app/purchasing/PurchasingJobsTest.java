@@ -205,6 +205,7 @@ public class PurchasingJobsTest {
             s.waitFor("Bayar Toko Kain Jaya");
             assertTrue(s.shows("1 nota"));
             assertTrue(s.shows("Rp 150.000"));
+            s.tap("Bayar");
             s.tap("Bayar Toko Kain Jaya");
             s.waitFor("Bayar Toko Kain Jaya \u00b7 sisa Rp 150.000");
             s.type("Nominal", "200000");
@@ -479,6 +480,7 @@ public class PurchasingJobsTest {
             assertEquals("50000", field(saved, "pay_now", "amount"));
             JsonElement line = ((JsonArray) saved.get("lines")).get(0);
             assertEquals("2", field(line, "supplier_material_id"));
+            assertEquals("Katun Super", field(line, "supplier_name"));
             assertEquals("roll", field(line, "unit"));
             assertEquals("25.0", field(line, "conversion"));
             assertEquals("2500000", field(line, "unit_price"));
