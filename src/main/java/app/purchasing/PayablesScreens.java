@@ -102,7 +102,7 @@ public final class PayablesScreens {
                     String key = "p" + p.id;
                     if (!key.equals(st.paying.getValue())) open(st, key, p.outstanding);
                     P.text("Bayar " + p.code + " \u00b7 sisa " + P.rupiah(p.outstanding), c);
-                    payForm(st, p.outstanding, c, () -> PurchasingApi.payPurchase(container, p.id, payload(st, "Pembayaran " + p.code), st.key));
+                    payForm(st, p.outstanding, p.date, c, () -> PurchasingApi.payPurchase(container, p.id, payload(st, "Pembayaran " + p.code), st.key));
                 }
                 if (page.data.isEmpty()) P.text("Tidak ada hutang ke supplier.", c);
                 for (Object o : page.data) {
@@ -116,7 +116,7 @@ public final class PayablesScreens {
                     }
                     if (key.equals(st.paying.getValue())) {
                         P.text("Bayar " + g.supplier.name + " \u00b7 sisa " + P.rupiah(g.total), c);
-                        payForm(st, g.total, c, () -> PurchasingApi.paySupplier(container, g.supplier.id, payload(st, "Pembayaran hutang " + g.supplier.name), st.key));
+                        payForm(st, g.total, null, c, () -> PurchasingApi.paySupplier(container, g.supplier.id, payload(st, "Pembayaran hutang " + g.supplier.name), st.key));
                     }
                 }
             }
@@ -148,7 +148,7 @@ public final class PayablesScreens {
                     String key = "m" + bill.billId;
                     if (!key.equals(st.paying.getValue())) open(st, key, bill.billOutstanding);
                     P.text("Bayar " + bill.billCode + " \u00b7 sisa " + P.rupiah(bill.billOutstanding), c);
-                    payForm(st, bill.billOutstanding, c, () -> PurchasingApi.payMakloonBill(container, bill.billId, payload(st, "Pembayaran makloon " + bill.billCode), st.key));
+                    payForm(st, bill.billOutstanding, bill.billDate, c, () -> PurchasingApi.payMakloonBill(container, bill.billId, payload(st, "Pembayaran makloon " + bill.billCode), st.key));
                 }
             }
             P.endGroup(c);
@@ -171,12 +171,12 @@ public final class PayablesScreens {
                 note.isEmpty() ? description : note, null);
     }
 
-    static void payForm(State st, double due, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay) {
-        payForm(st, due, c, pay, null, null);
+    static void payForm(State st, double due, String earliest, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay) {
+        payForm(st, due, earliest, c, pay, null, null);
     }
 
     /** The pay form: the first commit's PaymentFormContent ("Dibayar dari akun"); onSaved (when given) takes the answer instead of the message, onCancel runs on "Batal". */
-    static void payForm(State st, double due, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay, kotlin.jvm.functions.Function1 onSaved,
+    static void payForm(State st, double due, String earliest, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay, kotlin.jvm.functions.Function1 onSaved,
             Runnable onCancel) {
         P.group(c, 1230100);
         List<Account> accounts = st.accounts.get();
@@ -197,12 +197,12 @@ public final class PayablesScreens {
         }
         long remaining = Math.round(due);
         long amount = ((Number) st.amount.getValue()).longValue();
-        new app.ui2.PaymentFormContent(null, java.util.Collections.emptyList(), null, false, amount > remaining, remaining, null, null, chosen, amount, null,
+        new app.ui2.PaymentFormContent(null, java.util.Collections.emptyList(), earliest, false, amount > remaining, remaining, null, null, chosen, amount, null,
                 (M.MutableState) st.date, (M.MutableState) st.accountItems, (M.MutableState) st.account, (M.MutableState) st.amount, amount,
                 Boolean.TRUE.equals(st.busy.getValue()), (M.MutableState) st.note, (M.MutableState) st.error, (M.MutableState) st.warnings)
                 .invoke(c, 0);
         P.button("Bayar tagihan", !Boolean.TRUE.equals(st.busy.getValue()), () -> {
-            String problem = payProblem(((Number) st.amount.getValue()).doubleValue(), due, st.account.getValue() != null);
+            String problem = payProblem(((Number) st.amount.getValue()).doubleValue(), due, st.account.getValue() != null, P.str(st.date.getValue()), earliest);
             if (problem != null) {
                 st.error.setValue(problem);
                 return;
@@ -244,6 +244,15 @@ public final class PayablesScreens {
         if (Double.isNaN(amount) || amount <= 0) return "Nominal dibayar harus lebih dari 0.";
         if (amount > Math.round(due)) return "Nominal dibayar melebihi sisa tagihan (" + P.rupiah(due) + ").";
         return null;
+    }
+
+    /** SubmitAction2's date checks first: not after today, not before the bill's own date (earliest, when known). */
+    static String payProblem(double amount, double due, boolean hasAccount, String date, String earliest) {
+        if (date.compareTo(app.navigation.IdFormats.todayDate()) > 0) return "Tanggal tidak boleh melewati hari ini.";
+        if (earliest != null && date.compareTo(e2.k_2.J0(earliest, 10)) < 0) {
+            return "Tanggal tidak boleh sebelum tanggal nota (" + app.navigation.IdFormats.formatDate(earliest) + ").";
+        }
+        return payProblem(amount, due, hasAccount);
     }
 
     static MakloonPayablesPage makloonPage(AppContainer container) throws java.io.IOException {

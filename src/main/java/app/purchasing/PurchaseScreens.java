@@ -188,7 +188,7 @@ public final class PurchaseScreens {
             P.message(d.pay.message, c);
             kotlin.jvm.functions.Function1 saved = new app.ui2.PaymentSavedHandler(p, (MutableState) d.payOpen, (MutableState) d.message,
                     (androidx.compose.runtime.MutableIntState) d.tab, 0);
-            PayablesScreens.payForm(d.pay, p.outstanding, c,
+            PayablesScreens.payForm(d.pay, p.outstanding, p.date, c,
                     () -> PurchasingApi.payPurchase(container, p.id, PayablesScreens.payload(d.pay, "Pembayaran " + p.code), d.pay.key), answer -> {
                         saved.invoke(answer);
                         d.purchase.reload();

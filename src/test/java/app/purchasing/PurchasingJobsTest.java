@@ -181,6 +181,10 @@ public class PurchasingJobsTest {
             s.tap("Dibayar dari akun: Pilih akun\u2026");
             s.tap("Kas toko");
             s.type("Nominal", "40000");
+            s.type("Tanggal", "2999-01-01");
+            s.tap("Bayar tagihan");
+            s.waitFor("Tanggal tidak boleh melewati hari ini.");
+            s.type("Tanggal", app.navigation.IdFormats.todayDate());
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran PB-1 tersimpan.");
             JsonObject pay = lastAction(item(run, "purchases", 1));
@@ -224,6 +228,10 @@ public class PurchasingJobsTest {
             s.tap("Bayar");
             s.waitFor("Bayar PB-1 \u00b7 sisa Rp 150.000");
             s.type("Nominal", "30000");
+            s.type("Tanggal", "2026-01-04");
+            s.tap("Bayar tagihan");
+            s.waitFor("Tanggal tidak boleh sebelum tanggal nota (5 Jan 2026).");
+            s.type("Tanggal", app.navigation.IdFormats.todayDate());
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran tersimpan.");
             assertEquals("30000", field(lastAction(item(run, "purchases", 1)), "data", "amount"));
