@@ -181,6 +181,10 @@ public class PurchasingJobsTest {
             s.tap("Dibayar dari akun: Pilih akun\u2026");
             s.tap("Kas toko");
             s.type("Nominal", "40000");
+            s.type("Tanggal", "2999-01-01");
+            s.tap("Bayar tagihan");
+            s.waitFor("Tanggal tidak boleh melewati hari ini.");
+            s.type("Tanggal", app.navigation.IdFormats.todayDate());
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran PB-1 tersimpan.");
             JsonObject pay = lastAction(item(run, "purchases", 1));
@@ -205,6 +209,7 @@ public class PurchasingJobsTest {
             s.waitFor("Bayar Toko Kain Jaya");
             assertTrue(s.shows("1 nota"));
             assertTrue(s.shows("Rp 150.000"));
+            s.tap("Bayar");
             s.tap("Bayar Toko Kain Jaya");
             s.waitFor("Bayar Toko Kain Jaya \u00b7 sisa Rp 150.000");
             s.type("Nominal", "200000");
@@ -223,6 +228,10 @@ public class PurchasingJobsTest {
             s.tap("Bayar");
             s.waitFor("Bayar PB-1 \u00b7 sisa Rp 150.000");
             s.type("Nominal", "30000");
+            s.type("Tanggal", "2026-01-04");
+            s.tap("Bayar tagihan");
+            s.waitFor("Tanggal tidak boleh sebelum tanggal nota (5 Jan 2026).");
+            s.type("Tanggal", app.navigation.IdFormats.todayDate());
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran tersimpan.");
             assertEquals("30000", field(lastAction(item(run, "purchases", 1)), "data", "amount"));
@@ -479,6 +488,7 @@ public class PurchasingJobsTest {
             assertEquals("50000", field(saved, "pay_now", "amount"));
             JsonElement line = ((JsonArray) saved.get("lines")).get(0);
             assertEquals("2", field(line, "supplier_material_id"));
+            assertEquals("Katun Super", field(line, "supplier_name"));
             assertEquals("roll", field(line, "unit"));
             assertEquals("25.0", field(line, "conversion"));
             assertEquals("2500000", field(line, "unit_price"));
