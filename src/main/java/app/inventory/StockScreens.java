@@ -109,7 +109,6 @@ public final class StockScreens {
                 message.setValue("Penyesuaian tersimpan " + ref + " · " + signed(increase ? qty : -qty));
                 return kotlin.Unit.INSTANCE;
             };
-            app.ui2.StockAdjustSendJob.date = Ui.trim(dateText.getValue());
             new app.ui2.StockAdjustSendAction(scope, submitting, StockRules.inWarehouse(row, chosen), qty, increase, newStock, container,
                     adjustQty, note, confirmation, idempotencyKey, onSuccess, noteText, quantityError, noteError, message).invoke();
         }

@@ -16,13 +16,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * StockAdjustSendAction's job (StockAdjustDialog.send): the stock row's new quantity (newStock,
- * the old one plus or minus quantity) as a stock adjustment dated date (POST stock-adjustments). On
+ * the old one plus or minus quantity) as a stock adjustment of today (POST stock-adjustments). On
  * success the inputs clear and onSuccess gets the StockAdjustResult; a refusal's field errors go to
  * the quantity and note errors, any other failure to submitError.
  */
 public final class StockAdjustSendJob extends InventoryTask {
-    /** The form's Tanggal hitung, set by the screen before the send (StockAdjustDialog.send hands on no date); null is today. */
-    public static String date;
     final StockRow stockRow;
     final Double quantity;
     final boolean isIncrease;
@@ -72,7 +70,7 @@ public final class StockAdjustSendJob extends InventoryTask {
         double counted = newStock != null ? newStock : stockRow.total + (isIncrease ? 1 : -1) * (quantity == null ? 0.0 : quantity);
         Integer warehouse = stockRow.perWarehouse != null && stockRow.perWarehouse.size() == 1
                 ? Integer.valueOf(stockRow.perWarehouse.keySet().iterator().next()) : Integer.valueOf(0);
-        StockAdjustPayload payload = new StockAdjustPayload(date != null ? date : LocalDate.now().toString(), warehouse,
+        StockAdjustPayload payload = new StockAdjustPayload(LocalDate.now().toString(), warehouse,
                 stockRow.stockId != 0 ? stockRow.stockId : stockRow.id, counted, null, note == null ? "" : note);
         String key = idempotencyKey != null ? idempotencyKey.getSessionKey() : null;
         Tasks.call(() -> InventoryApi.adjust(container.apiClient.api, payload, key), (result, error) -> {

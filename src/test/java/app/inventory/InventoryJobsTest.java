@@ -361,7 +361,6 @@ public class InventoryJobsTest {
             s.waitFor("Stok di sistem");
             // the quantity goes through the code's StockAdjustSendAction (StockAdjustDialog.send)
             s.tap("Kurangi");
-            s.type("Tanggal hitung", "2026-12-10");
             s.type("Jumlah penyesuaian", "2");
             s.tap("Simpan penyesuaian");
             s.waitFor("Tulis alasan penyesuaian.");
@@ -374,7 +373,6 @@ public class InventoryJobsTest {
             assertEquals(11.0, num(adjustment, "item_id"), 0.0);
             assertEquals(13.0, num(adjustment, "counted_qty"), 0.0);
             assertEquals("Kain rusak", text(adjustment, "note"));
-            assertEquals("2026-12-10", text(adjustment, "date"));
         }
     }
 
