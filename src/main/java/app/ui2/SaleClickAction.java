@@ -3,7 +3,6 @@ package app.ui2;
 import androidx.compose.runtime.MutableState;
 
 import app.actions.ActionHandler;
-import app.navigation.IdFormats;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CancelSalePayload;
@@ -11,28 +10,28 @@ import id.nordeto.konveksi.data.Sale;
 
 /**
  * "Batalkan penjualan" (SaleActionContent kind 2): with a reason typed, POST sales/{id}/cancel
- * {date, reason}; busy runs while it does, a refusal lands in error, onDone gets the sale as the server answers it.
+ * {date, reason} with the date typed in the form; busy runs while it does, a refusal lands in error, onDone gets the sale as the server answers it.
  */
 public final class SaleClickAction implements kotlin.jvm.functions.Function0 {
     public final Sale sale;
     public final AppContainer container;
-    public final MutableState busy;
+    public final MutableState date;
     public final MutableState error;
     public final MutableState reason;
-    public final MutableState enabled;
+    public final MutableState busy;
     public final ActionHandler scope;
     public final ActionContext context;
     public final kotlin.jvm.functions.Function1 onDone;
     public final int kind;
 
-    public SaleClickAction(Sale sale, AppContainer container, MutableState busy, MutableState error, MutableState reason, MutableState enabled,
+    public SaleClickAction(Sale sale, AppContainer container, MutableState date, MutableState error, MutableState reason, MutableState busy,
             ActionHandler scope, ActionContext context, kotlin.jvm.functions.Function1 onDone, int kind) {
         this.sale = sale;
         this.container = container;
-        this.busy = busy;
+        this.date = date;
         this.error = error;
         this.reason = reason;
-        this.enabled = enabled;
+        this.busy = busy;
         this.scope = scope;
         this.context = context;
         this.onDone = onDone;
@@ -52,7 +51,7 @@ public final class SaleClickAction implements kotlin.jvm.functions.Function0 {
         }
         busy.setValue(Boolean.TRUE);
         error.setValue(null);
-        CancelSalePayload payload = new CancelSalePayload(IdFormats.todayDate(), text);
+        CancelSalePayload payload = new CancelSalePayload((String) date.getValue(), text);
         SalesApi.run(container, api -> api.data(api.request("POST", "sales/" + sale.id + "/cancel", null,
                 api.getJson().encodeToJsonElement(CancelSalePayload.Companion.serializer(), payload), null), Sale.Companion.serializer()), updated -> {
             busy.setValue(Boolean.FALSE);

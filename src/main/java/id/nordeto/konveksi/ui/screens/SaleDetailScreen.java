@@ -147,7 +147,7 @@ public final class SaleDetailScreen {
                 }, (V1.f_2) (rowScope, c, ch) -> Unit.INSTANCE, "Batalkan penjualan?", sale.code, 0).i(composer, 0);
                 new SaleCancelContent(sale, cancel.date, cancel.error, cancel.reason, 1).i(composer, 0);
                 new SaleActionContent(sale, container, null, null, new FormFieldUpdater4(cancel.updated, cancel.open, cancel.notice, 7),
-                        cancel.saving, cancel.saving, cancel.error, cancel.reason).invoke(composer, 0);
+                        cancel.saving, cancel.date, cancel.error, cancel.reason).invoke(composer, 0);
             } else if (live) {
                 new ActionButtonsContent(SalesUi.may(user, "sales.create"), (V1.a_2) () -> {
                     RootFlowActivity.openSaleReturn(nav, sale.id);

@@ -330,11 +330,13 @@ public class SalesJobsTest {
             s.tap("Batalkan penjualan");
             assertTrue(s.shows("Isi alasan pembatalan."));
             s.type("Alasan", "Salah input");
+            s.type("Tanggal pembatalan", "2026-01-06");
             s.tap("Batalkan penjualan");
             s.waitFor("Penjualan PJ-1 dibatalkan. Barang kembali ke stok.");
             JsonObject cancel = lastAction(item(run, "sales", 1));
             assertEquals("cancel", field(cancel, "action"));
             assertEquals("Salah input", field(cancel, "data", "reason"));
+            assertEquals("2026-01-06", field(cancel, "data", "date"));
         }
     }
 
