@@ -85,6 +85,7 @@ public final class KasirForm {
         final runtime.MutableState dueDate = M.d_2.S("", M.X_2.i);
         final runtime.MutableState memo = M.d_2.S("", M.X_2.i);
         final runtime.MutableState quote = M.d_2.S(null, M.X_2.i);
+        SaleQuotePayload quotedFor;
         final runtime.MutableState quoting = M.d_2.S(Boolean.FALSE, M.X_2.i);
         final runtime.MutableState error = M.d_2.S(null, M.X_2.i);
         final runtime.MutableState saved = M.d_2.S(null, M.X_2.i);
@@ -230,6 +231,7 @@ public final class KasirForm {
             SaleVariantLabel label = labels.get(line.index);
             names.put(String.valueOf(line.index), label != null ? label.displayName() : String.valueOf(line.index));
         }
+        if (form.quote.getValue() != null && !quotePayload(form).equals(form.quotedFor)) form.quote.setValue(null); // cart, buyer, promo or Ongkir changed since
         long total = total(form, labels);
         SaleCustomerOption picked = null;
         for (SaleCustomerOption option : customers(form, saleOptions)) {
@@ -427,6 +429,7 @@ public final class KasirForm {
             SalesApi.run(container, api -> SalesData.quote(api, payload), quote -> {
                 form.quoting.setValue(Boolean.FALSE);
                 form.quote.setValue(quote);
+                form.quotedFor = payload;
                 form.error.setValue(null);
             }, message -> {
                 form.quoting.setValue(Boolean.FALSE);

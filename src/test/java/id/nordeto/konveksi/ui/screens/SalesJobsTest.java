@@ -222,6 +222,8 @@ public class SalesJobsTest {
             assertEquals("1", field(asked.get(0), "customer_id"));
             assertEquals("10000", field(asked.get(0), "shipping_charged"));
             assertEquals("5", field(asked.get(0), "lines", "0", "variant_id"));
+            s.type("Ongkir ditagih ke pembeli (opsional)", "25000");
+            assertTrue(s.shows("Rp 75.000"));
         }
     }
 
