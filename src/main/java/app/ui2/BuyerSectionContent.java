@@ -49,7 +49,7 @@ public final class BuyerSectionContent implements V1.f_2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         FieldParts.text("Pelanggan: " + (customer != null ? customer.customerName : "Umum"), composer);
         if (customer != null) {
-            FieldParts.button("Tanpa pelanggan", (kotlin.jvm.functions.Function0) () -> new FormActionRef(buyerState, quantityState).k(0), true, composer);
+            FieldParts.button("Tanpa pelanggan", (kotlin.jvm.functions.Function0) () -> { addressState.setValue(null); return new FormActionRef(buyerState, quantityState).k(0); }, true, composer);
         }
         if (addressState.getValue() != null) {
             FieldParts.muted(addressState.getValue().toString(), composer);

@@ -406,6 +406,7 @@ public final class KasirForm {
         new FormActionRef((M.h0_2) form.customerId, (M.d0_2) form.payment).k(id);
         form.query.setValue("");
         form.quote.setValue(null);
+        form.registered.setValue(null);
     }
 
     static SaleQuotePayload quotePayload(State form) {

@@ -240,6 +240,9 @@ public class SalesJobsTest {
             s.tap("Daftarkan & pilih");
             s.waitFor("Pelanggan: Pak Joko");
             assertTrue(s.shows("Pak Joko terdaftar sebagai pelanggan (C-00001) dan dipilih di nota ini."));
+            s.tap("Pilih pelanggan");
+            s.tap("Bu Sari");
+            assertFalse(s.shows("Pak Joko terdaftar sebagai pelanggan (C-00001) dan dipilih di nota ini."));
             List<JsonObject> customers = run.server.collection("customers");
             assertEquals(1, customers.size());
             assertEquals("Pak Joko", field(customers.get(0), "name"));
