@@ -222,6 +222,8 @@ public class SalesJobsTest {
             assertEquals("1", field(asked.get(0), "customer_id"));
             assertEquals("10000", field(asked.get(0), "shipping_charged"));
             assertEquals("5", field(asked.get(0), "lines", "0", "variant_id"));
+            s.type("Ongkir ditagih ke pembeli (opsional)", "25000");
+            assertTrue(s.shows("Rp 75.000"));
         }
     }
 
@@ -238,6 +240,9 @@ public class SalesJobsTest {
             s.tap("Daftarkan & pilih");
             s.waitFor("Pelanggan: Pak Joko");
             assertTrue(s.shows("Pak Joko terdaftar sebagai pelanggan (C-00001) dan dipilih di nota ini."));
+            s.tap("Pilih pelanggan");
+            s.tap("Bu Sari");
+            assertFalse(s.shows("Pak Joko terdaftar sebagai pelanggan (C-00001) dan dipilih di nota ini."));
             List<JsonObject> customers = run.server.collection("customers");
             assertEquals(1, customers.size());
             assertEquals("Pak Joko", field(customers.get(0), "name"));
@@ -330,11 +335,13 @@ public class SalesJobsTest {
             s.tap("Batalkan penjualan");
             assertTrue(s.shows("Isi alasan pembatalan."));
             s.type("Alasan", "Salah input");
+            s.type("Tanggal pembatalan", "2026-01-06");
             s.tap("Batalkan penjualan");
             s.waitFor("Penjualan PJ-1 dibatalkan. Barang kembali ke stok.");
             JsonObject cancel = lastAction(item(run, "sales", 1));
             assertEquals("cancel", field(cancel, "action"));
             assertEquals("Salah input", field(cancel, "data", "reason"));
+            assertEquals("2026-01-06", field(cancel, "data", "date"));
         }
     }
 
