@@ -263,6 +263,7 @@ public final class CustomersScreen {
                             confirmDelete.setValue(Boolean.TRUE);
                             return kotlin.Unit.INSTANCE;
                         }, null, (M.Composer) composer, 0);
+                SalesUi.error((String) ((Map) errors.getValue()).get(id), composer);
             } else {
                 SalesUi.title(customer.name, composer);
                 SalesUi.text("Kode: " + SalesUi.orDash(customer.code), composer);

@@ -566,6 +566,14 @@ public class SalesJobsTest {
             s.waitFor("Pak Budi");
             assertEquals(1, run.server.collection("customers").size());
             assertFalse(s.shows("Bu Sari"));
+            // a save the server can't take shows its message with the form
+            s.tap("Pak Budi");
+            s.tap("Ubah");
+            s.waitFor("Catatan");
+            String refused = "Tidak bisa menghubungi server (127.0.0.1:" + run.server.port() + "): Connection refused";
+            run.server.stop();
+            s.tap("Simpan");
+            s.waitFor(refused);
         }
     }
 }
