@@ -47,7 +47,7 @@ public class DashboardJobsTest {
     @Test
     public void showsTheFinanceDashboardWithCashFlowReceivablesAndPayables() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.putDocument("dashboard/keuangan", report(cash(2500000) + "," + receivables(4200000, 2)));
+            run.server.putDocument("dashboard/keuangan", report(cash(2500000) + "," + receivables(4200000, 2) + "," + wages()));
             Screen s = open(run, "dashboard-keuangan");
             s.waitFor("Keuangan");
             assertTrue(s.shows("Masuk"));
@@ -55,6 +55,8 @@ public class DashboardJobsTest {
             assertTrue(s.shows("Piutang pelanggan"));
             assertTrue(s.shows(IdFormats.formatRupiah(4200000)));
             assertEquals(1, s.text().split("Tanpa transfer antar akun dan tanpa yang dibatalkan.", -1).length - 1);
+            // the unpaid wages' card and section show the same amount
+            assertEquals(2, s.text().split(IdFormats.formatRupiah(645000), -1).length - 1);
         }
     }
 

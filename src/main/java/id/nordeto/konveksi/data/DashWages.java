@@ -24,6 +24,7 @@ public final class DashWages {
     public final double total;
     public final int documentCount;
     public final int workerCount;
+    // Another name a report section reads the unpaid total under (the same value as total).
     public final double unpaidTotal;
 
     public static final class Companion {
@@ -32,11 +33,11 @@ public final class DashWages {
         }
     }
 
-    public DashWages(double total, int documentCount, int workerCount, double unpaidTotal) {
+    public DashWages(double total, int documentCount, int workerCount) {
         this.total = total;
         this.documentCount = documentCount;
         this.workerCount = workerCount;
-        this.unpaidTotal = unpaidTotal;
+        this.unpaidTotal = total;
     }
 
     public DashWages() {
@@ -47,11 +48,11 @@ public final class DashWages {
     }
 
     /** Used by the serializer: bit i of seen is set when element i was read. */
-    public DashWages(int seen, double total, int documentCount, int workerCount, double unpaidTotal) {
+    public DashWages(int seen, double total, int documentCount, int workerCount) {
         this.total = (seen & 1) == 0 ? 0.0 : total;
         this.documentCount = (seen & 2) == 0 ? 0 : documentCount;
         this.workerCount = (seen & 4) == 0 ? 0 : workerCount;
-        this.unpaidTotal = (seen & 8) == 0 ? 0.0 : unpaidTotal;
+        this.unpaidTotal = this.total;
     }
 
     @Override
@@ -86,13 +87,12 @@ public final class DashWages {
 
     public static final class $serializer implements GeneratedSerializer<DashWages> {
         public static final $serializer INSTANCE = new $serializer();
-        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.DashWages", INSTANCE, 4);
+        private static final PluginGeneratedSerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("id.nordeto.konveksi.data.DashWages", INSTANCE, 3);
 
         static {
             descriptor.addElement("total", true);
             descriptor.addElement("document_count", true);
             descriptor.addElement("worker_count", true);
-            descriptor.addElement("unpaid_total", true);
         }
 
         private $serializer() {
@@ -105,7 +105,7 @@ public final class DashWages {
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer<?>[]{DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, DoubleSerializer.INSTANCE};
+            return new KSerializer<?>[]{DoubleSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE};
         }
 
         @Override
@@ -120,7 +120,6 @@ public final class DashWages {
             double total = 0.0;
             int documentCount = 0;
             int workerCount = 0;
-            double unpaidTotal = 0.0;
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -140,16 +139,12 @@ public final class DashWages {
                         workerCount = input.decodeIntElement(desc, 2);
                         seen |= 4;
                         break;
-                    case 3:
-                        unpaidTotal = input.decodeDoubleElement(desc, 3);
-                        seen |= 8;
-                        break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new DashWages(seen, total, documentCount, workerCount, unpaidTotal);
+            return new DashWages(seen, total, documentCount, workerCount);
         }
 
         @Override
@@ -164,9 +159,6 @@ public final class DashWages {
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.workerCount != 0) {
                 output.encodeIntElement(desc, 2, value.workerCount);
-            }
-            if (output.shouldEncodeElementDefault(desc, 3) || Double.compare(value.unpaidTotal, 0.0) != 0) {
-                output.encodeDoubleElement(desc, 3, value.unpaidTotal);
             }
             output.endStructure(desc);
         }
