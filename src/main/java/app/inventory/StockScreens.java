@@ -257,6 +257,10 @@ public final class StockScreens {
             state.selectedLine.setValue(null);
             state.warehouseIdState.setValue(warehouseId == 0 ? null : warehouseId);
             state.errors.setValue(J1.v_2.d);
+            state.counted.setValue("");
+            state.note.setValue("");
+            state.adjustQty.setValue("");
+            state.unitCostText.setValue("");
             state.counting.setValue(((List) picked).get(0));
         }
         if (state.lines == null || state.lines.nav != nav) {

@@ -42,7 +42,9 @@ public final class WarehouseScreens {
             seen = InventoryRoutes.version;
             Tasks.run(() -> InventoryApi.warehouses(container.apiClient.api), list -> {
                 items.setValue(list);
-                message.setValue(list.isEmpty() ? "Belum ada gudang." : null);
+                if (list.isEmpty()) {
+                    message.setValue("Belum ada gudang.");
+                }
             }, e -> {
                 items.setValue(new ArrayList<Warehouse>());
                 message.setValue("Belum ada gudang.");
@@ -77,8 +79,12 @@ public final class WarehouseScreens {
             }
             Warehouse w = (Warehouse) editing.getValue();
             String c = Ui.trim(code.getValue());
+            if (c.isEmpty()) {
+                message.setValue("Kode gudang wajib diisi.");
+                return;
+            }
             String a = Ui.trim(address.getValue());
-            WarehousePayload payload = new WarehousePayload(c.isEmpty() ? null : c, n, a.isEmpty() ? null : a);
+            WarehousePayload payload = new WarehousePayload(c, n, a.isEmpty() ? null : a);
             Tasks.run(() -> InventoryApi.saveWarehouse(container.apiClient.api, w == null ? 0 : w.id, payload), saved -> {
                 InventoryRoutes.changed();
                 formOpen.setValue(false);

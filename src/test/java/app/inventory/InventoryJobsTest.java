@@ -238,11 +238,14 @@ public class InventoryJobsTest {
             Screen s = open(run, "master-gudang");
             s.waitFor("G1 · Gudang Utama · utama · 3 barang · Jl. Mawar 1");
             s.tap("Tambah gudang");
-            s.type("Kode gudang", "G3");
             s.type("Nama gudang", "Gudang Jahit");
+            s.tap("Simpan gudang");
+            s.waitFor("Kode gudang wajib diisi.");
+            s.type("Kode gudang", "G3");
             s.type("Alamat", "Jl. Melati 2");
             s.tap("Simpan gudang");
             s.waitFor("G3 · Gudang Jahit · 0 barang · Jl. Melati 2");
+            assertTrue(s.text(), s.shows("Gudang Gudang Jahit disimpan."));
             assertEquals("Gudang Jahit", text(last(run.server.collection("warehouses")), "name"));
 
             s.tap("Stok Gudang Utama");
@@ -326,6 +329,9 @@ public class InventoryJobsTest {
             s.waitFor("Gudang Utama");
             s.tap("Gudang Utama");
             s.waitFor("Katun · KTN-M");
+            tapAfter(s, "Kancing · KNC-H", " Opname");
+            s.type("Alasan", "Kancing hilang");
+            s.tap("Batal");
             tapAfter(s, "Katun · KTN-M", " Opname");
             s.waitFor("Stok di sistem");
             assertTrue(s.shows("15 meter"));
