@@ -177,6 +177,9 @@ public final class PackingScreens {
         final SessionKeyHolder key = new SessionKeyHolder();
         M.h0_2 reloads;
         m2.c_2 scope;
+        /** The code's packing menu (ReportSectionRenderer kind 4): shown, and its "Batalkan packing" tapped. */
+        final androidx.compose.runtime.MutableState menu = SpkScreens.state(Boolean.TRUE);
+        final androidx.compose.runtime.MutableState cancelling = SpkScreens.state(Boolean.FALSE);
     }
 
     public static void detail(AppContainer container, v1.D_2 nav, String id, Composer composer) {
@@ -218,9 +221,22 @@ public final class PackingScreens {
                 Ui.field(page, "date", "Tanggal terima", composer);
                 Ui.button("Terima ke barang jadi", !page.busy, () -> receive(container, page, id), composer);
             }
+            if (Lists.isOpen(item) && !page.busy) {
+                new app.ui.ReportSectionRenderer(Lists.record(item, Packing.Companion.serializer()), page.menu, page.cancelling, 4)
+                        .h(s.s_2.a, composer, 0);
+            }
         }
         Ui.message(page, composer);
         Ui.end(composer);
+        if (Boolean.TRUE.equals(page.cancelling.getValue())) {
+            page.cancelling.setValue(Boolean.FALSE);
+            page.busy = true;
+            Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/cancel", Lists.JSON, Lists.dateBody(page.get("date"))), cancelled -> {
+                page.item = cancelled;
+                page.busy = false;
+                page.changed();
+            }, page::fail);
+        }
     }
 
     static void load(AppContainer container, Detail page, String id) {

@@ -418,6 +418,9 @@ public class ProductionJobsTest {
         JsonObject receipt = action(only("packings"), 0);
         assertEquals("receive", at(receipt, "action"));
         assertEquals("18", at(receipt, "data", "lines", "0", "received"));
+        screen.tap("Batalkan packing");
+        screen.waitFor("Dibatalkan");
+        assertEquals("cancel", at(action(only("packings"), 1), "action"));
     }
 
     @Test
