@@ -422,6 +422,7 @@ public final class SpkScreens {
                 (androidx.compose.runtime.MutableState) page.notes, page.taskError, page.key, () -> {
                     page.qcCounts.setValue(new LinkedHashMap());
                     page.defectCounts.setValue(new LinkedHashMap());
+                    page.notes.setValue("");
                     load(container, page, id, "Penerimaan tersimpan.");
                     return Unit.INSTANCE;
                 }, state(null), state(null)).invoke();

@@ -126,6 +126,8 @@ public final class ModelDraft {
     public ProductModelForm body(ProductModelOptions options, boolean readOnly, boolean costsLocked, V1.a_2 openProducts, V1.a_2 openMaterials) {
         ProductModelPayload typed = payload();
         double perPiece = CatalogRules.fabricPerPiece(typed.yieldFabricQty, typed.yieldOutputPcs);
+        // "Simulasi: jika dikirim": the pieces that much fabric makes
+        Double sent = CatalogRules.parseAmount((String) simulation.getValue());
         double fabricCost = CatalogRules.fabricUnitCost(typed.variants, options.fabrics);
         Integer fabricId = defaultFabricId(typed.variants, options.fabrics);
         double cutting = CatalogRules.ratePerPiece(typed.cuttingRateAmount, typed.cuttingRatePer);
@@ -156,7 +158,7 @@ public final class ModelDraft {
         return new ProductModelForm(options, readOnly, (M.d0_2) loadError, reload, (M.d0_2) model, (M.d0_2) error, (M.d0_2) notice,
                 (M.d0_2) code, (M.d0_2) dirty, (M.d0_2) feedback, (M.d0_2) fieldErrors, (M.d0_2) name, (M.d0_2) category, (M.d0_2) active,
                 (M.d0_2) description, perPiece > 0, perPiece, (M.d0_2) fabricQty, (M.d0_2) fabricUnit, variants, (M.d0_2) pendingUnit,
-                (M.d0_2) unitChange, (M.d0_2) outputPcs, (M.d0_2) simulation, 0L, costsLocked, (M.d0_2) makloonRate,
+                (M.d0_2) unitChange, (M.d0_2) outputPcs, (M.d0_2) simulation, perPiece > 0 && sent != null ? (long) Math.floor(sent / perPiece) : 0L, costsLocked, (M.d0_2) makloonRate,
                 (M.d0_2) makloonSewRate, (M.d0_2) sewingRate, (M.d0_2) packingRate, (M.d0_2) steamEnabled, (M.d0_2) steamRate, null,
                 (M.d0_2) cuttingRate, otherCosts, changes, accessories, true, (M.d0_2) modelNumber, fabricsIn(options.fabrics, typed.yieldFabricUnit),
                 otherUnits(options.fabrics, typed.yieldFabricUnit), openMaterials, new ArrayList(), groups(options.fabrics), openMaterials, (M.d0_2) defaultGroup, (M.d0_2) selection, addGroupColors,

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 
 /**
  * SpkReceiveScreen's send: POST production-orders/{id}/receive with the date, whether this receipt
- * is the final one, whether fabric defects are still paid, the next due date, notes, the counts per
+ * is the final one, whether fabric defects are still paid, the bill's due date (when set), notes, the counts per
  * order line (passed, repair, reject charged, fabric defect) and the accessories damaged. After it
  * went through the form's key renews and onDone runs; a final receipt blocks further sends. A
  * refusal shows in errorState.
@@ -96,7 +96,7 @@ public final class SendBlock extends O1.i_2 implements V1.e_2 {
         String due = (String) dueDate.getValue();
         String note = (String) notes.getValue();
         return new ProductionReceivePayload((String) date.getValue(), isFinal, Boolean.TRUE.equals(payFabricDefect.getValue()),
-                isFinal || due == null || due.isEmpty() ? null : due, note == null || note.trim().isEmpty() ? null : note.trim(),
+                due == null || due.isEmpty() ? null : due, note == null || note.trim().isEmpty() ? null : note.trim(),
                 lines, accessories);
     }
 

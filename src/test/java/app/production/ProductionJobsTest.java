@@ -239,16 +239,16 @@ public class ProductionJobsTest {
         assertEquals("40", at(order, "accessories", "0", "accessory_id"));
     }
 
-    private void seedOrder() {
-        run.server.put("production-orders", json("{'code':'SPK-001','date':'2026-12-01','status':'dijahit','warehouse_id':1,"
-                + "'worker_name':'Sari','rate_amount':12000,'rate_per':'lusin','open_deduction':5000,"
+    private void seedOrder(String worker) {
+        run.server.put("production-orders", json("{'id':1,'code':'SPK-001','date':'2026-12-01','status':'dijahit','warehouse_id':1,"
+                + "'worker':'" + worker + "','worker_name':'Sari','rate_amount':12000,'rate_per':'lusin','open_deduction':5000,"
                 + "'lines':[{'id':9,'color':'Merah','sku':'KM-M','qty':20,'received':0}]}"));
         run.server.putDocument("production-orders/options", json("{'data':{'accessories':[{'id':40,'name':'Kancing','stock':{'1':100}}]}}"));
     }
 
     @Test
     public void receivesSewnGoodsWithPassRepairAndReject() {
-        seedOrder();
+        seedOrder("karyawan");
         menu("Jahit (SPK)");
         screen.waitFor("2026-12-01 \u00b7 Sari \u00b7 0 pcs");
         screen.tap("SPK-001");
@@ -258,20 +258,31 @@ public class ProductionJobsTest {
         // 11 passed and 1 fabric defect still paid at Rp 12.000/lusin; the old deduction of Rp 5.000 comes off.
         screen.waitFor("Lolos 11 \u00b7 cacat 1 \u00b7 ongkos Rp 12.000");
         screen.waitFor("potongan lama \u2212Rp 5.000 (menunggu Rp 5.000) \u00b7 perkiraan upah bersih Rp 7.000");
+        // the same SPK as a makloon's: the bill of its last receipt keeps its due date
+        seedOrder("makloon");
+        menu("Jahit (SPK)");
+        screen.tap("SPK-001");
+        screen.waitFor("Ada jatuh tempo tagihan");
+        screen.type("Cacat kain Merah (KM-M)", "1");
         screen.type("Lolos Merah (KM-M)", "15");
         screen.type("Perbaikan Merah (KM-M)", "3");
         screen.type("Reject Merah (KM-M)", "5");
+        screen.type("Catatan (opsional)", "bagian 1");
         screen.tap("Simpan penerimaan");
         screen.waitFor("Merah (KM-M): diterima 24 pcs, sisa di penjahit 20 pcs.");
         screen.type("Reject Merah (KM-M)", "1");
         screen.tap("Penerimaan terakhir (tutup SPK)");
+        screen.tap("Ada jatuh tempo tagihan");
+        screen.type("Jatuh tempo", "2027-01-15");
         screen.tap("Simpan penerimaan");
         screen.waitFor("Penerimaan tersimpan.");
-        // The next receipt starts from empty counts.
+        // The next receipt starts from empty counts and note.
         assertEquals("", ((android.widget.EditText) screen.find("Lolos Merah (KM-M)")).getText().toString());
+        assertEquals("", ((android.widget.EditText) screen.find("Catatan (opsional)")).getText().toString());
         JsonObject receipt = action(only("production-orders"), 0);
         assertEquals("receive", at(receipt, "action"));
         assertEquals("true", at(receipt, "data", "is_final"));
+        assertEquals("2027-01-15", at(receipt, "data", "due_date"));
         assertEquals("9", at(receipt, "data", "lines", "0", "production_order_line_id"));
         assertEquals("15", at(receipt, "data", "lines", "0", "passed"));
         assertEquals("3", at(receipt, "data", "lines", "0", "repair"));
@@ -293,7 +304,7 @@ public class ProductionJobsTest {
 
     @Test
     public void sendsExtraAccessoriesAndCancelsAnSpk() {
-        seedOrder();
+        seedOrder("karyawan");
         menu("Jahit (SPK)");
         screen.waitFor("2026-12-01 \u00b7 Sari \u00b7 0 pcs");
         screen.tap("SPK-001");

@@ -42,6 +42,8 @@ public class CatalogJobsTest {
             s.type("Nama model", "Kaos Polos");
             s.type("Jumlah kain", "20");
             s.type("Menghasilkan", "50");
+            s.type("Simulasi: jika dikirim", "15");
+            s.waitFor("37 pcs");
             s.type("Ongkos potong per pcs", "800");
             s.type("Ongkos makloon All in one (Rp)", "24.000");
             s.tap("lusin");
