@@ -78,6 +78,7 @@ final class CatalogScreens {
         f.editId = item.id;
         f.editMaterialId = item.materialId;
         f.material.setValue(item.material == null ? "" : item.material);
+        f.category.setValue(item.category == null ? "kain" : item.category);
         f.ourUnit.setValue(item.ourUnit == null ? "" : item.ourUnit);
         f.supplierName.setValue(item.supplierName == null ? "" : item.supplierName);
         f.unit.setValue(item.unit);
@@ -90,6 +91,23 @@ final class CatalogScreens {
                 f.rows.add(new app.ui2.CategoryItem(color.id, color.id, color.name, color.code == null ? "" : color.code, color.hex, color.isUsed, color.colorId, null));
             }
         }
+        f.open.setValue(true);
+    }
+
+    /** "Tambah barang": the form opens with its fields as they start, not the last item's. */
+    static void add(CatalogForm f) {
+        f.editId = null;
+        f.material.setValue("");
+        f.category.setValue("kain");
+        f.ourUnit.setValue("kg");
+        f.supplierName.setValue("");
+        f.unit.setValue("");
+        f.conversion.setValue("1");
+        f.price.setValue("");
+        f.paste.setValue("");
+        f.rows.clear();
+        f.skipped.setValue(new ArrayList<String>());
+        f.message.setValue(null);
         f.open.setValue(true);
     }
 

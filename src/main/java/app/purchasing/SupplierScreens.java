@@ -196,7 +196,7 @@ public final class SupplierScreens {
                 // The first commit's supplier detail list: the supplier's card and "Barang yang dijual", then its
                 // items (SupplierMaterialRow cards), grouped by category when the categories are known.
                 V1.a_2 onAdd = () -> {
-                    pg.form.open.setValue(true);
+                    CatalogScreens.add(pg.form);
                     return I1.B_2.a;
                 };
                 V1.e_2 onEdit = (item, kind) -> {

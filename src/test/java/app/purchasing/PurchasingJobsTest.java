@@ -402,6 +402,14 @@ public class PurchasingJobsTest {
             until(() -> "2600000".equals(field(run.server.collection("supplier-materials").get(1), "price")));
             assertEquals(2, run.server.collection("supplier-materials").size());
             assertEquals("21", field(((JsonArray) run.server.collection("supplier-materials").get(1).get("colors")).get(0), "color_id"));
+            s.tap("Tambah barang");
+            s.waitFor("Barang katalog baru");
+            assertFalse(s.shows("Barang katalog disimpan."));
+            assertEquals("", ((android.widget.EditText) s.find("Nama bahan")).getText().toString());
+            s.tap("Kategori: Aksesoris");
+            s.tap("Batal");
+            s.tap("Ubah Katun Combed 30s");
+            s.waitFor("\u2713 Kain");
             s.tap("Hapus Katun Combed 30s");
             s.tap("Ya, hapus barang");
             s.waitFor("Barang katalog dihapus.");
