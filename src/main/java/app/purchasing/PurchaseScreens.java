@@ -140,6 +140,8 @@ public final class PurchaseScreens {
         /** The payment form: TRUE while open (PurchasePaymentBar's "Bayar"), null once closed. */
         final M.d0_2 payOpen = (M.d0_2) P.state(null);
         final M.h0_2 tab = (M.h0_2) M.d_2.P(0);
+        /** The payment whose "Batalkan" was tapped on the payments card (nothing cancels it yet). */
+        final M.d0_2 cancelPayment = (M.d0_2) P.state(null);
         final PayablesScreens.State pay = new PayablesScreens.State();
     }
 
@@ -170,6 +172,11 @@ public final class PurchaseScreens {
             PurchaseLine line = (PurchaseLine) o;
             P.text(nz(line.material) + (line.color != null ? " " + line.color : "") + ": " + P.qty(line.quantity) + " " + nz(line.unit)
                     + " \u00d7 " + P.rupiah(line.unitPrice) + " \u00b7 diterima " + P.qty(line.receivedQty) + ", reject " + P.qty(line.rejectQty), c);
+        }
+        // The first commit's payments card: each payment's date, account and amount.
+        if (!p.payments.isEmpty()) {
+            app.components.AppComponents.SectionCard("Pembayaran", null, null, null,
+                    U.f_2.c(1220105, new app.ui.ReportSectionRenderer(p, user, d.cancelPayment, 10), c), c, 0, 0);
         }
         boolean ordered = "dipesan".equals(p.status);
         boolean partly = "sebagian".equals(p.status);

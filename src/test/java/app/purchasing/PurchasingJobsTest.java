@@ -172,11 +172,13 @@ public class PurchasingJobsTest {
     @Test
     public void paysAPurchaseFromItsPage() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("purchases", json(purchase(1, "diterima", 50000)));
+            run.server.put("purchases", json(purchase(1, "diterima", 50000).replace("}]}", "}],'payments':[{'id':5,'no':'KK-5','date':'2026-01-05','account_id':1,"
+                    + "'account':'Kas toko','direction':'out','amount':50000}]}")));
             run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko'}"));
             open(run, "Pembelian bahan");
             Screen s = run.screen;
             s.tap("PB-1 \u00b7 Toko Kain Jaya");
+            s.waitFor("5 Jan 2026 \u00b7 Kas toko");
             s.tap("Bayar Rp 100.000");
             s.tap("Dibayar dari akun: Pilih akun\u2026");
             s.tap("Kas toko");
