@@ -172,11 +172,13 @@ public class PurchasingJobsTest {
     @Test
     public void paysAPurchaseFromItsPage() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("purchases", json(purchase(1, "diterima", 50000)));
+            run.server.put("purchases", json(purchase(1, "diterima", 50000).replace("}]}", "}],'payments':[{'id':5,'no':'KK-5','date':'2026-01-05','account_id':1,"
+                    + "'account':'Kas toko','direction':'out','amount':50000}]}")));
             run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko'}"));
             open(run, "Pembelian bahan");
             Screen s = run.screen;
             s.tap("PB-1 \u00b7 Toko Kain Jaya");
+            s.waitFor("5 Jan 2026 \u00b7 Kas toko");
             s.tap("Bayar Rp 100.000");
             s.tap("Dibayar dari akun: Pilih akun\u2026");
             s.tap("Kas toko");
@@ -402,6 +404,14 @@ public class PurchasingJobsTest {
             until(() -> "2600000".equals(field(run.server.collection("supplier-materials").get(1), "price")));
             assertEquals(2, run.server.collection("supplier-materials").size());
             assertEquals("21", field(((JsonArray) run.server.collection("supplier-materials").get(1).get("colors")).get(0), "color_id"));
+            s.tap("Tambah barang");
+            s.waitFor("Barang katalog baru");
+            assertFalse(s.shows("Barang katalog disimpan."));
+            assertEquals("", ((android.widget.EditText) s.find("Nama bahan")).getText().toString());
+            s.tap("Kategori: Aksesoris");
+            s.tap("Batal");
+            s.tap("Ubah Katun Combed 30s");
+            s.waitFor("\u2713 Kain");
             s.tap("Hapus Katun Combed 30s");
             s.tap("Ya, hapus barang");
             s.waitFor("Barang katalog dihapus.");
