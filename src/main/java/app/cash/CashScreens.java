@@ -612,7 +612,10 @@ public final class CashScreens {
         CashUi.button("Simpan", () -> {
             CashAccount account = CashApi.find(accounts, st.account.getValue());
             long amount = CashUi.amount(st.amount.getValue());
-            String error = account == null ? "Pilih akun." : st.category.getValue() == null ? "Pilih kategori."
+            // a category of the other direction, kept from before the type changed, is none
+            boolean listed = false;
+            for (CashCategory c : categories) listed |= Integer.valueOf(c.id).equals(st.category.getValue());
+            String error = account == null ? "Pilih akun." : !listed ? "Pilih kategori."
                     : amount <= 0 ? "Jumlah harus lebih dari 0."
                     : (String) new BalanceDateValidator(over, account, st.date, 0).b();
             if (error != null) {

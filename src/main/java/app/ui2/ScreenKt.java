@@ -15,12 +15,12 @@ public final class ScreenKt {
 
     /**
      * The entry's edit action, or null (then a tap opens the entry): an entry recorded by hand in the
-     * cash book (no refType), not reversed, for a user who manages cash, opens by id through the
+     * cash book (no refType), neither reversed nor a reversal nor a transfer leg, for a user who manages cash, opens by id through the
      * list's onSelect (ModuleState).
      */
     public static kotlin.jvm.functions.Function0 editActionFor(CashTransaction entry, CurrentUser user, MatchResult actions) {
         if (!(actions instanceof ModuleState) || !(((ModuleState) actions).onSelect instanceof kotlin.jvm.functions.Function1)
-                || entry.refType != null || entry.reversed || user == null || !user.hasPermission(permissionFor(null))) {
+                || entry.refType != null || entry.reversed || entry.reversesId != null || entry.transfer || user == null || !user.hasPermission(permissionFor(null))) {
             return null;
         }
         kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) ((ModuleState) actions).onSelect;

@@ -143,6 +143,11 @@ public class CashJobsTest {
             s.tap("Kas toko");
             s.tap("Kategori: Pilih kategori\u2026");
             s.tap("Listrik \u00b7 Biaya operasional");
+            // an expense category is none for an income
+            s.tap("Pemasukan");
+            s.tap("Simpan");
+            s.waitFor("Pilih kategori.");
+            s.tap("Pengeluaran");
             s.type("Nominal", "250000");
             s.type("Keterangan (opsional)", "Token listrik");
             s.tap("Simpan");
@@ -185,12 +190,19 @@ public class CashJobsTest {
             run.server.put("cash-transactions", obj("{\"id\":4,\"no\":\"KM-9\",\"date\":\"" + MONTH + "02\",\"account_id\":1,"
                     + "\"account\":\"Kas toko\",\"direction\":\"in\",\"amount\":50000,\"category_id\":12,\"category\":\"Penjualan tunai\","
                     + "\"ref_type\":\"sale\",\"ref_no\":\"PJ-9\"}"));
+            run.server.put("cash-transactions", obj("{\"id\":5,\"no\":\"KM-5\",\"date\":\"" + MONTH + "03\",\"account_id\":1,"
+                    + "\"direction\":\"in\",\"amount\":70000,\"category_id\":11,\"reverses_id\":3}"));
             Screen s = open(run, "buku-kas");
             s.waitFor("KM-9 \u00b7 " + IdFormats.formatDate(MONTH + "02"));
             // an entry the sales module recorded opens its account, not the form
             s.tap("KM-9 \u00b7 " + IdFormats.formatDate(MONTH + "02"));
             s.waitFor("Saldo akhir (per " + IdFormats.formatDate(TODAY) + ")");
             assertFalse(s.shows("Ubah transaksi KM-9"));
+            run.controller.get().onBackPressed();
+            Screen.idle();
+            // nor does a cancellation's reversal
+            s.tap("KM-5 \u00b7 " + IdFormats.formatDate(MONTH + "03"));
+            s.waitFor("Saldo akhir (per " + IdFormats.formatDate(TODAY) + ")");
             run.controller.get().onBackPressed();
             Screen.idle();
 
@@ -204,7 +216,7 @@ public class CashJobsTest {
             s.type("Keterangan (opsional)", "Listrik Desember");
             s.tap("Simpan");
             s.waitFor("Transaksi KK-2 disimpan.");
-            assertEquals(4, run.server.collection("cash-transactions").size());
+            assertEquals(5, run.server.collection("cash-transactions").size());
             JsonObject edited = find(run, "cash-transactions", "KK-2");
             assertEquals(1700000.0, num(edited, "amount"), 0.001);
             assertEquals("Listrik Desember", text(edited, "description"));

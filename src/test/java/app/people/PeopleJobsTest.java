@@ -29,12 +29,17 @@ public class PeopleJobsTest {
                     + "\"payees\":[{\"key\":\"employee-7\",\"payee\":\"employee\",\"employee_id\":7,\"name\":\"Udin\",\"amount\":350000,\"pieces\":70,"
                     + "\"advance_balance\":100000,\"items\":["
                     + "{\"type\":\"cutting\",\"kind\":\"Potong\",\"id\":11,\"code\":\"CT-11\",\"product_model\":\"Kemeja\",\"date\":\"2026-12-01\",\"pieces\":20,\"amount\":50000},"
-                    + "{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":21,\"code\":\"RJ-21\",\"date\":\"2026-12-03\",\"pieces\":40,\"amount\":250000},"
+                    + "{\"type\":\"receipt\",\"kind\":\"Jahit\",\"id\":21,\"code\":\"RJ-21\",\"product_model\":\"Kemeja\",\"order_id\":5,\"date\":\"2026-12-03\",\"pieces\":40,\"amount\":250000},"
                     + "{\"type\":\"packing\",\"kind\":\"Packing\",\"id\":31,\"code\":\"PK-31\",\"date\":\"2026-12-05\",\"pieces\":10,\"amount\":50000}]}]}}"));
             run.server.put("wage-payments", obj("{\"id\":90,\"code\":\"UP-90\",\"date\":\"2026-11-28\",\"status\":\"dibayar\","
                     + "\"payee_name\":\"Udin\",\"amount\":120000,\"pieces\":30}"));
+            run.server.put("production-orders", obj("{\"id\":5,\"code\":\"SPK-005\",\"date\":\"2026-12-01\",\"status\":\"dijahit\",\"lines\":[]}"));
             Screen s = open(run, "upah");
             s.waitFor("Udin \u00b7 UP-90");
+            // a sewing receipt opens its SPK
+            s.tap("RJ-21 \u00b7 Kemeja");
+            s.waitFor("SPK-005");
+            run.controller.get().onBackPressed();
             s.waitFor("Bayar Udin");
             s.tap("Bayar Udin");
             s.waitFor("Bayar upah Udin");

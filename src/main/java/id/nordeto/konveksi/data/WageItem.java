@@ -51,7 +51,7 @@ public final class WageItem {
     public final double amount;
     // Other names the screens read these values under (same values as the fields above).
     public final String reference;
-    public final int documentId;
+    public final Integer documentId;
     public final String title;
     public final String detail;
     public final String name;
@@ -145,7 +145,7 @@ public final class WageItem {
             this.amount = amount;
         }
         this.reference = this.code;
-        this.documentId = this.id;
+        this.documentId = this.orderId;
         this.title = this.kind;
         this.detail = this.kind;
         this.name = this.productModel;
