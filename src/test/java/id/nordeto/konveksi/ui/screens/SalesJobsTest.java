@@ -267,6 +267,11 @@ public class SalesJobsTest {
             assertTrue(s.shows("Tinggalkan halaman?"));
             s.tap("Tetap di sini");
             assertTrue(s.shows("1 pcs \u00b7 1 warna"));
+            // so does signing out from the drawer's user menu
+            s.tap("\u2630");
+            s.tap("Admin Konveksi");
+            s.tap("Keluar");
+            assertTrue(s.shows("Tinggalkan halaman?"));
         }
     }
 
