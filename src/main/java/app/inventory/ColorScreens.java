@@ -257,6 +257,21 @@ public final class ColorScreens {
                 state.target, (M.d0_2) state.editing, (M.d0_2) state.deleting, (M.d0_2) state.saving, (M.d0_2) state.hex,
                 (M.d0_2) state.code, (M.d0_2) state.family, (M.d0_2) state.chosen, unused, (M.d0_2) state.notes, (M.d0_2) state.sopName,
                 unused, unused, (M.d0_2) state.active).h(s.s_2.a, composer, 0);
+        if (Boolean.TRUE.equals(state.deleting.getValue())) {
+            // "Hapus" asks first; a refusal shows in the form's "tidak dihapus" banner
+            Ui.text("Hapus warna " + Ui.trim(state.name.getValue()) + "?", composer);
+            Ui.button("Ya, hapus", () -> {
+                state.deleting.setValue(Boolean.FALSE);
+                Tasks.run(() -> {
+                    InventoryApi.deleteColor(container.apiClient.api, id);
+                    return null;
+                }, done -> {
+                    InventoryRoutes.changed();
+                    nav.n();
+                }, state.duplicate::setValue);
+            }, composer);
+            Ui.button("Batal hapus", () -> state.deleting.setValue(Boolean.FALSE), composer);
+        }
         if (nav instanceof app.navigation.CallbackNav || nav instanceof app.ui2.RouteNav) {
             // shown inside another screen: the code's "Tutup" content (ColorScreenLambdas) closes it
             V1.a_2 close = () -> {

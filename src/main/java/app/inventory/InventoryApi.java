@@ -250,6 +250,10 @@ public final class InventoryApi {
         return (ColorCategory) api.data(answer, (KSerializer) ColorCategory.$serializer.INSTANCE);
     }
 
+    public static void deleteColor(ApiService api, int id) throws IOException {
+        api.delete("colors/" + id, JsonElement.Companion.serializer());
+    }
+
     public static void deleteCategory(ApiService api, int id) throws IOException {
         api.delete("color-categories/" + id, JsonElement.Companion.serializer());
     }

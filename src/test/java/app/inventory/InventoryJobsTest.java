@@ -169,6 +169,14 @@ public class InventoryJobsTest {
             s.tap("Simpan perubahan");
             s.waitFor("Kuning Kenari (K01) · #ffff00");
             assertEquals("Kuning Kenari", text(last(run.server.collection("colors")), "name"));
+            // the code's Hapus asks first, then removes the colour
+            int colours = run.server.collection("colors").size();
+            s.tap("Kuning Kenari (K01) · #ffff00");
+            waitForField(s, "Nama warna", "Kuning Kenari");
+            s.tap("Hapus");
+            s.tap("Ya, hapus");
+            waitGone(s, "Kuning Kenari (K01) · #ffff00");
+            assertEquals(colours - 1, run.server.collection("colors").size());
         }
     }
 
