@@ -262,11 +262,11 @@ public class SalesJobsTest {
             s.tap("Batal");
             assertTrue(s.shows("Keranjang belum disimpan. Kosongkan keranjang?"));
             s.tap("Tetap di sini");
-            assertTrue(s.shows("1 pcs \u00b7 1 warna"));
+            s.waitFor("1 pcs \u00b7 1 warna");
             open(run, "Penjualan");
             assertTrue(s.shows("Tinggalkan halaman?"));
             s.tap("Tetap di sini");
-            assertTrue(s.shows("1 pcs \u00b7 1 warna"));
+            s.waitFor("1 pcs \u00b7 1 warna");
             // so does signing out from the drawer's user menu
             s.tap("\u2630");
             s.tap("Admin Konveksi");
