@@ -528,23 +528,28 @@ public final class CashScreens {
         if ("in".equals(mode) || "out".equals(mode)) {
             entryForm(container, st, mode, composer);
         } else if ("cancel".equals(mode)) {
-            CashTransaction t = (CashTransaction) st.target.getValue();
-            CashUi.title("Batalkan transaksi " + t.no + "?", composer);
-            CashUi.text(entryLine(t), composer);
-            CashUi.field("Tanggal pembatalan", st.date, composer);
-            CashUi.button("Ya, batalkan", () -> {
-                String error = (String) new app.ui.ChartStateReset(st.date, 14).b();
-                if (error != null) {
-                    st.message.setValue(error);
-                    return;
-                }
-                CancelCashPayload payload = new CancelCashPayload((String) st.date.getValue());
-                CashUi.run(() -> CashApi.save(CashUi.api(container), "cash-transactions/" + t.id + "/cancel", 0,
-                        CancelCashPayload.Companion.serializer(), payload), v -> st.saved("Transaksi " + t.no + " dibatalkan."), st.message);
-            }, composer);
-            CashUi.button("Batal", () -> st.mode.setValue(null), composer);
+            cancelStep(container, (CashTransaction) st.target.getValue(), st.date, st.message, st::saved, () -> st.mode.setValue(null), composer);
         }
         CashUi.end(composer);
+    }
+
+    /** Asks before a cash transaction is cancelled (the cash book's entries, a purchase's payments): the date, not after today, then the cancel. */
+    public static void cancelStep(AppContainer container, CashTransaction t, runtime.MutableState date, runtime.MutableState message,
+            java.util.function.Consumer<String> done, Runnable close, M.p_2 composer) {
+        CashUi.title("Batalkan transaksi " + t.no + "?", composer);
+        CashUi.text(entryLine(t), composer);
+        CashUi.field("Tanggal pembatalan", date, composer);
+        CashUi.button("Ya, batalkan", () -> {
+            String error = (String) new app.ui.ChartStateReset(date, 14).b();
+            if (error != null) {
+                message.setValue(error);
+                return;
+            }
+            CancelCashPayload payload = new CancelCashPayload((String) date.getValue());
+            CashUi.run(() -> CashApi.save(CashUi.api(container), "cash-transactions/" + t.id + "/cancel", 0,
+                    CancelCashPayload.Companion.serializer(), payload), v -> done.accept("Transaksi " + t.no + " dibatalkan."), message);
+        }, composer);
+        CashUi.button("Batal", close, composer);
     }
 
     /** Entries of one direction ("transfer": the transfer categories); all for null. */

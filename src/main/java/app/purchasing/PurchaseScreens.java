@@ -140,8 +140,9 @@ public final class PurchaseScreens {
         /** The payment form: TRUE while open (PurchasePaymentBar's "Bayar"), null once closed. */
         final M.d0_2 payOpen = (M.d0_2) P.state(null);
         final M.h0_2 tab = (M.h0_2) M.d_2.P(0);
-        /** The payment whose "Batalkan" was tapped on the payments card (nothing cancels it yet). */
+        /** The payment whose "Batalkan" was tapped on the payments card; the cash book's cancel step asks while it is set. */
         final M.d0_2 cancelPayment = (M.d0_2) P.state(null);
+        final runtime.MutableState cancelDate = (runtime.MutableState) P.state(app.navigation.IdFormats.todayDate());
         final PayablesScreens.State pay = new PayablesScreens.State();
     }
 
@@ -177,6 +178,21 @@ public final class PurchaseScreens {
         if (!p.payments.isEmpty()) {
             app.components.AppComponents.SectionCard("Pembayaran", null, null, null,
                     U.f_2.c(1220105, new app.ui.ReportSectionRenderer(p, user, d.cancelPayment, 10), c), c, 0, 0);
+        }
+        id.nordeto.konveksi.data.CashTransaction cancelling = (id.nordeto.konveksi.data.CashTransaction) d.cancelPayment.getValue();
+        if (cancelling != null) {
+            P.group(c, 1220106);
+            Runnable close = () -> {
+                d.cancelPayment.setValue(null);
+                d.cancelDate.setValue(app.navigation.IdFormats.todayDate());
+            };
+            app.cash.CashScreens.cancelStep(container, cancelling, d.cancelDate, (runtime.MutableState) d.message, text -> {
+                close.run();
+                d.message.setValue(text);
+                PurchasingRoutes.changed();
+                d.purchase.reload();
+            }, close, c);
+            P.endGroup(c);
         }
         boolean ordered = "dipesan".equals(p.status);
         boolean partly = "sebagian".equals(p.status);

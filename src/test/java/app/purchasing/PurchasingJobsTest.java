@@ -173,8 +173,9 @@ public class PurchasingJobsTest {
     public void paysAPurchaseFromItsPage() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("purchases", json(purchase(1, "diterima", 50000).replace("}]}", "}],'payments':[{'id':5,'no':'KK-5','date':'2026-01-05','account_id':1,"
-                    + "'account':'Kas toko','direction':'out','amount':50000}]}")));
+                    + "'account':'Kas toko','direction':'out','amount':50000,'cancellable':true}]}")));
             run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko'}"));
+            run.server.put("cash-transactions", json("{'id':5,'no':'KK-5','date':'2026-01-05','direction':'out','amount':50000}"));
             open(run, "Pembelian bahan");
             Screen s = run.screen;
             s.tap("PB-1 \u00b7 Toko Kain Jaya");
@@ -192,6 +193,20 @@ public class PurchasingJobsTest {
             JsonObject pay = lastAction(item(run, "purchases", 1));
             assertEquals("payments", field(pay, "action"));
             assertEquals("40000", field(pay, "data", "amount"));
+            // the seeded payment's Batalkan asks first: Batal closes it, a date after today is refused
+            s.tap("Batalkan");
+            s.tap("Batal");
+            assertTrue(!s.shows("Batalkan transaksi KK-5?"));
+            s.tap("Batalkan");
+            s.type("Tanggal pembatalan", "2999-01-01");
+            s.tap("Ya, batalkan");
+            s.waitFor("Tanggal tidak boleh melewati hari ini.");
+            s.type("Tanggal pembatalan", app.navigation.IdFormats.todayDate());
+            s.tap("Ya, batalkan");
+            s.waitFor("Transaksi KK-5 dibatalkan.");
+            JsonObject cancel = lastAction(item(run, "cash-transactions", 5));
+            assertEquals("cancel", field(cancel, "action"));
+            assertEquals(app.navigation.IdFormats.todayDate(), field(cancel, "data", "date"));
         }
     }
 
