@@ -536,8 +536,14 @@ public final class CashScreens {
     /** Asks before a cash transaction is cancelled (the cash book's entries, a purchase's payments): the date, not after today, then the cancel. */
     public static void cancelStep(AppContainer container, CashTransaction t, runtime.MutableState date, runtime.MutableState message,
             java.util.function.Consumer<String> done, Runnable close, M.p_2 composer) {
-        CashUi.title("Batalkan transaksi " + t.no + "?", composer);
-        CashUi.text(entryLine(t), composer);
+        cancelStep(container, t.id, t.no, entryLine(t), date, message, done, close, composer);
+    }
+
+    /** The cancel step for a transaction known by its id, number and shown line (a sale's money entry). */
+    public static void cancelStep(AppContainer container, int id, String no, String line, runtime.MutableState date, runtime.MutableState message,
+            java.util.function.Consumer<String> done, Runnable close, M.p_2 composer) {
+        CashUi.title("Batalkan transaksi " + no + "?", composer);
+        CashUi.text(line, composer);
         CashUi.field("Tanggal pembatalan", date, composer);
         CashUi.button("Ya, batalkan", () -> {
             String error = (String) new app.ui.ChartStateReset(date, 14).b();
@@ -546,8 +552,8 @@ public final class CashScreens {
                 return;
             }
             CancelCashPayload payload = new CancelCashPayload((String) date.getValue());
-            CashUi.run(() -> CashApi.save(CashUi.api(container), "cash-transactions/" + t.id + "/cancel", 0,
-                    CancelCashPayload.Companion.serializer(), payload), v -> done.accept("Transaksi " + t.no + " dibatalkan."), message);
+            CashUi.run(() -> CashApi.save(CashUi.api(container), "cash-transactions/" + id + "/cancel", 0,
+                    CancelCashPayload.Companion.serializer(), payload), v -> done.accept("Transaksi " + no + " dibatalkan."), message);
         }, composer);
         CashUi.button("Batal", close, composer);
     }

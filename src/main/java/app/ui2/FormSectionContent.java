@@ -190,7 +190,7 @@ public final class FormSectionContent implements V1.f_2 {
                         // Never rebuilt after the first pass, because this callback captures only
                         // valueState and no editable flag.
                         if (notesCallback == empty) {
-                            notesCallback = new TextStateSetter(valueState, 9);
+                            notesCallback = new TextStateSetter(valueState, 3);
                             composer.e0(notesCallback);
                         }
                         V1.c_2 onNotesChange = (V1.c_2) notesCallback;

@@ -34,10 +34,17 @@ public final class GuideCardFactory {
         return FieldParts.namedIcon(name == null || name.isEmpty() ? "Outlined.HelpOutline" : "Outlined." + name);
     }
 
-    /** The route a guide link opens for this user: its target, or null when it has none. */
+    /** The route a guide link opens for this user: its target, or null when it has none or its menu item is hidden from the user. */
     public static String linkFor(GuideLink link, CurrentUser user) {
         if (link == null || link.to == null || link.to.isEmpty()) {
             return null;
+        }
+        for (app.navigation.MenuGroup group : app.navigation.AppMenu.GROUPS) {
+            for (Object item : group.items) {
+                if (link.to.equals(((app.navigation.NavItem) item).route) && !((app.navigation.NavItem) item).visibleTo(user)) {
+                    return null;
+                }
+            }
         }
         return link.to;
     }

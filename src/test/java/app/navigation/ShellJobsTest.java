@@ -84,6 +84,12 @@ public class ShellJobsTest {
             assertFalse(row(run, "Dashboard keuangan"));
             assertFalse(row(run, "Aktivitas"));
             assertFalse(s.shows("Pembelian & hutang"));
+            // the guide links only to what the user may open
+            s.tap("Panduan");
+            s.tap("Pelanggan datang membeli di toko");
+            s.waitFor("Buka Kasir");
+            s.tap("Nama usaha di nota masih salah");
+            assertFalse(s.shows("Buka Identitas usaha"));
         }
     }
 

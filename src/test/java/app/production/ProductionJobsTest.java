@@ -156,8 +156,8 @@ public class ProductionJobsTest {
     }
 
     private void seedCutting() {
-        run.server.put("cuttings", json("{'code':'PTG-001','date':'2026-12-01','product_model':'Kemeja','status':'menunggu QC',"
-                + "'lines':[{'id':7,'color':'Merah','pieces':30,'fabric_qty':12}]}"));
+        run.server.put("cuttings", json("{'code':'PTG-001','date':'2026-12-01','product_model':'Kemeja','status':'menunggu QC','fabric_unit':'m',"
+                + "'lines':[{'id':7,'product_variant_id':11,'color':'Merah','fabric':'Katun Merah','pieces':30,'fabric_qty':12,'expected_pieces':30}]}"));
     }
 
     @Test
@@ -167,6 +167,8 @@ public class ProductionJobsTest {
         screen.waitFor("2026-12-01 \u00b7 Kemeja \u00b7 0 pcs");
         screen.tap("PTG-001");
         screen.waitFor("menunggu QC");
+        // the code's per-colour card: fabric, quantity and the expected pieces
+        assertTrue(screen.shows("Katun Merah \u00b7 12 m \u00b7 perkiraan 30"));
         screen.type("Lolos Merah", "28");
         screen.type("Reject potong Merah", "1");
         screen.type("Hilang Merah", "1");

@@ -254,6 +254,7 @@ public class PurchasingJobsTest {
             assertEquals("30000", field(lastAction(item(run, "purchases", 1)), "data", "amount"));
 
             s.tap("Makloon");
+            s.waitFor("MK-7 \u00b7 SPK-4");
             s.waitFor("Lunasi");
             s.tap("Lunasi");
             s.waitFor("Bayar MK-7 \u00b7 sisa Rp 90.000");
@@ -317,10 +318,12 @@ public class PurchasingJobsTest {
             s.type("Kode supplier", "s-26");
             s.type("Nama supplier", "Toko Benang Abadi");
             s.type("Kota", "Bandung");
+            s.type("Catatan (opsional)", "Tempo 14 hari");
             s.tap("Simpan supplier");
             s.waitFor("Tambah supplier");
             assertEquals(26, run.server.collection("suppliers").size());
             assertEquals("S-26", field(item(run, "suppliers", 26), "code"));
+            assertEquals("Tempo 14 hari", field(item(run, "suppliers", 26), "notes"));
             s.type("Cari", "abadi");
             s.waitFor("Toko Benang Abadi");
             s.tap("Toko Benang Abadi");

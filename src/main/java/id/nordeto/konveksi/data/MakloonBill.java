@@ -96,7 +96,7 @@ public final class MakloonBill {
         this.billPaid = (seen & 0x800) == 0 ? 0.0d : paid;
         this.billOutstanding = (seen & 0x1000) == 0 ? 0.0d : outstanding;
         this.billAdvanceBalance = (seen & 0x2000) == 0 ? 0.0d : advanceBalance;
-        this.billTitle = this.billProductModel;
+        this.billTitle = this.billOrderCode;
     }
 
     @Override

@@ -25,6 +25,7 @@ import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AccountBrief;
 import id.nordeto.konveksi.data.CurrentUser;
 import id.nordeto.konveksi.data.Sale;
+import id.nordeto.konveksi.data.SaleMoney;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,6 +85,7 @@ public final class SaleDetailScreen {
         runtime.MutableState exporting = SalesUi.state(composer, -1180456006, null);
         runtime.MutableState moneyToCancel = SalesUi.state(composer, -1180456009, null);
         runtime.MutableState pendingPdf = SalesUi.state(composer, -1180456010, null);
+        runtime.MutableState moneyCancelDate = SalesUi.state(composer, -1180456011, IdFormats.todayDate());
         m2.c_2 scope = SalesUi.scope(composer, -1180456007);
         // LocalView's context: the activity the print service and the share sheet start from.
         android.content.Context context = ((android.view.View) composer.consume(
@@ -95,11 +97,27 @@ public final class SaleDetailScreen {
             new SaleComposableLambda(sale, 0, 0).i(composer, 0);
             new SaleComposableLambda(sale, 0, 1).i(composer, 0);
             // Money entries and returns (SaleDetailContent): a return opens the returns list, a
-            // payment's "Batalkan" marks it in moneyToCancel.
+            // payment's "Batalkan" marks it in moneyToCancel, and the cash book's cancel step asks.
             app.ui2.ProductionHelper.SalePayments(sale, (V1.c_2) returnId -> {
                 v1.D_2.m(nav, "retur-penjualan", null, 6);
                 return Unit.INSTANCE;
             }, new app.ui2.StateSetter(moneyToCancel, 1), composer, 0);
+            SaleMoney money = (SaleMoney) moneyToCancel.getValue();
+            composer.U(-1180456012);
+            if (money != null) {
+                Runnable close = () -> {
+                    moneyToCancel.setValue(null);
+                    moneyCancelDate.setValue(IdFormats.todayDate());
+                };
+                String line = SalesUi.date(money.date) + " \u00b7 " + money.account + " " + ("in".equals(money.direction) ? "+" : "\u2212")
+                        + SalesUi.rupiah(money.amount);
+                app.cash.CashScreens.cancelStep(container, money.id, money.number, line, moneyCancelDate, message, text -> {
+                    close.run();
+                    message.setValue(text);
+                    remote.reload();
+                }, close, (M.p_2) composer);
+            }
+            composer.q(false);
             new SaleComposableLambda(sale, 0, 3).i(composer, 0);
             SalesUi.muted((String) message.getValue(), composer);
             if (cancel.notice.getValue() != null) {

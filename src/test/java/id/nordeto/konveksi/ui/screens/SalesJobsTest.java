@@ -302,7 +302,9 @@ public class SalesJobsTest {
     @Test
     public void takesAPaymentOnASaleOnCredit() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("sales", json(sale(1, 100000)));
+            run.server.put("sales", json(sale(1, 100000).replace("'accounts'", "'money':[{'id':31,'no':'KM-1','date':'2026-01-05','direction':'in',"
+                    + "'amount':100000,'ref_type':'sale','account':'Kas toko','cancellable':true}],'accounts'")));
+            run.server.put("cash-transactions", json("{'id':31,'no':'KM-1','date':'2026-01-05','direction':'in','amount':100000}"));
             run.server.putDocument("sales", json("{'data':[" + sale(1, 100000) + "]}"));
             open(run, "Penjualan");
             Screen s = run.screen;
@@ -322,6 +324,14 @@ public class SalesJobsTest {
             assertEquals("payments", field(payment, "action"));
             assertEquals("50000", field(payment, "data", "amount"));
             assertEquals("1", field(payment, "data", "cash_account_id"));
+            // the money entry's Batalkan asks with the cash book's cancel step
+            s.tap("Batalkan");
+            s.waitFor("Batalkan transaksi KM-1?");
+            s.tap("Ya, batalkan");
+            s.waitFor("Transaksi KM-1 dibatalkan.");
+            JsonObject cancel = lastAction(item(run, "cash-transactions", 31));
+            assertEquals("cancel", field(cancel, "action"));
+            assertEquals(app.navigation.IdFormats.todayDate(), field(cancel, "data", "date"));
         }
     }
 
