@@ -185,6 +185,7 @@ public final class PurchaseScreens {
             Runnable close = () -> {
                 d.cancelPayment.setValue(null);
                 d.cancelDate.setValue(app.navigation.IdFormats.todayDate());
+                d.message.setValue(null);
             };
             app.cash.CashScreens.cancelStep(container, cancelling, d.cancelDate, (runtime.MutableState) d.message, text -> {
                 close.run();

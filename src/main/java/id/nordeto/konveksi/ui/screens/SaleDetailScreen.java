@@ -108,6 +108,7 @@ public final class SaleDetailScreen {
                 Runnable close = () -> {
                     moneyToCancel.setValue(null);
                     moneyCancelDate.setValue(IdFormats.todayDate());
+                    message.setValue(null);
                 };
                 String line = SalesUi.date(money.date) + " \u00b7 " + money.account + " " + ("in".equals(money.direction) ? "+" : "\u2212")
                         + SalesUi.rupiah(money.amount);
