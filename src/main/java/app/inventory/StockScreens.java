@@ -273,7 +273,18 @@ public final class StockScreens {
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            state.lines = new Lines(nav, new app.ui2.ModuleState(openCard, null, null));
+            // the stock card's "Pesan n warna ke <supplier>": a new purchase from that supplier with the picked colours
+            functions.Function1 order = chosen -> {
+                List<StockRow> ordered = (List<StockRow>) chosen;
+                StringBuilder variants = new StringBuilder();
+                for (StockRow row : ordered) {
+                    variants.append(variants.length() == 0 ? "" : ",").append(row.id);
+                }
+                new app.navigation.PurchaseNavigationCallback((nav.NavigationController) nav).invoke(ordered.get(0).supplier.id,
+                        ordered.get(0).materialId, variants.toString(), null);
+                return kotlin.Unit.INSTANCE;
+            };
+            state.lines = new Lines(nav, new app.ui2.ModuleState(openCard, order, null));
         }
         StockRow counting = (StockRow) state.counting.getValue();
         List<app.ui2.StockLine> lines = new ArrayList<>();

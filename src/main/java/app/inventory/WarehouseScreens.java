@@ -56,7 +56,7 @@ public final class WarehouseScreens {
         @SuppressWarnings("unchecked")
         String itemName(JsonElement id) {
             for (StockRow row : (List<StockRow>) stock.getValue()) {
-                if (String.valueOf(row.id).equals(text(id)) && row.label != null) {
+                if (String.valueOf(row.stockId != 0 ? row.stockId : row.id).equals(text(id)) && row.label != null) {
                     return row.label;
                 }
             }

@@ -2,7 +2,8 @@ package app.ui2;
 
 /**
  * The callbacks a module's list screen is opened with: onSelect opens a row by id, onChange and
- * onBack are handed the index of the entry they act on. Each holds a Function1.
+ * onBack are handed the index of the entry they act on (the stock screen's onChange: the rows to
+ * order). Each holds a Function1.
  */
 public final class ModuleState extends StockScreenState implements MatchResult {
     public final Object onSelect;

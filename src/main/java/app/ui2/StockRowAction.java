@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * The stock card's order button (kind 2): the picked rows become the screen's selection for the
- * order, and the screen's onSelect (a ModuleState's) opens the first row's purchase.
+ * order, and the screen's onChange (a ModuleState's) opens a purchase of them.
  */
 public final class StockRowAction implements V1.a_2 {
     public final ArrayList rows;
@@ -25,8 +25,8 @@ public final class StockRowAction implements V1.a_2 {
             return I1.B_2.a;
         }
         ((StockScreenState) controller).selected.setValue(new ArrayList(rows));
-        if (controller instanceof ModuleState && ((ModuleState) controller).onSelect instanceof kotlin.jvm.functions.Function1 && !rows.isEmpty()) {
-            ((kotlin.jvm.functions.Function1) ((ModuleState) controller).onSelect).invoke(((id.nordeto.konveksi.data.StockRow) rows.get(0)).id);
+        if (controller instanceof ModuleState && ((ModuleState) controller).onChange instanceof kotlin.jvm.functions.Function1 && !rows.isEmpty()) {
+            ((kotlin.jvm.functions.Function1) ((ModuleState) controller).onChange).invoke(new ArrayList(rows));
         }
         return I1.B_2.a;
     }

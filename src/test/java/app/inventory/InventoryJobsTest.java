@@ -175,7 +175,8 @@ public class InventoryJobsTest {
             waitForField(s, "Nama warna", "Kuning Kenari");
             s.tap("Hapus");
             s.tap("Ya, hapus");
-            waitGone(s, "Kuning Kenari (K01) · #ffff00");
+            s.waitFor("Merah (M01) · #ff0000 · Merah-merahan");
+            assertFalse(s.shows("Kuning Kenari (K01) · #ffff00"));
             assertEquals(colours - 1, run.server.collection("colors").size());
         }
     }
@@ -243,6 +244,7 @@ public class InventoryJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             seedStock(run);
             run.server.put("stock-adjustments", obj("date", "2026-12-01", "warehouse_id", 1, "item_id", 11, "counted_qty", 4));
+            run.server.put("stock-adjustments", obj("date", "2026-12-02", "warehouse_id", 1, "item_id", 22, "counted_qty", 2));
             Screen s = open(run, "master-gudang");
             s.waitFor("G1 · Gudang Utama · utama · 3 barang · Jl. Mawar 1");
             s.tap("Tambah gudang");
@@ -260,8 +262,9 @@ public class InventoryJobsTest {
             s.waitFor("Stok di Gudang Utama: 2 barang");
             assertTrue(s.shows("Katun Merah: 15 meter · Aman"));
             s.tap("Opname Gudang Utama");
-            s.waitFor("Opname di Gudang Utama: 1 kali");
+            s.waitFor("Opname di Gudang Utama: 2 kali");
             assertTrue(s.shows("2026-12-01 · Katun Merah · dihitung 4"));
+            assertTrue(s.shows("2026-12-02 · Kancing Hitam · dihitung 2"));
         }
     }
 
@@ -314,6 +317,10 @@ public class InventoryJobsTest {
             s.waitFor("[x] Merah · 25");
             // the admin's "Minimum semua warna" (the first card's, Katun) sets the minimum of its colours
             run.server.put("material-variants", obj("id", 11, "min_stock", 5));
+            run.server.putDocument("purchases/options", obj("suppliers", new JsonArray(List.of(obj("id", 3, "code", "S-03", "name", "Toko Kain Jaya"))),
+                    "warehouses", new JsonArray(List.of(obj("id", 1, "code", "G1", "name", "Gudang Utama"))),
+                    "variants", new JsonArray(List.of(obj("id", 12, "variant_id", 12, "material_id", 2, "name", "Kancing Hitam", "label", "Kancing Hitam",
+                            "material_name", "Kancing", "color_name", "Hitam", "our_unit", "pcs")))));
             s.tap("Minimum semua warna");
             s.waitFor("Stok minimum untuk 1 warna");
             s.type("Stok minimum semua warna", "x");
@@ -324,8 +331,10 @@ public class InventoryJobsTest {
             s.tap("Simpan minimum");
             s.waitFor("Stok minimum disimpan untuk 1 warna.");
             assertEquals(8.0, num(run.server.collection("material-variants").get(0), "min_stock"), 0.0);
-            s.tap("[Per bahan]");
-            s.waitFor("Katun · KTN-M");
+            // Kancing's low colour is ordered from its supplier: a new purchase with that colour
+            s.tap("Pesan 1 warna ke Toko Kain Jaya");
+            s.waitFor("Jumlah: Kancing Hitam");
+            assertTrue(s.shows("Toko Kain Jaya"));
         }
     }
 
@@ -412,7 +421,7 @@ public class InventoryJobsTest {
             waitGone(s, "-2,5 meter");
             assertFalse(s.shows("Saldo akhir"));
             // so does an answer that doesn't read
-            run.server.putDocument("stock-card?item=12", obj("data", obj("item", "Kancing Hitam", "opening", "banyak")));
+            run.server.putDocument("stock-card?item=22", obj("data", obj("item", "Kancing Hitam", "opening", "banyak")));
             s.tap("Katun Merah · KTN-M");
             s.waitFor("-2,5 meter");
             s.tap("Kancing Hitam · KNC-H");
@@ -533,7 +542,8 @@ public class InventoryJobsTest {
         List<JsonElement> rows = new ArrayList<>();
         rows.add(obj("id", 11, "stock_id", 11, "stock_code", "KTN-M", "label", "Katun Merah", "material_id", 1, "material", "Katun", "material_total", 25, "color", "Merah", "color_name", "Merah", "status", "", "unit", "meter", "total", 25, "min_stock", 5,
                 "per_warehouse", obj("1", 15, "2", 10)));
-        rows.add(obj("id", 12, "stock_id", 12, "stock_code", "KNC-H", "label", "Kancing Hitam", "material_id", 2, "material", "Kancing", "material_total", 3, "color", "Hitam", "color_name", "Hitam", "unit", "pcs", "total", 3, "min_stock", 10,
+        rows.add(obj("id", 12, "stock_id", 22, "stock_code", "KNC-H", "label", "Kancing Hitam", "material_id", 2, "material", "Kancing", "material_total", 3, "color", "Hitam", "color_name", "Hitam", "unit", "pcs", "total", 3, "min_stock", 10,
+                "status", "menipis", "supplier", obj("id", 3, "name", "Toko Kain Jaya"),
                 "per_warehouse", obj("1", 3)));
         rows.add(obj("id", 13, "stock_id", 13, "stock_code", "RSL", "label", "Resleting", "material", "Resleting", "unit", "pcs", "total", 0, "min_stock", 5,
                 "per_warehouse", obj()));
