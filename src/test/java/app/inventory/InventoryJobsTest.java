@@ -434,12 +434,17 @@ public class InventoryJobsTest {
             s.waitFor("Belum ada pergerakan stok.");
             // a product's card (its rows, no movements) opens before its first row
             run.server.putDocument("stock-card?item=13", obj("data", obj("item", "Resleting", "balance", 4, "rows",
-                    new JsonArray(List.of(obj("id", 1, "date", "2026-12-04", "qty", 4, "balance", 4))))));
+                    new JsonArray(List.of(obj("id", 1, "date", "2026-12-04", "qty", 4, "balance", 4, "ref_type", "receipt", "ref_id", 21,
+                            "ref_no", "SPK-005", "order_id", 5))))));
             s.tap("Kancing Hitam · KNC-H");
             waitGone(s, "Belum ada pergerakan stok.");
             s.tap("Resleting · RSL");
             s.waitFor("saldo 4");
             assertTrue(s.text().contains("Saldo awal sebelum 4 Des 2026 \u00b7 "));
+            // a sewing receipt's row opens the receipt's SPK (order_id), not the receipt's own id
+            run.server.put("production-orders", obj("id", 5, "code", "SPK-005", "date", "2026-12-01", "status", "open"));
+            s.tap("SPK-005");
+            s.waitFor("Batalkan SPK");
         }
     }
 

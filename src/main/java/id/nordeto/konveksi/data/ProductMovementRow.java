@@ -76,7 +76,7 @@ public final class ProductMovementRow {
         this.refNo = (seenMask & 128) == 0 ? null : refNo;
         this.orderId = (seenMask & 256) == 0 ? null : orderId;
         this.note = (seenMask & 512) == 0 ? null : note;
-        this.receiptId = this.refId;
+        this.receiptId = this.orderId;
     }
 
     @Override
