@@ -48,6 +48,7 @@ final class CatalogScreens {
         final MutableState newUsed = P.state(true);
         final MutableState fromOurs = P.state(false);
         final MutableState categories = P.state(new ArrayList<>());
+        final P.Load<List<id.nordeto.konveksi.data.ColorCategory>> colorCategories = new P.Load<>();
         final MutableState pickedCategory = P.state(null);
         final MutableState pickMessage = P.state(null);
         final MutableState pickedColor = P.state(null);
@@ -145,6 +146,9 @@ final class CatalogScreens {
         List<ColorOption> loaded = f.appColors.get();
         if (loaded != null && f.options.isEmpty()) f.options.addAll(loaded);
         if (loaded != null) P.text(loaded.size() + " warna aplikasi untuk dicocokkan", c);
+        // The colour categories of "Ambil dari warna kita (per kategori kain)".
+        f.colorCategories.ensure(() -> app.inventory.InventoryApi.categories(PurchasingApi.api(container)));
+        if (f.colorCategories.get() != null && ((List) f.categories.getValue()).isEmpty()) f.categories.setValue(f.colorCategories.get());
         P.button("Baca daftar warna", () -> readPaste(f), c);
         List<String> skipped = (List<String>) f.skipped.getValue();
         if (!skipped.isEmpty()) P.text("Dilewati: " + String.join(" | ", skipped), c);

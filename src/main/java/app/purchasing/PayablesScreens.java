@@ -129,7 +129,7 @@ public final class PayablesScreens {
             if (page != null) {
                 if (page.data.isEmpty()) P.text("Tidak ada tagihan makloon.", c);
                 kotlin.jvm.functions.Function1 openBill = bill -> {
-                    nav.navigate("makloon", null);
+                    nav.navigate("spk/" + ((id.nordeto.konveksi.data.MakloonBill) bill).billOrderId, null);
                     return kotlin.Unit.INSTANCE;
                 };
                 for (MakloonPayablesGroup g : page.data) {

@@ -39,7 +39,7 @@ public final class ProductionHelper {
     }
 
     private static boolean cancelled(Sale sale) {
-        return has(sale.cancelledAt) || "cancelled".equals(sale.status) || "batal".equals(sale.status);
+        return has(sale.cancelledAt) || sale.isCancelled() || "cancelled".equals(sale.status) || "batal".equals(sale.status);
     }
 
     /** Code, date, customer, payment kind and state; a cancelled sale says so with its reason. */

@@ -73,6 +73,9 @@ public final class SaleDocument {
             body.append("<tr><td>Ongkir</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.shippingCharged))).append("</td></tr>");
         }
         body.append("<tr class=\"total\"><td>Total</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.total))).append("</td></tr>");
+        if (sale.returnCredit > 0) {
+            body.append("<tr><td>Potongan retur</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.returnCredit))).append("</td></tr>");
+        }
         body.append("<tr><td>Dibayar</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.paid))).append("</td></tr>");
         body.append("<tr><td>Sisa</td><td></td><td></td><td class=\"num\">").append(esc(rupiah(sale.outstanding))).append("</td></tr>");
         body.append("</table>");

@@ -263,6 +263,10 @@ public class PurchasingJobsTest {
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran tersimpan.");
             assertEquals("90000", field(lastAction(item(run, "makloon-bills", 7)), "data", "amount"));
+            // a bill opens its SPK
+            run.server.put("production-orders", json("{'id':4,'code':'SPK-4','date':'2026-01-01','status':'dikirim'}"));
+            s.tap("MK-7 \u00b7 SPK-4");
+            s.waitFor("Batalkan SPK");
         }
     }
 
@@ -356,6 +360,7 @@ public class PurchasingJobsTest {
             run.server.put("suppliers", json("{'id':3,'code':'S-03','name':'Toko Kain Jaya'}"));
             run.server.put("colors", json("{'id':21,'code':'MRH','name':'Merah Cabe','aliases':[]}"));
             run.server.put("colors", json("{'id':22,'code':'BTA','name':'Biru Dongker','aliases':['Navy']}"));
+            run.server.put("color-categories", json("{'id':1,'name':'Dasar','is_active':true,'color_count':2}"));
             // A catalog item of another supplier, as the first commit's SupplierMaterial reads it.
             run.server.put("supplier-materials", json("{'id':1,'supplier_id':4,'material_id':9,'material':'Rib','unit':'kg'}"));
             run.server.putDocument("material-options", json("{'data':{'categories':[{'value':'kain','label':'Kain','units':['kg','meter']},"
@@ -367,6 +372,10 @@ public class PurchasingJobsTest {
             s.waitFor("Barang yang dijual Toko Kain Jaya");
             s.tap("Tambah barang");
             s.waitFor("2 warna aplikasi untuk dicocokkan");
+            // "Ambil dari warna kita" offers the colour categories
+            s.tap("Ambil dari warna kita (per kategori kain)");
+            s.waitFor("Kategori kain: \u2014 pilih kategori \u2014");
+            s.tap("Tutup");
             s.type("Nama bahan", "Katun Combed 30s");
             s.tap("Kategori: Aksesoris");
             s.waitFor("\u2713 Aksesoris");

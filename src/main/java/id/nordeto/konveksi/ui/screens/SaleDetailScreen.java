@@ -71,7 +71,7 @@ public final class SaleDetailScreen {
     }
 
     static boolean cancelled(Sale sale) {
-        return SalesUi.has(sale.cancelledAt) || "cancelled".equals(sale.status) || "batal".equals(sale.status);
+        return SalesUi.has(sale.cancelledAt) || sale.isCancelled() || "cancelled".equals(sale.status) || "batal".equals(sale.status);
     }
 
     public static void detail(AppContainer container, CurrentUser user, v1.D_2 nav, int id, Composer composer, int changed) {

@@ -279,7 +279,7 @@ public class SalesJobsTest {
     public void listsSalesWithStatsAndOpensTheNota() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("sales", json(sale(1, 100000)));
-            run.server.putDocument("sales", json("{'data':[" + sale(1, 100000) + "," + sale(3, 150000) + "],"
+            run.server.putDocument("sales", json("{'data':[" + sale(1, 100000) + "," + sale(3, 150000).replace("'selesai'", "'dibatalkan'") + "],"
                     + "'stats':{'revenue':300000,'count':2,'pcs':6,'receivable':50000}}"));
             run.server.putDocument("sales?status=tempo&per_page=100", json("{'data':[" + sale(1, 100000) + "],"
                     + "'stats':{'revenue':150000,'count':1,'pcs':3,'receivable':50000}}"));
@@ -287,6 +287,7 @@ public class SalesJobsTest {
             Screen s = run.screen;
             s.waitFor("Omzet Rp 300.000 \u00b7 2 nota \u00b7 6 pcs");
             assertTrue(s.shows("PJ-3"));
+            assertTrue(s.text().contains("Rp 150.000 \u00b7 Batal"));
             s.tap("Tempo");
             s.waitFor("Omzet Rp 150.000 \u00b7 1 nota \u00b7 3 pcs");
             assertTrue(s.shows("Piutang Rp 50.000"));
@@ -363,7 +364,7 @@ public class SalesJobsTest {
     @Test
     public void savesTheNotaAsPdfAndSharesIt() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("sales", json(sale(1, 150000)));
+            run.server.put("sales", json(sale(1, 150000).replace("'total':150000", "'total':150000,'return_credit':50000")));
             run.server.putDocument("sales", json("{'data':[" + sale(1, 150000) + "]}"));
             run.server.putDocument("settings/company", json("{'data':{'brand_name':'Konveksi Sari','logo_url':null}}"));
             open(run, "Penjualan");
@@ -378,6 +379,7 @@ public class SalesJobsTest {
             assertTrue(text.startsWith("%PDF-1.4"));
             assertTrue(text.contains("(Nota PJ-1) Tj"));
             assertTrue(text.contains("(Konveksi Sari) Tj"));
+            assertTrue(text.contains("Potongan retur"));
             ShadowActivity activity = Shadows.shadowOf(run.controller.get());
             Intent pick = activity.getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_CREATE_DOCUMENT, pick.getAction());
