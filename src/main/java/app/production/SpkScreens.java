@@ -3,6 +3,7 @@ package app.production;
 import androidx.compose.runtime.Composer;
 
 import app.ui2.CatalogRules;
+import app.ui2.DamageEntry;
 import app.ui2.OrderFormContent;
 import app.ui2.OrderStatusLabels;
 import app.ui2.ProductionAccessoryRow;
@@ -22,12 +23,15 @@ import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.AccessoryOption;
 import id.nordeto.konveksi.data.AccessoryQty;
 import id.nordeto.konveksi.data.CurrentUser;
+import id.nordeto.konveksi.data.DamagedAccessory;
 import id.nordeto.konveksi.data.MakloonOption;
+import id.nordeto.konveksi.data.OrderAccessory;
 import id.nordeto.konveksi.data.OrderModelOption;
 import id.nordeto.konveksi.data.PieceQty;
 import id.nordeto.konveksi.data.ProductionOrder;
 import id.nordeto.konveksi.data.ProductionOptions;
 import id.nordeto.konveksi.data.ProductionOrderPayload;
+import id.nordeto.konveksi.data.ProductionReceipt;
 import id.nordeto.konveksi.data.RateOption;
 import id.nordeto.konveksi.data.ReceiveCountPayload;
 import id.nordeto.konveksi.data.StageVariantOption;
@@ -378,11 +382,33 @@ public final class SpkScreens {
         Net.run(() -> Net.need(container, RESOURCE + "/" + id), item -> {
             page.item = item;
             page.busy = false;
+            fillDamaged(page, Lists.record(item, ProductionOrder.Companion.serializer()));
             if (notice != null) {
                 page.message = notice;
             }
             page.changed();
         }, page::fail);
+    }
+
+    /** The receipt's damage entries: one per accessory sent, its amount sent less the damage its receipts recorded. */
+    static void fillDamaged(Detail page, ProductionOrder order) {
+        Map<Integer, OrderAccessory> sent = new LinkedHashMap<>();
+        Map<Integer, Double> left = new LinkedHashMap<>();
+        for (Object each : order.accessories) {
+            OrderAccessory accessory = (OrderAccessory) each;
+            sent.putIfAbsent(accessory.materialVariantId, accessory);
+            left.merge(accessory.materialVariantId, accessory.qty, Double::sum);
+        }
+        for (Object each : order.receipts) {
+            ProductionReceipt receipt = (ProductionReceipt) each;
+            for (DamagedAccessory damaged : receipt.cancelledAt == null ? receipt.damagedAccessories : new ArrayList<DamagedAccessory>()) {
+                left.merge(damaged.materialVariantId, -damaged.qty, Double::sum);
+            }
+        }
+        page.damaged.clear();
+        for (OrderAccessory accessory : sent.values()) {
+            page.damaged.add(new DamageEntry(accessory.materialVariantId, accessory.name, left.get(accessory.materialVariantId), accessory.unit));
+        }
     }
 
     static void receive(AppContainer container, Detail page, String id) {

@@ -1,10 +1,8 @@
 package app.ui2;
 
-import app.forms.FieldParts;
-
 /**
  * An accessory list in a section card (kind 1: the accessories damaged at the makloon): each row
- * with its accessory and the quantity typed for it.
+ * is a DamageEntry drawn by the code's own damage row (SectionCardContent), with its field and check.
  */
 public final class AccessoryListContent implements V1.f_2 {
     public final W.t_2 rows;
@@ -19,13 +17,6 @@ public final class AccessoryListContent implements V1.f_2 {
 
     @Override
     public final Object h(Object scope, Object composerArg, Object changedArg) {
-        M.p_2 composer = (M.p_2) composerArg;
-        FieldParts.column(composer, null, 4);
-        for (Object row : rows) {
-            String qty = row instanceof RecipeAccessoryState ? ((RecipeAccessoryState) row).quantityText() : null;
-            FieldParts.text(FieldParts.optionLabel(row) + (qty == null || qty.isEmpty() ? "" : ": " + qty), composer);
-        }
-        FieldParts.end(composer);
-        return I1.B_2.a;
+        return new SectionCardContent(rows, state, kind).h(scope, composerArg, changedArg);
     }
 }

@@ -1,13 +1,15 @@
 package app.ui2;
 
-/** An accessory sent with an SPK whose damaged amount is still to be recorded: its name, amount sent, unit and the typed damage. */
+/** An accessory sent with an SPK whose damaged amount is still to be recorded: its accessory id, name, amount sent, unit and the typed damage. */
 public final class DamageEntry {
+    public final int accessoryId;
     public final String name;
     public final double amount;
     public final String label;
     public final M.d0_2 damaged;
 
-    public DamageEntry(String name, double amount, String label) {
+    public DamageEntry(int accessoryId, String name, double amount, String label) {
+        this.accessoryId = accessoryId;
         this.name = name;
         this.amount = amount;
         this.label = label;

@@ -73,7 +73,7 @@ public final class SendBlock extends O1.i_2 implements V1.e_2 {
                 key, onDone, blocked, sixthState, seventhState, sending, continuation);
     }
 
-    /** The counts typed per line and the accessories damaged (rows with an accessory and a quantity). */
+    /** The counts typed per line and the accessories damaged (rows with an accessory and a quantity, or damage entries with an amount typed). */
     public final ProductionReceivePayload payload() {
         ArrayList<ReceiveCountPayload> lines = new ArrayList<>();
         for (Object item : counts) {
@@ -91,6 +91,8 @@ public final class SendBlock extends O1.i_2 implements V1.e_2 {
                 }
             } else if (item instanceof AccessoryQty) {
                 accessories.add((AccessoryQty) item);
+            } else if (item instanceof DamageEntry && FormFields.parseNumber(((DamageEntry) item).damagedText()) > 0.0d) {
+                accessories.add(new AccessoryQty(((DamageEntry) item).accessoryId, FormFields.parseNumber(((DamageEntry) item).damagedText())));
             }
         }
         String due = (String) dueDate.getValue();

@@ -244,6 +244,7 @@ public class ProductionJobsTest {
     private void seedOrder(String worker) {
         run.server.put("production-orders", json("{'id':1,'code':'SPK-001','date':'2026-12-01','status':'dijahit','warehouse_id':1,"
                 + "'worker':'" + worker + "','worker_name':'Sari','rate_amount':12000,'rate_per':'lusin','open_deduction':5000,"
+                + ("makloon".equals(worker) ? "'packs_itself':true,'accessories':[{'id':1,'date':'2026-12-01','material_variant_id':40,'name':'Kancing','unit':'pcs','qty':200}]," : "")
                 + "'lines':[{'id':9,'color':'Merah','sku':'KM-M','qty':20,'received':0}]}"));
         run.server.putDocument("production-orders/options", json("{'data':{'accessories':[{'id':40,'name':'Kancing','stock':{'1':100}}]}}"));
     }
@@ -260,7 +261,8 @@ public class ProductionJobsTest {
         // 11 passed and 1 fabric defect still paid at Rp 12.000/lusin; the old deduction of Rp 5.000 comes off.
         screen.waitFor("Lolos 11 \u00b7 cacat 1 \u00b7 ongkos Rp 12.000");
         screen.waitFor("potongan lama \u2212Rp 5.000 (menunggu Rp 5.000) \u00b7 perkiraan upah bersih Rp 7.000");
-        // the same SPK as a makloon's: the bill of its last receipt keeps its due date
+        // the same SPK as a makloon's that packs itself: the bill of its last receipt keeps its due date, and the
+        // buttons damaged at the makloon go with it
         seedOrder("makloon");
         menu("Jahit (SPK)");
         screen.tap("SPK-001");
@@ -273,6 +275,8 @@ public class ProductionJobsTest {
         screen.tap("Simpan penerimaan");
         screen.waitFor("Merah (KM-M): diterima 24 pcs, sisa di penjahit 20 pcs.");
         screen.type("Reject Merah (KM-M)", "1");
+        screen.waitFor("dikirim, belum tercatat rusak: 200 pcs");
+        screen.type("Rusak", "12");
         screen.tap("Penerimaan terakhir (tutup SPK)");
         screen.tap("Ada jatuh tempo tagihan");
         screen.type("Jatuh tempo", "2027-01-15");
@@ -290,6 +294,8 @@ public class ProductionJobsTest {
         assertEquals("3", at(receipt, "data", "lines", "0", "repair"));
         assertEquals("1", at(receipt, "data", "lines", "0", "reject_charged"));
         assertEquals("1", at(receipt, "data", "lines", "0", "fabric_defect"));
+        assertEquals("40", at(receipt, "data", "damaged_accessories", "0", "accessory_id"));
+        assertEquals("12.0", at(receipt, "data", "damaged_accessories", "0", "qty"));
     }
 
     @Test
