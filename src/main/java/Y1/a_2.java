@@ -18,7 +18,7 @@ public final class a_2 {
     }
 
     public static String K0(double value) {
-        return app.forms.FormFields.formatQuantity(value);
+        return app.forms.FormFields.formatNumber(value);
     }
 
     public static Y.q_2 s0(Object modifier) {

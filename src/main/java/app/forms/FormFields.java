@@ -89,8 +89,9 @@ public final class FormFields {
         return IdFormats.formatDecimal(value);
     }
 
+    /** A number as a field holds it, for the code's own parsers: a decimal comma and no thousands dots ("1234,5"). */
     public static String formatNumber(double value) {
-        return formatQuantity(value);
+        return formatQuantity(value).replace(".", "");
     }
 
     public static String formatAmount(double value) {

@@ -171,8 +171,8 @@ public final class PurchaseScreens {
         P.text("Barang", c);
         for (Object o : p.lines) {
             PurchaseLine line = (PurchaseLine) o;
-            P.text(nz(line.material) + (line.color != null ? " " + line.color : "") + ": " + P.qty(line.quantity) + " " + nz(line.unit)
-                    + " \u00d7 " + P.rupiah(line.unitPrice) + " \u00b7 diterima " + P.qty(line.receivedQty) + ", reject " + P.qty(line.rejectQty), c);
+            P.text(nz(line.material) + (line.color != null ? " " + line.color : "") + ": " + app.navigation.IdFormats.formatDecimal(line.quantity) + " " + nz(line.unit)
+                    + " \u00d7 " + P.rupiah(line.unitPrice) + " \u00b7 diterima " + app.navigation.IdFormats.formatDecimal(line.receivedQty) + ", reject " + app.navigation.IdFormats.formatDecimal(line.rejectQty), c);
         }
         // The first commit's payments card: each payment's date, account and amount.
         if (!p.payments.isEmpty()) {

@@ -92,7 +92,7 @@ public class PurchasingJobsTest {
     @Test
     public void receivesGoodsInPartWithRejects() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("purchases", json(purchase(1, "dipesan", 0)));
+            run.server.put("purchases", json(purchase(1, "dipesan", 0).replace("'quantity':10", "'quantity':1234.5")));
             run.server.put("purchases", json(purchase(2, "diterima", 0)));
             open(run, "Terima barang");
             Screen s = run.screen;
@@ -103,11 +103,13 @@ public class PurchasingJobsTest {
             s.waitFor("Terima barang pembelian #1");
             assertTrue(s.shows("1 baris menunggu diterima"));
             s.tap("Terima");
-            s.waitFor("Dipesan 10 kg");
+            s.waitFor("Dipesan 1.234,5 kg");
             s.type("Bagus", "3");
             s.type("Reject", "2");
             s.tap("Semua datang");
-            until(() -> "10".equals(((android.widget.EditText) s.find("Bagus")).getText().toString()));
+            // the filled-in amount reads back as the number it is
+            until(() -> "1234,5".equals(((android.widget.EditText) s.find("Bagus")).getText().toString()));
+            s.waitFor("Masuk stok: 1.234,5 kg");
             assertEquals("0", ((android.widget.EditText) s.find("Reject")).getText().toString());
             s.type("Tanggal terima", "2026-01-06");
             s.type("Bagus", "6");

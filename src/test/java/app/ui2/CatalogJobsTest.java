@@ -213,7 +213,7 @@ public class CatalogJobsTest {
             s.type("Ecer", "90.000");
             assertEquals("50", field(s, "Margin % Ecer"));
             s.type("Margin % Grosir", "40");
-            assertEquals("75.000", field(s, "Grosir (min 12 pcs)"));
+            assertEquals("75000", field(s, "Grosir (min 12 pcs)"));
         }
     }
 
