@@ -199,8 +199,8 @@ public final class PackingScreens {
         Ui.title(Lists.code(item, "Packing", page.message), composer);
         if (item != null) {
             // The packing's summary card (PackingContent, the code's packing detail).
-            new app.ui2.PackingContent((Packing) Lists.record(item, Packing.Companion.serializer()), 0)
-                    .h(s.s_2.a, composer, 0);
+            Packing packing = Lists.record(item, Packing.Companion.serializer());
+            new app.ui2.PackingContent(packing, 0).h(s.s_2.a, composer, 0);
             boolean open = Lists.isOpen(item) && !Net.hasAction(item, "receive");
             List<JsonObject> lines = Net.objects(item, "lines");
             for (int k = 0; k < lines.size(); k++) {
@@ -213,15 +213,17 @@ public final class PackingScreens {
                 }
                 composer.q(false);
             }
-            for (JsonObject accessory : Net.objects(item, "accessories")) {
-                Ui.muted("Aksesoris #" + Lists.show(Net.str(accessory, "material_variant_id")) + ": dipakai "
-                        + Ui.qty(Net.num(accessory, "used")) + ", rusak " + Ui.qty(Net.num(accessory, "damaged")), composer);
+            // The accessories used, as the code's packing detail draws them (PackingContent kind 2).
+            if (!packing.accessories.isEmpty()) {
+                app.components.AppComponents.SectionCard("Aksesoris", null, null, null,
+                        U.f_2.c(1205, new app.ui2.PackingContent(packing, 2), composer), composer, 0, 0);
             }
             if (open) {
                 Ui.field(page, "date", "Tanggal terima", composer);
                 Ui.button("Terima ke barang jadi", !page.busy, () -> receive(container, page, id), composer);
             }
-            if (Lists.isOpen(item) && !page.busy) {
+            // A packing cancels, received or not, until its wage is paid (the menu item's own rule).
+            if (!"dibatalkan".equals(Lists.status(item)) && !page.busy) {
                 new app.ui.ReportSectionRenderer(Lists.record(item, Packing.Companion.serializer()), page.menu, page.cancelling, 4)
                         .h(s.s_2.a, composer, 0);
             }

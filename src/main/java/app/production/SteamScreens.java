@@ -199,7 +199,8 @@ public final class SteamScreens {
             for (JsonObject line : Net.objects(item, "lines")) {
                 Ui.text(StageRules.name(line) + ": " + (int) Net.num(line, "qty") + " pcs", composer);
             }
-            if (Lists.isOpen(item)) {
+            // A steam is done once recorded; it cancels until its wage is paid.
+            if (!"dibatalkan".equals(Lists.status(item)) && !"dibayar".equals(Net.str(item, "wage_status"))) {
                 Ui.button("Batalkan steam", !page.busy, () -> {
                     page.busy = true;
                     page.changed();

@@ -321,7 +321,7 @@ public final class PackingContent implements V1.f_2 {
                             }
                             _composer.q(false);
                             String accName = acc.name;
-                            String amount = IdFormats.formatAmount(acc.qty);
+                            String amount = IdFormats.formatDecimal(acc.qty);
                             String lossStr = "";
                             String unit = acc.unit;
                             // A null unit is shown as nothing rather than "null".
@@ -332,7 +332,7 @@ public final class PackingContent implements V1.f_2 {
                             // Only a positive damagedQty adds the " · rusak" suffix and the danger
                             // color. Zero or negative values show the plain amount.
                             if (loss > 0.0) {
-                                lossStr = " \u00b7 rusak ".concat(IdFormats.formatAmount(loss));
+                                lossStr = " \u00b7 rusak ".concat(IdFormats.formatDecimal(loss));
                             }
                             String subtitle = B1.b_2.i(amount, " ", unit, lossStr);
                             _composer.U(1255657701);

@@ -402,6 +402,11 @@ public class ProductionJobsTest {
         screen.tap("Batalkan steam");
         screen.waitFor("Dibatalkan");
         assertEquals("cancel", at(action(only("steams"), 0), "action"));
+        // a steam the server calls done still cancels
+        run.server.put("steams", json("{'id':2,'code':'ST-002','date':'2026-12-10','status':'selesai','lines':[]}"));
+        menu("Steam");
+        screen.tap("ST-002");
+        screen.waitFor("Batalkan steam");
     }
 
     @Test
@@ -440,6 +445,13 @@ public class ProductionJobsTest {
         screen.tap("Batalkan packing");
         screen.waitFor("Dibatalkan");
         assertEquals("cancel", at(action(only("packings"), 1), "action"));
+        // a received packing, as the server keeps it: its accessories by name, and still cancellable
+        run.server.put("packings", json("{'id':2,'code':'PCK-002','date':'2026-12-10','status':'selesai','lines':[],"
+                + "'accessories':[{'name':'Plastik','unit':'pcs','qty':16,'damaged_qty':1}]}"));
+        menu("Packing");
+        screen.tap("PCK-002");
+        screen.waitFor("Batalkan packing");
+        assertTrue(screen.shows("16 pcs \u00b7 rusak 1"));
     }
 
     @Test
