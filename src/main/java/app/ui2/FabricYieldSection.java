@@ -159,6 +159,23 @@ public final class FabricYieldSection implements Function3 {
 			Function1 onSelect = (Function1) rememberedValue2;
 			composer.q(false);
 			FormFields.dropdown(list, str, onSelect, null, composer, 0);
+			String pending = (String) this.defaultFabricState.getValue();
+			composer.U(-497149700);
+			// A unit ScreenLambda held back (an amount typed, or rows with fabrics of another unit)
+			// is applied only once confirmed here.
+			if (pending != null) {
+				AppComponents.notice("Satuan akan diganti dari " + str + " ke " + pending + ". Jumlah kain tidak dikonversi otomatis.", Tone2.Warn, null, composer, 48, 4);
+				V1.a_2 change = () -> {
+					selectedFabric.setValue(new Pair<>(str, pending));
+					// The pending unit stands as the action's search text, so the amount typed stays.
+					ProductHelper.updateWithAction(nameState, qtyState, labelState, new FabricUpdateAction((W.t_2) this.scope, pending, fabricQuantity, productModelOptions, this.defaultFabricState, selectedFabric));
+					this.defaultFabricState.setValue(null);
+					return I1.B_2.a;
+				};
+				AppComponents.SecondaryButton("Ganti", change, null, null, true, false, composer, 0, 0);
+				AppComponents.SecondaryButton("Batal", new ResetStateAction(this.defaultFabricState, 1), null, null, true, false, composer, 0, 0);
+			}
+			composer.q(false);
 			M.d0_2 outputQuantity = this.outputQuantity;
 			String str2 = (String) outputQuantity.getValue();
 			composer.U(-497148084);

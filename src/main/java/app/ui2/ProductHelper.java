@@ -14,13 +14,13 @@ public final class ProductHelper {
     }
 
     /**
-     * A unit change of the yield (ScreenLambda 1): the figures typed for the old unit (name, quantity
-     * and label states) are emptied, then the action applies the new unit.
+     * A unit change of the yield (ScreenLambda 1): the form counts as changed and its notice and
+     * feedback are cleared (as ProductModelFormKt.touched), then the action applies the new unit.
      */
     public static void updateWithAction(M.d0_2 nameState, M.d0_2 quantityState, M.d0_2 labelState, V1.a_2 action) {
-        nameState.setValue("");
-        quantityState.setValue("");
-        labelState.setValue("");
+        nameState.setValue(Boolean.TRUE);
+        quantityState.setValue(null);
+        labelState.setValue(null);
         action.b();
     }
 }

@@ -199,8 +199,8 @@ public final class ScreenLambda implements V1.c_2 {
                         }
                         M.d0_2 searchState = this.searchState;
                         // The update runs only when e2.k_2.u0 holds for the search value and no
-                        // line mismatched. Otherwise the text is stored in errorState and the
-                        // update action is not run.
+                        // line mismatched. Otherwise the text is stored in errorState, the
+                        // pending unit FabricYieldSection asks to confirm.
                         if (e2.k_2.u0((String) searchState.getValue()) && mismatch <= 0) {
                             M.d0_2 stateARef = this.stateA;
                             FabricUpdateAction action = new FabricUpdateAction(items, text, fieldState, options, searchState, stateARef);

@@ -82,9 +82,15 @@ public class CatalogJobsTest {
             s.waitFor("Ubah model");
             s.waitFor("Rp 24.200");
             s.type("Nama model", "Kemeja Flanel Kotak");
+            // With Jumlah kain filled, another unit waits for Ganti.
+            s.tap("yard");
+            s.tap("meter");
+            s.tap("Ganti");
+            s.waitFor("30 meter → 60 pcs");
             s.tap("Simpan model");
             s.waitFor("Kemeja Flanel Kotak");
             assertEquals("Kemeja Flanel Kotak", text(run.server.collection("product-models").get(0), "name"));
+            assertEquals("meter", text(run.server.collection("product-models").get(0), "yield_fabric_unit"));
         }
     }
 
