@@ -170,10 +170,12 @@ public final class CuttingScreens {
         Ui.title(Lists.code(item, "Potong", page.message), composer);
         if (item != null) {
             // The cutting's summary card and its per-colour card (CuttingDetailCard, the code's cutting detail).
+            // A cutting received by count (receive_mode "terima") shows "Diterima", one checked by QC "Lolos QC".
             Cutting cutting = Lists.record(item, Cutting.Companion.serializer());
-            new CuttingDetailCard(cutting, cutting.qcRequired, 0).h(s.s_2.a, composer, 0);
+            boolean qcMode = cutting.receiveMode != null ? "qc".equals(cutting.receiveMode) : cutting.qcRequired;
+            new CuttingDetailCard(cutting, qcMode, 0).h(s.s_2.a, composer, 0);
             app.components.AppComponents.SectionCard("Per warna", null, null, null,
-                    U.f_2.c(1203, new CuttingDetailCard(cutting, cutting.qcRequired, 1), composer), composer, 0, 0);
+                    U.f_2.c(1203, new CuttingDetailCard(cutting, qcMode, 1), composer), composer, 0, 0);
             List<JsonObject> lines = Net.objects(item, "lines");
             boolean open = Lists.isOpen(item);
             for (int k = 0; k < lines.size(); k++) {

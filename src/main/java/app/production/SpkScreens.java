@@ -449,6 +449,7 @@ public final class SpkScreens {
                     page.qcCounts.setValue(new LinkedHashMap());
                     page.defectCounts.setValue(new LinkedHashMap());
                     page.notes.setValue("");
+                    page.defectPaid.setValue(Boolean.TRUE);
                     load(container, page, id, "Penerimaan tersimpan.");
                     return Unit.INSTANCE;
                 }, state(null), state(null)).invoke();

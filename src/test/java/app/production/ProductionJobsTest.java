@@ -193,6 +193,12 @@ public class ProductionJobsTest {
         assertEquals("1", at(action(cutting, 0), "data", "lines", "0", "missing"));
         assertEquals("receive", at(action(cutting, 1), "action"));
         assertEquals("cancel", at(action(cutting, 2), "action"));
+        // a cutting received by count shows what was received, not a QC result
+        run.server.put("cuttings", json("{'id':11,'code':'C-011','date':'2026-12-01','status':'selesai','qc_required':true,'receive_mode':'terima',"
+                + "'lines':[{'id':8,'product_variant_id':11,'color':'Merah','pieces':30,'passed':28,'missing':2,'fabric_qty':12}]}"));
+        menu("Pemotongan");
+        screen.tap("C-011");
+        screen.waitFor("Diterima 28 \u00b7 hilang 2");
     }
 
     @Test
@@ -280,11 +286,15 @@ public class ProductionJobsTest {
         screen.tap("Penerimaan terakhir (tutup SPK)");
         screen.tap("Ada jatuh tempo tagihan");
         screen.type("Jatuh tempo", "2027-01-15");
+        screen.tap("Ongkos cacat pabrik tetap dibayar");
+        screen.waitFor("Ongkos cacat pabrik dihanguskan di penerimaan ini.");
         screen.tap("Simpan penerimaan");
         screen.waitFor("Penerimaan tersimpan.");
-        // The next receipt starts from empty counts and note.
-        assertEquals("", ((android.widget.EditText) screen.find("Lolos Merah (KM-M)")).getText().toString());
+        // The next receipt starts from empty counts and note, with the fabric defects paid again.
         assertEquals("", ((android.widget.EditText) screen.find("Catatan (opsional)")).getText().toString());
+        screen.type("Cacat kain Merah (KM-M)", "1");
+        screen.waitFor("Cacat kain bukan salah penjahit.");
+        assertEquals("", ((android.widget.EditText) screen.find("Lolos Merah (KM-M)")).getText().toString());
         JsonObject receipt = action(only("production-orders"), 0);
         assertEquals("receive", at(receipt, "action"));
         assertEquals("true", at(receipt, "data", "is_final"));
@@ -294,6 +304,7 @@ public class ProductionJobsTest {
         assertEquals("3", at(receipt, "data", "lines", "0", "repair"));
         assertEquals("1", at(receipt, "data", "lines", "0", "reject_charged"));
         assertEquals("1", at(receipt, "data", "lines", "0", "fabric_defect"));
+        assertEquals("false", at(receipt, "data", "pay_fabric_defect"));
         assertEquals("40", at(receipt, "data", "damaged_accessories", "0", "accessory_id"));
         assertEquals("12.0", at(receipt, "data", "damaged_accessories", "0", "qty"));
     }
