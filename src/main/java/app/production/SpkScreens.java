@@ -348,14 +348,14 @@ public final class SpkScreens {
                 Ui.muted("Aksesoris " + Lists.show(Net.str(accessory, "name")) + ": " + Ui.qty(Net.num(accessory, "qty")),
                         composer);
             }
-            // The SPK's receipts, each as the code's receipt section (restarted by ProductionOrderLambda); the
-            // code names no path to cancel a receipt, so its cancel stays off.
+            // The SPK's receipts, each as the code's receipt card (counts with cacat/hilang, ongkos, deductions,
+            // Menutup SPK); the code names no path to cancel a receipt or act on its payments, so none is offered.
             ProductionOrder held = Lists.record(item, ProductionOrder.Companion.serializer());
             for (Object each : held.receipts != null ? held.receipts : new ArrayList<>()) {
                 id.nordeto.konveksi.data.ProductionReceipt receipt = (id.nordeto.konveksi.data.ProductionReceipt) each;
                 composer.U(100000 + receipt.id);
-                app.components.AppComponents.ProductionReceiptSection(held, receipt, false, null, null, null, null, null, null,
-                        null, composer, 0);
+                new app.ui2.ReceiptCardLambda(receipt, held, receipt.cancelledAt != null, false, null, null, null,
+                        (V1.c_2) transaction -> Boolean.FALSE, null, null, null).h(s.s_2.a, composer, 0);
                 composer.q(false);
             }
         } else {

@@ -314,11 +314,14 @@ public class ProductionJobsTest {
         run.server.put("production-orders", json("{'code':'SPK-001','date':'2026-12-01','status':'dijahit','warehouse_id':1,"
                 + "'worker_name':'Sari','lines':[{'id':9,'color':'Merah','sku':'KM-M','qty':20,'received':20}],"
                 + "'receipts':[{'id':5,'code':'TRM-001','number':'TRM-001','date':'2026-12-03',"
-                + "'lines':[{'name':'Merah','passed':18,'repaired':0,'rejected':2}]}]}"));
+                + "'cost':12000,'closes_order':true,'reject_loss_deduction':20000,"
+                + "'lines':[{'name':'Merah','passed':8,'repaired':2,'rejected':1,'defective':1,'lost':3}]}]}"));
         menu("Jahit (SPK)");
         screen.tap("SPK-001");
-        screen.waitFor("TRM-001 \u00b7 2026-12-03");
-        screen.waitFor("Merah: lolos 18, perbaikan 0, reject 2");
+        screen.waitFor("TRM-001 \u00b7 3 Des 2026");
+        screen.waitFor("lolos 8 \u00b7 diperbaiki 2 \u00b7 reject 1 \u00b7 cacat 1 \u00b7 hilang 3");
+        screen.waitFor("Ongkos (cacat dihanguskan)");
+        screen.waitFor("Menutup SPK");
     }
 
     @Test
