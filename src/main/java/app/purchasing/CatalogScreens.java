@@ -148,7 +148,8 @@ final class CatalogScreens {
         if (loaded != null) P.text(loaded.size() + " warna aplikasi untuk dicocokkan", c);
         // The colour categories of "Ambil dari warna kita (per kategori kain)".
         f.colorCategories.ensure(() -> app.inventory.InventoryApi.categories(PurchasingApi.api(container)));
-        if (f.colorCategories.get() != null && ((List) f.categories.getValue()).isEmpty()) f.categories.setValue(f.colorCategories.get());
+        List<id.nordeto.konveksi.data.ColorCategory> colorCategories = f.colorCategories.get();
+        if (colorCategories != null && !colorCategories.isEmpty() && ((List) f.categories.getValue()).isEmpty()) f.categories.setValue(colorCategories);
         P.button("Baca daftar warna", () -> readPaste(f), c);
         List<String> skipped = (List<String>) f.skipped.getValue();
         if (!skipped.isEmpty()) P.text("Dilewati: " + String.join(" | ", skipped), c);
