@@ -38,7 +38,8 @@ public final class ProductionHelper {
         return text != null && !text.isEmpty();
     }
 
-    private static boolean cancelled(Sale sale) {
+    /** A sale the server cancelled: its cancel date, or a cancelled status. */
+    public static boolean cancelled(Sale sale) {
         return has(sale.cancelledAt) || sale.isCancelled() || "cancelled".equals(sale.status) || "batal".equals(sale.status);
     }
 

@@ -70,10 +70,6 @@ public final class SaleDetailScreen {
         final runtime.MutableState notice = M.d_2.S(null, M.X_2.i);
     }
 
-    static boolean cancelled(Sale sale) {
-        return SalesUi.has(sale.cancelledAt) || sale.isCancelled() || "cancelled".equals(sale.status) || "batal".equals(sale.status);
-    }
-
     public static void detail(AppContainer container, CurrentUser user, v1.D_2 nav, int id, Composer composer, int changed) {
         composer.U(-1180456001);
         @SuppressWarnings("unchecked")
@@ -124,7 +120,7 @@ public final class SaleDetailScreen {
             if (cancel.notice.getValue() != null) {
                 SalesUi.muted((String) ((kotlin.Pair) cancel.notice.getValue()).getFirst(), composer);
             }
-            boolean live = !cancelled(sale);
+            boolean live = !app.ui2.ProductionHelper.cancelled(sale);
 
             // Print, save as PDF, share (ShareActions -> ListContentLambda -> ExportJob): through
             // the host's print service on the nota paper of Identitas usaha, and the app's cache.

@@ -91,7 +91,7 @@ public final class SalesListScreen {
 
     /** Batal for a cancelled sale, else Lunas or the outstanding amount still owed. */
     static String statusLabel(Sale sale) {
-        if (sale.isCancelled() || "cancelled".equals(sale.status) || "batal".equals(sale.status) || SalesUi.has(sale.cancelledAt)) {
+        if (app.ui2.ProductionHelper.cancelled(sale)) {
             return "Batal";
         }
         if (sale.outstanding > 0) {
