@@ -46,6 +46,29 @@ public final class Screen {
         idle();
     }
 
+    /** Taps the nth (from 1) of the views showing text that take a tap, as one of several same buttons. */
+    public void tap(String text, int nth) {
+        long end = System.currentTimeMillis() + 10_000;
+        List<View> targets = new ArrayList<>();
+        while (targets.size() < nth && System.currentTimeMillis() < end) {
+            pause();
+            targets.clear();
+            for (View view : all(activity.getWindow().getDecorView(), new ArrayList<>())) {
+                View target = view;
+                while (target != null && !target.hasOnClickListeners() && target.getParent() instanceof View) {
+                    target = (View) target.getParent();
+                }
+                if (view.getVisibility() == View.VISIBLE && view instanceof TextView && text.equals(((TextView) view).getText().toString())
+                        && target != null && target.hasOnClickListeners()) {
+                    targets.add(target);
+                }
+            }
+        }
+        if (targets.size() < nth) throw new AssertionError("no tap #" + nth + " of \"" + text + "\":\n" + text());
+        targets.get(nth - 1).performClick();
+        idle();
+    }
+
     public void type(String label, String value) {
         View view = find(label);
         if (!(view instanceof EditText)) throw new AssertionError("no field \"" + label + "\":\n" + text());

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start: runs the server stand-in and the app in Robolectric (sign in as admin / rahasia123), prints
  * its screen as text, then works it with commands read from standard input until input ends:
- *   tap TEXT | type LABEL=VALUE | back | print | doc PATH JSON | add COLLECTION JSON
+ *   tap TEXT | tap TEXT @N | type LABEL=VALUE | back | print | doc PATH JSON | add COLLECTION JSON
+ * (tap TEXT @N taps the Nth of the buttons or rows that show TEXT).
  * doc and add hand their JSON to the server stand-in (ApiServer.putDocument, ApiServer.put).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,10 @@ public class StartDriver {
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
             try {
-                if (line.startsWith("tap ")) {
+                if (line.matches("tap .+ @\\d+")) {
+                    int at = line.lastIndexOf(" @");
+                    screen.tap(line.substring(4, at), Integer.parseInt(line.substring(at + 2)));
+                } else if (line.startsWith("tap ")) {
                     screen.tap(line.substring(4));
                 } else if (line.startsWith("type ") && line.contains("=")) {
                     int eq = line.indexOf('=');

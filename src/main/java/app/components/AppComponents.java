@@ -408,12 +408,12 @@ public final class AppComponents {
         ErrorBanner(message, retry, modifier, composer, changed);
     }
 
-    /** A message with a "Tutup" button that dismisses it: (message, onDismiss, modifier). */
+    /** A list's load error with a "Coba lagi" button: (message, retry, modifier). */
     public static void messageContent(String message, Object onDismiss, Object modifier, Composer composer, int changed) {
         column(composer, modifier, 8);
         text(message, null, palette(composer).ink, composer);
         if (onDismiss != null) {
-            textButton("Tutup", onDismiss, null, composer);
+            textButton("Coba lagi", onDismiss, null, composer);
         }
         endNode(composer);
     }

@@ -350,7 +350,7 @@ public final class CustomerDialogFn {
     public static void listScreen(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user,
             kotlin.jvm.functions.Function1 openItem, kotlin.jvm.functions.Function1 openNew, kotlin.jvm.functions.Function0 openOther,
             app.production.ProductionOptionsHolder history, ui.runtime.ComposeContext composer, int changed) {
-        app.production.PackingScreens.list(container, id -> openItem.invoke(id), () -> openNew.invoke(null), (Composer) composer);
+        app.production.PackingScreens.list(container, user, id -> openItem.invoke(id), openNew, (Composer) composer);
     }
 
     // ---------------------------------------------------------------- screens of the restart lambdas (ActionLambda)

@@ -39,25 +39,23 @@ public final class PackingScreens {
     }
 
     public static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, v1.D_2 nav, Composer composer) {
-        list(container, user, id -> nav.navigate("packing/" + id, null), () -> new app.navigation.NavigationLambda(nav, 3).invoke(), composer);
+        list(container, user, id -> nav.navigate("packing/" + id, null), new app.navigation.RouteLambda(nav, 10), composer);
     }
 
-    /** The list with its own ways to open an item and to start a new one. */
-    public static void list(AppContainer container, java.util.function.IntConsumer open, Runnable onNew, Composer composer) {
-        list(container, null, open, onNew, composer);
-    }
-
-    /** The packing list: the code's list content (ItemListBuilder kind 0) over the loaded items. */
-    static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, java.util.function.IntConsumer open,
-            Runnable onNew, Composer composer) {
+    /**
+     * The packing list: the code's list content (ItemListBuilder kind 0) over the queue and the loaded
+     * items; onNew takes the model id of a queue row, or null.
+     */
+    public static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, java.util.function.IntConsumer open,
+            kotlin.jvm.functions.Function1 onNew, Composer composer) {
         Lists.Records page = Lists.records(container, RESOURCE, Packing.Companion.serializer(), composer);
         Ui.column(composer);
         Ui.title("Packing", composer);
-        Ui.button("Catat packing", true, onNew, composer);
-        Lists.stageList(page, user, item -> {
+        Ui.button("Catat packing", true, () -> onNew.invoke(null), composer);
+        Lists.stageList(container, OPTIONS, page, user, item -> {
             open.accept(((Packing) item).id);
             return Unit.INSTANCE;
-        }, 0, composer);
+        }, onNew, 0, composer);
         Ui.end(composer);
     }
 

@@ -40,25 +40,23 @@ public final class SteamScreens {
     }
 
     public static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, v1.D_2 nav, Composer composer) {
-        list(container, user, id -> nav.navigate("steam/" + id, null), () -> nav.navigate("steam-baru", null), composer);
+        list(container, user, id -> nav.navigate("steam/" + id, null), new app.navigation.RouteLambda(nav, 8), composer);
     }
 
-    /** The list with its own ways to open an item and to start a new one. */
-    public static void list(AppContainer container, java.util.function.IntConsumer open, Runnable onNew, Composer composer) {
-        list(container, null, open, onNew, composer);
-    }
-
-    /** The steam list: the code's list content (ItemListBuilder kind 1) over the loaded items. */
-    static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, java.util.function.IntConsumer open,
-            Runnable onNew, Composer composer) {
+    /**
+     * The steam list: the code's list content (ItemListBuilder kind 1) over the queue and the loaded
+     * items; onNew takes the model id of a queue row, or null.
+     */
+    public static void list(AppContainer container, id.nordeto.konveksi.data.CurrentUser user, java.util.function.IntConsumer open,
+            kotlin.jvm.functions.Function1 onNew, Composer composer) {
         Lists.Records page = Lists.records(container, RESOURCE, Steam.Companion.serializer(), composer);
         Ui.column(composer);
         Ui.title("Steam", composer);
-        Ui.button("Catat steam", true, onNew, composer);
-        Lists.stageList(page, user, item -> {
+        Ui.button("Catat steam", true, () -> onNew.invoke(null), composer);
+        Lists.stageList(container, OPTIONS, page, user, item -> {
             open.accept(((Steam) item).id);
             return Unit.INSTANCE;
-        }, 1, composer);
+        }, onNew, 1, composer);
         Ui.end(composer);
     }
 

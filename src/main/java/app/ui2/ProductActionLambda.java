@@ -2,7 +2,7 @@ package app.ui2;
 
 import id.nordeto.konveksi.data.ProductStockRow;
 
-/** A stock row's "Packing" (mode 0) or "Steam" (mode 1) button: opens the new packing or steam form for the row's model. */
+/** A stock row's "Packing" (mode 0) or "Steam" (mode 1) button: hands the row's model id to the list's "new" callback. */
 public final class ProductActionLambda implements V1.a_2 {
     public final V1.c_2 action;
     public final ProductStockRow row;
@@ -16,7 +16,7 @@ public final class ProductActionLambda implements V1.a_2 {
 
     @Override
     public final Object b() {
-        action.k((mode == 0 ? "packing-baru?model=" : "steam-baru?model=") + row.productModelId);
+        action.k(row.productModelId);
         return I1.B_2.a;
     }
 }

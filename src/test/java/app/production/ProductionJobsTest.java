@@ -389,14 +389,14 @@ public class ProductionJobsTest {
     @Test
     public void recordsViewsAndCancelsASteam() {
         run.server.putDocument("steams/options", json("{'data':{'models':[{'id':1,'code':'KM','name':'Kemeja','steam_rate_amount':3600,"
-                + "'steam_rate_per':'lusin','variants':[{'id':11,'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
-                + "'employees':[{'id':6,'name':'Tono'}]}}"));
+                + "'steam_rate_per':'lusin','variants':[{'id':11,'sku':'KM-M','color':'Merah','stock':{'1':18}}]},{'id':2,'code':'CL',"
+                + "'name':'Celana','variants':[{'id':21,'sku':'CL-H','color':'Hitam','stock':{'1':10}}]}],"
+                + "'warehouses':[{'id':1,'name':'Gudang Utama'}],'employees':[{'id':6,'name':'Tono'}]}}"));
         menu("Steam");
-        screen.waitFor("Belum ada steam");
-        screen.tap("Catat steam");
-        screen.waitFor("Referensi model: Cari model\u2026");
-        screen.tap("Referensi model: Cari model\u2026");
-        screen.tap("Kemeja \u00b7 KM \u00b7 antrian 18 pcs");
+        // the page opens on the queue: each colour waiting, its Steam button starts the form for its model
+        screen.waitFor("Antrian steam (2)");
+        assertTrue(screen.shows("Celana \u00b7 CL-H"));
+        screen.tap("Steam", 1);
         screen.tap("Semua");
         screen.waitFor("Upah Rp 5.400");
         screen.type("Di-steam", "19");
@@ -419,21 +419,22 @@ public class ProductionJobsTest {
         // a steam the server calls done still cancels
         run.server.put("steams", json("{'id':2,'code':'ST-002','date':'2026-12-10','status':'selesai','lines':[]}"));
         menu("Steam");
+        screen.tap("Riwayat steam (2)");
         screen.tap("ST-002");
         screen.waitFor("Batalkan steam");
     }
 
     @Test
     public void recordsAPackingAndReceivesItIntoFinishedStock() {
+        menu("Packing");
+        screen.waitFor("Not found: packings/options");
         run.server.putDocument("packings/options", json("{'data':{'models':[{'id':1,'code':'KM','name':'Kemeja','variants':[{'id':11,"
                 + "'color':'Merah','stock':{'1':18}}]}],'warehouses':[{'id':1,'name':'Gudang Utama'}],"
                 + "'employees':[{'id':6,'name':'Tono'}],'accessories':[{'id':41,'name':'Plastik','stock':{'1':100}}]}}"));
-        menu("Packing");
-        screen.waitFor("Belum ada packing");
-        screen.tap("Catat packing");
-        screen.waitFor("Referensi model: Cari model\u2026");
-        screen.tap("Referensi model: Cari model\u2026");
-        screen.tap("Kemeja \u00b7 KM \u00b7 antrian 18 pcs");
+        screen.tap("Coba lagi");
+        screen.waitFor("Antrian packing (1)");
+        screen.tap("Packing", 1);
+        screen.waitFor("antrian 18 pcs");
         screen.type("Dipacking", "18");
         screen.tap("Simpan");
         screen.waitFor("Pilih karyawan packing-nya.");
@@ -463,6 +464,7 @@ public class ProductionJobsTest {
         run.server.put("packings", json("{'id':2,'code':'PCK-002','date':'2026-12-10','status':'selesai','lines':[],"
                 + "'accessories':[{'name':'Plastik','unit':'pcs','qty':16,'damaged_qty':1}]}"));
         menu("Packing");
+        screen.tap("Riwayat packing (2)");
         screen.tap("PCK-002");
         screen.waitFor("Batalkan packing");
         assertTrue(screen.shows("16 pcs \u00b7 rusak 1"));
