@@ -234,6 +234,7 @@ public final class PackingScreens {
             Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/cancel", Lists.JSON, Lists.dateBody(page.get("date"))), cancelled -> {
                 page.item = cancelled;
                 page.busy = false;
+                page.message = null;
                 page.changed();
             }, page::fail);
         }

@@ -82,21 +82,15 @@ public final class CatalogRules {
     }
 
     /**
-     * The HPP estimate of one piece: fabric (yield per piece times the fabric's unit cost), every
-     * rate per piece (cutting, sewing, makloon sewing, makloon all in one, packing, and steam when it
-     * is on), each accessory (quantity per piece times its unit cost from the options; one without a
-     * cost adds nothing) and each other cost per piece.
+     * The HPP estimate of one piece, the rows of the code's HPP card (ProductModelCostSection): fabric
+     * (yield per piece times the fabric's unit cost), cutting and makloon all in one per piece, each
+     * accessory (quantity per piece times its unit cost from the options; one without a cost adds
+     * nothing) and each other cost per piece.
      */
     public static double hppEstimate(ProductModel model, double fabricUnitCost, List accessoryOptions) {
         double total = fabricPerPiece(model.yieldFabricQty, model.yieldOutputPcs) * fabricUnitCost;
         total += ratePerPiece(model.cuttingRateAmount, model.cuttingRatePer);
-        total += ratePerPiece(model.sewingRateAmount, model.sewingRatePer);
-        total += ratePerPiece(model.makloonSewRateAmount, model.makloonSewRatePer);
         total += ratePerPiece(model.makloonRateAmount, model.makloonRatePer);
-        total += ratePerPiece(model.packingRateAmount, model.packingRatePer);
-        if (model.steamEnabled) {
-            total += ratePerPiece(model.steamRateAmount, model.steamRatePer);
-        }
         for (Object item : model.accessories) {
             ProductModelAccessory accessory = (ProductModelAccessory) item;
             Double cost = accessoryCost(accessoryOptions, accessory.materialId);
@@ -115,13 +109,7 @@ public final class CatalogRules {
     public static double hppEstimate(ProductModelPayload model, double fabricUnitCost, List accessoryOptions) {
         double total = fabricPerPiece(model.yieldFabricQty, model.yieldOutputPcs) * fabricUnitCost;
         total += ratePerPiece(model.cuttingRateAmount, model.cuttingRatePer);
-        total += ratePerPiece(model.sewingRateAmount, model.sewingRatePer);
-        total += ratePerPiece(model.makloonSewRateAmount, model.makloonSewRatePer);
         total += ratePerPiece(model.makloonRateAmount, model.makloonRatePer);
-        total += ratePerPiece(model.packingRateAmount, model.packingRatePer);
-        if (model.steamEnabled) {
-            total += ratePerPiece(model.steamRateAmount, model.steamRatePer);
-        }
         for (Object item : model.accessories) {
             ProductModelAccessoryLine accessory = (ProductModelAccessoryLine) item;
             Double cost = accessoryCost(accessoryOptions, accessory.materialId);

@@ -131,11 +131,7 @@ public final class ModelDraft {
         double fabricCost = CatalogRules.fabricUnitCost(typed.variants, options.fabrics);
         Integer fabricId = defaultFabricId(typed.variants, options.fabrics);
         double cutting = CatalogRules.ratePerPiece(typed.cuttingRateAmount, typed.cuttingRatePer);
-        double labour = CatalogRules.ratePerPiece(typed.makloonRateAmount, typed.makloonRatePer)
-                + CatalogRules.ratePerPiece(typed.makloonSewRateAmount, typed.makloonSewRatePer)
-                + CatalogRules.ratePerPiece(typed.sewingRateAmount, typed.sewingRatePer)
-                + CatalogRules.ratePerPiece(typed.packingRateAmount, typed.packingRatePer)
-                + (typed.steamEnabled ? CatalogRules.ratePerPiece(typed.steamRateAmount, typed.steamRatePer) : 0);
+        double labour = CatalogRules.ratePerPiece(typed.makloonRateAmount, typed.makloonRatePer);
         double others = 0;
         for (Object item : typed.otherCosts) {
             ProductModelOtherCostLine cost = (ProductModelOtherCostLine) item;

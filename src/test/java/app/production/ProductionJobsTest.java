@@ -1,6 +1,7 @@
 package app.production;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -459,6 +460,7 @@ public class ProductionJobsTest {
         assertEquals("18", at(receipt, "data", "lines", "0", "received"));
         screen.tap("Batalkan packing");
         screen.waitFor("Dibatalkan");
+        assertFalse(screen.shows("Barang jadi diterima."));
         assertEquals("cancel", at(action(only("packings"), 1), "action"));
         // a received packing, as the server keeps it: its accessories by name, and still cancellable
         run.server.put("packings", json("{'id':2,'code':'PCK-002','date':'2026-12-10','status':'selesai','lines':[],"

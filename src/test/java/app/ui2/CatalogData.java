@@ -15,10 +15,11 @@ final class CatalogData {
     private CatalogData() {
     }
 
-    /** 30 yard for 60 pcs of fabric 7, cutting 1.000/pcs, sewing 12.000/lusin, packing 500, steam off, 6 buttons, a label 6.000/lusin. */
+    /** 30 yard for 60 pcs of fabric 7, cutting 1.000/pcs, makloon all in one 18.000/lusin, sewing 12.000/lusin, packing 500, steam off, 6 buttons, a label 6.000/lusin. */
     static JsonObject model(int id, String code, String name) {
         return obj("id", id, "code", code, "name", name, "category", "Kemeja", "yield_fabric_qty", 30, "yield_fabric_unit", "yard",
-                "yield_output_pcs", 60, "cutting_rate_amount", 1000, "cutting_rate_per", "pcs", "sewing_rate_amount", 12000,
+                "yield_output_pcs", 60, "cutting_rate_amount", 1000, "cutting_rate_per", "pcs", "makloon_rate_amount", 18000,
+                "makloon_rate_per", "lusin", "sewing_rate_amount", 12000,
                 "sewing_rate_per", "lusin", "packing_rate_amount", 500, "packing_rate_per", "pcs", "steam_enabled", false,
                 "steam_rate_amount", 0, "steam_rate_per", "pcs", "is_active", true,
                 "variants", new JsonArray(List.of(obj("id", 11, "sku", code + "-M", "color", "Merah", "fabric_variant_id", 7, "is_active", true))),

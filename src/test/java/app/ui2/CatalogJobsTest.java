@@ -132,14 +132,15 @@ public class CatalogJobsTest {
             seedModelOptions(run);
             run.server.put("product-models", CatalogData.model(1, "KMJ", "Kemeja Flanel"));
             Screen s = open(run, "model");
-            // 0,5 yard × Rp 40.000 + potong 1.000 + jahit 12.000/lusin + packing 500 + 6 kancing × 200 + label 6.000/lusin
+            // 0,5 yard × Rp 40.000 + potong 1.000 + makloon all in one 18.000/lusin + 6 kancing × 200 + label
+            // 6.000/lusin: the card's rows; the model's own sewing and packing rates are not added to them
             s.waitFor("Kemeja Flanel");
             s.tap("Kemeja Flanel");
             s.waitFor("Total HPP");
             assertTrue(s.shows("Rp 24.200"));
-            s.tap("Pakai steam sebelum packing");
-            s.type("Ongkos steam (Rp)", "300");
-            s.waitFor("Rp 24.500");
+            assertTrue(s.shows("Rp 1.500"));
+            s.type("Ongkos makloon All in one (Rp)", "24.000");
+            s.waitFor("Rp 24.700");
         }
     }
 

@@ -50,7 +50,8 @@ public class CatalogRulesTest {
         ProductModel model = (ProductModel) decode(ProductModel.$serializer.INSTANCE, CatalogData.model(1, "KMJ", "Kemeja"));
         double fabricCost = CatalogRules.fabricUnitCost(model.variants, fabrics);
         assertEquals(40000.0, fabricCost, 0);
-        // 20.000 fabric + 1.000 cutting + 1.000 sewing + 500 packing + 1.200 buttons + 500 label
+        // 20.000 fabric + 1.000 cutting + 1.500 makloon all in one + 1.200 buttons + 500 label (the card's rows; its
+        // own sewing and packing rates are other routes, not counted)
         assertEquals(24200.0, CatalogRules.hppEstimate(model, fabricCost, accessories), 0.001);
         // An accessory without a cost in the options adds nothing.
         assertEquals(23000.0, CatalogRules.hppEstimate(model, fabricCost, List.of()), 0.001);
@@ -65,9 +66,9 @@ public class CatalogRulesTest {
                 CatalogData.obj("id", 3, "color", "Hijau", "fabric_variant_id", 8, "is_active", true))));
         ProductModel steamed = (ProductModel) decode(ProductModel.$serializer.INSTANCE, new JsonObject(fields));
         // The default fabric is the first active colour's that has a known cost (9 is unknown): 8 at
-        // 20.000, so fabric is 10.000 a piece; steam adds 300.
+        // 20.000, so fabric is 10.000 a piece; steam is no row of the card and adds nothing.
         assertEquals(20000.0, CatalogRules.fabricUnitCost(steamed.variants, fabrics), 0);
-        assertEquals(14500.0, CatalogRules.hppEstimate(steamed, 20000, accessories), 0.001);
+        assertEquals(14200.0, CatalogRules.hppEstimate(steamed, 20000, accessories), 0.001);
         assertEquals(0.0, CatalogRules.fabricUnitCost(steamed.variants, List.of()), 0);
     }
 
