@@ -1,10 +1,7 @@
 package app.ui2;
 
 import app.components.AppComponents;
-import app.navigation.IdFormats;
 import id.nordeto.konveksi.data.CurrentUser;
-import id.nordeto.konveksi.data.ReceivableGroup;
-import id.nordeto.konveksi.data.ReceivableSale;
 import java.util.List;
 
 /**
@@ -39,34 +36,14 @@ public final class ScreenContentLambda extends W1.j_2 implements V1.g_2 {
         }
         Object item = this.items.get(index);
         if (this.kind == 2) {
-            ReceivableGroup group = (ReceivableGroup) item;
-            boolean open = group.key.equals(this.selection.getValue());
-            V1.a_2 toggle = () -> {
-                this.selection.setValue(open ? null : group.key);
+            // The code's receivable group card (ReportSectionLambda 3): a sale's row puts its id in
+            // selection (the screen opens that sale), "Catat pembayaran" hands the sale to onSelect.
+            V1.c_2 openSale = id -> {
+                this.selection.setValue(id);
                 return I1.B_2.a;
             };
-            V1.f_2 body = (column, c, changed) -> {
-                AppComponents.infoRow(group.name, IdFormats.formatRupiah(group.total), true, null, false, (M.p_2) c, 0, 0);
-                if (group.overdue > 0) {
-                    AppComponents.infoRow("Lewat jatuh tempo", IdFormats.formatRupiah(group.overdue), false, null, false, (M.p_2) c, 0, 0);
-                }
-                if (open) {
-                    for (Object each : group.sales) {
-                        ReceivableSale sale = (ReceivableSale) each;
-                        V1.a_2 openSale = () -> {
-                            this.onSelect.k(sale);
-                            return I1.B_2.a;
-                        };
-                        V1.f_2 saleBody = (row, c2, changed2) -> {
-                            AppComponents.infoRow(sale.code + " \u00b7 " + IdFormats.formatDate(sale.dueDate), IdFormats.formatRupiah(sale.outstanding), false, null, false, (M.p_2) c2, 0, 0);
-                            return I1.B_2.a;
-                        };
-                        AppComponents.ActionCard(null, openSale, saleBody, (M.p_2) c, 0, 0);
-                    }
-                }
-                return I1.B_2.a;
-            };
-            AppComponents.ActionCard(null, toggle, body, composer, 0, 0);
+            AppComponents.KvCard(null, null, U.f_2.c(-1610246957, new ReportSectionLambda(item, openSale,
+                    this.user.hasPermission("sales.pay"), this.onSelect, 3), composer), composer, 0, 0);
         } else {
             boolean selected = item.equals(this.selection.getValue());
             V1.a_2 pick = () -> {

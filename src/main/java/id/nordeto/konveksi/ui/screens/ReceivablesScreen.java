@@ -12,8 +12,8 @@ import id.nordeto.konveksi.data.Receivables;
 
 /**
  * Piutang: what customers still owe, drawn by the code's own list (ActionDispatchLambda 10: the
- * totals, the aging and the customer groups). A group opens to its unpaid sales; tapping one takes
- * its payment here, and the saved payment (ActionDispatchLambda 9) closes the form, says what was
+ * totals, the aging and the customer groups with their unpaid sales). Tapping a sale opens it; its
+ * "Catat pembayaran" takes its payment here, and the saved payment (ActionDispatchLambda 9) closes the form, says what was
  * paid and loads the list again.
  */
 public final class ReceivablesScreen {
@@ -36,6 +36,11 @@ public final class ReceivablesScreen {
         SalesUi.column(composer);
         SalesUi.title("Piutang", composer);
         SalesUi.muted((String) message.getValue(), composer);
+        if (open.getValue() != null) {
+            int id = (Integer) open.getValue();
+            open.setValue(null);
+            app.navigation.NavHelper.openSale(nav, id);
+        }
         if (remote.shown(composer)) {
             Receivables receivables = remote.get();
             ReceivableSale sale = (ReceivableSale) paying.getValue();

@@ -527,13 +527,13 @@ public class SalesJobsTest {
             assertTrue(s.shows("1 nota \u00b7 1 pelanggan"));
             assertTrue(s.shows("Lewat jatuh tempo \u00b7 1"));
             assertTrue(s.shows("1-30 hari (1)"));
-            s.tap("Bu Sari");
-            s.tap("PJ-4 \u00b7 " + app.navigation.IdFormats.formatDate("2026-01-07"));
+            assertTrue(s.shows("Lewat 3 hari"));
+            s.tap("Catat pembayaran", 2);
             s.tap("Masuk ke akun: Pilih akun\u2026");
             s.tap("Kas toko");
             s.tap("Tutup");
             // another sale's payment starts with no account chosen
-            s.tap("PJ-1 \u00b7 " + app.navigation.IdFormats.formatDate("2026-01-05"));
+            s.tap("Catat pembayaran", 1);
             s.waitFor("Terima pelunasan");
             s.tap("Masuk ke akun: Pilih akun\u2026");
             s.tap("Kas toko");
@@ -543,6 +543,9 @@ public class SalesJobsTest {
             assertFalse(s.shows("Terima pelunasan"));
             assertEquals("50000", field(lastAction(item(run, "sales", 1)), "data", "amount"));
             assertEquals("1", field(lastAction(item(run, "sales", 1)), "data", "cash_account_id"));
+            // a sale's row opens it
+            s.tap("PJ-1");
+            s.waitFor("Nota PJ-1");
         }
     }
 
