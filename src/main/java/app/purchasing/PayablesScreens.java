@@ -33,10 +33,12 @@ public final class PayablesScreens {
     static final class Account {
         final int id;
         final String name;
+        final Double balance;
 
-        Account(int id, String name) {
+        Account(int id, String name, Double balance) {
             this.id = id;
             this.name = name;
+            this.balance = balance;
         }
     }
 
@@ -63,6 +65,8 @@ public final class PayablesScreens {
         final M.d0_2 billToPay = (M.d0_2) P.state(null);
         String key = UUID.randomUUID().toString();
         int seenVersion = -1;
+        /** The makloon's kasbon balance on the bill being paid: taken off the payment, up to its amount. */
+        double advance;
     }
 
     public static void Payables(AppContainer container, CurrentUser user, v1.D_2 nav, String tab, M.p_2 c, int changed) {
@@ -147,6 +151,7 @@ public final class PayablesScreens {
                     MakloonBill bill = (MakloonBill) ((kotlin.Pair) chosen).getFirst();
                     String key = "m" + bill.billId;
                     if (!key.equals(st.paying.getValue())) open(st, key, bill.billOutstanding);
+                    st.advance = bill.billAdvanceBalance;
                     P.text("Bayar " + bill.billCode + " \u00b7 sisa " + P.rupiah(bill.billOutstanding), c);
                     payForm(st, bill.billOutstanding, bill.billDate, c, () -> PurchasingApi.payMakloonBill(container, bill.billId, payload(st, "Pembayaran makloon " + bill.billCode), st.key));
                 }
@@ -163,12 +168,20 @@ public final class PayablesScreens {
         st.error.setValue(null);
         st.message.setValue(null);
         st.key = UUID.randomUUID().toString();
+        st.advance = 0;
     }
 
     static PayPayload payload(State st, String description) {
         String note = P.str(st.note.getValue());
-        return new PayPayload(P.str(st.date.getValue()), (Integer) st.account.getValue(), ((Number) st.amount.getValue()).longValue(),
-                note.isEmpty() ? description : note, null);
+        long amount = ((Number) st.amount.getValue()).longValue();
+        long deduction = deduction(st, amount);
+        return new PayPayload(P.str(st.date.getValue()), (Integer) st.account.getValue(), amount,
+                note.isEmpty() ? description : note, deduction > 0 ? deduction : null);
+    }
+
+    /** The kasbon taken off a payment of amount: all of the balance, at most the amount. */
+    static long deduction(State st, long amount) {
+        return Math.round(Math.max(0, Math.min(st.advance, amount)));
     }
 
     static void payForm(State st, double due, String earliest, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay) {
@@ -185,7 +198,7 @@ public final class PayablesScreens {
             List<app.ui2.ColorOptionItem> items = null;
             if (accounts != null) {
                 items = new ArrayList<>();
-                for (Account a : accounts) items.add(new app.ui2.ColorOptionItem(a.id, a.name, null, null));
+                for (Account a : accounts) items.add(new app.ui2.ColorOptionItem(a.id, a.name, null, a.balance));
             }
             st.accountItems.setValue(items);
         }
@@ -197,7 +210,9 @@ public final class PayablesScreens {
         }
         long remaining = Math.round(due);
         long amount = ((Number) st.amount.getValue()).longValue();
-        new app.ui2.PaymentFormContent(null, java.util.Collections.emptyList(), earliest, false, amount > remaining, remaining, null, null, chosen, amount, null,
+        long deduction = deduction(st, amount);
+        new app.ui2.PaymentFormContent(null, java.util.Collections.emptyList(), earliest, false, amount > remaining, remaining,
+                st.advance > 0 ? st.advance : null, null, chosen, amount - deduction, deduction > 0 ? deduction : null,
                 (M.MutableState) st.date, (M.MutableState) st.accountItems, (M.MutableState) st.account, (M.MutableState) st.amount, amount,
                 Boolean.TRUE.equals(st.busy.getValue()), (M.MutableState) st.note, (M.MutableState) st.error, (M.MutableState) st.warnings)
                 .invoke(c, 0);
@@ -268,7 +283,11 @@ public final class PayablesScreens {
             for (JsonElement e : (JsonArray) data) {
                 if (e instanceof JsonObject) {
                     JsonObject o = (JsonObject) e;
-                    out.add(new Account(Integer.parseInt(PurchasingApi.text(o.get("id"))), PurchasingApi.text(o.get("name"))));
+                    // An inactive account is no choice for a payment.
+                    if ("false".equals(PurchasingApi.text(o.get("active")))) continue;
+                    String balance = PurchasingApi.text(o.get("balance"));
+                    out.add(new Account(Integer.parseInt(PurchasingApi.text(o.get("id"))), PurchasingApi.text(o.get("name")),
+                            balance == null ? null : kotlin.text.StringsKt.toDoubleOrNull(balance)));
                 }
             }
         }

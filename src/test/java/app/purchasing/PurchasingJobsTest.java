@@ -216,13 +216,15 @@ public class PurchasingJobsTest {
     public void paysASupplierBillAndAMakloonBill() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("suppliers", json("{'id':3,'code':'S-03','name':'Toko Kain Jaya'}"));
-            run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko'}"));
+            run.server.put("cash-accounts", json("{'id':1,'name':'Kas toko','active':true,'balance':60000}"));
+            run.server.put("cash-accounts", json("{'id':2,'name':'Rekening lama','active':false,'balance':0}"));
             run.server.put("purchases", json(purchase(1, "diterima", 0)));
             run.server.putDocument("payables", json("{'data':[{'supplier':{'id':3,'name':'Toko Kain Jaya'},'total':150000,"
                     + "'purchases':[" + purchase(1, "diterima", 0) + "]}],'stats':{'total':150000,'count':1}}"));
             run.server.put("makloon-bills", json("{'id':7,'code':'MK-7'}"));
             run.server.putDocument("payables/makloon", json("{'data':[{'makloon':{'id':2,'name':'Makloon Sari'},'total':90000,"
-                    + "'bills':[{'id':7,'code':'MK-7','date':'2026-01-03','order_id':4,'order_code':'SPK-4','pieces':30,'total':90000,'outstanding':90000}]}]}"));
+                    + "'bills':[{'id':7,'code':'MK-7','date':'2026-01-03','order_id':4,'order_code':'SPK-4','pieces':30,'total':90000,'outstanding':90000,"
+                    + "'advance_balance':50000}]}]}"));
             open(run, "Hutang");
             Screen s = run.screen;
             s.waitFor("Bayar Toko Kain Jaya");
@@ -233,10 +235,12 @@ public class PurchasingJobsTest {
             s.waitFor("Bayar Toko Kain Jaya \u00b7 sisa Rp 150.000");
             s.type("Nominal", "200000");
             s.tap("Dibayar dari akun: Pilih akun\u2026");
-            s.tap("Kas toko");
+            assertFalse(s.shows("Rekening lama"));
+            s.tap("Kas toko \u00b7 saldo Rp 60.000");
             s.tap("Bayar tagihan");
             s.waitFor("Nominal dibayar melebihi sisa tagihan (Rp 150.000).");
             s.type("Nominal", "100000");
+            assertTrue(s.text(), s.shows("Saldo Kas toko Rp 60.000, kurang dari nominal ini."));
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran tersimpan.");
             JsonObject pay = lastAction(item(run, "suppliers", 3));
@@ -261,10 +265,14 @@ public class PurchasingJobsTest {
             s.tap("Lunasi");
             s.waitFor("Bayar MK-7 \u00b7 sisa Rp 90.000");
             s.tap("Dibayar dari akun: Pilih akun\u2026");
-            s.tap("Kas toko");
+            s.tap("Kas toko \u00b7 saldo Rp 60.000");
+            // the makloon's kasbon is taken off the bill
+            assertTrue(s.shows("Potongan kasbon"));
+            assertTrue(s.shows("Sisa kasbon Rp 50.000 dipotong semua, paling banyak sebesar nominalnya."));
             s.tap("Bayar tagihan");
             s.waitFor("Pembayaran tersimpan.");
             assertEquals("90000", field(lastAction(item(run, "makloon-bills", 7)), "data", "amount"));
+            assertEquals("50000", field(lastAction(item(run, "makloon-bills", 7)), "data", "advance_deduction"));
             // a bill opens its SPK
             run.server.put("production-orders", json("{'id':4,'code':'SPK-4','date':'2026-01-01','status':'dikirim'}"));
             s.tap("MK-7 \u00b7 SPK-4");
