@@ -79,10 +79,8 @@ public final class CategoryScreens {
             return I1.B_2.a;
         };
         new ModuleSetupContent(user, onAdd, 0).i(composer, 0);
-        Pair deleted = (Pair) state.deleted.getValue();
-        if (deleted != null) {
-            Ui.text((String) deleted.getFirst(), composer);
-        }
+        // The code's header: how colours join a category, then the delete's notice.
+        new app.ui.ScreenContent2((M.d0_2) state.deleted, 4).invoke(s.s_2.a, composer, 0);
         Ui.message(state.message, composer);
         ColorCategory confirm = (ColorCategory) state.confirm.getValue();
         for (ColorCategory c : (List<ColorCategory>) state.items.getValue()) {

@@ -268,9 +268,9 @@ public final class SpkScreens {
         Ui.title(Lists.code(item, "SPK", page.message), composer);
         if (item != null) {
             I1.k_2 badge = OrderStatusLabels.toStatusBadge(Lists.status(item));
-            app.components.AppComponents.statusBadge((String) badge.d, badge.e, null, composer, 0, 4);
-            Ui.text("Tanggal: " + Lists.show(Net.str(item, "date")) + ", target " + Lists.show(Net.str(item, "due_date")),
-                    composer);
+            // The code's order summary (ReportSectionRenderer 17): status, model, sewer, dates, warehouse, rate.
+            app.components.AppComponents.KvCard(null, null, U.f_2.c(1310, new app.ui.ReportSectionRenderer(
+                    Lists.record(item, ProductionOrder.Companion.serializer()), badge.e, (Object) badge.d, 17), composer), composer, 0, 0);
             if (Net.str(item, "worker_name") != null) {
                 Ui.text("Penjahit: " + Net.str(item, "worker_name"), composer);
             }

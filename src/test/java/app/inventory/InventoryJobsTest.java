@@ -220,6 +220,8 @@ public class InventoryJobsTest {
             seedColours(run);
             Screen s = open(run, "kategori-warna");
             s.waitFor("Dasar · 2 warna");
+            assertTrue(s.shows("Warna tiap kategori dipilih langsung di sini: buka Ubah, cari, lalu centang sebanyak apa pun sekaligus. "
+                    + "Di Referensi model \u2192 Varian warna, satu kategori bisa dimasukkan sekaligus."));
             // the add action is the code's own ModuleSetupContent (mode 0, needs colors.create)
             s.tap("Tambah");
             s.waitFor("Hijau (H01)");

@@ -263,6 +263,9 @@ public class ProductionJobsTest {
         screen.waitFor("2026-12-01 \u00b7 Sari \u00b7 0 pcs");
         screen.tap("SPK-001");
         screen.waitFor("Merah (KM-M): 20 pcs, diterima 0");
+        // the code's order summary
+        assertTrue(screen.shows("Ongkos"));
+        assertTrue(screen.shows("Rp 12.000/lusin"));
         screen.type("Lolos Merah (KM-M)", "11");
         screen.type("Cacat kain Merah (KM-M)", "1");
         // 11 passed and 1 fabric defect still paid at Rp 12.000/lusin; the old deduction of Rp 5.000 comes off.
