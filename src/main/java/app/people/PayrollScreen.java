@@ -68,7 +68,7 @@ public final class PayrollScreen {
         void saveSchedule() {
             Integer day = number(payday.getValue());
             Integer days = number(publishDays.getValue());
-            if (day == null || day < 1 || day > 31) {
+            if (!Ui.trim(payday.getValue()).isEmpty() && (day == null || day < 1 || day > 31)) {
                 message.setValue("Tanggal gajian harus 1 sampai 31.");
                 return;
             }
@@ -76,7 +76,7 @@ public final class PayrollScreen {
             PeopleApi.run(container, api -> api.put("payroll/schedule", api.getJson().encodeToJsonElement(
                     PayrollSchedulePayload.Companion.serializer(), body), null), done -> {
                 scheduleOpen.setValue(Boolean.FALSE);
-                message.setValue("Jadwal gajian tersimpan: tiap tanggal " + day + ".");
+                message.setValue(day == null ? "Jadwal gajian tersimpan." : "Jadwal gajian tersimpan: tiap tanggal " + day + ".");
                 load();
             }, message::setValue);
         }
@@ -158,8 +158,7 @@ public final class PayrollScreen {
             PayrollOverview overview = page.data;
             if (Boolean.TRUE.equals(st.scheduleOpen.getValue())) {
                 Ui.text("Jadwal gajian", composer);
-                Ui.field("Tanggal gajian (1-31)", st.payday, composer);
-                Ui.field("Umumkan berapa hari sebelumnya", st.publishDays, composer);
+                new app.ui2.FormContent((M.d0_2) st.payday, (M.d0_2) st.publishDays, 3).h(composeui.Scope.INSTANCE, composer, 0);
                 // The schedule form's buttons carry the code's payroll form styles (FormStyles: "Simpan", "Batal").
                 J.G2_2.f((V1.a_2) () -> {
                     st.saveSchedule();

@@ -161,13 +161,19 @@ public class PeopleJobsTest {
             s.waitFor("Desember 2026");
 
             s.tap("Ubah jadwal");
-            s.type("Tanggal gajian (1-31)", "25");
-            s.type("Umumkan berapa hari sebelumnya", "3");
+            s.type("Tanggal gajian tiap bulan (opsional)", "25");
+            s.type("Daftar terbit", "3");
             s.tap("Simpan");
             s.waitFor("Jadwal gajian tersimpan: tiap tanggal 25.");
             JsonObject schedule = (JsonObject) ((JsonObject) run.server.document("payroll/schedule")).get("data");
             assertEquals(25, (int) num(schedule, "payday"));
             assertEquals(3, (int) num(schedule, "publish_days"));
+
+            s.tap("Ubah jadwal");
+            s.type("Tanggal gajian tiap bulan (opsional)", "");
+            s.tap("Simpan");
+            s.waitFor("Jadwal gajian tersimpan.");
+            assertEquals(JsonNull.INSTANCE, ((JsonObject) ((JsonObject) run.server.document("payroll/schedule")).get("data")).get("payday"));
         }
     }
 
