@@ -5,11 +5,9 @@ import androidx.compose.runtime.MutableState;
 import app.ui2.CreateButtonContent;
 import app.ui2.DivisionActionButtons;
 import app.ui2.DivisionActionHandler;
-import app.ui2.EmployeeSetAction;
 import app.ui2.PeopleApi;
 import app.ui2.ProductActionFunction;
 import app.ui2.PurchaseScreen;
-import app.ui2.RowAction;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.CurrentUser;
@@ -23,8 +21,8 @@ import java.util.List;
 /**
  * Karyawan (route karyawan): the employees (GET employees) with pay type, divisions, salary and app
  * account (PurchaseScreen.employeeRow); the form that adds or edits one (PurchaseScreen.render, the
- * EmployeeForm; POST/PUT employees with its account and roles); and the divisions (GET divisions,
- * DivisionActionHandler, ProductActionFunction).
+ * EmployeeForm; POST/PUT employees with its account and roles); the delete (DELETE employees/{id});
+ * and the divisions (GET divisions, DivisionActionHandler, ProductActionFunction).
  */
 public final class EmployeesScreen {
     private EmployeesScreen() {
@@ -38,6 +36,7 @@ public final class EmployeesScreen {
         final MutableState message = Ui.state(null);
         final MutableState error = Ui.state(null);
         final MutableState editing = Ui.state(null);
+        final MutableState deleting = Ui.state(null);
         final MutableState adding = Ui.state(Boolean.FALSE);
         final MutableState showDivisions = Ui.state(Boolean.FALSE);
         final MutableState divisionName = Ui.state("");
@@ -56,6 +55,15 @@ public final class EmployeesScreen {
                     message::setValue);
             PeopleApi.run(container, api -> PeopleApi.list(api, "roles", Role.Companion.serializer()), roles::setValue, e -> {
             });
+        }
+
+        /** Deletes an employee (DELETE employees/{id}) once asked, and loads the list again. */
+        void delete(Employee employee) {
+            deleting.setValue(null);
+            PeopleApi.run(container, api -> api.delete("employees/" + employee.id, null), done -> {
+                message.setValue("Karyawan " + employee.name + " dihapus.");
+                load();
+            }, message::setValue);
         }
     }
 
@@ -85,13 +93,16 @@ public final class EmployeesScreen {
             if (employees.isEmpty()) {
                 Ui.text("Belum ada karyawan.", composer);
             }
-            for (Employee e : employees) {
-                List<RowAction> actions = new ArrayList<>();
-                if (user.hasPermission("employees.update")) {
-                    actions.add(new RowAction("Ubah", null, false, new EmployeeSetAction(e, (M.d0_2) st.editing, 0)));
-                }
-                PurchaseScreen.employeeRow(e, actions, composer, 0);
+            Employee deleting = (Employee) st.deleting.getValue();
+            if (deleting != null) {
+                Ui.text("Hapus karyawan " + deleting.name + "?", composer);
+                Ui.button("Ya, hapus", () -> st.delete(deleting), composer);
+                Ui.button("Batal", () -> st.deleting.setValue(null), composer);
             }
+            // The code's employee rows (LazyListContentLambda kind 0, MasterListItem): "Ubah" puts the employee in
+            // editing, "Hapus" (employees.delete, an unlocked employee) in deleting.
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                    new app.ui2.LazyListContentLambda(employees, user, (M.d0_2) st.editing, (M.d0_2) st.deleting, 0), composer, 0, 254);
         } else {
             Employee employee = editing instanceof Employee ? (Employee) editing : null;
             composer.U(employee == null ? 0 : employee.id);

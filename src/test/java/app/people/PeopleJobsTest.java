@@ -264,6 +264,23 @@ public class PeopleJobsTest {
     }
 
     @Test
+    public void deletesAnEmployeeNotInUse() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("employees", obj("{\"id\":1,\"code\":\"KRY-1\",\"name\":\"Sari\",\"in_use\":false}"));
+            run.server.put("employees", obj("{\"id\":2,\"code\":\"KRY-2\",\"name\":\"Udin\",\"in_use\":true}"));
+            Screen s = open(run, "karyawan");
+            s.waitFor("Ubah Udin");
+            assertFalse(s.shows("Hapus Udin"));
+            s.tap("Hapus Sari");
+            s.waitFor("Hapus karyawan Sari?");
+            s.tap("Ya, hapus");
+            s.waitFor("Karyawan Sari dihapus.");
+            assertEquals(1, run.server.collection("employees").size());
+            assertEquals("Udin", text(run.server.collection("employees").get(0), "name"));
+        }
+    }
+
+    @Test
     public void managesDivisions() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.collection("divisions");
