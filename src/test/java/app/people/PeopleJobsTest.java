@@ -161,13 +161,19 @@ public class PeopleJobsTest {
             s.waitFor("Desember 2026");
 
             s.tap("Ubah jadwal");
-            s.type("Tanggal gajian (1-31)", "25");
-            s.type("Umumkan berapa hari sebelumnya", "3");
+            s.type("Tanggal gajian tiap bulan (opsional)", "25");
+            s.type("Daftar terbit", "3");
             s.tap("Simpan");
             s.waitFor("Jadwal gajian tersimpan: tiap tanggal 25.");
             JsonObject schedule = (JsonObject) ((JsonObject) run.server.document("payroll/schedule")).get("data");
             assertEquals(25, (int) num(schedule, "payday"));
             assertEquals(3, (int) num(schedule, "publish_days"));
+
+            s.tap("Ubah jadwal");
+            s.type("Tanggal gajian tiap bulan (opsional)", "");
+            s.tap("Simpan");
+            s.waitFor("Jadwal gajian tersimpan.");
+            assertEquals(JsonNull.INSTANCE, ((JsonObject) ((JsonObject) run.server.document("payroll/schedule")).get("data")).get("payday"));
         }
     }
 
@@ -254,6 +260,23 @@ public class PeopleJobsTest {
             JsonObject edited = run.server.collection("employees").get(0);
             assertEquals("Kepala jahit", text(edited, "position"));
             assertEquals("[2]", ((JsonObject) edited.get("account")).get("role_ids").toString());
+        }
+    }
+
+    @Test
+    public void deletesAnEmployeeNotInUse() throws Exception {
+        try (AppRun run = AppRun.signedIn()) {
+            run.server.put("employees", obj("{\"id\":1,\"code\":\"KRY-1\",\"name\":\"Sari\",\"in_use\":false}"));
+            run.server.put("employees", obj("{\"id\":2,\"code\":\"KRY-2\",\"name\":\"Udin\",\"in_use\":true}"));
+            Screen s = open(run, "karyawan");
+            s.waitFor("Ubah Udin");
+            assertFalse(s.shows("Hapus Udin"));
+            s.tap("Hapus Sari");
+            s.waitFor("Hapus karyawan Sari?");
+            s.tap("Ya, hapus");
+            s.waitFor("Karyawan Sari dihapus.");
+            assertEquals(1, run.server.collection("employees").size());
+            assertEquals("Udin", text(run.server.collection("employees").get(0), "name"));
         }
     }
 
