@@ -83,14 +83,20 @@ public final class CategoryScreens {
         new app.ui.ScreenContent2((M.d0_2) state.deleted, 4).invoke(s.s_2.a, composer, 0);
         Ui.message(state.message, composer);
         ColorCategory confirm = (ColorCategory) state.confirm.getValue();
-        for (ColorCategory c : (List<ColorCategory>) state.items.getValue()) {
-            Ui.text(c.name + " · " + c.colorCount + " warna" + (c.isActive ? "" : " · nonaktif"), composer);
-            Ui.button("Ubah " + c.name, () -> nav.navigate("kategori-warna/form?id=" + c.id, null), composer);
+        List<ColorCategory> rows = (List<ColorCategory>) state.items.getValue();
+        // each row is the code's ItemContent (variant 0): Ubah needs colors.update, Hapus colors.delete and no colours
+        app.ui2.ItemContent row = new app.ui2.ItemContent(rows, user, (V1.c_2) c -> {
+            nav.navigate("kategori-warna/form?id=" + ((ColorCategory) c).id, null);
+            return I1.B_2.a;
+        }, (M.d0_2) state.confirm, 0);
+        for (int i = 0; i < rows.size(); i++) {
+            ColorCategory c = rows.get(i);
+            composer.U(c.id);
+            row.f(composeui.Scope.INSTANCE, i, composer, 0);
+            composer.q(false);
             if (confirm != null && confirm.id == c.id) {
                 Ui.button("Ya, hapus " + c.name, () -> state.delete(c), composer);
                 Ui.button("Batal", () -> state.confirm.setValue(null), composer);
-            } else {
-                Ui.button("Hapus " + c.name, () -> state.confirm.setValue(c), composer);
             }
         }
         Ui.end(composer);

@@ -219,7 +219,10 @@ public class InventoryJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             seedColours(run);
             Screen s = open(run, "kategori-warna");
-            s.waitFor("Dasar · 2 warna");
+            // each row is the code's ItemContent (variant 0): name, badge, count; Hapus only for a category without colours
+            s.waitFor("Dasar");
+            assertTrue(s.shows("2 warna"));
+            assertFalse(s.shows("Hapus"));
             assertTrue(s.shows("Warna tiap kategori dipilih langsung di sini: buka Ubah, cari, lalu centang sebanyak apa pun sekaligus. "
                     + "Di Referensi model \u2192 Varian warna, satu kategori bisa dimasukkan sekaligus."));
             // the add action is the code's own ModuleSetupContent (mode 0, needs colors.create)
@@ -228,15 +231,15 @@ public class InventoryJobsTest {
             s.type("Nama kategori", "Gelap");
             s.tap("Biru (B01)");
             s.tap("Tambah kategori");
-            s.waitFor("Ubah Gelap");
+            s.waitFor("Gelap");
             JsonObject gelap = last(run.server.collection("color-categories"));
             assertEquals("[2]", gelap.get("color_ids").toString());
 
-            s.tap("Hapus Dasar");
-            s.tap("Ya, hapus Dasar");
+            s.tap("Hapus");
+            s.tap("Ya, hapus Gelap");
             s.waitFor("Kategori warna dihapus.");
-            waitGone(s, "Ubah Dasar");
-            assertTrue(s.shows("Ubah Gelap"));
+            waitGone(s, "Gelap");
+            assertTrue(s.shows("Dasar"));
             assertEquals(2, run.server.collection("color-categories").size());
         }
     }
