@@ -1085,7 +1085,7 @@ public final class FormFields {
     public static void formPage(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int id,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onSaved, M.p_2 composer, int changed) {
         app.forms.FieldParts.startRestart(composer, 1697);
-        app.inventory.MaterialScreens.MaterialForm(container, new app.ui2.RouteNav((kotlin.jvm.functions.Function1) route -> {
+        app.inventory.MaterialScreens.MaterialForm(container, user, new app.ui2.RouteNav((kotlin.jvm.functions.Function1) route -> {
             FieldParts.run(onSaved);
             return kotlin.Unit.INSTANCE;
         }, onBack), id, composer, changed);

@@ -72,7 +72,7 @@ public final class InventoryRoutes {
                     }
                     break;
                 case 1:
-                    MaterialScreens.MaterialForm(container, nav, intArg(args, "id"), composer, 0);
+                    MaterialScreens.MaterialForm(container, user, nav, intArg(args, "id"), composer, 0);
                     break;
                 case 2:
                     ColorScreens.ColorForm(container, user, nav, intArg(args, "id"), composer, 0);

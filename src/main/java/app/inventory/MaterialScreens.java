@@ -334,15 +334,17 @@ public final class MaterialScreens {
         }
     }
 
-    public static void MaterialForm(AppContainer container, v1.D_2 nav, int id, M.p_2 composer, int changed) {
+    public static void MaterialForm(AppContainer container, CurrentUser user, v1.D_2 nav, int id, M.p_2 composer, int changed) {
         Ui.column(composer, -1790021771 + id);
         FormState state = Ui.remember(composer, () -> new FormState(container, id));
+        // the code's read-only form (its notice) for a user who may not save this material
+        boolean readOnly = !user.hasPermission(id == 0 ? "materials.create" : "materials.update");
         Ui.title(id == 0 ? "Bahan baru" : "Ubah bahan", composer);
         if (state.reloads.h() != state.reloaded) {
             state.reloaded = state.reloads.h();
             state.loadOptions();
         }
-        new MaterialFormContent((MaterialOptions) state.options.getValue(), false, (M.d0_2) state.loadError, state.reloads, id == 0, false,
+        new MaterialFormContent((MaterialOptions) state.options.getValue(), readOnly, (M.d0_2) state.loadError, state.reloads, id == 0, false,
                 state.units(), (M.d0_2) state.code, (M.d0_2) state.errors, (M.d0_2) state.name, (M.d0_2) state.category, (M.d0_2) state.unit,
                 (M.d0_2) state.categoryLinked, (M.d0_2) state.showAllUnits, (M.d0_2) state.minStock, null, (M.d0_2) state.material,
                 (M.d0_2) state.notes, (M.d0_2) state.active).h(s.s_2.a, composer, 0);
@@ -355,11 +357,15 @@ public final class MaterialScreens {
         state.checkedCategory = picked;
         Ui.message(state.message, composer);
         boolean busy = Boolean.TRUE.equals(state.busy.getValue());
-        Ui.button(busy ? "Menyimpan…" : "Simpan", !busy, () -> state.save(nav), composer);
+        if (!readOnly) {
+            Ui.button(busy ? "Menyimpan…" : "Simpan", !busy, () -> state.save(nav), composer);
+        }
         Material m = state.current();
         if (id != 0 && m != null) {
             Ui.message(state.minError, composer);
-            Ui.button("Simpan stok minimum", !Boolean.TRUE.equals(state.minSaving.getValue()), () -> state.saveMinStock(), composer);
+            if (!readOnly) {
+                Ui.button("Simpan stok minimum", !Boolean.TRUE.equals(state.minSaving.getValue()), () -> state.saveMinStock(), composer);
+            }
             Ui.text("Stok: " + Ui.qty(m.stock) + (m.unit == null ? "" : " " + m.unit), composer);
             Ui.title("Varian warna", composer);
             List variants = m.variants == null ? new ArrayList() : m.variants;
@@ -396,7 +402,7 @@ public final class MaterialScreens {
                 boolean saving = Boolean.TRUE.equals(state.variantBusy.getValue());
                 Ui.button(saving ? "Menyimpan…" : "Simpan varian", !saving, () -> state.saveVariant(), composer);
                 Ui.button("Batal", () -> state.variantOpen.setValue(false), composer);
-            } else {
+            } else if (!readOnly) {
                 Ui.button("Tambah varian", () -> state.editVariant(null), composer);
             }
             @SuppressWarnings("unchecked")

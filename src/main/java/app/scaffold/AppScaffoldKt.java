@@ -607,7 +607,7 @@ public final class AppScaffoldKt {
             kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onSaved, id.nordeto.konveksi.data.CurrentUser user,
             Integer id) {
         app.forms.FieldParts.startRestart(composer, 1740);
-        app.inventory.MaterialScreens.MaterialForm(container, new app.navigation.CallbackNav(onClose, onSaved), id == null ? 0 : id,
+        app.inventory.MaterialScreens.MaterialForm(container, user, new app.navigation.CallbackNav(onClose, onSaved), id == null ? 0 : id,
                 (M.p_2) composer, changed);
         app.forms.FieldParts.endRestart(composer, new app.ui2.ComposableCallHandler(container, user, id, onClose, onSaved, changed, 1));
     }

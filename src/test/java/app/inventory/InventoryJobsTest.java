@@ -94,6 +94,23 @@ public class InventoryJobsTest {
     }
 
     @Test
+    public void showsAMaterialReadOnlyToAUserWhoMayNotChangeIt() throws Exception {
+        try (AppRun run = new AppRun()) {
+            run.server.addUser("gudang", "gudang12345", "Staf Gudang", false, List.of("purchases.view"));
+            run.server.put("materials", obj("id", 1, "code", "KTN", "name", "Katun", "category", "kain", "unit", "meter"));
+            seedMaterialOptions(run);
+            run.launch().signIn("gudang", "gudang12345");
+            run.screen.waitFor("Beranda");
+            Screen s = open(run, "bahan/1");
+            // the code's MaterialFormContent in its read-only mode
+            s.waitFor("Anda hanya bisa melihat bahan ini.");
+            waitForField(s, "Nama bahan", "Katun");
+            assertFalse(s.shows("Simpan"));
+            assertFalse(s.shows("Tambah varian"));
+        }
+    }
+
+    @Test
     public void addsAndEditsColourVariantsAndAddsACategorysColours() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             seedColours(run);
