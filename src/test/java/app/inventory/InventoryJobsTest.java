@@ -94,6 +94,23 @@ public class InventoryJobsTest {
     }
 
     @Test
+    public void showsAMaterialReadOnlyToAUserWhoMayNotChangeIt() throws Exception {
+        try (AppRun run = new AppRun()) {
+            run.server.addUser("gudang", "gudang12345", "Staf Gudang", false, List.of("purchases.view"));
+            run.server.put("materials", obj("id", 1, "code", "KTN", "name", "Katun", "category", "kain", "unit", "meter"));
+            seedMaterialOptions(run);
+            run.launch().signIn("gudang", "gudang12345");
+            run.screen.waitFor("Beranda");
+            Screen s = open(run, "bahan/1");
+            // the code's MaterialFormContent in its read-only mode
+            s.waitFor("Anda hanya bisa melihat bahan ini.");
+            waitForField(s, "Nama bahan", "Katun");
+            assertFalse(s.shows("Simpan"));
+            assertFalse(s.shows("Tambah varian"));
+        }
+    }
+
+    @Test
     public void addsAndEditsColourVariantsAndAddsACategorysColours() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             seedColours(run);
@@ -219,7 +236,10 @@ public class InventoryJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             seedColours(run);
             Screen s = open(run, "kategori-warna");
-            s.waitFor("Dasar · 2 warna");
+            // each row is the code's ItemContent (variant 0): name, badge, count; Hapus only for a category without colours
+            s.waitFor("Dasar");
+            assertTrue(s.shows("2 warna"));
+            assertFalse(s.shows("Hapus"));
             assertTrue(s.shows("Warna tiap kategori dipilih langsung di sini: buka Ubah, cari, lalu centang sebanyak apa pun sekaligus. "
                     + "Di Referensi model \u2192 Varian warna, satu kategori bisa dimasukkan sekaligus."));
             // the add action is the code's own ModuleSetupContent (mode 0, needs colors.create)
@@ -228,15 +248,15 @@ public class InventoryJobsTest {
             s.type("Nama kategori", "Gelap");
             s.tap("Biru (B01)");
             s.tap("Tambah kategori");
-            s.waitFor("Ubah Gelap");
+            s.waitFor("Gelap");
             JsonObject gelap = last(run.server.collection("color-categories"));
             assertEquals("[2]", gelap.get("color_ids").toString());
 
-            s.tap("Hapus Dasar");
-            s.tap("Ya, hapus Dasar");
+            s.tap("Hapus");
+            s.tap("Ya, hapus Gelap");
             s.waitFor("Kategori warna dihapus.");
-            waitGone(s, "Ubah Dasar");
-            assertTrue(s.shows("Ubah Gelap"));
+            waitGone(s, "Gelap");
+            assertTrue(s.shows("Dasar"));
             assertEquals(2, run.server.collection("color-categories").size());
         }
     }
