@@ -47,7 +47,10 @@ public final class CuttingScreens {
         Lists.Records page = Lists.records(container, RESOURCE, Cutting.Companion.serializer(), composer);
         Ui.column(composer);
         Ui.title("Pemotongan", composer);
-        Ui.button("Catat potong", true, () -> nav.navigate("pemotongan-baru", null), composer);
+        new app.ui2.ActionButtons((V1.a_2) () -> {
+            nav.navigate("pemotongan-baru", null);
+            return I1.B_2.a;
+        }, user, 0).i(composer, 0);
         Lists.filterList(page, user, cutting -> {
             nav.navigate("pemotongan/" + ((Cutting) cutting).id, null);
             return Unit.INSTANCE;

@@ -200,12 +200,14 @@ public final class PackingScreens {
             Packing packing = Lists.record(item, Packing.Companion.serializer());
             new app.ui2.PackingContent(packing, 0).h(s.s_2.a, composer, 0);
             boolean open = Lists.isOpen(item) && !Net.hasAction(item, "receive");
+            // Each colour line (PackingContent kind 1): name, received and lost once received, HPP, pieces.
+            app.components.AppComponents.SectionCard("Per warna", null, null, null,
+                    U.f_2.c(1204, new app.ui2.PackingContent(packing, 1), composer), composer, 0, 0);
             List<JsonObject> lines = Net.objects(item, "lines");
             for (int k = 0; k < lines.size(); k++) {
                 JsonObject line = lines.get(k);
                 int lineId = SpkScreens.lineId(line, k);
                 composer.U(lineId);
-                Ui.text(StageRules.name(line) + ": " + (int) Net.num(line, "qty") + " pcs", composer);
                 if (open) {
                     Ui.field(page, "received." + lineId, "Diterima " + StageRules.name(line), composer);
                 }

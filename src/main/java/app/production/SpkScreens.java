@@ -68,7 +68,7 @@ public final class SpkScreens {
         Lists.Records page = Lists.records(container, RESOURCE, ProductionOrder.Companion.serializer(), composer);
         Ui.column(composer);
         Ui.title("Jahit (SPK)", composer);
-        Ui.button("Buat SPK", true, () -> new app.navigation.NavigationLambda(nav, 2).invoke(), composer);
+        new app.ui2.ActionButtons((V1.a_2) () -> new app.navigation.NavigationLambda(nav, 2).invoke(), user, 6).i(composer, 0);
         Lists.filterList(page, user, order -> {
             nav.navigate("spk/" + ((ProductionOrder) order).id, null);
             return Unit.INSTANCE;

@@ -192,11 +192,11 @@ public final class SteamScreens {
         Ui.title(Lists.code(item, "Steam", page.message), composer);
         if (item != null) {
             // The steam's summary card (SteamContent, the code's steam detail).
-            new app.ui2.SteamContent((Steam) Lists.record(item,
-                    Steam.Companion.serializer()), 0).h(s.s_2.a, composer, 0);
-            for (JsonObject line : Net.objects(item, "lines")) {
-                Ui.text(StageRules.name(line) + ": " + (int) Net.num(line, "qty") + " pcs", composer);
-            }
+            Steam steam = Lists.record(item, Steam.Companion.serializer());
+            new app.ui2.SteamContent(steam, 0).h(s.s_2.a, composer, 0);
+            // Each colour line (SteamContent variant 1).
+            app.components.AppComponents.SectionCard("Per warna", null, null, null,
+                    U.f_2.c(1504, new app.ui2.SteamContent(steam, 1), composer), composer, 0, 0);
             // A steam is done once recorded; it cancels until its wage is paid.
             if (!"dibatalkan".equals(Lists.status(item)) && !"dibayar".equals(Net.str(item, "wage_status"))) {
                 Ui.button("Batalkan steam", !page.busy, () -> {

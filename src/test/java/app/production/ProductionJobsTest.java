@@ -67,7 +67,7 @@ public class ProductionJobsTest {
     private void newCuttingOfKemeja(int colours) {
         menu("Pemotongan");
         screen.waitFor("Belum ada pemotongan");
-        screen.tap("Catat potong");
+        screen.tap("Baru");
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");
         screen.tap("Kemeja \u00b7 KM \u00b7 " + colours + " warna \u00b7 per m");
@@ -213,7 +213,7 @@ public class ProductionJobsTest {
                 + "'accessories':[{'id':40,'name':'Kancing','stock':{'1':500}}]}}"));
         menu("Jahit (SPK)");
         screen.waitFor("Belum ada SPK");
-        screen.tap("Buat SPK");
+        screen.tap("Baru");
         screen.waitFor("Referensi model: Cari model\u2026");
         screen.tap("Referensi model: Cari model\u2026");
         screen.tap("Kemeja \u00b7 KM \u00b7 hasil potong 30 pcs");
@@ -421,11 +421,13 @@ public class ProductionJobsTest {
         screen.waitFor("Dibatalkan");
         assertEquals("cancel", at(action(only("steams"), 0), "action"));
         // a steam the server calls done still cancels
-        run.server.put("steams", json("{'id':2,'code':'ST-002','date':'2026-12-10','status':'selesai','lines':[]}"));
+        run.server.put("steams", json("{'id':2,'code':'ST-002','date':'2026-12-10','status':'selesai','lines':[{'id':1,'sku':'KM-M',"
+                + "'color':'Merah','qty':18,'unit_cost':25000}]}"));
         menu("Steam");
         screen.tap("Riwayat steam (2)");
         screen.tap("ST-002");
         screen.waitFor("Batalkan steam");
+        assertTrue(screen.text(), screen.shows("Nilai sesudah steam 25.000/pcs") && screen.shows("18 pcs"));
     }
 
     @Test
@@ -466,13 +468,31 @@ public class ProductionJobsTest {
         assertFalse(screen.shows("Barang jadi diterima."));
         assertEquals("cancel", at(action(only("packings"), 1), "action"));
         // a received packing, as the server keeps it: its accessories by name, and still cancellable
-        run.server.put("packings", json("{'id':2,'code':'PCK-002','date':'2026-12-10','status':'selesai','lines':[],"
+        run.server.put("packings", json("{'id':2,'code':'PCK-002','date':'2026-12-10','status':'selesai','receive_required':true,"
+                + "'lines':[{'id':1,'sku':'KM-M','color':'Merah','qty':16,'received':15,'missing':1}],"
                 + "'accessories':[{'name':'Plastik','unit':'pcs','qty':16,'damaged_qty':1}]}"));
         menu("Packing");
         screen.tap("Riwayat packing (2)");
         screen.tap("PCK-002");
         screen.waitFor("Batalkan packing");
         assertTrue(screen.shows("16 pcs \u00b7 rusak 1"));
+        assertTrue(screen.text(), screen.shows("Diterima 15 \u00b7 hilang 1"));
+    }
+
+    @Test
+    public void offersANewCuttingOrSpkOnlyToWhoMayCreateOne() throws Exception {
+        run.close();
+        run = new start.AppRun();
+        run.server.addUser("mandor", "mandor12345", "Mandor", false, List.of("cutting.view", "production.view"));
+        run.launch().signIn("mandor", "mandor12345");
+        screen = run.screen;
+        screen.waitFor("Beranda");
+        menu("Pemotongan");
+        screen.waitFor("Belum ada pemotongan");
+        assertFalse(screen.text(), screen.shows("Baru") || screen.shows("Catat potong"));
+        menu("Jahit (SPK)");
+        screen.waitFor("Belum ada SPK");
+        assertFalse(screen.text(), screen.shows("Baru") || screen.shows("Buat SPK"));
     }
 
     @Test
