@@ -178,6 +178,9 @@ public final class PackingScreens {
         /** The code's packing menu (ReportSectionRenderer kind 4): shown, and its "Batalkan packing" tapped. */
         final androidx.compose.runtime.MutableState menu = SpkScreens.state(Boolean.TRUE);
         final androidx.compose.runtime.MutableState cancelling = SpkScreens.state(Boolean.FALSE);
+        /** The receipt form's rows (one per line, filled once) and date, as ReportSectionRenderer kind 5 draws them. */
+        final W.t_2 rows = new composehost.StateListImpl();
+        final androidx.compose.runtime.MutableState date = SpkScreens.state(Ui.today());
     }
 
     public static void detail(AppContainer container, v1.D_2 nav, String id, Composer composer) {
@@ -185,7 +188,6 @@ public final class PackingScreens {
         page.scope = Ui.remember(composer, 1605, () -> M.d_2.C((M.p_2) composer)).d;
         page.watch();
         if (Ui.firstTime(page)) {
-            page.fields.put("date", Ui.today());
             load(container, page, id);
         }
         if (page.reloads != null && page.reloads.h() > 0) {
@@ -203,23 +205,15 @@ public final class PackingScreens {
             // Each colour line (PackingContent kind 1): name, received and lost once received, HPP, pieces.
             app.components.AppComponents.SectionCard("Per warna", null, null, null,
                     U.f_2.c(1204, new app.ui2.PackingContent(packing, 1), composer), composer, 0, 0);
-            List<JsonObject> lines = Net.objects(item, "lines");
-            for (int k = 0; k < lines.size(); k++) {
-                JsonObject line = lines.get(k);
-                int lineId = SpkScreens.lineId(line, k);
-                composer.U(lineId);
-                if (open) {
-                    Ui.field(page, "received." + lineId, "Diterima " + StageRules.name(line), composer);
-                }
-                composer.q(false);
-            }
             // The accessories used, as the code's packing detail draws them (PackingContent kind 2).
             if (!packing.accessories.isEmpty()) {
                 app.components.AppComponents.SectionCard("Aksesoris", null, null, null,
                         U.f_2.c(1205, new app.ui2.PackingContent(packing, 2), composer), composer, 0, 0);
             }
             if (open) {
-                Ui.field(page, "date", "Tanggal terima", composer);
+                // The receipt form (ReportSectionRenderer kind 5): each line's Diterima and Hilang, then Tanggal terima.
+                app.components.AppComponents.SectionCard("Penerimaan", null, null, null,
+                        U.f_2.c(1206, new app.ui.ReportSectionRenderer(page.rows, packing, page.date, 5), composer), composer, 0, 0);
                 Ui.button("Terima ke barang jadi", !page.busy, () -> receive(container, page, id), composer);
             }
             // A packing cancels, received or not, until its wage is paid (the menu item's own rule).
@@ -233,7 +227,7 @@ public final class PackingScreens {
         if (Boolean.TRUE.equals(page.cancelling.getValue())) {
             page.cancelling.setValue(Boolean.FALSE);
             page.busy = true;
-            Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/cancel", Lists.JSON, Lists.dateBody(page.get("date"))), cancelled -> {
+            Net.run(() -> Net.post(container, RESOURCE + "/" + id + "/cancel", Lists.JSON, Lists.dateBody((String) page.date.getValue())), cancelled -> {
                 page.item = cancelled;
                 page.busy = false;
                 page.message = null;
@@ -250,6 +244,13 @@ public final class PackingScreens {
     static void load(AppContainer container, Detail page, String id, String notice) {
         Net.run(() -> Net.need(container, RESOURCE + "/" + id), item -> {
             page.item = item;
+            if (page.rows.isEmpty()) {
+                List<JsonObject> lines = Net.objects(item, "lines");
+                for (int k = 0; k < lines.size(); k++) {
+                    String name = StageRules.name(lines.get(k));
+                    page.rows.add(new RemainingCount(SpkScreens.lineId(lines.get(k), k), (int) Net.num(lines.get(k), "qty"), name, name));
+                }
+            }
             page.busy = false;
             if (notice != null) {
                 page.message = notice;
@@ -259,24 +260,11 @@ public final class PackingScreens {
     }
 
     static void receive(AppContainer container, Detail page, String id) {
-        List<JsonObject> lines = Net.objects(page.item, "lines");
-        W.t_2 received = new composehost.StateListImpl();
-        for (int k = 0; k < lines.size(); k++) {
-            JsonObject line = lines.get(k);
-            int lineId = SpkScreens.lineId(line, k);
-            // A row starts at the pieces packed; what was typed replaces it.
-            RemainingCount row = new RemainingCount(lineId, (int) Net.num(line, "qty"), StageRules.name(line), Net.str(line, "sku"));
-            String typed = page.get("received." + lineId);
-            if (!typed.isEmpty()) {
-                row.totalState.setValue(typed);
-            }
-            received.add(row);
-        }
         Packing packing = Lists.record(page.item, Packing.Companion.serializer());
         // Checked by the packing receipt's own check (PackingSaveReceiveAction, PackingDetailScreen.saveReceive).
         androidx.compose.runtime.MutableState error = SpkScreens.state(null);
-        new PackingSaveReceiveAction((androidx.compose.runtime.snapshots.SnapshotStateList) received, SpkScreens.state(packing),
-                SpkScreens.state(page.get("date")), error, SpkScreens.state(Boolean.FALSE)).invoke();
+        new PackingSaveReceiveAction((androidx.compose.runtime.snapshots.SnapshotStateList) page.rows, SpkScreens.state(packing),
+                page.date, error, SpkScreens.state(Boolean.FALSE)).invoke();
         if (error.getValue() != null) {
             page.fail((String) error.getValue());
             return;
@@ -285,8 +273,8 @@ public final class PackingScreens {
         // the page reloads when its reload counter steps.
         page.startTask();
         page.reloads = M.d_2.P(0);
-        new TabLoadTask(page.scope, SpkScreens.state(packing), page.taskBusy, (androidx.compose.runtime.snapshots.SnapshotStateList) received,
-                container, SpkScreens.state(page.get("date")), page.key, page.taskError, (androidx.compose.runtime.MutableIntState) page.reloads,
+        new TabLoadTask(page.scope, SpkScreens.state(packing), page.taskBusy, (androidx.compose.runtime.snapshots.SnapshotStateList) page.rows,
+                container, page.date, page.key, page.taskError, (androidx.compose.runtime.MutableIntState) page.reloads,
                 SpkScreens.state(Boolean.TRUE)).invoke();
     }
 }

@@ -14,13 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
  * reshaped before the write. Every path returns Unit. An argument of the wrong type fails at the
  * cast with ClassCastException.
  */
-public final class SetStateLambda implements Function1 {
+public final class SetStateLambda implements Function1, V1.c_2 {
     public final int variant;
     public final MutableState $this_event;
 
     public SetStateLambda(MutableState mutableState, int i) {
         this.variant = i;
         this.$this_event = mutableState;
+    }
+
+    /** As V1.c_2 (the packing receipt form's date field takes it so): hands on to invoke. */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

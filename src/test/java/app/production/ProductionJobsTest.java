@@ -457,6 +457,12 @@ public class ProductionJobsTest {
         assertEquals("41", at(packing, "accessories", "0", "material_variant_id"));
         assertEquals("18.0", at(packing, "accessories", "0", "used"));
         assertEquals("2.0", at(packing, "accessories", "0", "damaged"));
+        // the receipt form: each colour's packed pieces, what arrives and what is lost
+        screen.waitFor("dipacking 18 pcs");
+        screen.type("Diterima", "17");
+        screen.waitFor("Hilang 1 pcs");
+        screen.type("Diterima", "18");
+        screen.waitFor("Hilang 0 pcs");
         screen.tap("Terima ke barang jadi");
         screen.waitFor("Barang jadi diterima.");
         assertTrue(screen.text(), screen.shows("Diterima"));
