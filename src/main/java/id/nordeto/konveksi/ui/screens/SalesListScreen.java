@@ -33,6 +33,10 @@ public final class SalesListScreen {
                 () -> new Remote<SalesPage>(container, api -> SalesData.sales(api, (String) search.getValue(), (String) status.getValue())));
         SalesUi.column(composer);
         SalesUi.title("Penjualan", composer);
+        new app.ui2.ActionButtons((V1.a_2) () -> {
+            v1.D_2.m(nav, "kasir", null, 6);
+            return I1.B_2.a;
+        }, user, 5).i(composer, 0);
         SalesUi.row(composer);
         SalesUi.field("Cari nota atau pelanggan", search, composer);
         SalesUi.button("Cari", page::reload, true, composer);

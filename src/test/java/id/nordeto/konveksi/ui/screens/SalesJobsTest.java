@@ -297,6 +297,9 @@ public class SalesJobsTest {
             assertTrue(s.shows("Kemeja Biru (KMJ-BR-L)"));
             assertTrue(s.shows("3 \u00d7 Rp 50.000 = Rp 150.000"));
             assertTrue(s.shows("Sisa Rp 50.000"));
+            open(run, "Penjualan");
+            s.tap("Jual");
+            s.waitFor("Simpan penjualan");
         }
     }
 
