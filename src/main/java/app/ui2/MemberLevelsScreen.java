@@ -59,13 +59,13 @@ public final class MemberLevelsScreen {
             deleteResult.setValue(null);
             list.say((String) result.getFirst(), !Boolean.TRUE.equals(result.getSecond()));
         }
-        boolean canWrite = user == null || user.hasPermission("pricing.create") || user.hasPermission("pricing.update");
+        boolean canCreate = user == null || user.hasPermission("pricing.create");
         CatalogViews.column(composer, () -> {
             CatalogViews.title("Level member", composer);
             Object current = editing.getValue();
             if (current == null) {
                 new app.ui.ScreenContent2(list.notice, 10).invoke(s.s_2.a, composer, 0);
-                if (canWrite) {
+                if (canCreate) {
                     CatalogViews.button("Tambah level", true, () -> {
                         fill(null, name, type, discount, rounding, active, notes);
                         error.setValue(null);

@@ -36,13 +36,13 @@ public final class PriceTiersScreen {
             editing.setValue(pick);
         }
 
-        boolean canWrite = user == null || user.hasPermission("pricing.create") || user.hasPermission("pricing.update");
+        boolean canCreate = user == null || user.hasPermission("pricing.create");
         CatalogViews.column(composer, () -> {
             CatalogViews.title("Kategori harga", composer);
             Object current = editing.getValue();
             if (current == null) {
                 new app.ui.ScreenContent2(list.notice, 9).invoke(s.s_2.a, composer, 0);
-                if (canWrite) {
+                if (canCreate) {
                     CatalogViews.button("Tambah kategori", true, () -> {
                         opened.setValue((Integer) opened.getValue() + 1);
                         editing.setValue(NEW);

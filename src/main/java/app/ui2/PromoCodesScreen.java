@@ -47,7 +47,7 @@ public final class PromoCodesScreen {
             Object current = editing.getValue();
             if (current == null) {
                 new app.ui.ScreenContent2(list.notice, 14).invoke(s.s_2.a, composer, 0);
-                if (canWrite) {
+                if (user == null || user.hasPermission("pricing.create")) {
                     CatalogViews.button("Tambah kode promo", true, () -> {
                         fill(null, code, name, type, value, start, end, notes, active);
                         formMessage.setValue(null);

@@ -276,6 +276,23 @@ public class CatalogJobsTest {
     }
 
     @Test
+    public void addsPricingOnlyWithPricingCreate() throws Exception {
+        try (AppRun run = new AppRun()) {
+            run.server.addUser("harga", "harga12345", "Staf Harga", false, java.util.List.of("pricing.view", "pricing.update"));
+            run.server.put("price-tiers", CatalogData.obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
+            run.launch().signIn("harga", "harga12345");
+            run.screen.waitFor("Beranda");
+            Screen s = open(run, "kategori-harga");
+            s.waitFor("Ubah");
+            assertFalse(s.shows("Tambah kategori"));
+            open(run, "level-member").waitFor("Belum ada level member.");
+            assertFalse(s.shows("Tambah level"));
+            open(run, "kode-promo").waitFor("Belum ada kode promo.");
+            assertFalse(s.shows("Tambah kode promo"));
+        }
+    }
+
+    @Test
     public void editsAPriceTierInItsForm() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
             run.server.put("price-tiers", CatalogData.obj("id", 1, "code", "ECER", "name", "Ecer", "min_qty", 0, "target_margin_pct", 30));
