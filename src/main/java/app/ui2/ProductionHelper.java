@@ -3,10 +3,8 @@ package app.ui2;
 import androidx.compose.runtime.Composer;
 
 import app.forms.FieldParts;
-import app.navigation.IdFormats;
 
 import id.nordeto.konveksi.data.Sale;
-import id.nordeto.konveksi.data.SaleLine;
 
 import java.util.Collections;
 import java.util.List;
@@ -23,17 +21,6 @@ public final class ProductionHelper {
     private ProductionHelper() {
     }
 
-    private static String rupiah(double amount) {
-        return IdFormats.formatRupiahAmount(Math.round(amount));
-    }
-
-    private static String customer(Sale sale) {
-        if (sale.customer != null && has(sale.customer.name)) {
-            return sale.customer.name;
-        }
-        return has(sale.customerName) ? sale.customerName : "Umum";
-    }
-
     private static boolean has(String text) {
         return text != null && !text.isEmpty();
     }
@@ -48,12 +35,11 @@ public final class ProductionHelper {
         composer.U(-1180455001);
         FieldParts.column(composer, null, 4);
         FieldParts.title("Nota " + sale.code, composer);
-        FieldParts.text(IdFormats.formatDate(sale.date) + " · " + customer(sale), composer);
-        String term = "tempo".equals(sale.paymentType) ? "Tempo" + (has(sale.dueDate) ? " s.d. " + IdFormats.formatDate(sale.dueDate) : "") : "Tunai";
-        FieldParts.muted(term + (has(sale.warehouse) ? " · " + sale.warehouse : ""), composer);
         if (cancelled(sale)) {
             FieldParts.colored("Dibatalkan" + (has(sale.cancelReason) ? ": " + sale.cancelReason : ""), FieldParts.badColor(composer), composer);
         }
+        // The details card (SaleSectionContent 1): date, customer and code, phone, warehouse, payment, promo, kasir, HPP and profit.
+        app.components.AppComponents.SectionCard(null, null, null, null, new SaleSectionContent(sale, 1), composer, 0, 0);
         FieldParts.end(composer);
         composer.q(false);
     }
@@ -61,21 +47,8 @@ public final class ProductionHelper {
     /** One line per item: model, colour and SKU; qty × unit price = line total; returned pcs. */
     public static void SaleLines(Sale sale, Composer composer, int changed) {
         composer.U(-1180455002);
-        FieldParts.column(composer, null, 4);
-        List<SaleLine> lines = sale.lines != null ? sale.lines : Collections.emptyList();
-        for (SaleLine line : lines) {
-            String name = (has(line.model) ? line.model : "Barang") + (has(line.color) ? " " + line.color : "");
-            FieldParts.text(name + (has(line.sku) ? " (" + line.sku + ")" : ""), composer);
-            String price = line.qty + " × " + rupiah(line.unitPrice) + " = " + rupiah(line.lineTotal);
-            if (line.priceLabel != null && !line.priceLabel.isEmpty()) {
-                price += " · " + line.priceLabel;
-            }
-            if (line.returnedQty > 0) {
-                price += " · diretur " + line.returnedQty;
-            }
-            FieldParts.muted(price, composer);
-        }
-        FieldParts.end(composer);
+        // The line list (SaleSectionContent 2): model · colour, total, qty × price with the retail price, returned pcs, SKU.
+        app.components.AppComponents.SectionCard(null, null, null, null, new SaleSectionContent(sale, 2), composer, 0, 0);
         composer.q(false);
     }
 
@@ -96,20 +69,9 @@ public final class ProductionHelper {
     /** Subtotal, discount, shipping, total, return credit, paid and what is still owed. */
     public static void SaleFooter(Sale sale, Composer composer, int changed) {
         composer.U(-1180455004);
+        // The totals (SaleSectionContent 3): subtotal with pcs, promo, shipping, total, return, paid and Sisa.
+        app.components.AppComponents.KvCard(null, null, new SaleSectionContent(sale, 3), composer, 0, 0);
         FieldParts.column(composer, null, 4);
-        FieldParts.text("Subtotal " + rupiah(sale.subtotal), composer);
-        if (sale.discount > 0) {
-            FieldParts.text("Diskon " + rupiah(sale.discount) + (has(sale.promoCode) ? " (" + sale.promoCode + ")" : ""), composer);
-        }
-        if (sale.shippingCharged > 0) {
-            FieldParts.text("Ongkir " + rupiah(sale.shippingCharged), composer);
-        }
-        FieldParts.title("Total " + rupiah(sale.total), composer);
-        if (sale.returnCredit > 0) {
-            FieldParts.text("Potongan retur " + rupiah(sale.returnCredit), composer);
-        }
-        FieldParts.text("Dibayar " + rupiah(sale.paid), composer);
-        FieldParts.text(sale.outstanding > 0 ? "Sisa " + rupiah(sale.outstanding) : "Lunas", composer);
         if (has(sale.notes)) {
             FieldParts.muted(sale.notes, composer);
         }

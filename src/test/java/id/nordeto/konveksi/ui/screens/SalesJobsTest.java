@@ -278,7 +278,7 @@ public class SalesJobsTest {
     @Test
     public void listsSalesWithStatsAndOpensTheNota() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            run.server.put("sales", json(sale(1, 100000)));
+            run.server.put("sales", json(sale(1, 100000).replace("'unit_price'", "'price_label':'Grosir','base_price':55000,'unit_price'")));
             run.server.putDocument("sales", json("{'data':[" + sale(1, 100000) + "," + sale(3, 150000).replace("'selesai'", "'dibatalkan'") + "],"
                     + "'stats':{'revenue':300000,'count':2,'pcs':6,'receivable':50000}}"));
             run.server.putDocument("sales?status=tempo&per_page=100", json("{'data':[" + sale(1, 100000) + "],"
@@ -294,9 +294,11 @@ public class SalesJobsTest {
             assertFalse(s.shows("PJ-3"));
             s.tap("PJ-1");
             s.waitFor("Nota PJ-1");
-            assertTrue(s.shows("Kemeja Biru (KMJ-BR-L)"));
-            assertTrue(s.shows("3 \u00d7 Rp 50.000 = Rp 150.000"));
-            assertTrue(s.shows("Sisa Rp 50.000"));
+            assertTrue(s.shows("Kemeja \u00b7 Biru"));
+            assertTrue(s.shows("KMJ-BR-L"));
+            assertTrue(s.shows("3 \u00d7 Rp 50.000 \u00b7 Grosir (eceran Rp 55.000)"));
+            assertTrue(s.shows("Subtotal \u00b7 3 pcs"));
+            assertTrue(s.shows("Sisa") && s.shows("Rp 50.000"));
             open(run, "Penjualan");
             s.tap("Jual");
             s.waitFor("Simpan penjualan");
