@@ -1003,17 +1003,12 @@ public final class FormFields {
         return colors[Math.max(0, Math.min(index, colors.length - 1))];
     }
 
-    /** The aging buckets of the receivables, one line each: label, invoice count and amount. */
+    /** The aging buckets of the receivables in a card (ReceivablesSection 0): the stacked bar, then each bucket's label, amount, count and share. */
     public static void AgingDetails(id.nordeto.konveksi.data.Receivables receivables, Composer composer, int changed) {
-        List aging = receivables.aging;
-        if (aging == null) {
+        if (receivables.aging == null) {
             return;
         }
-        for (Object each : aging) {
-            id.nordeto.konveksi.data.ReceivableAging bucket = (id.nordeto.konveksi.data.ReceivableAging) each;
-            app.components.AppComponents.infoRow(bucket.label + " (" + bucket.count + ")", IdFormats.formatRupiah(bucket.amount),
-                    false, null, false, composer, 0, 28);
-        }
+        app.components.AppComponents.SectionCard(null, null, null, null, new app.ui2.ReceivablesSection(receivables, 0), composer, 0, 0);
     }
 
     /** The users' screen as a dialog's body (DialogInvoker): the employees and their accounts. */

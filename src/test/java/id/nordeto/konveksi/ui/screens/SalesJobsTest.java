@@ -531,7 +531,8 @@ public class SalesJobsTest {
             s.waitFor("Total piutang");
             assertTrue(s.shows("1 nota \u00b7 1 pelanggan"));
             assertTrue(s.shows("Lewat jatuh tempo \u00b7 1"));
-            assertTrue(s.shows("1-30 hari (1)"));
+            assertTrue(s.shows("1-30 hari"));
+            assertTrue(s.shows("1 nota \u00b7 100%"));
             assertTrue(s.shows("Lewat 3 hari"));
             s.tap("Catat pembayaran", 2);
             s.tap("Masuk ke akun: Pilih akun\u2026");
