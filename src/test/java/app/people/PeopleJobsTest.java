@@ -169,6 +169,8 @@ public class PeopleJobsTest {
             assertEquals(25, (int) num(schedule, "payday"));
             assertEquals(3, (int) num(schedule, "publish_days"));
 
+            // the page loads again after a save, and that load fills the form: let it land first
+            s.settle();
             s.tap("Ubah jadwal");
             s.type("Tanggal gajian tiap bulan (opsional)", "");
             s.tap("Simpan");
