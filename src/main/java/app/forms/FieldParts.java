@@ -326,9 +326,9 @@ public final class FieldParts {
         return true;
     }
 
-    /** The label of the option whose value equals selected, or null. */
+    /** The label of the option whose value equals selected (an option for null too, such as "Semua model"), or null. */
     public static String selectedLabel(List options, Object selected) {
-        if (options == null || selected == null) {
+        if (options == null) {
             return null;
         }
         for (Object option : options) {

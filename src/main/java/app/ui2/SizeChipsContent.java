@@ -1,10 +1,8 @@
 package app.ui2;
 
-import id.nordeto.konveksi.data.ProductStockRow;
-
 import java.util.List;
 
-/** The finished-goods list's model filter (ColorListContent): "Semua model" and one chip per model; the picked model id goes into the filter. */
+/** The finished-goods list's header (ColorListContent): the search text and the picked model id, as the code's ProductFilterContent kind 1 draws them. */
 public final class SizeChipsContent implements V1.f_2 {
     public final M.d0_2 search;
     public final List models;
@@ -18,20 +16,7 @@ public final class SizeChipsContent implements V1.f_2 {
 
     @Override
     public final Object h(Object itemScope, Object composerArg, Object changed) {
-        M.p_2 composer = (M.p_2) composerArg;
-        Object picked = filter.getValue();
-        ListText.button(picked == null ? "[Semua model]" : "Semua model", () -> {
-            filter.setValue(null);
-            return I1.B_2.a;
-        }, composer);
-        for (Object o : models) {
-            ProductStockRow row = (ProductStockRow) o;
-            String name = row.productModel == null ? "—" : row.productModel;
-            ListText.button(W1.i_2.a(picked, row.productModelId) ? "[" + name + "]" : name, () -> {
-                filter.setValue(row.productModelId);
-                return I1.B_2.a;
-            }, composer);
-        }
-        return I1.B_2.a;
+        // The code's own filter header (ProductFilterContent kind 1): "Cari model, warna, SKU" and the Model pick.
+        return new ProductFilterContent(search, models, filter).h(itemScope, composerArg, changed);
     }
 }

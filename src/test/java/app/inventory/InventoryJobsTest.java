@@ -526,6 +526,12 @@ public class InventoryJobsTest {
             Screen s = open(run, "barang-jadi");
             s.waitFor("▸ Kaos Polos · 12 pcs");
             assertTrue(s.shows("Total 24 pcs"));
+            // the code's search header: model, colour or SKU
+            assertTrue(s.shows("Semua model"));
+            s.type("Cari", "PT-L");
+            s.waitFor("Putih · KM-PT-L · 5 pcs");
+            assertFalse(s.shows("▸ Kaos Polos · 12 pcs"));
+            s.type("Cari", "");
             assertTrue(s.shows("▸ Kemeja · 12 pcs"));
             // the list (StockContent) is that of the picked warehouse, with the pieces that warehouse holds
             s.tap("Gudang Utama");
