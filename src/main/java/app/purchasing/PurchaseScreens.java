@@ -144,6 +144,9 @@ public final class PurchaseScreens {
         final M.d0_2 cancelPayment = (M.d0_2) P.state(null);
         final runtime.MutableState cancelDate = (runtime.MutableState) P.state(app.navigation.IdFormats.todayDate());
         final PayablesScreens.State pay = new PayablesScreens.State();
+        /** The top bar's menu (PurchaseDetailLambda 0): open, and the item tapped ("batal-terima" or "bayar"). */
+        final M.d0_2 menu = (M.d0_2) P.state(Boolean.FALSE);
+        final M.d0_2 menuAction = (M.d0_2) P.state(null);
     }
 
     public static void PurchaseDetail(AppContainer container, CurrentUser user, v1.D_2 nav, int id, M.p_2 c, int changed) {
@@ -164,6 +167,8 @@ public final class PurchaseScreens {
             return;
         }
         P.title("Pembelian " + p.code, c);
+        // The first commit's top bar: print, and the menu whose items set d.confirm (cancel the purchase) or d.menuAction.
+        new app.ui2.PurchaseDetailLambda(p, container.application, user, (M.d0_2) d.message, d.menu, (M.d0_2) d.confirm, d.menuAction).h(s.h0_2.a, c, 0);
         PurchaseRows.PurchaseSummary(p, c, 0);
         PurchaseRows.PurchaseDetails(p, c, 0);
         P.row("Biaya lain", P.rupiah(p.otherCost), c);
@@ -205,6 +210,10 @@ public final class PurchaseScreens {
             nav.navigate("pembelian/" + p.id + "/terima", null);
             return I1.B_2.a;
         }, d.payOpen).i(c, 0);
+        if ("bayar".equals(d.menuAction.getValue())) {
+            d.menuAction.setValue(null);
+            d.payOpen.setValue(true);
+        }
         if (Boolean.TRUE.equals(d.payOpen.getValue())) {
             P.group(c, 1220104);
             if (!"p".equals(d.pay.paying.getValue())) PayablesScreens.open(d.pay, "p", p.outstanding);
@@ -220,16 +229,21 @@ public final class PurchaseScreens {
                     }, () -> d.payOpen.setValue(null));
             P.endGroup(c);
         }
-        if ((partly || received) && (user == null || user.hasPermission("purchases.receive"))) {
+        if ((partly || received) && (user == null || user.hasPermission("purchases.receive")) && "batal-terima".equals(d.menuAction.getValue())) {
+            P.group(c, 1220103);
             // The module's own action: cancels the receipt, with its payment when something was paid.
             PurchaseCancelAction cancelReceipt = new PurchaseCancelAction(p.paid > 0, container, p, d.scope, (M.d0_2) d.message, d.reload);
-            P.button("Batalkan penerimaan", () -> cancelReceipt.b(), c);
+            P.text("Batalkan penerimaan" + (p.paid > 0 ? " & pembayaran " : " ") + p.code + "?", c);
+            P.button("Ya, batalkan", () -> {
+                d.menuAction.setValue(null);
+                cancelReceipt.b();
+            }, c);
+            P.button("Tidak", () -> d.menuAction.setValue(null), c);
+            P.endGroup(c);
         }
         if (ordered && p.paid <= 0 && (user == null || user.hasPermission("purchases.cancel"))) {
             P.group(c, 1220102);
-            if (d.confirm.getValue() == null) {
-                P.button("Batalkan pembelian", () -> d.confirm.setValue(true), c);
-            } else {
+            if (d.confirm.getValue() != null) {
                 P.text("Batalkan pembelian " + p.code + "? Pembelian yang dibatalkan tidak bisa dipakai lagi.", c);
                 P.button("Ya, batalkan", () -> {
                     d.confirm.setValue(null);

@@ -86,6 +86,9 @@ public class PurchasingJobsTest {
             s.waitFor("Pembelian PB-12");
             assertTrue(s.shows("No. nota: N-12"));
             assertTrue(s.shows("Katun Merah: 10 kg \u00d7 Rp 15.000 \u00b7 diterima 0, reject 0"));
+            // the top bar's print runs and the page stays
+            s.tap("Cetak");
+            assertTrue(s.shows("Pembelian PB-12"));
         }
     }
 
@@ -139,9 +142,13 @@ public class PurchasingJobsTest {
             s.waitFor("PB-1 \u00b7 Toko Kain Jaya");
             assertTrue(s.shows("Diterima"));
             s.tap("PB-1 \u00b7 Toko Kain Jaya");
-            s.waitFor("Batalkan penerimaan");
+            s.waitFor("Aksi lain");
+            s.tap("Aksi lain");
             assertTrue(!s.shows("Batalkan pembelian"));
             s.tap("Batalkan penerimaan");
+            // it asks first, naming the payment that is cancelled with the receipt
+            s.waitFor("Batalkan penerimaan & pembayaran PB-1?");
+            s.tap("Ya, batalkan");
             s.waitFor("Penerimaan dan pembayaran dibatalkan.");
             JsonObject action = lastAction(item(run, "purchases", 1));
             assertEquals("cancel-receipt", field(action, "action"));
@@ -159,11 +166,12 @@ public class PurchasingJobsTest {
             s.waitFor("PB-2 \u00b7 Toko Kain Jaya");
             s.tap("PB-2 \u00b7 Toko Kain Jaya");
             s.waitFor("Pembelian PB-2");
-            assertTrue("paid purchases cannot be cancelled", !s.shows("Batalkan pembelian"));
+            assertTrue("paid purchases cannot be cancelled", !s.shows("Aksi lain"));
             open(run, "Pembelian bahan");
             s.waitFor("PB-1 \u00b7 Toko Kain Jaya");
             s.tap("PB-1 \u00b7 Toko Kain Jaya");
-            s.waitFor("Batalkan pembelian");
+            s.waitFor("Aksi lain");
+            s.tap("Aksi lain");
             s.tap("Batalkan pembelian");
             s.tap("Ya, batalkan");
             s.waitFor("Pembelian dibatalkan.");
