@@ -9,20 +9,18 @@ public final class PurchaseRows {
 
     public static void PurchaseSummary(Purchase p, M.p_2 c, int changed) {
         app.forms.FieldParts.startRestart(c, 1270001);
-        P.title(p.code + " \u00b7 " + PurchaseScreens.nz(p.supplier), c);
-        P.row("Total", P.rupiah(p.total), c);
-        P.row("Status", PurchaseScreens.statusLabel(p.status), c);
+        // The code's purchase card (ScreenContent3 kind 5): both badges, supplier, total, what is owed and when, the dates,
+        // warehouse, invoice, the supplier's contact and account, who recorded it.
+        lang.Pair order = app.ui2.TransactionLabels.orderStatusBadge(p.status);
+        lang.Pair payment = app.ui2.TransactionLabels.paymentStatusBadge(p.paymentStatus);
+        app.components.AppComponents.KvCard(null, null, U.f_2.c(1270004, new app.ui.ScreenContent3(p, order.second, order.first,
+                payment.first, payment.second, 5), c), c, 0, 0);
         app.forms.FieldParts.endRestart(c, new app.ui2.PurchaseCardContent(p, changed, 0));
     }
 
     public static void PurchaseDetails(Purchase p, M.p_2 c, int changed) {
         app.forms.FieldParts.startRestart(c, 1270002);
-        P.row("Tanggal", p.date, c);
-        P.row("Jatuh tempo", p.dueDate, c);
-        P.row("No. nota", p.invoiceNo, c);
-        P.row("Gudang", p.warehouse, c);
         P.row("Dibayar", P.rupiah(p.paid), c);
-        P.row("Sisa hutang", P.rupiah(p.outstanding), c);
         app.forms.FieldParts.endRestart(c, new app.ui2.PurchaseCardContent(p, changed, 1));
     }
 

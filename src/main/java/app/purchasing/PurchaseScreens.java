@@ -204,7 +204,7 @@ public final class PurchaseScreens {
         boolean partly = "sebagian".equals(p.status);
         boolean received = "diterima".equals(p.status);
         boolean canReceive = (ordered || partly) && (user == null || user.hasPermission("purchases.receive"));
-        boolean canPay = p.outstanding > 0 && !"batal".equals(p.status) && (user == null || user.hasPermission("payables.pay"));
+        boolean canPay = p.outstanding > 0 && !"dibatalkan".equals(p.status) && (user == null || user.hasPermission("payables.pay"));
         // The first commit's bar: "Bayar" opens the payment form, "Terima barang" the receiving.
         new app.ui2.PurchasePaymentBar(canPay, canReceive, p, (V1.a_2) () -> {
             nav.navigate("pembelian/" + p.id + "/terima", null);

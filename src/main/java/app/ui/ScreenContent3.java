@@ -694,12 +694,12 @@ public final class ScreenContent3 implements V1.f_2 {
                   c.b_2.S(rowKey, composer, rowKey, setCompositeKey);
                }
                M.d_2.b0(composer, setModifier, rowModifier);
-               AppComponents.StatusBadge((String) onAction, (Tone) listState, null, composer, 0, 4);
+               AppComponents.StatusBadge((String) onAction, listState, null, composer, 0, 4);
                composer.U(-765779792);
                Purchase purchase = (Purchase) payload;
                String status = purchase.status;
                if (!W1.i_2.a(status, "dibatalkan")) {
-                  AppComponents.StatusBadge((String) extraState, (Tone) itemState, null, composer, 0, 4);
+                  AppComponents.StatusBadge((String) extraState, itemState, null, composer, 0, 4);
                }
                composer.q(false);
                composer.q(true);

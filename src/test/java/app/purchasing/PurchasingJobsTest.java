@@ -84,7 +84,10 @@ public class PurchasingJobsTest {
             s.waitFor("Menampilkan 12 dari 12 pembelian");
             s.tap("PB-12 \u00b7 Toko Kain Jaya");
             s.waitFor("Pembelian PB-12");
-            assertTrue(s.shows("No. nota: N-12"));
+            // the code's purchase card
+            assertTrue(s.shows("Belum dibayar"));
+            assertTrue(s.shows("No. invoice"));
+            assertTrue(s.shows("N-12"));
             assertTrue(s.shows("Katun Merah: 10 kg \u00d7 Rp 15.000 \u00b7 diterima 0, reject 0"));
             // the top bar's print runs and the page stays
             s.tap("Cetak");
