@@ -122,8 +122,8 @@ public final class PurchaseScreens {
                 return "Diterima sebagian";
             case "diterima":
                 return "Diterima";
-            case "batal":
-                return "Batal";
+            case "dibatalkan":
+                return "Dibatalkan";
             default:
                 return status;
         }

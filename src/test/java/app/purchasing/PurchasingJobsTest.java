@@ -179,6 +179,14 @@ public class PurchasingJobsTest {
             s.tap("Ya, batalkan");
             s.waitFor("Pembelian dibatalkan.");
             assertEquals("cancel", field(lastAction(item(run, "purchases", 1)), "action"));
+            // as the server keeps it then: cancelled, and nothing more to pay
+            run.server.put("purchases", json(purchase(1, "dibatalkan", 0)));
+            open(run, "Pembelian bahan");
+            s.waitFor("PB-1 \u00b7 Toko Kain Jaya");
+            assertTrue(s.shows("Dibatalkan"));
+            s.tap("PB-1 \u00b7 Toko Kain Jaya");
+            s.waitFor("Pembelian PB-1");
+            assertFalse(s.shows("Bayar Rp 150.000"));
         }
     }
 
