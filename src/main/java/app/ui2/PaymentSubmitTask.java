@@ -18,10 +18,10 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * PaymentDialog's save (launched by SubmitAction2): the payment {date, cash_account_id, amount}
- * goes to pay(referenceId, body, key), a blocking call run on Dispatchers.IO. On success the answer
- * lands in resultState and onDone gets it; a refusal becomes the one message in errors. saving and
- * busy are cleared at the end either way.
+ * PaymentDialog's save (launched by SubmitAction2): the payment {date, account_id, amount}, named as
+ * the first commit's PayPayload names them, goes to pay(referenceId, body, key), a blocking call run
+ * on Dispatchers.IO. On success the answer lands in resultState and onDone gets it; a refusal becomes
+ * the one message in errors. saving and busy are cleared at the end either way.
  */
 public final class PaymentSubmitTask extends O1.i_2 implements Function2 {
     public final Function3 pay;
@@ -67,7 +67,7 @@ public final class PaymentSubmitTask extends O1.i_2 implements Function2 {
         busy.setValue(Boolean.TRUE);
         Map<String, JsonElement> body = new LinkedHashMap<>();
         body.put("date", JsonElementKt.JsonPrimitive((String) date.getValue()));
-        body.put("cash_account_id", JsonElementKt.JsonPrimitive((Number) cashAccountId.getValue()));
+        body.put("account_id", JsonElementKt.JsonPrimitive((Number) cashAccountId.getValue()));
         body.put("amount", JsonElementKt.JsonPrimitive((Number) amount.getValue()));
         JsonObject payment = new JsonObject(body);
         String idempotencyKey = key != null ? key.getSessionKey() : null;

@@ -329,7 +329,7 @@ public class SalesJobsTest {
             JsonObject payment = lastAction(item(run, "sales", 1));
             assertEquals("payments", field(payment, "action"));
             assertEquals("50000", field(payment, "data", "amount"));
-            assertEquals("1", field(payment, "data", "cash_account_id"));
+            assertEquals("1", field(payment, "data", "account_id"));
             // the money entry's Batalkan asks with the cash book's cancel step
             s.tap("Batalkan");
             s.waitFor("Batalkan transaksi KM-1?");
@@ -548,7 +548,7 @@ public class SalesJobsTest {
             s.waitFor("Pembayaran Rp 50.000 dari Bu Sari tersimpan.");
             assertFalse(s.shows("Terima pelunasan"));
             assertEquals("50000", field(lastAction(item(run, "sales", 1)), "data", "amount"));
-            assertEquals("1", field(lastAction(item(run, "sales", 1)), "data", "cash_account_id"));
+            assertEquals("1", field(lastAction(item(run, "sales", 1)), "data", "account_id"));
             // a sale's row opens it
             s.tap("PJ-1");
             s.waitFor("Nota PJ-1");
