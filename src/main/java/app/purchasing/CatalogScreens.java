@@ -59,6 +59,8 @@ final class CatalogScreens {
         /** The item being changed ("Ubah" on its card), or null for a new one. */
         Integer editId;
         int editMaterialId;
+        /** Whether the item being changed is active; an edit keeps it so. */
+        boolean editActive = true;
         /** The material categories with their units (document material-options); null when none are stored. */
         final P.Load<id.nordeto.konveksi.data.MaterialOptions> materialOptions = new P.Load<>();
         final MutableState fabric = P.state(true);
@@ -78,6 +80,7 @@ final class CatalogScreens {
     static void edit(CatalogForm f, id.nordeto.konveksi.data.SupplierMaterial item) {
         f.editId = item.id;
         f.editMaterialId = item.materialId;
+        f.editActive = item.isActive;
         f.material.setValue(item.material == null ? "" : item.material);
         f.category.setValue(item.category == null ? "kain" : item.category);
         f.ourUnit.setValue(item.ourUnit == null ? "" : item.ourUnit);
@@ -238,7 +241,7 @@ final class CatalogScreens {
         body.put("conversion", JsonElementKt.JsonPrimitive(conversion));
         body.put("price", JsonElementKt.JsonPrimitive(Math.round(price)));
         body.put("price_per_our_unit", JsonElementKt.JsonPrimitive(Math.round(price / conversion)));
-        body.put("is_active", JsonElementKt.JsonPrimitive(true));
+        body.put("is_active", JsonElementKt.JsonPrimitive(f.editId == null || f.editActive));
         body.put("same_unit", JsonElementKt.JsonPrimitive(sameUnit));
         body.put("used_color_count", JsonElementKt.JsonPrimitive(used));
         body.put("unmapped_color_count", JsonElementKt.JsonPrimitive(unmapped));

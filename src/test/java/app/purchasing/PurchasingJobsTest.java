@@ -453,11 +453,19 @@ public class PurchasingJobsTest {
             assertFalse(s.shows("Rib"));
             assertTrue(s.shows("Barang yang dijual Toko Kain Jaya"));
             assertEquals("kain", field(run.server.collection("supplier-materials").get(1), "category"));
+            // an inactive item stays inactive when it is changed
+            java.util.Map<String, kotlinx.serialization.json.JsonElement> stored = new java.util.LinkedHashMap<>(run.server.collection("supplier-materials").get(1));
+            stored.put("is_active", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(false));
+            run.server.put("supplier-materials", new JsonObject(stored));
+            open(run, "Supplier");
+            s.tap("Toko Kain Jaya");
+            s.waitFor("Nonaktif");
             s.tap("Ubah Katun Combed 30s");
             s.waitFor("Ubah barang katalog");
             s.type("Harga per satuan beli", "2.600.000");
             s.tap("Simpan barang katalog");
             until(() -> "2600000".equals(field(run.server.collection("supplier-materials").get(1), "price")));
+            assertEquals("false", field(run.server.collection("supplier-materials").get(1), "is_active"));
             assertEquals(2, run.server.collection("supplier-materials").size());
             assertEquals("21", field(((JsonArray) run.server.collection("supplier-materials").get(1).get("colors")).get(0), "color_id"));
             s.tap("Tambah barang");
