@@ -381,7 +381,9 @@ public final class MaterialScreens {
                     state.editVariant(v);
                     return I1.B_2.a;
                 };
-                J.G2_2.d(edit, null, true, null, null, new app.ui2.VariantActionDialog(v, 0), composer, 0, 0);
+                if (!readOnly) {
+                    J.G2_2.d(edit, null, true, null, null, new app.ui2.VariantActionDialog(v, 0), composer, 0, 0);
+                }
             }
             if (Boolean.TRUE.equals(state.variantOpen.getValue())) {
                 Variant editing = (Variant) state.editingVariant.getValue();
@@ -407,7 +409,7 @@ public final class MaterialScreens {
             }
             @SuppressWarnings("unchecked")
             List<ColorCategory> categories = (List<ColorCategory>) state.categories.getValue();
-            for (ColorCategory category : categories) {
+            for (ColorCategory category : readOnly ? java.util.Collections.<ColorCategory>emptyList() : categories) {
                 Ui.button("Tambah semua warna " + category.name, () -> state.addCategoryColors(category), composer);
             }
         }

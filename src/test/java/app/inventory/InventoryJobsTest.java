@@ -97,7 +97,9 @@ public class InventoryJobsTest {
     public void showsAMaterialReadOnlyToAUserWhoMayNotChangeIt() throws Exception {
         try (AppRun run = new AppRun()) {
             run.server.addUser("gudang", "gudang12345", "Staf Gudang", false, List.of("purchases.view"));
-            run.server.put("materials", obj("id", 1, "code", "KTN", "name", "Katun", "category", "kain", "unit", "meter"));
+            seedColours(run);
+            run.server.put("materials", obj("id", 1, "code", "KTN", "name", "Katun", "category", "kain", "unit", "meter", "has_color", true,
+                    "variants", new JsonArray(List.of(obj("id", 5, "code", "KTN-M", "color_id", 1, "color", "Merah", "is_active", true)))));
             seedMaterialOptions(run);
             run.launch().signIn("gudang", "gudang12345");
             run.screen.waitFor("Beranda");
@@ -107,6 +109,9 @@ public class InventoryJobsTest {
             waitForField(s, "Nama bahan", "Katun");
             assertFalse(s.shows("Simpan"));
             assertFalse(s.shows("Tambah varian"));
+            s.waitFor("KTN-M \u00b7 Merah");
+            assertFalse(s.shows("Ubah KTN-M"));
+            assertFalse(s.shows("Tambah semua warna Dasar"));
         }
     }
 
