@@ -177,11 +177,6 @@ public final class CustomersScreen {
             composer.q(false);
             return;
         }
-        SalesUi.field("Nama", form.name, composer);
-        SalesUi.field("Kode", form.code, composer);
-        SalesUi.field("Telepon", form.phone, composer);
-        SalesUi.field("Alamat", form.address, composer);
-        SalesUi.field("Kota", form.city, composer);
         List<kotlin.Pair<Integer, String>> options = new ArrayList<>();
         options.add(new kotlin.Pair<>(null, "Tanpa level"));
         List<MemberLevel> known = levels.get();
@@ -190,12 +185,9 @@ public final class CustomersScreen {
                 options.add(new kotlin.Pair<>(level.id, level.name));
             }
         }
-        app.forms.FieldParts.picker("Level member", options, form.level.getValue(), (kotlin.jvm.functions.Function1) v -> {
-            form.level.setValue(v);
-            return kotlin.Unit.INSTANCE;
-        }, null, "Tanpa level", null, true, false, null, composer);
-        SalesUi.field("Catatan", form.notes, composer);
-        SalesUi.check("Aktif", form.active, composer);
+        // The code's customer form (ModelFormSections kind 1): the level, a price, is set only by who may change prices.
+        new app.ui2.ModelFormSections(known != null ? known : new ArrayList<>(), (ArrayList) options, SalesUi.may(user, "pricing.update"),
+                form.name, form.code, form.phone, form.city, form.address, form.level, form.notes, form.active).invoke(s.s_2.a, composer, 0);
         SalesUi.error((String) form.error.getValue(), composer);
         boolean saving = Boolean.TRUE.equals(form.saving.getValue());
         SalesUi.row(composer);

@@ -568,9 +568,11 @@ public class SalesJobsTest {
             s.tap("Tambah pelanggan");
             s.tap("Simpan");
             assertTrue(s.shows("Nama pelanggan wajib diisi."));
+            // the code's customer form
+            assertTrue(s.shows("Pembeli umum membayar harga standar."));
             s.type("Nama", "Pak Budi");
-            s.type("Kode", "PLG-2");
-            s.type("Kota", "Garut");
+            s.type("Kode (opsional)", "PLG-2");
+            s.type("Kota (opsional)", "Garut");
             s.tap("Simpan");
             s.waitFor("Pak Budi");
             assertEquals("PLG-2", field(item(run, "customers", 2), "code"));
@@ -578,8 +580,8 @@ public class SalesJobsTest {
             s.tap("Bu Sari");
             s.waitFor("Level member: Gold");
             s.tap("Ubah");
-            s.waitFor("Catatan");
-            s.type("Telepon", "0899");
+            s.waitFor("Catatan (opsional)");
+            s.type("Telepon / WhatsApp (opsional)", "0899");
             s.tap("Simpan");
             s.waitFor("Pelanggan tersimpan.");
             assertEquals("0899", field(item(run, "customers", 1), "phone"));
@@ -595,7 +597,7 @@ public class SalesJobsTest {
             // a save the server can't take shows its message with the form
             s.tap("Pak Budi");
             s.tap("Ubah");
-            s.waitFor("Catatan");
+            s.waitFor("Catatan (opsional)");
             String refused = "Tidak bisa menghubungi server (127.0.0.1:" + run.server.port() + "): Connection refused";
             run.server.stop();
             s.tap("Simpan");
