@@ -48,6 +48,12 @@ public final class SaleReturnsScreen {
                     SalesUi.card(saleId == 0 ? null : () -> RootFlowActivity.openSale(nav, saleId), c -> {
                         SalesUi.text(ret.code, c);
                         new SaleReturnCards(ret, 0).h(s.s_2.a, c, 0);
+                        // The code's return details (ReportSectionRenderer kind 14): settlement, value, refund account,
+                        // the original nota (opens it), warehouse, who recorded it.
+                        new app.ui.ReportSectionRenderer(ret, user, (V1.c_2) sid -> {
+                            RootFlowActivity.openSale(nav, ((Number) sid).intValue());
+                            return I1.B_2.a;
+                        }, 14).h(s.s_2.a, c, 0);
                         new SaleReturnCards(ret, 1).h(s.s_2.a, c, 0);
                     }, composer);
                     composer.q(false);

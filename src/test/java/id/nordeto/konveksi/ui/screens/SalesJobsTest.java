@@ -508,11 +508,14 @@ public class SalesJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             run.server.putDocument("sale-returns", json("{'data':[{'id':1,'code':'RJ-1','date':'2026-01-06','sale_id':2,"
                     + "'sale':{'id':2,'code':'PJ-2','customer_name':'Bu Sari'},'settlement':'tukar_barang','settlement_label':'Tukar barang',"
-                    + "'amount':50000,'pcs':1}],'stats':{'count':1,'pcs':1,'amount':50000}}"));
+                    + "'amount':50000,'pcs':1,'refund_account':'Kas toko','created_by':'Admin'}],'stats':{'count':1,'pcs':1,'amount':50000}}"));
             open(run, "Retur penjualan");
             Screen s = run.screen;
             s.waitFor("RJ-1");
             assertTrue(s.shows("1 retur \u00b7 1 pcs \u00b7 Rp 50.000"));
+            // the code's return details
+            assertTrue(s.shows("Refund dari akun"));
+            assertTrue(s.shows("Dicatat oleh"));
         }
     }
 
