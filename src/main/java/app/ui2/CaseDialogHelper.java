@@ -37,8 +37,8 @@ public final class CaseDialogHelper {
     }
 
     /**
-     * One account row: name, type and balance (tapping it opens the account), then "Ubah" and
-     * "Hapus" where onEdit / onDelete are given.
+     * One account card (ReportSectionRenderer kind 1; tapping it opens the account), then
+     * "Hapus" where onDelete is given.
      */
     public static void show(CashAccount account, V1.a_2 onClick, V1.a_2 onEdit, V1.a_2 onDelete, M.p_2 composer, int changed) {
         cashAccountCard(account, onClick, onEdit, onDelete, composer, changed);
@@ -48,11 +48,8 @@ public final class CaseDialogHelper {
     public static void cashAccountCard(CashAccount account, V1.a_2 onClick, V1.a_2 onEdit, V1.a_2 onDelete, M.p_2 composer, int changed) {
         composer.W(-1326357100);
         composer.U(account.id);
-        button(account.name + " \u00b7 " + CashScreens.typeLabel(account.type) + " \u00b7 " + app.navigation.IdFormats.formatRupiah(account.balance)
-                + (account.active ? "" : " \u00b7 nonaktif"), onClick, composer);
-        if (onEdit != null) {
-            button("Ubah " + account.name, onEdit, composer);
-        }
+        app.components.AppComponents.KvCard(androidx.compose.foundation.a_2.d(Y.n_2.a, false, null, onClick, 7), null,
+                U.f_2.c(-1326357101, new app.ui.ReportSectionRenderer(account, onEdit, (Object) null, 1), composer), composer, 0, 0);
         if (onDelete != null) {
             button("Hapus " + account.name, onDelete, composer);
         }

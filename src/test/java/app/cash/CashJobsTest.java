@@ -42,7 +42,9 @@ public class CashJobsTest {
         try (AppRun run = AppRun.signedIn()) {
             seedAccounts(run);
             Screen s = open(run, "kas");
-            s.waitFor("Kas toko \u00b7 Kas tunai \u00b7 " + rupiah(1500000));
+            s.waitFor("Uang tunai yang dipegang di toko / gudang.");
+            assertTrue(s.shows("BCA \u00b7 123"));
+            assertTrue(s.shows("Masuk bulan ini"));
             assertTrue(s.shows("Total saldo semua akun"));
             assertTrue(s.shows("2 akun aktif"));
             assertTrue(s.shows("Daftar akun"));
@@ -57,18 +59,20 @@ public class CashJobsTest {
             assertEquals("kas", ShellController.current.navController.getCurrentBackStackEntry().e.j);
             s.tap("Simpan akun");
             s.waitFor("Akun Laci kasir ditambahkan.");
-            s.waitFor("Laci kasir \u00b7 Kas tunai \u00b7 " + rupiah(0));
+            s.waitFor("Laci kasir");
             JsonObject added = find(run, "cash-accounts", "Laci kasir");
             assertEquals("tunai", text(added, "type"));
             assertEquals("true", text(added, "is_active"));
 
-            s.tap("Ubah BCA");
+            s.tap("Ubah akun", 2);
             s.type("Nama akun", "BCA Utama");
             s.tap("Akun aktif");
             s.tap("Simpan akun");
             s.waitFor("Akun BCA Utama dinonaktifkan.");
-            s.waitFor("BCA Utama \u00b7 Rekening bank \u00b7 " + rupiah(0) + " \u00b7 nonaktif");
+            s.waitFor("BCA Utama");
+            assertTrue(s.shows("Nonaktif"));
             assertEquals("false", text(find(run, "cash-accounts", "BCA Utama"), "is_active"));
+            assertEquals(2, (int) num(find(run, "cash-accounts", "BCA Utama"), "id"));
 
             s.tap("Hapus Laci kasir");
             s.tap("Ya, hapus");
@@ -233,8 +237,8 @@ public class CashJobsTest {
             seedAccounts(run);
             seedEntries(run);
             Screen s = open(run, "kas");
-            s.waitFor("Kas toko \u00b7 Kas tunai \u00b7 " + rupiah(1500000));
-            s.tap("Kas toko \u00b7 Kas tunai \u00b7 " + rupiah(1500000));
+            s.waitFor("Kas toko");
+            s.tap("Kas toko");
             s.waitFor("+" + rupiah(1000000));
             assertTrue(s.shows("Total masuk"));
             assertTrue(s.shows("\u2212" + rupiah(300000)));
