@@ -5,7 +5,7 @@ public final class AppIcons {
     private static final java.util.Map<String, l0.e_2> ICONS = new java.util.HashMap<>();
 
     /** Content of the payday schedule button: a calendar icon and "Atur jadwal". */
-    public static final U.a_2 scheduleButtonContent = new U.a_2(-1480212376, (V1.f_2) (scope, inner, changed) -> {
+    public static final U.a_2 scheduleButtonContent = new U.a_2(-1480212376, (V1.e_2) (inner, changed) -> {
         M.p_2 composer = (M.p_2) inner;
         J.F1_2.a(named("Outlined.EditCalendar"), null, null, 0L, composer, 48, 12);
         J.J3.b("Atur jadwal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -10,10 +10,16 @@ public final class PayrollCards {
     }
 
     /**
-     * The period's overview: payday and publish dates of the cycle, the unpaid and paid totals, and
-     * "Ubah jadwal" (onEdit) for users allowed to change the schedule.
+     * The period's overview: the first commit's schedule card (ReportSectionLambda kind 2: the payday
+     * rule, the cycle's payday and publish dates, "Atur jadwal" (onEdit) for users allowed to change
+     * the schedule) when the overview has a schedule and a cycle; otherwise payday and publish dates
+     * of the cycle, the unpaid and paid totals, and "Ubah jadwal" (onEdit).
      */
     public static void overview(PayrollOverview overview, boolean canEdit, V1.a_2 onEdit, M.p_2 composer, int changed) {
+        if (overview.schedule != null && overview.cycle != null) {
+            AppComponents.KvCard(null, null, U.f_2.c(1272154300, new ReportSectionLambda(canEdit, onEdit, overview.schedule, overview), composer), composer, 0, 0);
+            return;
+        }
         V1.f_2 body = (column, c, ch) -> {
             M.p_2 cc = (M.p_2) c;
             if (overview.cycle != null) {

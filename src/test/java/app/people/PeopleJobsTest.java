@@ -159,8 +159,9 @@ public class PeopleJobsTest {
             s.waitFor("November 2026");
             s.tap("Berikutnya \u203a");
             s.waitFor("Desember 2026");
+            assertTrue(s.shows("Tanggal gajian tiap tanggal 28 \u00b7 daftar terbit H-2"));
 
-            s.tap("Ubah jadwal");
+            s.tap("Atur jadwal");
             s.type("Tanggal gajian tiap bulan (opsional)", "25");
             s.type("Daftar terbit", "3");
             s.tap("Simpan");
@@ -171,7 +172,7 @@ public class PeopleJobsTest {
 
             // the page loads again after a save, and that load fills the form: let it land first
             s.settle();
-            s.tap("Ubah jadwal");
+            s.tap("Atur jadwal");
             s.type("Tanggal gajian tiap bulan (opsional)", "");
             s.tap("Simpan");
             s.waitFor("Jadwal gajian tersimpan.");
