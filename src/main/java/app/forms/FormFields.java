@@ -162,51 +162,51 @@ public final class FormFields {
 
     /** The plain text field: label, value, supporting text (or the description), placeholder. */
     private static void textBody(Object onValueChange, Object modifier, String label, String value, String supporting,
-            String placeholder, String description, boolean isError, Composer composer) {
+            String placeholder, String description, boolean readOnly, boolean isError, Composer composer) {
         FieldParts.textField(label, value, onValueChange, modifier, supporting != null ? supporting : description,
-                placeholder, null, true, isError, false, composer);
+                placeholder, null, !readOnly, isError, false, composer);
     }
 
     public static void textField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String supporting, String placeholder, String description, boolean readOnly,
             boolean isError) {
-        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, readOnly, isError, composer);
     }
 
     public static void textInput(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String supporting, String placeholder, String description, boolean readOnly,
             boolean isError) {
-        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, readOnly, isError, composer);
     }
 
     public static void TextInput(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String supporting, String placeholder, String description, boolean readOnly,
             boolean isError) {
-        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, readOnly, isError, composer);
     }
 
     public static void TextField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String supporting, String placeholder, String description, boolean readOnly,
             boolean isError) {
-        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, readOnly, isError, composer);
     }
 
     public static void TextArea(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String supporting, String placeholder, String description, boolean readOnly,
             boolean isError) {
-        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, readOnly, isError, composer);
     }
 
     public static void LabeledTextField(int changed, int defaults, Composer composer, Object onValueChange,
             Object modifier, String label, String value, String supporting, String placeholder, String description,
             boolean readOnly, boolean isError) {
-        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, readOnly, isError, composer);
     }
 
     public static void colorCodeField(int changed, int defaults, Composer composer, Object onValueChange,
             Object modifier, String label, String value, String supporting, String placeholder, String description,
             boolean readOnly, boolean isError) {
-        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, isError, composer);
+        textBody(onValueChange, modifier, label, value, supporting, placeholder, description, readOnly, isError, composer);
     }
 
     /** A text field written (value, onChange, label, modifier). */
@@ -226,69 +226,69 @@ public final class FormFields {
 
     /** The number field: label, value, unit after the value, supporting text, placeholder. */
     private static void numberBody(Object onValueChange, Object modifier, String label, String value, String suffix,
-            String supporting, String placeholder, boolean isError, Composer composer) {
-        FieldParts.textField(label, value, onValueChange, modifier, supporting, placeholder, suffix, true, isError, true,
+            String supporting, String placeholder, boolean readOnly, boolean isError, Composer composer) {
+        FieldParts.textField(label, value, onValueChange, modifier, supporting, placeholder, suffix, !readOnly, isError, true,
                 composer);
     }
 
     public static void numberField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
             boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     public static void NumberField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
             boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     public static void numberInput(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
             boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     public static void QuantityField(int changed, int defaults, Composer composer, Object onValueChange,
             Object modifier, String label, String value, String suffix, String supporting, String placeholder,
             boolean readOnly, boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     public static void quantityField(int changed, int defaults, Composer composer, Object onValueChange,
             Object modifier, String label, String value, String suffix, String supporting, String placeholder,
             boolean readOnly, boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     public static void qtyField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
             boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     public static void decimalField(int changed, int defaults, Composer composer, Object onValueChange,
             Object modifier, String label, String value, String suffix, String supporting, String placeholder,
             boolean readOnly, boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     public static void formField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
             boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     public static void InputField(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
             boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     public static void o(int changed, int defaults, Composer composer, Object onValueChange, Object modifier,
             String label, String value, String suffix, String supporting, String placeholder, boolean readOnly,
             boolean isError) {
-        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, isError, composer);
+        numberBody(onValueChange, modifier, label, value, suffix, supporting, placeholder, readOnly, isError, composer);
     }
 
     // ---------------------------------------------------------------- money inputs
