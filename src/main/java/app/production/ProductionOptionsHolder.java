@@ -4,7 +4,7 @@ package app.production;
  * The callbacks that open what a history row refers to, each taking the referenced id: a cutting
  * (onOpen), an SPK or its receipt (onEdit), a steam (onDelete), a packing (onAdvance), a sale
  * (onComplete), anything else (onReopen). The screens pass it on under the names
- * production.ProductionOptionsHolder, app.screens.HistoryNavigator and app.nav.Navigator.
+ * app.screens.HistoryNavigator and app.nav.Navigator.
  */
 public class ProductionOptionsHolder implements app.screens.HistoryNavigator {
     public final V1.c_2 onOpen;

@@ -34,7 +34,7 @@ import node.ComposeBlock;
 import node.ComposeColors;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKeys;
-import production.ProductionOptionsHolder;
+import app.production.ProductionOptionsHolder;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionContext;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import production.ProductionOptionsHolder;
+import app.production.ProductionOptionsHolder;
 
 /**
  * Runs action, then passes index to one holder callback chosen by kind. The mapping is: 0 onOpen,
