@@ -169,10 +169,10 @@ public abstract class IdFormats {
             String unit = (String) pair.e;
             if (abs >= divisor) {
                 long fraction = abs / (divisor / 100);
-                return J.z_2.p(twoDecimalFormat.format(fraction / 100.0d), " ", unit);
+                return J.z_2.p((n < 0 ? "-" : "") + twoDecimalFormat.format(fraction / 100.0d), " ", unit);
             }
         }
-        String format = wholeNumberFormat.format(abs);
+        String format = wholeNumberFormat.format(n);
         W1.i_2.e(format, "format(...)");
         return format;
     }
