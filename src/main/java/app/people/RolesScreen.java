@@ -166,9 +166,9 @@ public final class RolesScreen {
             st.load();
         }
         Role role = (Role) st.role.getValue();
-        boolean creating = role == null;
-        boolean readOnly = !creating && role.isProtected || !user.hasPermission("roles.update");
-        Ui.title(creating ? "Peran baru" : "Peran " + title(role), composer);
+        boolean creating = id == 0 && role == null;
+        boolean readOnly = !creating && (role == null || role.isProtected) || !user.hasPermission("roles.update");
+        Ui.title(creating ? "Peran baru" : role == null ? "Peran" : "Peran " + title(role), composer);
         Ui.message(st.message, composer);
         if (Boolean.TRUE.equals(st.result.getValue()) && st.counted != role) {
             st.counted = role;
