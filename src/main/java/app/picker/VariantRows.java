@@ -14,6 +14,6 @@ public final class VariantRows {
     public static void variantRow(app.ui2.VariantPick pick, boolean checked, boolean hasModel, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         String label = (checked ? "\u2713 " : "") + FieldParts.optionLabel(pick.variant);
-        FieldParts.button(label, onClick, !pick.disabled, composer);
+        FieldParts.button(label, onClick, !pick.disabled && hasModel, composer);
     }
 }
