@@ -64,7 +64,9 @@ public final class ActionHandler implements Function1 {
                 // to the valid index range.
                 float fraction = PackedOffset.getX(position) / ((int) (debtState.size >> 32));
                 ArrayList arrayList = (ArrayList) extra;
-                ((MutableState) state).setValue(Icons.coerceIn((int) (fraction * arrayList.size()), 0, CollectionsKt.getLastIndex(arrayList)));
+                if (!arrayList.isEmpty()) {
+                    ((MutableState) state).setValue(Icons.coerceIn((int) (fraction * arrayList.size()), 0, CollectionsKt.getLastIndex(arrayList)));
+                }
                 return unit;
             case 1:
                 PackedOffset offset = (PackedOffset) obj;
