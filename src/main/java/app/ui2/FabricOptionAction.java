@@ -73,9 +73,9 @@ public final class FabricOptionAction implements V1.a_2 {
                     Integer fabricId = renamed.fabricId;
                     if (fabricId != null) {
                         FabricOption fabricOption = ModelFormKt.findFabric(modelOptions, fabricId);
-                        // The fabric is kept when its stored name matches the new name by
-                        // sameText. The method then returns here with only the rename applied.
-                        if (ModelFormKt.sameText(fabricOption != null ? fabricOption.name : null, name)) {
+                        // The fabric is kept when its colour matches the colour of the new name.
+                        // The method then returns here with only the rename applied.
+                        if (fabricOption != null && currentColorId != null && currentColorId.equals(fabricOption.colorId)) {
                             return I1.B_2.a;
                         }
                     }

@@ -30,7 +30,8 @@ public class CatalogJobsTest {
     @Test
     public void listsModelsAndCreatesAndEditsOneWithYieldRatesAccessoriesCostsAndColours() throws Exception {
         try (AppRun run = AppRun.signedIn()) {
-            seedModelOptions(run);
+            seedModelOptions(run, CatalogData.obj("id", 9, "code", "KTN-MRH", "material_id", 5, "material", "Katun", "color", "Merah",
+                    "unit", "yard", "unit_cost", 30000, "display_name", "Katun Merah", "color_id", 1));
             run.server.put("product-models", CatalogData.model(1, "KMJ", "Kemeja Flanel"));
             Screen s = open(run, "model");
             s.waitFor("Kemeja Flanel");
@@ -60,6 +61,11 @@ public class CatalogJobsTest {
             s.type("SKU 1", "KOS-MRH");
             // The colour pick gives the row the fabric in that colour (ProductModelSelectLambda).
             s.waitFor("Flanel Merah · Merah");
+            // A fabric picked by hand stays when the same colour is picked again (FabricOptionAction).
+            s.tap("Flanel Merah · Merah");
+            s.tap("Katun Merah · Merah · Katun");
+            s.tap("Merah");
+            s.tap("Merah · MRH");
             s.tap("Simpan model");
             s.waitFor("Kaos Polos");
 
@@ -76,7 +82,7 @@ public class CatalogJobsTest {
             assertEquals("Label", text((JsonObject) ((JsonArray) saved.get("other_costs")).get(0), "name"));
             JsonObject variant = (JsonObject) ((JsonArray) saved.get("variants")).get(0);
             assertEquals("Merah", text(variant, "color"));
-            assertEquals(7.0, num(variant, "fabric_variant_id"), 0.001);
+            assertEquals(9.0, num(variant, "fabric_variant_id"), 0.001);
 
             s.tap("Kemeja Flanel");
             s.waitFor("Ubah model");
