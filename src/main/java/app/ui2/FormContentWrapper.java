@@ -44,7 +44,7 @@ public final class FormContentWrapper implements V1.e_2 {
       // The lowest bit is forced on before M.d_2.f0, for example 6 becomes 7. The defaults flags
       // pass through without that bit.
       int changed = M.d_2.f0(this.$$changed | 1);
-      int defaults = M.d_2.f0(this.$$default);
+      int defaults = this.$$default;
       ActivityScreenKt.FormContent(this.$model, this.$list, this.$extra, this.$title, this.$enabled, this.$onChange, this.$onValidate, this.$onSave, this.$onCancel, this.$onDelete, this.$onConfirm, composer, changed, defaults);
       return I1.B_2.a;
    }
