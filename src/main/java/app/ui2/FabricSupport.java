@@ -21,7 +21,7 @@ public final class FabricSupport {
         return out;
     }
 
-    /** The group's options that no row holds yet, by fabric id or by colour code; each becomes a new row. */
+    /** The group's options that no row holds yet, by fabric id or by colour; each becomes a new row. */
     public static java.util.ArrayList matchingOptions(androidx.compose.runtime.snapshots.SnapshotStateList rows, java.util.ArrayList options, int groupId) {
         java.util.ArrayList out = new java.util.ArrayList();
         for (Object o : optionsForGroup(groupId, options)) {
@@ -29,7 +29,7 @@ public final class FabricSupport {
             boolean held = option.color == null;
             for (Object r : rows) {
                 ItemRow row = (ItemRow) r;
-                if (row.fabricId != null && row.fabricId == option.id || matchesColor(option.color, row.code)) {
+                if (row.fabricId != null && row.fabricId == option.id || matchesColor(option.color, row.color)) {
                     held = true;
                 }
             }
@@ -40,7 +40,7 @@ public final class FabricSupport {
         return out;
     }
 
-    /** An option's colour and a row's code name the same colour (case and outer spaces aside). */
+    /** An option's colour and a row's colour name the same colour (case and outer spaces aside). */
     public static boolean matchesColor(String color, String code) {
         return color != null && code != null && !code.trim().isEmpty() && color.trim().equalsIgnoreCase(code.trim());
     }

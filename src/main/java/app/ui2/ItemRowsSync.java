@@ -73,7 +73,7 @@ public final class ItemRowsSync implements Function0 {
         int size = accessoryList.size();
         while (i2 < size) {
             // Only rows without a fabricId get one. The first option in optionsForGroup whose
-            // color matchesColor the row's code wins. If nothing matches, the row stays as it is.
+            // color matchesColor the row's color wins. If nothing matches, the row stays as it is.
             if (((ItemRow) accessoryList.get(i2)).fabricId == null) {
                 ArrayList arrayList2 = optionsForGroup;
                 Iterator it = arrayList2.iterator();
@@ -86,7 +86,7 @@ public final class ItemRowsSync implements Function0 {
                     Object next = it.next();
                     FabricOption fabricOption = (FabricOption) next;
                     String str = fabricOption.color;
-                    String str2 = ((ItemRow) accessoryList.get(i2)).code;
+                    String str2 = ((ItemRow) accessoryList.get(i2)).color;
                     if (FabricSupport.matchesColor(str, str2)) {
                         obj = next;
                         break;
