@@ -302,10 +302,10 @@ public final class PurchaseLineCard implements Function3 {
             // The shared price error applies only to a uniform price: either the price is missing
             // while hasUnitFactor holds, or a bonus item is priced at zero.
             boolean z6 = z4 && ((z2 && l == null) || (z5 && l != null && l.longValue() == 0));
-            // Hint precedence runs: mixed prices, then a bonus at zero, then no price but a
+            // Hint precedence runs: mixed prices, then a bonus at zero, then no price and no
             // catalog price, then any catalog price, then a new item, then a known supplier item.
             // Otherwise there is no hint.
-            String str11 = !z4 ? "Harga tiap warna berbeda; mengisi di sini menyamakan semuanya." : (z5 && l != null && l.longValue() == 0) ? "Harga Rp 0. Isi harganya bila ini bukan barang bonus." : (l != null || this.item.getCatalogPrice() == null) ? this.item.getCatalogPrice() != null ? "Dari katalog supplier." : z ? TextUtils2.concat("Jadi harga katalog ", str4, ".") : this.supplierItemId != null ? "Belum ada di katalog supplier ini." : null : TextUtils2.concat("Katalog belum mencatat harganya — isi harga per ", this.unitName, ".");
+            String str11 = !z4 ? "Harga tiap warna berbeda; mengisi di sini menyamakan semuanya." : (z5 && l != null && l.longValue() == 0) ? "Harga Rp 0. Isi harganya bila ini bukan barang bonus." : (l != null || this.item.getCatalogPrice() != null) ? this.item.getCatalogPrice() != null ? "Dari katalog supplier." : z ? TextUtils2.concat("Jadi harga katalog ", str4, ".") : this.supplierItemId != null ? "Belum ada di katalog supplier ini." : null : TextUtils2.concat("Katalog belum mencatat harganya — isi harga per ", this.unitName, ".");
             composer.startReplaceableGroup(107273965);
             boolean zG3 = composer.changedInstance(list);
             Object objL3 = composer.rememberedValue();

@@ -606,7 +606,7 @@ public class PurchasingJobsTest {
             s.tap("Tambah 2");
             s.waitFor("Jumlah: Katun Biru");
             assertEquals("20", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
-            assertTrue(s.shows("Belum ada di katalog supplier ini."));
+            assertTrue(s.shows("Katalog belum mencatat harganya \u2014 isi harga per kg."));
             s.type("Harga semua warna, per kg", "28000");
             s.tap("Tempo / bayar nanti");
             s.tap("Simpan");
