@@ -46,7 +46,7 @@ public final class ScreenRenderer implements V1.Function2 {
         // Bit 0 is forced on in the changed flags before they are passed on. The default flags are
         // passed as captured.
         int changed = M.d_2.f0(this.$$changed | 1);
-        int defaults = M.d_2.f0(this.$$default);
+        int defaults = this.$$default;
         AppComponents.FinanceScreen(this.$container, this.$currentUser, this.$selectedTab, this.$searchQuery, this.$dateFrom, this.$dateTo, this.$minAmount, this.$maxAmount, this.$threshold, this.$onAction, this.$onRefresh, composer, changed, defaults);
         return I1.Unit.a;
     }
