@@ -569,7 +569,7 @@ public final class SectionContent4 implements Function3 {
                     } else {
                         modelHint = "Hanya model yang ada di antrian packing.";
                     }
-                    FormFields.picker("Referensi model", modelOptions, selectedModel, onModelChange, modelModifier, "Cari model…", false, modelHint, this.isNew, null, null, null, null, composer, 221190, 0, 7744);
+                    FormFields.picker("Referensi model", modelOptions, selectedModel, onModelChange, modelModifier, "Cari model…", false, modelHint, (Boolean) submittedState.getValue() && selectedModel == null, null, null, null, null, composer, 221190, 0, 7744);
                     List<PersonOption> employees = packingOptions.employees;
                     ArrayList employeeOptions = new ArrayList<>(CollectionsKt2.sizeOrDefault(employees, 10));
                     for (PersonOption personOption : employees) {
