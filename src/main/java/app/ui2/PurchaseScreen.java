@@ -78,7 +78,7 @@ public final class PurchaseScreen {
             java.util.ArrayList<String> roles = new java.util.ArrayList<>();
             for (Object r : employee.account.roles) {
                 id.nordeto.konveksi.data.EmployeeAccountRole role = (id.nordeto.konveksi.data.EmployeeAccountRole) r;
-                roles.add(role.displayName != null ? role.displayName : role.name);
+                roles.add(role.displayName != null && !role.displayName.isEmpty() ? role.displayName : role.name);
             }
             line.append(" \u00b7 akun ").append(employee.account.username);
             if (!roles.isEmpty()) {

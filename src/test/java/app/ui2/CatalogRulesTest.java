@@ -55,6 +55,9 @@ public class CatalogRulesTest {
         assertEquals(24200.0, CatalogRules.hppEstimate(model, fabricCost, accessories), 0.001);
         // An accessory without a cost in the options adds nothing.
         assertEquals(23000.0, CatalogRules.hppEstimate(model, fabricCost, List.of()), 0.001);
+        // An accessory without a code is labelled by its name in the picker.
+        assertEquals("Kancing", ((id.nordeto.konveksi.data.ModelAccessoryOption) decode(id.nordeto.konveksi.data.ModelAccessoryOption.$serializer.INSTANCE,
+                CatalogData.obj("id", 3, "name", "Kancing"))).label);
 
         JsonObject json = CatalogData.model(1, "KMJ", "Kemeja");
         java.util.Map<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>(json);

@@ -75,7 +75,7 @@ public final class ModelAccessoryOption {
         } else {
             this.unitCost = unitCost;
         }
-        this.label = this.code != null ? this.code : this.name;
+        this.label = this.code != null && !this.code.isEmpty() ? this.code : this.name;
     }
 
     @Override
