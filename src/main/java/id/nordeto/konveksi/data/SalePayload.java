@@ -252,6 +252,8 @@ public final class SalePayload {
             long discountValue = 0L;
             Integer discountPercent = null;
             String memo = null;
+            Integer customerId = null;
+            String date = null;
             int seen = 0;
             while (true) {
                 int index = input.decodeElementIndex(desc);
@@ -315,15 +317,18 @@ public final class SalePayload {
                         memo = (String) input.decodeNullableSerializableElement(desc, 13, children[13], memo);
                         seen |= 8192;
                         break;
-                    case 14: case 15:
-                        input.decodeNullableSerializableElement(desc, index, children[index], null);
+                    case 14:
+                        customerId = (Integer) input.decodeNullableSerializableElement(desc, 14, children[14], customerId);
+                        break;
+                    case 15:
+                        date = (String) input.decodeNullableSerializableElement(desc, 15, children[15], date);
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
-            return new SalePayload(seen, customerName, paymentMethod, notes, delivery, lines, invoiceNumber, total, paymentStatus, paidAmount, discountAmount, paymentReference, discountValue, discountPercent, memo);
+            return new SalePayload(new SalePayload(seen, customerName, paymentMethod, notes, delivery, lines, invoiceNumber, total, paymentStatus, paidAmount, discountAmount, paymentReference, discountValue, discountPercent, memo), customerId, date);
         }
 
         @Override
