@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (28 arguments with $changed/$default masks) under the name material.TextField (outlined): a "field" node with the value, the label (or placeholder) text and onValueChange.
+// Stand-in: androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField (28 arguments with $changed/$default masks) under the name material.TextField (outlined): a "field" node with the value, the label (or placeholder) text, the value as its visual transformation shows it, and onValueChange.
 package material;
 
 import composehost.Node;
@@ -13,6 +13,9 @@ public class TextField {
         Node n = Ui.open(composer, "field", modifier);
         try {
             n.text = value == null ? "" : value.toString();
+            if (visualTransformation instanceof L0.VisualTransformation) {
+                n.text = ((L0.VisualTransformation) visualTransformation).filter(new F0.AnnotatedString(0, n.text, null)).text.toString();
+            }
             n.enabled = Ui.dflt(mask, 3) || enabled;
             String lbl = Ui.slotText(composer, n, label);
             if (lbl == null) {

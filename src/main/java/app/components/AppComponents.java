@@ -1007,8 +1007,12 @@ public final class AppComponents {
     }
 
     private static void field(String label, String value, Object onChange, Object modifier, boolean enabled, boolean error, String supporting, Composer composer) {
+        field(label, value, onChange, modifier, enabled, error, supporting, null, composer);
+    }
+
+    private static void field(String label, String value, Object onChange, Object modifier, boolean enabled, boolean error, String supporting, Object transformation, Composer composer) {
         material.TextField.outlined(value == null ? "" : value, onChange, modifier, enabled, false, null, slot(label, composer), null, null, null, null, null,
-                slot(supporting, composer), error, null, null, null, true, 1, 1, null, null,
+                slot(supporting, composer), error, transformation, null, null, true, 1, 1, null, null,
                 null, cp(composer), 0, 0, 0, 0);
     }
 
@@ -1021,7 +1025,8 @@ public final class AppComponents {
 
     /** Password field: (label, value, onChange, modifier, invalid, supporting text). */
     public static void passwordField(String label, String value, Object onChange, Object modifier, boolean invalid, String supporting, Composer composer, int changed, int defaults) {
-        field(label, value, onChange, given(defaults, 3) ? modifier : null, true, given(defaults, 4) && invalid, given(defaults, 5) ? supporting : null, composer);
+        field(label, value, onChange, given(defaults, 3) ? modifier : null, true, given(defaults, 4) && invalid, given(defaults, 5) ? supporting : null,
+                new androidx.compose.ui.text.input.PasswordVisualTransformation(), composer);
     }
 
     /** Text field with a hint below: (label, value, onChange, modifier, hint, suffix). */

@@ -139,6 +139,7 @@ public class SettingsJobsTest {
             Screen s = open(run, "akun");
             s.waitFor("Ganti kata sandi");
             s.type("Kata sandi lama", "rahasia123");
+            assertEquals("\u2022".repeat(10), value(s, "Kata sandi lama"));
             s.type("Kata sandi baru", "pendek12");
             s.type("Ulangi kata sandi baru", "pendek12");
             s.tap("Simpan kata sandi");

@@ -39,6 +39,7 @@ public class SessionJobsTest {
             assertNull(container().getToken());
 
             s.type("Password", "salah-sandi");
+            assertEquals("\u2022".repeat(11), ((android.widget.EditText) s.find("Password")).getText().toString());
             s.tap("Masuk");
             s.waitFor("Username atau password salah.");
             assertTrue(s.shows("Username"));
