@@ -2,6 +2,7 @@ package id.nordeto.konveksi.ui.screens;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 import app.forms.FieldParts;
 import app.navigation.IdFormats;
@@ -481,8 +482,8 @@ public final class KasirForm {
         Object account = form.account.getValue();
         SaleSubmitAction action = new SaleSubmitAction(null, form.cart, scope, form.submitting, form.saving, form.saveStatus, form.payment, M.d_2.S(customer, M.X_2.i),
                 M.d_2.P(account == null ? 0 : (Integer) account), M.d_2.S("", M.X_2.i), form.warehouse, M.d_2.S(null, M.X_2.i),
-                (MutableLongState) () -> total, (MutableLongState) () -> paid, M.d_2.S(discount > 0 ? (int) discount : null, M.X_2.i), discount,
-                M.d_2.S(null, M.X_2.i), M.d_2.S(discount > 0, M.X_2.i), (MutableLongState) () -> discount, M.d_2.S(null, M.X_2.i), form.memo,
+                SnapshotLongStateKt.mutableLongStateOf(total), SnapshotLongStateKt.mutableLongStateOf(paid), M.d_2.S(discount > 0 ? (int) discount : null, M.X_2.i), discount,
+                M.d_2.S(null, M.X_2.i), M.d_2.S(discount > 0, M.X_2.i), SnapshotLongStateKt.mutableLongStateOf(discount), M.d_2.S(null, M.X_2.i), form.memo,
                 container, form.key, (kotlin.jvm.functions.Function1) id -> {
                     clear(form);
                     form.memo.setValue("");
