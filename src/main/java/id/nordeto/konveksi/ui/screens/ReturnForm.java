@@ -168,7 +168,7 @@ public final class ReturnForm {
         SalesUi.field("Tanggal retur", form.date, composer);
         Object serverError = ((Map) form.errors.getValue()).get("message");
         SalesUi.error((String) serverError, composer);
-        MutableLongState shipping = () -> SalesUi.amount(form.shippingText.getValue());
+        MutableLongState shipping = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(SalesUi.amount(form.shippingText.getValue()));
         // Only the lines with pieces coming back go into the return.
         ArrayList<SaleLineState> chosen = new ArrayList<>();
         for (SaleLineState state : form.lines) {
