@@ -67,8 +67,8 @@ public final class LambdaAction implements V1.c_2 {
         return I1.B_2.a; }
             case 8 -> { String qty = (String) p1; W1.i_2.f(qty, "it"); VariantState variant = (VariantState) this.target;
         variant.quantityText.setValue(qty);
-        // Every quantity edit sets hasError to true.
-        variant.hasError.setValue(Boolean.TRUE);
+        // Every quantity edit marks the colour selected.
+        variant.selected.setValue(Boolean.TRUE);
         return I1.B_2.a; }
             case 9 -> { String value = (String) p1; W1.i_2.f(value, "it"); ((FormField) this.target).textState.setValue(value);
         return I1.B_2.a; }

@@ -117,9 +117,9 @@ public final class OrderFormContent implements V1.f_2 {
             ListIterator iterator = colorItems.listIterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                // A colour row is listed if it has a positive quantity or is flagged with an
-                // error, so a row with zero quantity and an error stays visible.
-                if (AppComponents.quantityOf(stock, (VariantState) next) > 0.0d || ((Boolean) ((VariantState) next).hasError.getValue()).booleanValue()) {
+                // A colour row is listed if it has a positive quantity or is selected, so a
+                // row with zero quantity that was typed into stays visible.
+                if (AppComponents.quantityOf(stock, (VariantState) next) > 0.0d || ((Boolean) ((VariantState) next).selected.getValue()).booleanValue()) {
                     arrayList.add(next);
                 }
             }

@@ -84,7 +84,7 @@ public final class SelectionUpdateAction implements Function0 {
                   String text = String.valueOf((int) AppComponents.quantityOf(selection, state));
                   state.quantityText.setValue(text);
                   Boolean selected = Boolean.TRUE;
-                  state.hasError.setValue(selected);
+                  state.selected.setValue(selected);
                }
             }
             return Unit.INSTANCE;

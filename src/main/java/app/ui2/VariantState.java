@@ -5,7 +5,7 @@ import id.nordeto.konveksi.data.StageVariantOption;
 public final class VariantState {
     public final StageVariantOption variant;
     public final M.k0_2 quantityText;
-    public final M.k0_2 hasError;
+    public final M.k0_2 selected;
     /** The stage rows read the variant and the typed text under these names too. */
     public final StageVariantOption option;
     public final M.k0_2 input;
@@ -14,9 +14,9 @@ public final class VariantState {
         W1.i_2.f(variant, "variant");
         this.variant = variant;
         M.X_2 policy = M.X_2.i;
-        // Quantity text starts empty and the error flag false.
+        // Quantity text starts empty and the colour unselected.
         this.quantityText = M.d_2.S("", policy);
-        this.hasError = M.d_2.S(Boolean.FALSE, policy);
+        this.selected = M.d_2.S(Boolean.FALSE, policy);
         this.option = variant;
         this.input = this.quantityText;
     }
