@@ -23,12 +23,12 @@ public final class FieldParts {
         return (M.p_2) composer;
     }
 
-    /** Opens a composable's restart group (composer.W(key)), as the first commit's composables begin. */
+    /** Opens a composable's restart group (composer.W(key)), as the compiled composables begin. */
     public static void startRestart(Object composer, int key) {
         ((Composer) composer).W(key);
     }
 
-    /** Closes the restart group and registers restart as its scope's lambda, as the first commit's composables end. */
+    /** Closes the restart group and registers restart as its scope's lambda, as the compiled composables end. */
     public static void endRestart(Object composer, Object restart) {
         M.t0 scope = ((Composer) composer).u();
         if (scope != null) {

@@ -125,7 +125,7 @@ final class CatalogScreens {
         }
         P.title(f.editId != null ? "Ubah barang katalog" : "Barang katalog baru", c);
         P.field("Nama bahan", f.material, c);
-        // The new material's category (the first commit's MaterialFormUpdater: the category and its first unit).
+        // The new material's category (MaterialFormUpdater: the category and its first unit).
         id.nordeto.konveksi.data.MaterialOptions options = f.materialOptions.get();
         if (options != null && options.categories != null) {
             M.d0_2 categories = (M.d0_2) P.state(options.categories);
@@ -156,7 +156,7 @@ final class CatalogScreens {
         P.button("Baca daftar warna", () -> readPaste(f), c);
         List<String> skipped = (List<String>) f.skipped.getValue();
         if (!skipped.isEmpty()) P.text("Dilewati: " + String.join(" | ", skipped), c);
-        // The first commit's supplier colour card: the supplier's colour names paired to ours.
+        // The supplier colour card: the supplier's colour names paired to ours.
         app.components.AppComponents.KvCard(null, null, U.f_2.c(1250002, new app.ui2.SupplierAliasCard(duplicates(f), (W.t_2) f.options,
                 (W.t_2) f.rows, matchable(f), (M.d0_2) f.newName, (M.d0_2) f.newCode, (M.h0_2) f.counter, (M.d0_2) f.newHex, (M.d0_2) f.newUsed,
                 (M.d0_2) f.fromOurs, (M.d0_2) f.categories, (M.d0_2) f.pickedCategory, (M.d0_2) f.pickMessage, (M.d0_2) f.pickedColor, user, taken(f),
@@ -206,7 +206,7 @@ final class CatalogScreens {
             f.message.setValue(problem);
             return;
         }
-        // Stored as the first commit's SupplierMaterial reads it: the new material first (its id), then the item
+        // Stored as SupplierMaterial reads it: the new material first (its id), then the item
         // with its colour card; the stand-in server keeps nested rows as sent, so a colour's place is its id.
         String material = P.str(f.material.getValue());
         boolean sameUnit = unit.equalsIgnoreCase(ourUnit);

@@ -59,7 +59,7 @@ public final class PayablesScreens {
         List<Account> itemsOf;
         final MutableState message = P.state(null);
         final MutableState busy = P.state(false);
-        /** The purchase whose row's "Bayar" was tapped (the first commit's list keeps it). */
+        /** The purchase whose row's "Bayar" was tapped (the list keeps it). */
         final M.d0_2 inlineEdit = (M.d0_2) P.state(null);
         /** The makloon bill whose "Lunasi" was tapped: (bill, makloon name). */
         final M.d0_2 billToPay = (M.d0_2) P.state(null);
@@ -91,7 +91,7 @@ public final class PayablesScreens {
             PayablesPage page = st.page.get();
             if (page != null) {
                 if (page.stats != null) {
-                    // The first commit's list: the summary card, a header per supplier and its purchases.
+                    // The list: the summary card, a header per supplier and its purchases.
                     V1.Function1 openPurchase = id -> {
                         nav.navigate("pembelian/" + id, null);
                         return kotlin.Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class PayablesScreens {
                 };
                 for (MakloonPayablesGroup g : page.data) {
                     P.text(g.makloon.briefName + " \u00b7 " + P.rupiah(g.total), c);
-                    // The first commit's bill rows; their "Lunasi" puts (bill, name) in billToPay.
+                    // The bill rows; their "Lunasi" puts (bill, name) in billToPay.
                     app.ui2.MakloonBillItem rows = new app.ui2.MakloonBillItem(g.bills, user, openBill, canPay, g, st.billToPay);
                     for (int i = 0; i < g.bills.size(); i++) {
                         P.group(c, 1230200 + i);
@@ -188,7 +188,7 @@ public final class PayablesScreens {
         payForm(st, due, earliest, c, pay, null, null);
     }
 
-    /** The pay form: the first commit's PaymentFormContent ("Dibayar dari akun"); onSaved (when given) takes the answer instead of the message, onCancel runs on "Batal". */
+    /** The pay form: PaymentFormContent ("Dibayar dari akun"); onSaved (when given) takes the answer instead of the message, onCancel runs on "Batal". */
     static void payForm(State st, double due, String earliest, M.p_2 c, java.util.concurrent.Callable<JsonElement> pay, kotlin.jvm.functions.Function1 onSaved,
             Runnable onCancel) {
         P.group(c, 1230100);

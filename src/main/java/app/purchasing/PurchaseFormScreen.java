@@ -131,7 +131,7 @@ public final class PurchaseFormScreen {
             P.end(c);
             return;
         }
-        // A stock alert's prefill: the first commit's VariantSyncJob picks the supplier and adds the lines.
+        // A stock alert's prefill: VariantSyncJob picks the supplier and adds the lines.
         M.d_2.h(options, prefill, new app.ui2.VariantSyncJob(prefill, options, null, f.prefillStarted, f.supplierId, f.material, f.lines, true,
                 f.sizeFilter, f.suggested, f.warning, null), c);
         SupplierBrief chosen = chosen(f, options);
@@ -147,7 +147,7 @@ public final class PurchaseFormScreen {
         boolean canUpdateSupplier = user == null || user.hasPermission("suppliers.update");
         long otherCost = ((Number) f.otherCost.getValue()).longValue();
         long total = total(f.lines, otherCost);
-        // The first commit's form body: data, lines, the colour search, summary, payment and notes.
+        // The form body: data, lines, the colour search, summary, payment and notes.
         new app.ui2.PurchaseFormContent(f.lines, supplierChosen, canUpdateSupplier, options, 0, chosenName(f, chosen), (M.d0_2) f.error, canNewSupplier, chosen,
                 f.newSupplierName, f.supplierId, f.validation, f.newSupplierOpen, f.pendingSupplier, f.warehouseId, f.dueDate, f.date,
                 f.invoiceNo, f.payMode, f.typedName, f.warning, total - otherCost, f.clearAsked, f.warning, f.suggested, f.isNewSupplier,
@@ -179,7 +179,7 @@ public final class PurchaseFormScreen {
             P.button("Periksa lagi", () -> f.confirmZero.setValue(false), c);
             P.endGroup(c);
         }
-        // The first commit's footer: line count, total and "Simpan", whose PurchaseSubmitAction checks the note and hands it on.
+        // The footer: line count, total and "Simpan", whose PurchaseSubmitAction checks the note and hands it on.
         boolean named = isNew ? !P.str(f.newSupplierName.getValue()).isEmpty() : chosen != null;
         new app.ui2.SupplierFormContent(total, (MutableState) f.busy, (MutableState) f.loading, (MutableState) f.showErrors, (MutableState) f.error,
                 (MutableState) f.validation, (MutableState) f.payMode, (MutableState) f.account, (MutableState) f.paid, (MutableState) f.confirmZero,
@@ -193,7 +193,7 @@ public final class PurchaseFormScreen {
     }
 
     /**
-     * The first commit's colour picker (VariantPickerContent) over the whole form: the supplier's
+     * The colour picker (VariantPickerContent) over the whole form: the supplier's
      * items (one per material it sells, or every material where uncatalogued lines may be added) or the models, then the colours of the one picked; "Tambah N"
      * puts the ticked colours on the note with the amount typed for each.
      */

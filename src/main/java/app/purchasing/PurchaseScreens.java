@@ -70,7 +70,7 @@ public final class PurchaseScreens {
             P.row("Menunggu barang", String.valueOf(stats.waiting), c);
         }
         if (user == null || user.hasPermission("purchases.create")) {
-            // The first commit's callback: without a supplier it opens the plain new-purchase form.
+            // The navigation callback: without a supplier it opens the plain new-purchase form.
             app.navigation.PurchaseNavigationCallback newPurchase = new app.navigation.PurchaseNavigationCallback((NavigationController) nav);
             P.button("Pembelian baru", () -> newPurchase.invoke(null, null, null, null), c);
         }
@@ -81,7 +81,7 @@ public final class PurchaseScreens {
         }
         for (int i = 0; i < rows.size(); i++) {
             Purchase p = rows.get(i);
-            // The first commit's purchase item (restarted by PurchaseLambda): code and supplier open the purchase.
+            // The purchase item (restarted by PurchaseLambda): code and supplier open the purchase.
             V1.Function0 open = () -> {
                 nav.navigate("pembelian/" + p.id, null);
                 return kotlin.Unit.INSTANCE;
@@ -167,7 +167,7 @@ public final class PurchaseScreens {
             return;
         }
         P.title("Pembelian " + p.code, c);
-        // The first commit's top bar: print, and the menu whose items set d.confirm (cancel the purchase) or d.menuAction.
+        // The top bar: print, and the menu whose items set d.confirm (cancel the purchase) or d.menuAction.
         new app.ui2.PurchaseDetailLambda(p, container.application, user, (M.d0_2) d.message, d.menu, (M.d0_2) d.confirm, d.menuAction).h(s.h0_2.a, c, 0);
         PurchaseRows.PurchaseSummary(p, c, 0);
         PurchaseRows.PurchaseDetails(p, c, 0);
@@ -179,7 +179,7 @@ public final class PurchaseScreens {
             P.text(nz(line.material) + (line.color != null ? " " + line.color : "") + ": " + app.navigation.IdFormats.formatDecimal(line.quantity) + " " + nz(line.unit)
                     + " \u00d7 " + P.rupiah(line.unitPrice) + " \u00b7 diterima " + app.navigation.IdFormats.formatDecimal(line.receivedQty) + ", reject " + app.navigation.IdFormats.formatDecimal(line.rejectQty), c);
         }
-        // The first commit's payments card: each payment's date, account and amount.
+        // The payments card: each payment's date, account and amount.
         if (!p.payments.isEmpty()) {
             app.components.AppComponents.SectionCard("Pembayaran", null, null, null,
                     U.f_2.c(1220105, new app.ui.ReportSectionRenderer(p, user, d.cancelPayment, 10), c), c, 0, 0);
@@ -205,7 +205,7 @@ public final class PurchaseScreens {
         boolean received = "diterima".equals(p.status);
         boolean canReceive = (ordered || partly) && (user == null || user.hasPermission("purchases.receive"));
         boolean canPay = p.outstanding > 0 && !"dibatalkan".equals(p.status) && (user == null || user.hasPermission("payables.pay"));
-        // The first commit's bar: "Bayar" opens the payment form, "Terima barang" the receiving.
+        // The payment bar: "Bayar" opens the payment form, "Terima barang" the receiving.
         new app.ui2.PurchasePaymentBar(canPay, canReceive, p, (V1.a_2) () -> {
             nav.navigate("pembelian/" + p.id + "/terima", null);
             return I1.B_2.a;
@@ -278,7 +278,7 @@ public final class PurchaseScreens {
         final M.d0_2 confirmOpen = (M.d0_2) P.state(false);
     }
 
-    /** pembelian/{id}/terima: the first commit's receipt form (ReceiveScreenContent) and footer (StockReceiptForm). */
+    /** pembelian/{id}/terima: the receipt form (ReceiveScreenContent) and footer (StockReceiptForm). */
     public static void ReceiveGoods(AppContainer container, CurrentUser user, v1.D_2 nav, int id, M.p_2 c, int changed) {
         P.column(c, 1220003);
         Receive r = P.remember(c, Receive::new);
@@ -367,7 +367,7 @@ public final class PurchaseScreens {
                 if (Integer.valueOf(p.id).equals(chosen.getValue())) open = p;
             }
             if (open != null) {
-                // The first commit's receiving dialog: "Terima" opens the receiving, "Buka" the purchase, "Tutup" closes.
+                // The receiving dialog: "Terima" opens the receiving, "Buka" the purchase, "Tutup" closes.
                 int id = open.id;
                 int waitingLines = 0;
                 for (Object o : open.lines) {

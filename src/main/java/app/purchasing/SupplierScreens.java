@@ -38,7 +38,7 @@ public final class SupplierScreens {
     }
 
     /**
-     * The list's states as the first commit's ProductListContent (kind 1), its header KonveksiScreenContent
+     * The list's states as ProductListContent (kind 1), its header KonveksiScreenContent
      * (variant 4) and its paging (TabLoadTask's SuppliersLoadMoreBody) read them.
      */
     static final class ListState {
@@ -159,7 +159,7 @@ public final class SupplierScreens {
         P.title(id > 0 ? "Supplier" : "Supplier baru", c);
         P.message(pg.message, c);
         boolean canSave = user == null || user.hasPermission(id > 0 ? "suppliers.update" : "suppliers.create");
-        // The first commit's supplier form: load error or loading, then identity, bank account and status.
+        // The supplier form: load error or loading, then identity, bank account and status.
         // An existing supplier's fields show once it has loaded, so a late answer cannot overwrite what was typed.
         new app.ui2.SupplierFormSection(id <= 0 || pg.supplier.get() != null, !canSave, (M.MutableState) pg.supplier.error, pg.retry,
                 (M.MutableState) pg.supplier.value, (M.MutableState) pg.saved, canSave, (M.MutableState) pg.code, (M.MutableState) pg.errors,
@@ -193,7 +193,7 @@ public final class SupplierScreens {
             pg.form.materialOptions.ensure(() -> CatalogScreens.materialOptions(container));
             P.message(pg.catalog.error, c);
             if (pg.catalog.get() != null && user != null) {
-                // The first commit's supplier detail list: the supplier's card and "Barang yang dijual", then its
+                // The supplier detail list: the supplier's card and "Barang yang dijual", then its
                 // items (SupplierMaterialRow cards), grouped by category when the categories are known.
                 V1.a_2 onAdd = () -> {
                     CatalogScreens.add(pg.form);
@@ -233,7 +233,7 @@ public final class SupplierScreens {
         P.end(c);
     }
 
-    /** Opens a row's or the card's "WA" link; the first commit's kind-1 list hands its UriHandler on as a ListScrollState. */
+    /** Opens a row's or the card's "WA" link; the kind-1 list hands its UriHandler on as a ListScrollState. */
     static Object links(AppContainer container) {
         return (platform.UriHandler & scroll.ListScrollState) uri -> container.application.startActivity(new android.content.Intent(
                 android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));

@@ -12,7 +12,7 @@ public final class SupplierMaterialRowKt {
     public static void SupplierMaterialRow(SupplierMaterial item, boolean canEdit, boolean canDelete, Object onEdit,
             Object onDelete, Composer composer, int changed) {
         app.forms.FieldParts.startRestart(composer, 1718);
-        // The first commit's supplier material card; its actions are "Ubah" and "Hapus".
+        // The supplier material card; its actions are "Ubah" and "Hapus".
         app.components.AppComponents.KvCard(null, null, U.f_2.c(1718, new app.ui2.MaterialCardContent(item, canEdit,
                 V1.a_2.of((kotlin.jvm.functions.Function0) onEdit), canDelete, V1.a_2.of((kotlin.jvm.functions.Function0) onDelete), false), composer),
                 composer, 0, 0);

@@ -111,7 +111,7 @@ public final class ActivityScreenKt {
 
     /** A card inside the supplier alias card (SupplierAliasCard: the pending colour, the categories). */
     public static void subCard(U.a_2 content, M.p_2 composer, int changed) {
-        // Its contents are (composer, changed) lambdas, as the first commit's PaymentScreenLambda is.
+        // Its contents are (composer, changed) lambdas, as PaymentScreenLambda is.
         app.components.AppComponents.Card(null, null, (V1.e_2) (c, f) -> content.i(c, f), composer, 0, 3);
     }
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-/** The name some callers spell for the first commit's {@link RowComparator}; the kind picks its case. */
+/** The name some callers spell for {@link RowComparator}; the kind picks its case. */
 public final class ComparatorFactory extends RowComparator {
     public ComparatorFactory(int kind) {
         super(kind);

@@ -23,7 +23,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 /**
- * The states the first commit's model form (ProductModelForm and its sections) reads and writes,
+ * The states the model form (ProductModelForm and its sections) reads and writes,
  * remembered by ProductModelFormScreen: filled from the model being edited, sent as its payload.
  * The comments name what each state holds as the sections use it.
  */
@@ -120,7 +120,7 @@ public final class ModelDraft {
     }
 
     /**
-     * The first commit's form body over these states, with the HPP figures of what is typed;
+     * The form body over these states, with the HPP figures of what is typed;
      * openProducts and openMaterials are its "Buka Produk" and "Buka Bahan & aksesoris" links.
      */
     public ProductModelForm body(ProductModelOptions options, boolean readOnly, boolean costsLocked, V1.a_2 openProducts, V1.a_2 openMaterials) {

@@ -3,7 +3,7 @@ package app.ui2;
 /**
  * One other cost of the product model form as the cost section (StockSectionContent) reads it: its
  * name, amount (rupiah) and what the amount is per ("pcs", "lusin", "kodi"). The rows themselves are
- * the first commit's OtherCostDraft, which extends this name, so its edits (FieldUpdater) hold.
+ * OtherCostDraft, which extends this name, so its edits (FieldUpdater) hold.
  */
 public class OtherCost {
     public final String name;

@@ -14,7 +14,7 @@ public final class PayableStatusList {
     private PayableStatusList() {
     }
 
-    /** The payables summary card: the first commit's OutstandingDebtCard (total, notes, overdue, due soon). */
+    /** The payables summary card: OutstandingDebtCard (total, notes, overdue, due soon). */
     public static void render(double total, String countText, int overdueCount, double overdueValue, int dueSoonCount, double dueSoonValue,
             M.p_2 composer, int changed) {
         composer.U(-1850240);

@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonObject;
 
 /**
  * PaymentDialog's save (launched by SubmitAction2): the payment {date, account_id, amount}, named as
- * the first commit's PayPayload names them, goes to pay(referenceId, body, key), a blocking call run
+ * PayPayload names them, goes to pay(referenceId, body, key), a blocking call run
  * on Dispatchers.IO. On success the answer lands in resultState and onDone gets it; a refusal becomes
  * the one message in errors. saving and busy are cleared at the end either way.
  */

@@ -10,7 +10,7 @@ public final class PayrollCards {
     }
 
     /**
-     * The period's overview: the first commit's schedule card (ReportSectionLambda kind 2: the payday
+     * The period's overview: the schedule card (ReportSectionLambda kind 2: the payday
      * rule, the cycle's payday and publish dates, "Atur jadwal" (onEdit) for users allowed to change
      * the schedule) when the overview has a schedule and a cycle; otherwise payday and publish dates
      * of the cycle, the unpaid and paid totals, and "Ubah jadwal" (onEdit).

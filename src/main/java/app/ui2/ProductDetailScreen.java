@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * products/{id}/selling-prices {items:[{tier_id, price}]}), "Batalkan perubahan" puts the saved
  * prices back (ProductDetailScreen.discard: DiscardFunctionRef kind 0 clears the typed map). A product's prices are its `prices` object keyed by
  * tier id.
- * "Cek harga" is the first commit's PurchasePriceCard (quantity, buyer of the active member levels,
+ * "Cek harga" is PurchasePriceCard (quantity, buyer of the active member levels,
  * "Hitung": SubmitEffect kind 1 launches StockRefreshJob, GET products/{id}/price-quote).
  */
 public final class ProductDetailScreen {
@@ -109,7 +109,7 @@ public final class ProductDetailScreen {
                     + "Stok " + ProductsScreen.stockText(product.stock) + (product.isActive ? "" : " · Nonaktif"), composer);
             ProductHpp hpp = product.hpp;
             Double hppValue = ProductsScreen.hppOf(hpp);
-            // The product's HPP card and its colours, as the first commit draws them.
+            // The product's HPP card and its colours.
             if (hpp != null) {
                 app.components.AppComponents.FormSection("HPP", null, null, null,
                         U.f_2.c(-1907057731, new ProductHppCard(hpp, 0L, product, null, user, null), composer), composer, 0, 0);

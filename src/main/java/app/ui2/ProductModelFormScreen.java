@@ -9,7 +9,7 @@ import id.nordeto.konveksi.data.ProductModelPayload;
 import kotlin.Unit;
 
 /**
- * model/form and model/form?id={id}: the first commit's model form (ProductModelForm and its
+ * model/form and model/form?id={id}: the model form (ProductModelForm and its
  * sections: information, yield, rates, steam, cutting, other costs, accessories, colour variants,
  * the HPP estimate and the summary) over the states of ModelDraft. "Simpan model" sends POST
  * product-models or PUT product-models/{id}; "Hapus model" deletes it (ProductActionFunction
@@ -54,7 +54,7 @@ public final class ProductModelFormScreen {
                 return;
             }
             boolean busy = Boolean.TRUE.equals(saving.getValue());
-            // The first commit's form: its sections, their fields and the HPP estimate of what is typed.
+            // The form: its sections, their fields and the HPP estimate of what is typed.
             draft.body(loaded.options, !canSave, costsLocked, () -> {
                 v1.D_2.m(nav, "produk", null, 6);
                 return Unit.INSTANCE;
@@ -63,7 +63,7 @@ public final class ProductModelFormScreen {
                 return Unit.INSTANCE;
             }).invoke(s.s_2.a, composer, 0);
             if (canSave) {
-                // Colours still without a fabric: the first commit's prompt brings them to the top.
+                // Colours still without a fabric: a prompt brings them to the top.
                 new FabricColorPrompt(draft.withoutFabric(), draft.variants).i(composer, 0);
                 ProductModel model = (ProductModel) draft.model.getValue();
                 CatalogViews.button(busy ? "Menyimpan…" : "Simpan model", !busy, () -> {

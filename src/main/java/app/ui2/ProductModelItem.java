@@ -26,7 +26,7 @@ public final class ProductModelItem extends W1.j_2 implements V1.g_2 {
 
     @Override
     public Object f(Object scope, Object index, Object composerArg, Object changed) {
-        // The row is the first commit's product-model item (ItemRowContent2 variant 1), which hands
+        // The row is the product-model item (ItemRowContent2 variant 1), which hands
         // the tapped model on; onSelect takes its id.
         V1.c_2 onModel = model -> onSelect.k(((ProductModel) model).id);
         return new ItemRowContent2(items instanceof java.util.ArrayList ? (java.util.ArrayList) items : new java.util.ArrayList(items), onModel, 1)

@@ -6,7 +6,7 @@ import id.nordeto.konveksi.data.CurrentUser;
 import kotlin.Unit;
 
 /**
- * model: the product models as the first commit lists them (ProductModelsContent kind 1, one model
+ * model: the product models as a list (ProductModelsContent kind 1, one model
  * card each); a card opens model/form?id={id}, "Referensi model baru" (ActionButtons variant 3)
  * opens model/form.
  */

@@ -8,7 +8,7 @@ import id.nordeto.konveksi.data.ProductModelOptions;
 import java.util.ArrayList;
 
 /**
- * A colour picked for one variant row (the colour section's name for it): the first commit's
+ * A colour picked for one variant row (the colour section's name for it):
  * ProductModelSelectLambda, which renames the row and picks its fabric again (FabricOptionAction).
  */
 public final class RowColorAction extends ProductModelSelectLambda {

@@ -98,7 +98,7 @@ public final class VariantRowFactory {
     }
 
     /**
-     * One group of lines (same material and unit) as the first commit's card: PurchaseLineCard
+     * One group of lines (same material and unit) as one card: PurchaseLineCard
      * with the group's unit, its shared price (when every line has the same one) and its total
      * quantity; onLineChange takes a line off the note.
      */

@@ -3,8 +3,8 @@ package app.ui2;
 import id.nordeto.konveksi.data.Purchase;
 
 /**
- * The trailing slot of a payables purchase row (kinds 0 and 1): the purchase's pay button, the
- * first commit's PurchaseContent, which puts this purchase in the state (the one to pay).
+ * The trailing slot of a payables purchase row (kinds 0 and 1): the purchase's pay button,
+ * PurchaseContent, which puts this purchase in the state (the one to pay).
  */
 public final class WageSection implements V1.e_2 {
     public final Purchase purchase;

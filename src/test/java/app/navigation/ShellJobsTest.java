@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.AppRun;
 import start.Screen;
 
-/** One test per job of the signed-in shell (issue 7), worked through RootFlowActivity. */
+/** One test per job of the signed-in shell, worked through RootFlowActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
     @Test

@@ -322,7 +322,7 @@ public class PurchasingJobsTest {
             run.server.put("suppliers", json("{'id':25,'code':'S-25','name':'Toko Kain Jaya','city':'Solo','contact_name':'Bu Sri','phone':'0811','is_active':false}"));
             open(run, "Supplier");
             Screen s = run.screen;
-            // The first commit's supplier list: its header, its rows, paged by TabLoadTask's suppliers body.
+            // The supplier list: its header, its rows, paged by TabLoadTask's suppliers body.
             s.waitFor("Muat lagi (20 dari 25)");
             assertFalse("the shell names the section", s.shows("Konveksi"));
             assertFalse(s.shows("Toko Kain Jaya"));
@@ -390,7 +390,7 @@ public class PurchasingJobsTest {
             run.server.put("colors", json("{'id':21,'code':'MRH','name':'Merah Cabe','aliases':[]}"));
             run.server.put("colors", json("{'id':22,'code':'BTA','name':'Biru Dongker','aliases':['Navy']}"));
             run.server.put("color-categories", json("{'id':1,'name':'Dasar','is_active':true,'color_count':2}"));
-            // A catalog item of another supplier, as the first commit's SupplierMaterial reads it.
+            // A catalog item of another supplier, as SupplierMaterial reads it.
             run.server.put("supplier-materials", json("{'id':1,'supplier_id':4,'material_id':9,'material':'Rib','unit':'kg'}"));
             run.server.putDocument("material-options", json("{'data':{'categories':[{'value':'kain','label':'Kain','units':['kg','meter']},"
                     + "{'value':'aksesoris','label':'Aksesoris','units':['pcs']}]}}"));
@@ -420,7 +420,7 @@ public class PurchasingJobsTest {
             s.tap("Baca daftar warna");
             s.waitFor("2 warna masuk \u00b7 1 langsung terpasang \u00b7 1 ada usulan");
             assertTrue(s.shows("Dilewati: Harga: 25.000 | https://toko.example/katalog"));
-            // The first commit's supplier colour card: each of their names and the colour of ours it is paired to.
+            // The supplier colour card: each of their names and the colour of ours it is paired to.
             assertTrue(s.shows("02 Navy \u2192 Biru Dongker"));
             assertTrue(s.shows("01 Merah Cabe Tua \u2192 belum dipasangkan"));
             s.tap("Warna kita untuk Merah Cabe Tua: Pilih\u2026");
@@ -447,7 +447,7 @@ public class PurchasingJobsTest {
             assertEquals("21", field(colors.get(0), "color_id"));
             assertEquals("01", field(colors.get(0), "code"));
             assertEquals("22", field(colors.get(1), "color_id"));
-            // The first commit's supplier material card.
+            // The supplier material card.
             s.waitFor("disebut \"Combed 30s\" \u00b7 stok dihitung per kg");
             assertTrue(s.shows("Katun Combed 30s"));
             assertFalse(s.shows("Rib"));
@@ -487,7 +487,7 @@ public class PurchasingJobsTest {
             + "'accounts':[{'id':1,'name':'Kas toko'}],'variants':[{'id':11,'variant_id':11,'material_id':5,'name':'Katun Merah','label':'Katun Merah',"
             + "'material_name':'Katun','color_name':'Merah','our_unit':'kg'}]}";
 
-    /** The first commit's colour search on the purchase form, and the option it lists for the variant. */
+    /** The colour search on the purchase form, and the option it lists for the variant. */
     static final String BAHAN = "Cari bahan & warna: mis. ceruty hitam, coksu, BW\u2026";
     static final String KATUN_MERAH = "Katun \u00b7 Katun Merah";
 
@@ -516,7 +516,7 @@ public class PurchasingJobsTest {
             s.tap(KATUN_MERAH);
             s.tap("Hapus Katun Merah");
             assertFalse(s.shows("Jumlah: Katun Merah"));
-            // The first commit's colour picker: the supplier's item, its colours, the amount for each.
+            // The colour picker: the supplier's item, its colours, the amount for each.
             s.tap("Pilih banyak warna sekaligus");
             s.tap("Katun");
             s.tap("Merah");
@@ -632,7 +632,7 @@ public class PurchasingJobsTest {
             Screen s = run.screen;
             s.waitFor("Jumlah: Katun Merah");
             assertTrue(s.shows("Toko Kain Jaya"));
-            // The first commit rounds a suggested quantity up to whole bought units: 12.5 kg is 1 roll of 25 kg.
+            // The purchase form rounds a suggested quantity up to whole bought units: 12.5 kg is 1 roll of 25 kg.
             assertEquals("1", ((android.widget.EditText) s.find("Jumlah: Katun Merah")).getText().toString());
             assertEquals("2.500.000", ((android.widget.EditText) s.find("Harga per roll")).getText().toString());
         }

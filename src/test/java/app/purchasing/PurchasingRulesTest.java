@@ -39,7 +39,7 @@ public class PurchasingRulesTest {
         return Collections.singletonList(line);
     }
 
-    /** The first commit's check of the purchase form (Simpan): its message, or "sent <paid now>" when it hands the note on. */
+    /** The check of the purchase form (Simpan): its message, or "sent <paid now>" when it hands the note on. */
     static String submit(List<PickerVariantState> lines, boolean supplierChosen, String payMode, boolean canPay, Integer account, long paid, long total) {
         W.t_2 items = new composehost.StateListImpl<>();
         items.addAll(lines);

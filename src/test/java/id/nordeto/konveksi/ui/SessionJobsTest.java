@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import start.AppRun;
 import start.Screen;
 
-/** One test per job of the session (issue 8), worked through RootFlowActivity against the server stand-in. */
+/** One test per job of the session, worked through RootFlowActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class SessionJobsTest {
     @Test

@@ -295,8 +295,8 @@ public final class KasirForm {
     }
 
     /**
-     * The product picker: the models as chips, then the chosen model's variants in the first
-     * commit's picker (CartScreenContent with its SaleVariantList rows): tapping one adds a piece
+     * The product picker: the models as chips, then the chosen model's variants in the
+     * picker (CartScreenContent with its SaleVariantList rows): tapping one adds a piece
      * unless the cart already holds its stock; "Selesai" closes the picker. It shows while the cart
      * is empty or after "Tambah barang" (pickerOpen).
      */
