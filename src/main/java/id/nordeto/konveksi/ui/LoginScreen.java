@@ -99,7 +99,7 @@ public final class LoginScreen {
         material.TextField.outlined(username, setter(session.username), fillWidth, !busy, false, null, label("Username"), null, null, null, null, null,
                 null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
         // The trailing icon is the code's show/hide button (FormActionContent 3) over passwordShown.
-        boolean shown = Boolean.TRUE.equals(((MutableState) shownValue).getValue());
+        boolean shown = Boolean.TRUE.equals(passwordShown.getValue());
         material.TextField.outlined(password, setter(session.password), fillWidth, !busy, false, null, label("Password"), null, null,
                 U.f_2.c(-1325454755, new app.ui.FormActionContent(passwordShown, 3), composer), null, null,
                 null, false, shown ? VisualTransformation.Companion.getNone() : new PasswordVisualTransformation(), null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
