@@ -23,11 +23,11 @@ public class N_2 implements text.TextStyle, app.text.TextStyle, F0.TextStyle, an
     }
 
     /** copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight ...). */
-    public static style.TextStyle a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+    public static N_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object lineHeightStyle,
             Object textIndent, int mask) {
         N_2 s = style instanceof N_2 ? (N_2) style : new N_2(0L, 0L, null, null, null, 0L, 0, 0L, 0);
-        return new style.TextStyle(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
+        return new N_2(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
                 fontWeight != null ? fontWeight : s.fontWeight, fontFamily != null ? fontFamily : s.fontFamily, null,
                 letterSpacing, textAlign != 0 ? textAlign : s.textAlign, lineHeight != 0L ? lineHeight : s.lineHeight, 0);
     }

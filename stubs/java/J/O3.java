@@ -2,37 +2,37 @@
 package J;
 
 public class O3 {
-    public style.TextStyle a;
-    public style.TextStyle b;
-    public style.TextStyle c;
-    public style.TextStyle d;
-    public style.TextStyle e;
-    public style.TextStyle f;
-    public style.TextStyle g;
-    public style.TextStyle h;
-    public style.TextStyle i;
-    public style.TextStyle j;
-    public style.TextStyle k;
-    public style.TextStyle l;
-    public style.TextStyle m;
-    public style.TextStyle n;
-    public style.TextStyle o;
-    public style.TextStyle bodySmall;
-    public style.TextStyle labelSmall;
-    public style.TextStyle labelStyle;
-    public style.TextStyle titleStyle;
-    public style.TextStyle bodyMedium;
-    public style.TextStyle style;
-    public style.TextStyle bodyStyle;
-    public style.TextStyle caption;
-    public style.TextStyle titleSmall;
-    public style.TextStyle body;
-    public style.TextStyle text;
-    public style.TextStyle title;
-    public style.TextStyle smallStyle;
-    public style.TextStyle amountStyle;
+    public F0.N_2 a;
+    public F0.N_2 b;
+    public F0.N_2 c;
+    public F0.N_2 d;
+    public F0.N_2 e;
+    public F0.N_2 f;
+    public F0.N_2 g;
+    public F0.N_2 h;
+    public F0.N_2 i;
+    public F0.N_2 j;
+    public F0.N_2 k;
+    public F0.N_2 l;
+    public F0.N_2 m;
+    public F0.N_2 n;
+    public F0.N_2 o;
+    public F0.N_2 bodySmall;
+    public F0.N_2 labelSmall;
+    public F0.N_2 labelStyle;
+    public F0.N_2 titleStyle;
+    public F0.N_2 bodyMedium;
+    public F0.N_2 style;
+    public F0.N_2 bodyStyle;
+    public F0.N_2 caption;
+    public F0.N_2 titleSmall;
+    public F0.N_2 body;
+    public F0.N_2 text;
+    public F0.N_2 title;
+    public F0.N_2 smallStyle;
+    public F0.N_2 amountStyle;
 
-    protected O3(style.TextStyle[] styles) {
+    protected O3(F0.N_2[] styles) {
         a = styles[0];
         b = styles[1];
         c = styles[2];
@@ -64,20 +64,20 @@ public class O3 {
         amountStyle = h;
     }
 
-    public style.TextStyle a() {
+    public F0.N_2 a() {
         return a;
     }
 
-    public style.TextStyle b() {
+    public F0.N_2 b() {
         return b;
     }
 
-    public style.TextStyle c() {
+    public F0.N_2 c() {
         return c;
     }
 
-    static style.TextStyle style(int size, int lineHeight, Object weight) {
-        return new style.TextStyle(0L, sp(size), weight, null, null, 0L, 0, sp(lineHeight), 0);
+    static F0.N_2 style(int size, int lineHeight, Object weight) {
+        return new F0.N_2(0L, sp(size), weight, null, null, 0L, 0, sp(lineHeight), 0);
     }
 
     private static long sp(int v) {
@@ -85,8 +85,8 @@ public class O3 {
     }
 
     /** The Material 3 default scale. */
-    protected static style.TextStyle[] defaults() {
-        return new style.TextStyle[] {style(57, 64, K0.z_2.e), style(45, 52, K0.z_2.e), style(36, 44, K0.z_2.e),
+    protected static F0.N_2[] defaults() {
+        return new F0.N_2[] {style(57, 64, K0.z_2.e), style(45, 52, K0.z_2.e), style(36, 44, K0.z_2.e),
             style(32, 40, K0.z_2.e), style(28, 36, K0.z_2.e), style(24, 32, K0.z_2.e), style(22, 28, K0.z_2.e),
             style(16, 24, K0.z_2.h), style(14, 20, K0.z_2.h), style(16, 24, K0.z_2.e), style(14, 20, K0.z_2.e),
             style(12, 16, K0.z_2.e), style(14, 20, K0.z_2.h), style(12, 16, K0.z_2.h), style(11, 16, K0.z_2.h)};

@@ -2,7 +2,7 @@
 package J;
 
 public class Typography extends J.O3 {
-    protected Typography(style.TextStyle[] styles) {
+    protected Typography(F0.N_2[] styles) {
         super(styles);
     }
 }

@@ -2,7 +2,7 @@
 package design;
 
 public class Typography extends app.material.Typography {
-    protected Typography(style.TextStyle[] styles) {
+    protected Typography(F0.N_2[] styles) {
         super(styles);
     }
 }

@@ -14,13 +14,11 @@ public class Typography extends app.material.TypeScale {
             bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall}));
     }
 
-    private static style.TextStyle[] given(Object[] styles) {
-        style.TextStyle[] all = defaults();
+    private static F0.N_2[] given(Object[] styles) {
+        F0.N_2[] all = defaults();
         for (int i = 0; i < styles.length; i++) {
-            if (styles[i] instanceof style.TextStyle) {
-                all[3 + i] = (style.TextStyle) styles[i];
-            } else if (styles[i] instanceof F0.N_2) {
-                all[3 + i] = F0.N_2.a(styles[i], 0L, 0L, null, null, null, 0L, null, 0, 0L, null, null, 0);
+            if (styles[i] instanceof F0.N_2) {
+                all[3 + i] = (F0.N_2) styles[i];
             }
         }
         return all;

@@ -2,7 +2,7 @@
 package text;
 
 public interface TextStyle {
-    static style.TextStyle copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+    static F0.N_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
             long letterSpacing, Object textDecoration, int textAlign, long lineHeight, Object lineHeightStyle,
             Object textIndent, int mask) {
         return F0.N_2.a(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration,

@@ -2,7 +2,7 @@
 package app.material;
 
 public class AppTypography extends design.Typography {
-    protected AppTypography(style.TextStyle[] styles) {
+    protected AppTypography(F0.N_2[] styles) {
         super(styles);
     }
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public class TypeScale extends app.material.AppTypography {
-    protected TypeScale(style.TextStyle[] styles) {
+    protected TypeScale(F0.N_2[] styles) {
         super(styles);
     }
 }

@@ -2,7 +2,7 @@
 package app.material;
 
 public class Typography extends J.Typography {
-    protected Typography(style.TextStyle[] styles) {
+    protected Typography(F0.N_2[] styles) {
         super(styles);
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import style.TextStyle;
+import F0.N_2;
 
 import material.Typography;
 
@@ -21,7 +21,7 @@ public abstract class TypographyDefaults {
             FontResolver.font(2131034114, FontFamily2.HEADLINE)
     }));
 
-    public static final TextStyle defaultTextStyle;
+    public static final N_2 defaultTextStyle;
 
     // Skala tipografi.
     public static final Typography typography = new Typography(
@@ -41,7 +41,7 @@ public abstract class TypographyDefaults {
     );
 
     // Bit 2 memakai bobot bawaan, bit 4 memakai tinggi baris = ukuran + 6.
-    public static TextStyle createTextStyle(
+    public static N_2 createTextStyle(
             final int fontSize,
             FontFamily2 fontWeight,
             final int lineHeight,
@@ -58,22 +58,22 @@ public abstract class TypographyDefaults {
         return createTextStyle(fontSize, fontWeight, resolvedLineHeight);
     }
 
-    public static final TextStyle getDefaultTextStyle() {
+    public static final N_2 getDefaultTextStyle() {
         return defaultTextStyle;
     }
 
-    public static final TextStyle createTextStyle(
+    public static final N_2 createTextStyle(
             final int fontSize, final FontFamily2 fontWeight, final int lineHeightSp) {
         final long toFontSize = Icons.sp(fontSize);
         final long toLineHeightSp = Icons.sp(lineHeightSp);
         // The font feature slot is null here. Only defaultTextStyle requests tnum.
-        return new TextStyle(0, toFontSize, fontWeight, fontFamily, null, 0, 0, toLineHeightSp, 16646105 );
+        return new N_2(0, toFontSize, fontWeight, fontFamily, null, 0, 0, toLineHeightSp, 16646105 );
     }
 
     static {
         // Body text at 14 sp on a 20 sp line. The OpenType tnum feature gives every digit the same
         // width.
-        defaultTextStyle = new TextStyle(
+        defaultTextStyle = new N_2(
                 0,
                 Icons.sp(14),
                 FontFamily2.BODY,
@@ -87,8 +87,8 @@ public abstract class TypographyDefaults {
     }
 
     /** A value shown as a link (e.g. the original sale's number): 14 sp in the title weight. */
-    public static final TextStyle valueLink = createTextStyle(14, FontFamily2.TITLE, 0, 4);
+    public static final N_2 valueLink = createTextStyle(14, FontFamily2.TITLE, 0, 4);
 
     /** Amounts and counts (a total's figure): the body style with its same-width digits. */
-    public static final TextStyle numberStyle = defaultTextStyle;
+    public static final N_2 numberStyle = defaultTextStyle;
 }

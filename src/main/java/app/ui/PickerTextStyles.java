@@ -10,5 +10,5 @@ public final class PickerTextStyles {
     }
 
     /** The picker's plain text: the theme's default style. */
-    public static final TextStyle BASE = new style.TextStyle(0L, 0L, null, null, null, 0L, 0, 0L, 0);
+    public static final TextStyle BASE = new F0.N_2(0L, 0L, null, null, null, 0L, 0, 0L, 0);
 }

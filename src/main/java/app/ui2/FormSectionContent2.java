@@ -44,7 +44,7 @@ import runtime.NodeUpdater;
 import app.scaffold.AppScaffoldKt;
 import scroll.ScrollSupport;
 import kotlin.Unit;
-import style.TextStyle;
+import F0.N_2;
 import text.StringUtils;
 import ui.Alignment;
 import ui.Modifier;
@@ -317,7 +317,7 @@ public final class FormSectionContent2 implements Function2 {
                         CollectionHashHelper.applyKeyHash(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized2);
-                    TextStyle hintStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
+                    N_2 hintStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
                     Text.show("Langsung terpilih di nota ini. Level member diatur di menu Pelanggan oleh yang boleh mengubah harga.", null, ((Palette) composer.consume(ThemeSwatches.LOCAL)).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     MutableState nameState = (MutableState) value;
                     String name = (String) nameState.getValue();
@@ -397,7 +397,7 @@ public final class FormSectionContent2 implements Function2 {
                         CollectionHashHelper.applyKeyHash(keyHash3, composer, keyHash3, setKeyHash3);
                     }
                     NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized3);
-                    TextStyle titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
+                    N_2 titleStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).caption;
                     long mutedColor = ((Palette) composer.consume(ThemeSwatches.LOCAL)).muted;
                     Modifier bottomPadded = androidx.compose.foundation.layout.b_2.n(modifierCompanion2, 0.0f, 0.0f, 0.0f, 8, 7);
                     Text.show((String) this.listState, bottomPadded, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
@@ -438,7 +438,7 @@ public final class FormSectionContent2 implements Function2 {
                         CollectionHashHelper.applyKeyHash(keyHash4, composer, keyHash4, setKeyHash4);
                     }
                     NodeUpdater.set(composer, ComposeNodeKeys.setModifier, materialized4);
-                    TextStyle bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).body;
+                    N_2 bodyStyle = ((Typography) composer.consume(TypographyLocal.LOCAL)).body;
                     long mutedColor2 = ((Palette) composer.consume(ThemeSwatches.LOCAL)).muted;
                     Text.show((String) this.listState, null, mutedColor2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     MutableState cancelDateState = (MutableState) value;
