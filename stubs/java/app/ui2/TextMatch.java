@@ -1,9 +1,8 @@
 // Stand-in: kotlin.text.MatchResult under the name app.ui2.TextMatch; hands on to the real match.
 package app.ui2;
 
-import app.collections.List2;
-
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.text.MatchResult;
 
@@ -14,8 +13,8 @@ public final class TextMatch {
         this.match = match;
     }
 
-    public List2 groupValues() {
-        final class Values extends ArrayList implements List2 {
+    public List groupValues() {
+        final class Values extends ArrayList implements List {
         }
         Values values = new Values();
         values.addAll(match.getGroupValues());
