@@ -394,7 +394,7 @@ public final class PurchaseScreens {
     }
 
     /** The receiving dialog's "Terima": the purchase's receiving screen. */
-    static final class OpenReceiving implements functions.Function1, base.FunctionBase {
+    static final class OpenReceiving implements functions.Function1, kotlin.jvm.internal.FunctionBase {
         final v1.D_2 nav;
         final MutableState chosen;
 

@@ -14,13 +14,13 @@ public final class ReceivingDialogContent implements functions.Function2 {
     public final int secondValue;
     public final functions.Function0 firstAction;
     public final functions.Function0 secondAction;
-    public final base.FunctionBase callback;
+    public final kotlin.jvm.internal.FunctionBase callback;
     public final int changed;
 
     /**
      * The kind comes last in the argument list, after the changed flags.
      */
-    public ReceivingDialogContent(id.nordeto.konveksi.AppContainer appContainer, CurrentUser currentUser, int i, int i2, functions.Function0 function0, functions.Function0 function02, base.FunctionBase functionBase, int i3, int i4) {
+    public ReceivingDialogContent(id.nordeto.konveksi.AppContainer appContainer, CurrentUser currentUser, int i, int i2, functions.Function0 function0, functions.Function0 function02, kotlin.jvm.internal.FunctionBase functionBase, int i3, int i4) {
         this.kind = i4;
         this.appContainer = appContainer;
         this.user = currentUser;
