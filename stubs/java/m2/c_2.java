@@ -4,7 +4,7 @@ package m2;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class c_2 implements h2.CoroutineScope, coroutines.CoroutineScope {
+public class c_2 implements h2.CoroutineScope, kotlinx.coroutines.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

@@ -8,7 +8,7 @@ import id.nordeto.konveksi.AppContainer;
  * this handler is built.
  */
 public final class SubmitFormAction implements functions.Function0 {
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState isSubmitting;
     public final snapshots.AccessoryList items;
     public final boolean canSave;
@@ -33,7 +33,7 @@ public final class SubmitFormAction implements functions.Function0 {
     public final runtime.MutableState extra3;
     public final runtime.MutableState extra4;
 
-    public SubmitFormAction(coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, snapshots.AccessoryList accessoryList, boolean z, AppContainer appContainer, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, runtime.MutableState mutableState9, runtime.MutableState mutableState10, runtime.MutableState mutableState11, runtime.MutableState mutableState12, runtime.MutableState mutableState13, runtime.MutableState mutableState14, ActionHandler actionHandler, functions.Function1 function1, runtime.MutableState mutableState15, runtime.MutableState mutableState16, runtime.MutableState mutableState17, runtime.MutableState mutableState18) {
+    public SubmitFormAction(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, snapshots.AccessoryList accessoryList, boolean z, AppContainer appContainer, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, runtime.MutableState mutableState5, runtime.MutableState mutableState6, runtime.MutableState mutableState7, runtime.MutableState mutableState8, runtime.MutableState mutableState9, runtime.MutableState mutableState10, runtime.MutableState mutableState11, runtime.MutableState mutableState12, runtime.MutableState mutableState13, runtime.MutableState mutableState14, ActionHandler actionHandler, functions.Function1 function1, runtime.MutableState mutableState15, runtime.MutableState mutableState16, runtime.MutableState mutableState17, runtime.MutableState mutableState18) {
         this.scope = coroutineScope;
         this.isSubmitting = mutableState;
         this.items = accessoryList;

@@ -7,14 +7,14 @@ package app.ui2;
  */
 public final class TransactionAction implements functions.Function0 {
     public final functions.Function0 source;
-    public final coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final runtime.MutableState busy;
     public final runtime.MutableState enabled;
     public final functions.Function2 save;
     public final SessionKeyHolder key;
     public final functions.Function1 onDone;
 
-    public TransactionAction(functions.Function0 source, coroutines.CoroutineScope scope, runtime.MutableState busy,
+    public TransactionAction(functions.Function0 source, kotlinx.coroutines.CoroutineScope scope, runtime.MutableState busy,
             runtime.MutableState enabled, functions.Function2 save, SessionKeyHolder key, functions.Function1 onDone) {
         this.source = source;
         this.scope = scope;

@@ -55,7 +55,7 @@ public final class TransactionContent implements functions.Function2 {
                     boolean booleanValue = (Boolean) this.dateState.getValue();
                     composer.startReplaceGroup(308950079);
                     boolean changed = composer.changed((functions.Function0) this.source);
-                    coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) this.subject;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.subject;
                     // The action is rebuilt when the callback, scope, session holder or either
                     // function changes. Both MutableStates are passed in but are not part of the
                     // key.
@@ -345,7 +345,7 @@ public final class TransactionContent implements functions.Function2 {
     /**
      * Kind 0. The date state holds the enabled flag passed to the save button.
      */
-    public TransactionContent(String str, functions.Function0 function0, coroutines.CoroutineScope coroutineScope, functions.Function2 function2, SessionKeyHolder sessionKeyHolder, functions.Function1 function1, boolean z, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
+    public TransactionContent(String str, functions.Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, functions.Function2 function2, SessionKeyHolder sessionKeyHolder, functions.Function1 function1, boolean z, runtime.MutableState mutableState, runtime.MutableState mutableState2) {
         this.kind = 0;
         this.payload = str;
         this.source = function0;
