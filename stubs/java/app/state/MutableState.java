@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.MutableState under the name app.state.MutableState; see androidx.compose.runtime.MutableState for how the names relate.
 package app.state;
 
-public interface MutableState<T> extends androidx.compose.runtime.State<T>, M.X0_2<T>, M.State<T>, runtime.State<T>, app.runtime.State<T>, runtime.SnapshotStateCell<T> {
+public interface MutableState<T> extends androidx.compose.runtime.State<T>, M.X0_2<T>, M.State<T> {
     void setValue(T value);
 }

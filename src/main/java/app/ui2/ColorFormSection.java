@@ -36,7 +36,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updaters;
 import app.scaffold.AppScaffoldKt;
 import text.TextStyle;

@@ -62,7 +62,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import saveable.SaveableStateHolder;
 import shape.CornerShapes;
 import snapshots.StateList;

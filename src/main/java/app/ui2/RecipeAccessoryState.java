@@ -3,7 +3,7 @@ package app.ui2;
 import id.nordeto.konveksi.data.RecipeAccessory;
 import runtime.ComposerKt;
 import runtime.EmptyComposerKey;
-import runtime.SnapshotStateCell;
+import androidx.compose.runtime.State;
 
 /**
  * Editable form state for one recipe accessory row. A null accessory marks a row that is new.
@@ -12,13 +12,13 @@ public class RecipeAccessoryState {
 
     public final RecipeAccessory accessory;
 
-    public final SnapshotStateCell idState;
+    public final State idState;
 
-    public final SnapshotStateCell priceState;
+    public final State priceState;
 
-    public final SnapshotStateCell quantityState;
+    public final State quantityState;
 
-    public final SnapshotStateCell isNewState;
+    public final State isNewState;
     // The names the SPK and packing forms read the same states by: the used text (price), the
     // quantity or damaged text, and the flag that the row was typed in by hand (new).
     public final runtime.MutableState priceText;

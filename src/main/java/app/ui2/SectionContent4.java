@@ -52,7 +52,7 @@ import app.runtime.CompositionLocal;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
-import app.runtime.State;
+import androidx.compose.runtime.State;
 import app.shape.DpFactory;
 import app.shape.Shape;
 import app.snapshot.AccessoryList;

@@ -15,7 +15,7 @@ import layout.ColumnScope;
 import app.forms.FormFields;
 import runtime.Composer;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 import state.AccessoryList;
 import kotlin.text.StringsKt;
 
