@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.runtime.MutableState under the name M.MutableState; see androidx.compose.runtime.MutableState for how the names relate.
 package M;
 
-public interface MutableState<T> extends app.runtime.MutableState<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }

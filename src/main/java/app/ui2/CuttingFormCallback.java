@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class CuttingFormCallback extends app.intrinsics.LambdaBase implements kotlin.jvm.functions.Function1 {
     public final MaterialOptions options;
-    public final app.runtime.MutableState category;
-    public final app.runtime.MutableState unit;
-    public final app.runtime.MutableState linked;
+    public final androidx.compose.runtime.MutableState category;
+    public final androidx.compose.runtime.MutableState unit;
+    public final androidx.compose.runtime.MutableState linked;
 
-    public CuttingFormCallback(MaterialOptions options, app.runtime.MutableState category, app.runtime.MutableState unit, app.runtime.MutableState linked) {
+    public CuttingFormCallback(MaterialOptions options, androidx.compose.runtime.MutableState category, androidx.compose.runtime.MutableState unit, androidx.compose.runtime.MutableState linked) {
         super(1);
         this.options = options;
         this.category = category;

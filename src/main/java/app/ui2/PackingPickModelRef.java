@@ -10,15 +10,15 @@ public final class PackingPickModelRef extends app.intrinsics.LambdaBase impleme
     public final PackingOptions options;
     public final app.snapshot.AccessoryList accessories;
     public final app.snapshot.AccessoryList otherAccessories;
-    public final app.runtime.MutableState modelId;
+    public final androidx.compose.runtime.MutableState modelId;
     public final app.runtime.MutableIntState count;
     public final app.runtime.MutableIntState otherCount;
-    public final app.runtime.MutableState errors;
-    public final app.runtime.MutableState submitted;
+    public final androidx.compose.runtime.MutableState errors;
+    public final androidx.compose.runtime.MutableState submitted;
 
     public PackingPickModelRef(PackingOptions options, app.snapshot.AccessoryList accessories, app.snapshot.AccessoryList otherAccessories,
-            app.runtime.MutableState modelId, app.runtime.MutableIntState count, app.runtime.MutableIntState otherCount,
-            app.runtime.MutableState errors, app.runtime.MutableState submitted) {
+            androidx.compose.runtime.MutableState modelId, app.runtime.MutableIntState count, app.runtime.MutableIntState otherCount,
+            androidx.compose.runtime.MutableState errors, androidx.compose.runtime.MutableState submitted) {
         super(1);
         this.options = options;
         this.accessories = accessories;

@@ -11,7 +11,7 @@ import app.lazy.LazyListScope;
 import app.listing.ItemsProvider;
 import app.navigation.ItemKeyFunction;
 import app.runtime.MutableIntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.state.CallbackHost;
 import app.state.SelectionModel;
 import app.ui.Failed;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.coroutines.SearchScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.strings.StringUtils;
 
 /* Stores the typed query (at most 120 characters), clears the supplier and material keys and runs the search again. */

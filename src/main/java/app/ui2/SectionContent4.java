@@ -51,7 +51,7 @@ import app.runtime.CompositionContext;
 import app.runtime.CompositionLocal;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableIntState;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.shape.DpFactory;
 import app.shape.Shape;

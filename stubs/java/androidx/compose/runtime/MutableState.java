@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.MutableState. The code passes states across its many names for the concept
 // in every direction; the names form one line, narrowest first: runtime.MutableState < M.d0_2 < M.MutableState <
-// app.runtime.MutableState < this < the rarer names < the State names (the order the most passes compile in).
+// this < the rarer names < the State names (the order the most passes compile in).
 // composehost.MutableStateImpl is the one implementation.
 package androidx.compose.runtime;
 
