@@ -236,7 +236,7 @@ public final class AppComponents {
         app.forms.FieldParts.endRestart(composer, new app.ui.TextLambda(value, size, (modifier instanceof Y.Modifier ? (Y.Modifier) modifier : null), scale, changed, defaults));
     }
 
-    public static void LabeledText(String label, Object modifier, String value, app.state.Composer composer, int changed, int defaults) {
+    public static void LabeledText(String label, Object modifier, String value, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.forms.FieldParts.startRestart(composer, 1674);
         infoRow(label, value, false, null, false, (Composer) composer, changed, 0);
         app.forms.FieldParts.endRestart(composer, new app.ui.ParamDialogInvoker(label, (modifier instanceof app.modifier.Modifier ? (app.modifier.Modifier) modifier : null), value, changed, defaults));
@@ -711,7 +711,7 @@ public final class AppComponents {
         FormSection(title, modifier, subtitle, trailing, body, composer, changed, defaults);
     }
 
-    public static void Section(String title, Object modifier, String subtitle, Object trailing, Object body, app.state.Composer composer, int changed, int defaults) {
+    public static void Section(String title, Object modifier, String subtitle, Object trailing, Object body, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.forms.FieldParts.startRestart(composer, 1753);
         FormSection(title, modifier, subtitle, trailing, body, (Composer) composer, changed, defaults);
         app.forms.FieldParts.endRestart(composer, new app.ui.DialogInvoker(title, modifier, subtitle, (trailing instanceof kotlin.jvm.functions.Function3 ? (kotlin.jvm.functions.Function3) trailing : null), (body instanceof app.runtime.ComposableLambda ? (app.runtime.ComposableLambda) body : null), changed, defaults, 1));
@@ -769,7 +769,7 @@ public final class AppComponents {
     }
 
     /** A header with icon: (title, subtitle, modifier, icon, trailing). */
-    public static void IconHeader(String title, String subtitle, Object modifier, Object image, Object trailing, app.state.Composer composerArg, int changed, int defaults) {
+    public static void IconHeader(String title, String subtitle, Object modifier, Object image, Object trailing, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         app.forms.FieldParts.startRestart(composerArg, 1752);
         Composer composer = (Composer) composerArg;
         row(composer, given(defaults, 2) ? modifier : null, 8);
@@ -987,7 +987,7 @@ public final class AppComponents {
     }
 
     /** A row with a leading action and trailing content: (modifier, onClick, trailing). */
-    public static void ActionRow(Object modifier, Object onClick, Object trailing, app.state.Composer composerArg, int changed, int defaults) {
+    public static void ActionRow(Object modifier, Object onClick, Object trailing, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
         app.forms.FieldParts.startRestart(composerArg, 1675);
         Composer composer = (Composer) composerArg;
         Object base = given(defaults, 0) && modifier != null ? modifier : Y.n_2.a;

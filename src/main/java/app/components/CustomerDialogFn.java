@@ -422,7 +422,7 @@ public final class CustomerDialogFn {
     }
 
     /** The production settings (pengaturan-produksi) (ParamInvoker kind 1). */
-    public static void CustomerDialogContent(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+    public static void CustomerDialogContent(id.nordeto.konveksi.AppContainer container, androidx.compose.runtime.Composer composer, int changed) {
         app.forms.FieldParts.startRestart(composer, 1679);
         app.production.ProductionSettingsScreen.screen(container, (Composer) composer);
         app.forms.FieldParts.endRestart(composer, new app.ui.ParamInvoker(container, changed, 1));

@@ -1014,7 +1014,7 @@ public final class FormFields {
     /** The users' screen as a dialog's body (DialogInvoker): the employees and their accounts. */
     public static void UserDialog(id.nordeto.konveksi.AppContainer container, id.nordeto.konveksi.data.CurrentUser user, int index,
             kotlin.jvm.functions.Function1 onSaved, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onDismiss,
-            app.state.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         app.forms.FieldParts.startRestart(composer, 1750);
         app.people.EmployeesScreen.show(container, user, (M.p_2) composer, changed);
         app.forms.FieldParts.endRestart(composer, new app.ui.DialogInvoker(container, user, index, onSaved, onClose, onDismiss, changed));

@@ -340,7 +340,7 @@ public final class ColorRow {
     }
 
     /** The appearance settings (tampilan) of the container. */
-    public static void ColorRowContent(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+    public static void ColorRowContent(id.nordeto.konveksi.AppContainer container, androidx.compose.runtime.Composer composer, int changed) {
         app.forms.FieldParts.startRestart(composer, 1678);
         app.settings.AppearanceScreen.show(container, (M.p_2) composer, changed);
         app.forms.FieldParts.endRestart(composer, new app.ui.ParamInvoker(container, changed, 0));

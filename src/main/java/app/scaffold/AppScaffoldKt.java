@@ -480,14 +480,14 @@ public final class AppScaffoldKt {
     }
 
     /** The warehouse list (master-gudang). */
-    public static void ScaffoldContent(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+    public static void ScaffoldContent(id.nordeto.konveksi.AppContainer container, androidx.compose.runtime.Composer composer, int changed) {
         app.forms.FieldParts.startRestart(composer, 1680);
         app.inventory.WarehouseScreens.WarehouseList(container, (M.p_2) composer, changed);
         app.forms.FieldParts.endRestart(composer, new app.ui.ParamInvoker(container, changed, 2));
     }
 
     /** The stock chart (grafik-stok). */
-    public static void ScaffoldBar(id.nordeto.konveksi.AppContainer container, app.state.Composer composer, int changed) {
+    public static void ScaffoldBar(id.nordeto.konveksi.AppContainer container, androidx.compose.runtime.Composer composer, int changed) {
         app.forms.FieldParts.startRestart(composer, 1681);
         app.inventory.StockScreens.StockChart(container, (M.p_2) composer, changed);
         app.forms.FieldParts.endRestart(composer, new app.ui.ParamInvoker(container, changed, 3));

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.forms.FormFields;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerKt;
 
 import java.util.List;

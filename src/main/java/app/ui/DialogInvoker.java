@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import app.modifier.Modifier;
 import app.painter.Painter;
 import app.runtime.ComposableLambda;
-import app.state.Composer;
+import androidx.compose.runtime.Composer;
 import app.state.ComposerKt;
 
 import id.nordeto.konveksi.data.CurrentUser;

@@ -3,7 +3,7 @@
 // Members: the obfuscated core the compiled code calls on every name, and the real names called on this one.
 package androidx.compose.runtime;
 
-public abstract class Composer implements ui.runtime.ComposeContext, app.state.Composer {
+public abstract class Composer implements ui.runtime.ComposeContext {
     public static final Companion Companion = new Companion();
 
     /** inserting: always true, every composition records a fresh node tree. */
