@@ -30,7 +30,7 @@ import serialinternal.DoubleElementSerializer;
 import serialinternal.GeneratedDescriptor;
 import serialinternal.IntElementSerializer;
 import serialinternal.ListElementSerializer;
-import serialinternal.PluginGeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serialinternal.PluginSupport;
 import serialinternal.StringElementSerializer;
 
@@ -592,7 +592,7 @@ public final class ProductionOrder {
     }
 
     @GeneratedSerializerMarker
-    public static final class $serializer implements PluginGeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         /**
          * The descriptor is built once in the static block and shared by every call.
