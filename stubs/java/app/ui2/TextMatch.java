@@ -14,10 +14,6 @@ public final class TextMatch {
     }
 
     public List groupValues() {
-        final class Values extends ArrayList implements List {
-        }
-        Values values = new Values();
-        values.addAll(match.getGroupValues());
-        return values;
+        return new ArrayList(match.getGroupValues());
     }
 }

@@ -245,14 +245,14 @@ public abstract class ColorMatcher {
         }
         TextMatch match = TextPattern.find(bundlePattern, obj);
         if (match != null) {
-            return buildResult((String) ((List) match.groupValues()).get(1), (String) ((List) match.groupValues()).get(2));
+            return buildResult((String) match.groupValues().get(1), (String) match.groupValues().get(2));
         }
         TextMatch match2 = TextPattern.find(primaryPattern, obj);
         if (match2 == null) {
             match2 = TextPattern.find(secondaryPattern, obj);
         }
         if (match2 != null) {
-            return buildResult((String) ((List) match2.groupValues()).get(2), (String) ((List) match2.groupValues()).get(1));
+            return buildResult((String) match2.groupValues().get(2), (String) match2.groupValues().get(1));
         }
         return buildResult(null, obj);
     }
