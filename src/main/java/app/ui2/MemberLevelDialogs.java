@@ -16,7 +16,7 @@ public final class MemberLevelDialogs {
             M.p_2 composer, int changed) {
         FieldParts.column(composer, null, 6);
         FieldParts.title("Level " + level.name, composer);
-        String discount = "percent".equals(level.discountType) ? IdFormats.formatDecimal(level.discountValue) + "%"
+        String discount = "persen".equals(level.discountType) ? IdFormats.formatDecimal(level.discountValue) + "%"
                 : IdFormats.formatRupiah(level.discountValue);
         AppComponents.infoRow("Diskon", discount, true, null, false, composer, 0, 28);
         AppComponents.infoRow("Pelanggan", String.valueOf(level.customersCount), false, null, false, composer, 0, 28);
