@@ -497,8 +497,7 @@ public final class CustomerDialogFn {
             V1.a_2 onDismiss, V1.c_2 onSaved, M.p_2 composer, int changed) {
         FieldParts.column(composer, null, 6);
         FieldParts.title(promo.code + (promo.name != null ? " \u00b7 " + promo.name : ""), composer);
-        String discount = "persen".equals(promo.discountType) ? IdFormats.formatDecimal(promo.discountValue) + "%"
-                : IdFormats.formatRupiah(promo.discountValue);
+        String discount = app.ui2.PromoCodesScreen.discountText(promo.discountType, promo.discountValue);
         app.components.AppComponents.infoRow("Diskon", discount, false, null, false, composer, 0, 28);
         app.components.AppComponents.infoRow("Berlaku", IdFormats.formatDate(promo.startsOn) + " \u2013 " + IdFormats.formatDate(promo.endsOn),
                 false, null, false, composer, 0, 28);

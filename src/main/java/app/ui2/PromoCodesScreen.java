@@ -122,7 +122,7 @@ public final class PromoCodesScreen {
         });
     }
 
-    static String discountText(String type, double value) {
+    public static String discountText(String type, double value) {
         return "persen".equals(type) ? IdFormats.formatDecimal(value) + "%" : IdFormats.formatRupiah(value);
     }
 
