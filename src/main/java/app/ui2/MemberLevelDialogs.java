@@ -2,7 +2,6 @@ package app.ui2;
 
 import app.components.AppComponents;
 import app.forms.FieldParts;
-import app.navigation.IdFormats;
 
 import id.nordeto.konveksi.AppContainer;
 import id.nordeto.konveksi.data.MemberLevel;
@@ -16,8 +15,7 @@ public final class MemberLevelDialogs {
             M.p_2 composer, int changed) {
         FieldParts.column(composer, null, 6);
         FieldParts.title("Level " + level.name, composer);
-        String discount = "persen".equals(level.discountType) ? IdFormats.formatDecimal(level.discountValue) + "%"
-                : IdFormats.formatRupiah(level.discountValue);
+        String discount = PromoCodesScreen.discountText(level.discountType, level.discountValue);
         AppComponents.infoRow("Diskon", discount, true, null, false, composer, 0, 28);
         AppComponents.infoRow("Pelanggan", String.valueOf(level.customersCount), false, null, false, composer, 0, 28);
         AppComponents.infoRow("Status", level.isActive ? "Aktif" : "Nonaktif", false, null, true, composer, 0, 28);
